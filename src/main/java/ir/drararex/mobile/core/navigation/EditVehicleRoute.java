@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.NavigationRouteFactory;
+import unnamed.Serializable;
+
+@Serializable
+public final class EditVehicleRoute {
+    public static final EditVehicleRoute INSTANCE = new EditVehicleRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept and
+     * returned to every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory(7));
+
+    public final KSerializer<EditVehicleRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "EditVehicleRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 336185508;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof EditVehicleRoute;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.NavigationRouteFactory;
+import unnamed.Serializable;
+
+@Serializable
+public final class LoadsGraphRoute {
+    public static final LoadsGraphRoute INSTANCE = new LoadsGraphRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept and
+     * returned to every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory(27));
+
+    public final KSerializer<LoadsGraphRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadsGraphRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1219546923;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof LoadsGraphRoute;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.NavigationRouteFactory;
+import unnamed.Serializable;
+
+@Serializable
+public final class LoginHistoryRoute {
+    public static final LoginHistoryRoute INSTANCE = new LoginHistoryRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept and
+     * returned to every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteFactory(29));
+
+    public final KSerializer<LoginHistoryRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginHistoryRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2003308351;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof LoginHistoryRoute;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.RouteFactory;
+import unnamed.Serializable;
+
+@Serializable
+public final class ShipperReportsRoute {
+    public static final ShipperReportsRoute INSTANCE = new ShipperReportsRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept and
+     * returned to every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(26));
+
+    public final KSerializer<ShipperReportsRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShipperReportsRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 793519022;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof ShipperReportsRoute;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.RouteFactory;
+import unnamed.Serializable;
+
+@Serializable
+public final class TicketCreateRoute {
+    public static final TicketCreateRoute INSTANCE = new TicketCreateRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept for
+     * every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(28));
+
+    public final KSerializer<TicketCreateRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "TicketCreateRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -338467676;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof TicketCreateRoute;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.drararex.mobile.core.navigation;
+
+import unnamed.GraphRouteFactory;
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.Serializable;
+
+@Serializable
+public final class TicketListRoute {
+    public static final TicketListRoute INSTANCE = new TicketListRoute();
+    /**
+     * Under PUBLICATION, racing threads may each run the factory; the first result is kept for
+     * every later reader.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GraphRouteFactory(1));
+
+    public final KSerializer<TicketListRoute> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "TicketListRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1682973694;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Type check rather than identity: any instance of this class equals INSTANCE, which the
+        // fixed hashCode keeps consistent.
+        return other instanceof TicketListRoute;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.drararex.mobile.data.remote.dto;
+
+import unnamed.vg2;
+import unnamed.NotificationUnreadCountDtoSerializer;
+
+public final class NotificationUnreadCountDto$Companion {
+   /**
+    * Hands back the shared INSTANCE; no serializer is created per call.
+    */
+   public final vg2 serializer() {
+      return NotificationUnreadCountDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package ir.drararex.mobile.data.remote.dto;
+
+import unnamed.vg2;
+import unnamed.OtpLoginRequestSerializer;
+
+public final class OtpLoginRequest$Companion {
+   /**
+    * Hands back the shared INSTANCE; no serializer is created per call.
+    */
+   public final vg2 serializer() {
+      return OtpLoginRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ActionDispatcher2(
+    private val host: ViewDependencies,
+    private val kind: Int,
+) : ApiCall() {
+
+    /**
+     * The arg type must match kind, or the cast throws ClassCastException; kinds 0, 1 and 4 yield
+     * Unit, kinds 2 and 3 return the store's result.
+     */
+    override suspend fun execute(arg: Any?): Any? {
+        when (kind) {
+            0 -> return processItemAction(
+                arg as Request,
+            )
+
+            1 -> return processQueryAction(
+                arg as SubscriptionRequest,
+            )
+
+            2 -> {
+                val _callData = arg as DigitPair
+                // Both fields are read as Number, so any numeric type works; toInt truncates, e.g.
+                // 2.9 becomes 2.
+                val rawKind = (_callData.caseIndex as Number).toInt()
+                val sessionId = (_callData.firstArg as Number).toInt()
+                // Every store call runs in host.events.
+                return withContext(host.events) { host.store.handlePair(rawKind, sessionId) }
+            }
+
+            3 -> {
+                val _callData = arg as ListItemEntry
+                return withContext(host.events) { host.store.handleItem(_callData) }
+            }
+
+            else -> return processBatchAction(
+                arg as NameSnapshot,
+            )
+        }
+    }
+
+    suspend fun processItemAction(
+        itemRequest: Request,
+    ) {
+        withContext(host.events) {
+            host.store.handleItem(request = itemRequest)
+        }
+    }
+
+    suspend fun processQueryAction(
+        event: SubscriptionRequest,
+    ) {
+        withContext(host.events) {
+            host.store.handleQuery(request = event)
+        }
+    }
+
+    suspend fun processBatchAction(
+        batchEvent: NameSnapshot,
+    ) {
+        withContext(host.events) {
+            host.store.handleBatch(event = batchEvent)
+        }
+    }
+}

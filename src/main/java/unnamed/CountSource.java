@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a count; this interface fixes no range.
+ */
+public interface CountSource {
+    int getCount();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum EditMode {
+
+    VIEW,
+    SAVE;
+
+    EditMode() {
+    }
+
+}

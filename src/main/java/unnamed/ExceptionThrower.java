@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ExceptionThrower implements Consumer2 {
+    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+    static {
+        Class<Target> targetClass = Target.class;
+        Class<Target> targetClass1 = Target.class;
+        ReflectionHelper.register(ReflectionHelper.bind(Target.class, ReflectionHelper.wrap(ReflectionHelper.bind(targetClass1, ReflectionHelper.wrap(ReflectionHelper.bind(targetClass, new Handler(3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object value, Object ignored) {
+        // Never returns normally. The second argument is ignored.
+        throw Errors.wrapError(value);
+    }
+}

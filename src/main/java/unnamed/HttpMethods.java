@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class HttpMethods {
+    public static final ColorScheme sharedCache;
+
+    static {
+        CacheKeyFactory cacheKeyFactory = new CacheKeyFactory(24);
+        sharedCache = new ColorScheme(-137398455, cacheKeyFactory, false);
+    }
+
+    public static CoroutineContext createEmptyBody() {
+        return new CoroutineContext(null);
+    }
+
+    /**
+     * Every method except GET and HEAD counts as carrying a body. The match is case-sensitive, so
+     * "get" counts too.
+     */
+    public static final boolean requiresBody(String method) {
+        // A null method throws here.
+        method.getClass();
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MessageBridge extends BinderCallback {
+   public final TaskSource callback;
+   public final ClientHandle lifecycle;
+
+   public MessageBridge(TaskSource callback, ClientHandle lifecycle) {
+      super();
+      this.callback = callback;
+      this.lifecycle = lifecycle;
+   }
+
+   @Override
+   public final void onResult(StatusResult records) {
+      // Completes the task with the result's status and no value.
+      TaskResults.complete(records.status, null, this.callback);
+   }
+
+   @Override
+   public final void onFinish() {
+      // Releases the client handle once the call has finished.
+      this.lifecycle.release();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NodeHolder {
+
+    public abstract void attach(AttachedNode node);
+
+    public abstract AttachedNode getNode();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum OverflowPolicy {
+  SUSPEND,
+
+  DROP_OLDEST,
+
+  DROP_LATEST
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Event requesting an unloading OTP for one booking. Two events are equal when their bookingId
+ * matches.
+ */
+public final class RequestUnloadingOtp implements UiEvent {
+    public final String bookingId;
+
+    public RequestUnloadingOtp(String bookingId) {
+        this.bookingId = bookingId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RequestUnloadingOtp)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.bookingId, ((RequestUnloadingOtp) other).bookingId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences bookingId, so hashing requires a non-null id.
+        return this.bookingId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return HashUtils.concat(
+                "RequestUnloadingOtp(bookingId=",
+                this.bookingId,
+                ")");
+    }
+}

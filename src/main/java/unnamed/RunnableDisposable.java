@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Disposable reference; kind 1 runs the held {@link Runnable} once when disposed.
+ */
+public final class RunnableDisposable extends AtomicReference implements CompletionObserver, Releasable {
+
+    public final int kind;
+
+    /**
+     * In kind 1 the runnable is the held reference, so a null reference means it already ran.
+     */
+    public RunnableDisposable(Object runnable) {
+        super(runnable);
+        this.kind = 1;
+    }
+
+    public RunnableDisposable() {
+        super();
+        this.kind = 0;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 0:
+                DisposalStates.dispose(this);
+                return;
+            default:
+                Object runnable;
+                // getAndSet(null) lets only one of several concurrent dispose calls obtain the
+                // runnable, so it runs at most once.
+                if (get() != null && (runnable = getAndSet(null)) != null) {
+                    ((Runnable) runnable).run();
+                }
+                return;
+        }
+    }
+
+    /**
+     * Disposed means the held reference is null.
+     */
+    public boolean isDisposed() {
+        return get() == null;
+    }
+
+    @Override
+    public void update(Releasable disposable) {
+        DisposalStates.setOnce(this, disposable);
+    }
+
+    @Override
+    public void clear() {
+        lazySet(DisposalStates.DISPOSED);
+    }
+
+    /**
+     * The reference is marked disposed before the wrapped error is reported.
+     */
+    @Override
+    public void onError(Throwable th) {
+        lazySet(DisposalStates.DISPOSED);
+        ErrorReporter.report(new WrappedException(th));
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 1:
+                return "RunnableDisposable(disposed=" + isDisposed() + ", " + String.valueOf(get()) + ")";
+            default:
+                return super.toString();
+        }
+    }
+}

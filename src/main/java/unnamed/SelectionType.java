@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum SelectionType {
+
+    None,
+    Selection,
+    Cursor;
+
+    SelectionType() {
+    }
+
+}

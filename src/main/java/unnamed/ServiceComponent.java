@@ -1,0 +1,91 @@
+package unnamed;
+
+import ir.drararex.mobile.data.local.MbnDatabase;
+
+/**
+ * Dependency container whose providers are created with this component and an integer id.
+ */
+public final class ServiceComponent implements AppInjector, ActivityInjector, FragmentInjector, ViewInjector, ViewModelInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ProviderInjector, ContentInjector, DialogInjector, ComponentInjector {
+    public final ServiceComponent self = this;
+    public final AppContextHolder application;
+    /**
+     * Field initializers run before the constructor body, so application is still null while these
+     * providers are created; id 2 is read by getDao as the database.
+     */
+    public final ValueProvider database = ProviderFactory.create(this, 2);
+    public final ValueProvider serviceProvider5 = ProviderFactory.create(this, 5);
+    public final ValueProvider serviceProvider8 = ProviderFactory.create(this, 8);
+    public final ValueProvider serviceProvider7 = ProviderFactory.create(this, 7);
+    public final ValueProvider serviceProvider10 = ProviderFactory.create(this, 10);
+    public final ValueProvider serviceProvider12 = ProviderFactory.create(this, 12);
+    public final ValueProvider serviceProvider11 = ProviderFactory.create(this, 11);
+    public final ValueProvider serviceProvider13 = ProviderFactory.create(this, 13);
+    public final ValueProvider serviceProvider9 = ProviderFactory.create(this, 9);
+    public final ValueProvider serviceProvider14 = ProviderFactory.create(this, 14);
+    public final ValueProvider serviceProvider15 = ProviderFactory.create(this, 15);
+    public final ValueProvider serviceProvider6 = ProviderFactory.create(this, 6);
+    public final ValueProvider serviceProvider4 = ProviderFactory.create(this, 4);
+    public final ValueProvider serviceProvider3 = ProviderFactory.create(this, 3);
+    public final ValueProvider serviceProvider1 = ProviderFactory.create(this, 1);
+    /**
+     * The only provider assigned in the constructor, and the only one with id 0.
+     */
+    public final ValueProvider navigator;
+    public final ValueProvider serviceProvider16 = ProviderFactory.create(this, 16);
+    public final ValueProvider serviceProvider17 = ProviderFactory.create(this, 17);
+    public final ValueProvider serviceProvider19 = ProviderFactory.create(this, 19);
+    public final ValueProvider serviceProvider20 = ProviderFactory.create(this, 20);
+    public final ValueProvider serviceProvider18 = ProviderFactory.create(this, 18);
+    public final ValueProvider serviceProvider21 = ProviderFactory.create(this, 21);
+    public final ValueProvider serviceProvider23 = ProviderFactory.create(this, 23);
+    public final ValueProvider serviceProvider24 = ProviderFactory.create(this, 24);
+    public final ValueProvider serviceProvider25 = ProviderFactory.create(this, 25);
+    public final ValueProvider serviceProvider26 = ProviderFactory.create(this, 26);
+    public final ValueProvider serviceProvider27 = ProviderFactory.create(this, 27);
+    public final ValueProvider serviceProvider28 = ProviderFactory.create(this, 28);
+    public final ValueProvider serviceProvider22 = ProviderFactory.create(this, 22);
+    public final ValueProvider serviceProvider30 = ProviderFactory.create(this, 30);
+    public final ValueProvider serviceProvider29 = ProviderFactory.create(this, 29);
+    public final ValueProvider serviceProvider31 = ProviderFactory.create(this, 31);
+    public final ValueProvider serviceProvider32 = ProviderFactory.create(this, 32);
+    public final ValueProvider serviceProvider34 = ProviderFactory.create(this, 34);
+    public final ValueProvider serviceProvider33 = ProviderFactory.create(this, 33);
+    public final ValueProvider serviceProvider35 = ProviderFactory.create(this, 35);
+    public final ValueProvider serviceProvider36 = ProviderFactory.create(this, 36);
+    public final ValueProvider serviceProvider38 = ProviderFactory.create(this, 38);
+    public final ValueProvider serviceProvider37 = ProviderFactory.create(this, 37);
+    public final ValueProvider serviceProvider39 = ProviderFactory.create(this, 39);
+    public final ValueProvider serviceProvider40 = ProviderFactory.create(this, 40);
+    public final ValueProvider serviceProvider41 = ProviderFactory.create(this, 41);
+    public final ValueProvider serviceProvider42 = ProviderFactory.create(this, 42);
+    public final ValueProvider serviceProvider43 = ProviderFactory.create(this, 43);
+    public final ValueProvider serviceProvider45 = ProviderFactory.create(this, 45);
+    public final ValueProvider serviceProvider44 = ProviderFactory.create(this, 44);
+    public final ValueProvider serviceProvider46 = ProviderFactory.create(this, 46);
+    public final ValueProvider serviceProvider47 = ProviderFactory.create(this, 47);
+    public final ValueProvider serviceProvider48 = ProviderFactory.create(this, 48);
+    public final ValueProvider serviceProvider49 = ProviderFactory.create(this, 49);
+
+    public ServiceComponent(AppContextHolder application) {
+        this.application = application;
+        // Lazily created provider that caches its first value
+        ComponentProvider provider = new ComponentProvider(this, 0);
+        CachingProvider cachingProvider = new CachingProvider();
+        // Starting at UNSET makes the first get() go to the delegate.
+        cachingProvider.instance = CachingProvider.UNSET;
+        cachingProvider.delegate = provider;
+        this.navigator = cachingProvider;
+    }
+
+    /**
+     * Fails with ClassCastException if provider 2 yields another type, and with
+     * NullPointerException if it yields null or the database returns no DAO.
+     */
+    public final RequestConverter getDao() {
+        MbnDatabase database = (MbnDatabase) this.database.get();
+        database.getClass();
+        RequestConverter dao = database.cacheDao();
+        ContextHelper.requireNotNull(dao);
+        return dao;
+    }
+}

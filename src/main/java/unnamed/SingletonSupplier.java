@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SingletonSupplier implements InstanceProvider
+{
+	public static final SingletonSupplier INSTANCE = new SingletonSupplier();
+
+	/**
+	 * Holds the instance created in the constructor; get returns its current value.
+	 */
+	public final ValueHolder lazyState;
+
+	public SingletonSupplier()
+	{
+		DefaultInstance instance = new DefaultInstance();
+		lazyState = new ValueHolder(instance);
+	}
+
+
+	@Override
+	public final Object get()
+	{
+		return (DefaultInstance) lazyState.value;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one RpcTask per call.
+ */
+public interface TaskCallback {
+    void onTask(RpcTask rpcTask);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Timestamped {
+    /**
+     * Returns this object's time value. No unit is fixed here.
+     */
+    long timestamp();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TransferState {
+    Initiated,
+    Completed,
+    Failed
+}

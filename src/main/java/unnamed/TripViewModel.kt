@@ -1,0 +1,255 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.lifecycle.viewModelScope
+
+import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the trip detail screen. Each UI event is handed to a task through launchTimed. syncBooking
+ * rebuilds the state from a booking, starts or stops location tracking, and restarts the update
+ * and alert jobs.
+ */
+class TripViewModel(
+    val ioDispatcherHolder: SourceRouter,
+    val detailRouter: SourceRouter,
+    val bookingService: SourceRouter,
+    val tripService: SourceRouter,
+    val statusRouter: SourceRouter,
+    val acceptInteractor: Interactor,
+    val stopFlag: Interactor,
+    val rejectInteractor: Interactor,
+    val arrivalInteractor: Interactor,
+    val loadingInteractor: Interactor,
+    val unloadingInteractor: Interactor,
+    val uploadInteractor: Interactor,
+    val reportInteractor: Interactor,
+    val locationRouter: SourceRouter,
+    val stateEmitter: EventChannel,
+    val documentRouter: SourceRouter,
+    val locationSink: EventChannel,
+    val serviceLauncher: SessionPrefs,
+    tripSettings: TripSettings,
+) : EventViewModel() {
+
+    /**
+     * Runs only while the booking has a valid type and status code 8. Every sync replaces it.
+     */
+    var updateJob: Job? = null
+    /**
+     * Runs only while the booking is awaiting confirmation (code 5, not confirmed) or in progress
+     * (code 8). Every sync replaces it.
+     */
+    var alertJob: Job? = null
+
+    val _uiState = MutableStateFlow(
+        BookingDetailUiState(
+            null, null, null, null, null, null, false, false, false, false, false, false, false, false,
+            false, false, false, false, false, false, false, false, false, false, null, -257,
+        ),
+    )
+    val uiStateHolder = _uiState.asStateFlow()
+
+    init {
+        // The first load starts as soon as the view model is created.
+        launchDefault(InitialLoadTask(this, null, 0))
+    }
+
+    /**
+     * Both jobs may still be null if no sync has happened yet, hence the safe calls.
+     */
+    override fun cancelJobs() {
+        updateJob?.cancel()
+        alertJob?.cancel()
+    }
+
+    fun handleEvent(event: UiEvent) {
+        when (event) {
+            is AcceptTrip -> launchTimed(
+                action = ErrorHandler(this, 1),
+                call = BookingActionTask(this, event.bookingId, null, 3),
+            )
+            is RejectTrip -> launchTimed(
+                action = ErrorHandler(this, 0),
+                call = BookingActionTask(this, event.bookingId, null, 1),
+            )
+            is RefreshTrip -> launchTimed(
+                call = BookingActionTask(this, event.bookingId, null, 9),
+            )
+            is StartUnloading -> launchTimed(
+                call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 5),
+            )
+            is FinishUnloading -> launchTimed(
+                call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 7),
+            )
+            is UploadBill -> launchTimed(
+                call = FileUploadTask(this, event.bookingId, event.file, null, 1),
+            )
+            is CallSupport -> launchTimed(
+                call = BookingActionTask(this, event.bookingId, null, 7),
+            )
+            is StartLoading -> launchTimed(
+                call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 1),
+            )
+            is FinishLoading -> launchTimed(
+                call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 3),
+            )
+            is UploadDocument -> launchTimed(
+                call = DocumentUploadTask(this, event.bookingId, event.title, event.kind, event.file, null, 1),
+            )
+            is SubmitReport -> launchTimed(
+                action = ReportErrorHandler(this, 0, event.reason),
+                call = ReportTask(this, event.reason, event.bookingId, event.description, event.category, null),
+            )
+            is CompleteTrip -> launchTimed(
+                action = ErrorHandler(this, 2),
+                call = BookingActionTask(this, event.bookingId, null, 11),
+            )
+            DismissMessage -> _uiState.update {
+                BookingDetailUiState.copyWith(
+                    it, false, null, false, false, false, false, false, false, false, false, false, false,
+                    false, null, false, null, Int.MAX_VALUE, 3,
+                )
+            }
+        }
+    }
+
+    /**
+     * When loadDriverImage is false, bookingService is not called and the booking's own image is
+     * used. A failed bookingService or tripService call becomes null through getOrNull, not an
+     * error.
+     */
+    suspend fun syncBooking(booking: BookingRequest, loadDriverImage: Boolean) {
+        val driver = if (!loadDriverImage) null else bookingService.execute(booking.id).getOrNull()
+        val driverPhoto = driver?.image
+        // A blank driver image counts as missing, so it falls back to booking.driverImage, and to
+        // null if that is blank too.
+        val photo: String? = if (driverPhoto == null || driverPhoto.isBlank()) null else driverPhoto
+        val fallbackPhoto = booking.driverImage
+        val resolvedFallback: String? = if (fallbackPhoto.isBlank()) null else fallbackPhoto
+        val image = photo ?: resolvedFallback
+        val trip = tripService.execute(booking.id).getOrNull()
+        val type = booking.type
+        val confirmed = booking.isConfirmed
+        val status = booking.status
+        val supported = StatusParser.isValid(type)
+        val statusCode = StatusParser.parseCode(status)
+        val rawExtraImage = booking.extraImage
+        val extraImage: String? = if (rawExtraImage == null || rawExtraImage.isBlank()) null else rawExtraImage
+        val awaitingConfirmation = supported && statusCode == 5 && !confirmed
+        // Dialog, in-progress and error fields are copied from the previous state. A sync
+        // therefore never closes an open dialog or clears a pending action.
+        _uiState.update { state ->
+            BookingDetailUiState(
+                booking,
+                trip,
+                image,
+                if (image != null) BitmapUtils.decode(image) else null,
+                extraImage,
+                if (extraImage != null) BitmapUtils.decode(extraImage) else null,
+                awaitingConfirmation,
+                supported && statusCode == 8 && extraImage != null,
+                supported && statusCode == 8,
+                supported && statusCode == 8,
+                booking.isPaid,
+                state.showRatingDialog,
+                awaitingConfirmation,
+                supported && statusCode == 7 && trip != null,
+                state.showCancelDialog,
+                state.showCallDialog,
+                state.showReportDialog,
+                state.showUploadDialog,
+                state.showDocumentDialog,
+                state.isCancelling,
+                state.isSubmitting,
+                state.isUploading,
+                state.isAccepting,
+                state.isRejecting,
+                state.errorMessage,
+                1073741824,
+            )
+        }
+
+        val currentCode = StatusParser.parseCode(status)
+        // Only the status code is checked here, not the type. Code 8 starts tracking even when the
+        // type is not valid, but the update job below also requires a valid type.
+        if (currentCode != 8) {
+            // Forget the active booking and stop location tracking
+            serviceLauncher.store.preferences.edit().remove("active_booking_id").apply()
+            val context: Context = serviceLauncher.context
+            val intent = Intent(context, TripLocationForegroundService::class.java)
+            intent.setAction("ir.drararex.mobile.action.TRIP_LOCATION_STOP")
+            context.startService(intent)
+        } else {
+            serviceLauncher.startTracking(booking.id)
+        }
+
+        // The old job is cancelled before any new one is launched, so at most one update loop runs
+        // per booking.
+        updateJob?.cancel()
+        val validType = StatusParser.isValid(type)
+        val trackingCode = StatusParser.parseCode(status)
+        val inProgress = trackingCode == 8
+        if (validType && inProgress) {
+            updateJob = viewModelScope.launch(block = TripTask(this, booking, null, 20))
+        } else {
+            _uiState.update {
+                BookingDetailUiState.copyWith(
+                    it, false, null, false, false, false, false, false, false, false, false, false, false,
+                    false, null, false, Placeholders.EMPTY, -1, 0,
+                )
+            }
+        }
+
+        // The old alert job is cancelled first, so at most one alert loop runs even when neither
+        // condition holds now.
+        alertJob?.cancel()
+        val alertType = StatusParser.isValid(type)
+        val alertCode = StatusParser.parseCode(status)
+        val awaitingAlert = alertType && alertCode == 5 && !confirmed
+        val inProgressAlert = alertType && alertCode == 8
+        if (awaitingAlert || inProgressAlert) {
+            val bookingId = booking.id
+            alertJob = viewModelScope.launch(
+                block = AlertTask(this, bookingId, awaitingAlert, inProgressAlert, null),
+            )
+        }
+    }
+
+    fun refreshActiveBooking() {
+        // Does nothing until a booking has been loaded.
+        val bookingId = _uiState.value.booking?.id ?: return
+        launchTimed(
+            call = BookingActionTask(this, bookingId, null, 5),
+        )
+    }
+
+    fun handleAction(error: ResultError) {
+        val expired = error is SessionExpired
+        // An expired session replaces the whole state with an empty one, dropping the booking. Any
+        // other error keeps the booking and shows error.message().
+        if (expired) {
+            _uiState.update {
+                BookingDetailUiState(
+                    null, null, null, null, null, null, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, false, false, false, false, false, null, -1073742082,
+                )
+            }
+        } else {
+            _uiState.update {
+                BookingDetailUiState.copyWith(
+                    it, false, error.message(), false, false, false, false, false, false, false, false, false,
+                    false, false, null, false, null, -4, 3,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueTransform {
+
+    public abstract Object apply(final TransformSource input);
+
+}

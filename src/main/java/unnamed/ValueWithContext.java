@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValueWithContext implements StateHolder, ScopeProvider {
+    public final StateHolder delegate;
+    public final ContextElement coroutineContext;
+
+    public ValueWithContext(StateHolder state, ContextElement context) {
+        this.coroutineContext = context;
+        this.delegate = state;
+    }
+
+    @Override
+    public final ContextElement getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oy1 {
+    Object c();
+}
