@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Function1 under the name the recovered code uses. */
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics (equality and checks) under the name the recovered code uses. */
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics (equality and checks) under the name the recovered code uses. */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin.Unit under the name the recovered code uses; the field is the real Unit. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
