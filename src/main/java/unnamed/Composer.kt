@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
+
+/**
+ * androidx.compose.runtime.Composer under the names the recovered code uses (Composer, UiComposer and
+ * mr0 are one object: wrap() makes an mr0). All delegation lives in the Java base ComposerBase (Kotlin
+ * refuses to implement the sealed real interface); this class adds the renamed members: the R8 names of
+ * ComposerImpl (B, L, f0, V, p, ...) and the invented readable ones (end, endGroup, skipping, ...).
+ */
+open class Composer protected constructor(real: RealComposer) : ComposerBase(real) {
+
+    /** ComposerImpl.end(isNode) is private; endReplaceGroup()/endNode() are exactly end(false)/end(true). */
+    fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun p(isNode: Boolean) = end(isNode)
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun endSection(isNode: Boolean) = end(isNode)
+
+    override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
+    fun X(key: Int): Composer = startRestartGroup(key)
+    fun adoptMutableValue(key: Int): Composer = startRestartGroup(key)
+
+    override fun endRestartGroup(): i84? = super.endRestartGroup()?.let(::i84)
+    fun t(): i84? = endRestartGroup()
+    fun endScope(): i84? = endRestartGroup()
+
+    fun V(key: Int) = startReplaceGroup(key)
+    fun W(key: Int) = startReplaceableGroup(key)
+    fun startGroup(key: Int) = startReplaceGroup(key)
+
+    fun B() = skipping
+    fun skipping() = skipping
+    fun isSkipping() = skipping
+    fun canSkip() = skipping
+    fun isInserting() = inserting
+    fun z() = defaultsInvalid
+
+    fun P() = skipToGroupEnd()
+    fun skip() = skipToGroupEnd()
+    fun skipGroup() = skipToGroupEnd()
+
+    fun L(): Any? = rememberedValue()
+    fun nextSlot(): Any? = rememberedValue()
+    fun storedValue(): Any? = rememberedValue()
+    fun f0(value: Any?) = updateRememberedValue(value)
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+
+    fun f(value: Any?) = changed(value)
+    fun h(value: Any?) = changedInstance(value)
+    fun c(value: Float) = changed(value)
+    fun d(value: Int) = changed(value)
+    fun e(value: Long) = changed(value)
+    fun g(value: Boolean) = changed(value)
+    fun changedBoolean(value: Boolean) = changed(value)
+    fun changedFlag(value: Boolean) = changed(value)
+    fun changedFloat(value: Float) = changed(value)
+    fun changedInt(value: Int) = changed(value)
+    fun changedLong(value: Long) = changed(value)
+
+    fun Z() = startReusableNode()
+    fun reuseNode() = startReusableNode()
+    fun <T> l(factory: Function0<T>) = createNode(factory)
+    fun i0() = useNode()
+
+    fun R() = startDefaults()
+    fun q() = endDefaults()
+    fun startDefaultsGroup() = startDefaults()
+    fun endDefaultsGroup() = endDefaults()
+
+    fun <T> k(key: CompositionLocal<T>): T = consume(key)
+    fun <T> read(key: CompositionLocal<T>): T = consume(key)
+    fun <T> current(key: CompositionLocal<T>): T = consume(key)
+
+    fun m(): rv3 = currentCompositionLocalMap as rv3
+    fun currentCompositionLocalMap(): rv3 = currentCompositionLocalMap as rv3
+    fun currentLocalMap(): rv3 = currentCompositionLocalMap as rv3
+    fun currentLocalValues(): rv3 = currentCompositionLocalMap as rv3
+    fun currentLocals(): rv3 = currentCompositionLocalMap as rv3
+    fun getCurrentLocalMap(): rv3 = currentCompositionLocalMap as rv3
+    fun getCurrentLocals(): rv3 = currentCompositionLocalMap as rv3
+    fun localsMap(): rv3 = currentCompositionLocalMap as rv3
+    fun currentSlotTable(): rv3 = currentCompositionLocalMap as rv3
+
+    override fun toString() = "unnamed.Composer($real)"
+
+    companion object {
+        /** Decompiled code reads `Composer.Companion.getEmpty()` against the project type. */
+        @JvmStatic val Empty: Any get() = RealComposer.Empty
+
+        /** One wrapper per hand-over; never wraps a wrapper. */
+        @JvmStatic fun wrap(c: RealComposer): mr0 = c as? mr0 ?: mr0(c)
+    }
+}
+
+/** The same composer under its second name. */
+open class UiComposer protected constructor(real: RealComposer) : Composer(real)
+
+/** The same composer under ComposerImpl's R8 name; the object decompiled lambdas receive. */
+class mr0 internal constructor(real: RealComposer) : UiComposer(real)
+
+/**
+ * Restart scope handed to decompiled code. The code writes the recompose block into a plain public field
+ * (block, updateBlock, function2 or d, by file) after endRestartGroup(); the forwarder registered with the
+ * real scope reads it at recomposition time and hands it a wrapped composer.
+ */
+open class ScopeUpdateScope internal constructor(real: RealScopeUpdateScope) : RealScopeUpdateScope {
+    @JvmField var block: Function2<*, *, *>? = null
+    @JvmField var updateBlock: Function2<*, *, *>? = null
+    @JvmField var function2: Function2<*, *, *>? = null
+    @JvmField var d: Function2<*, *, *>? = null
+
+    init {
+        real.updateScope { c, changed ->
+            @Suppress("UNCHECKED_CAST")
+            val b = (block ?: updateBlock ?: function2 ?: d) as Function2<Any?, Any?, Any?>?
+                ?: error("Invalid restart scope: the recompose block was never set")
+            b.invoke(Composer.wrap(c), changed)
+        }
+    }
+
+    /** Kotlin-compiled code (if it ever gets this scope) calls this instead of writing the field. */
+    override fun updateScope(block: (RealComposer, Int) -> kotlin.Unit) { this.block = block }
+}
+
+/** The same restart scope under the other names the recovered code declares it with. */
+open class RestartScope internal constructor(real: RealScopeUpdateScope) : ScopeUpdateScope(real)
+open class ComposerScope internal constructor(real: RealScopeUpdateScope) : RestartScope(real)
+open class RecomposeScope internal constructor(real: RealScopeUpdateScope) : ComposerScope(real)
+open class RestartHandle internal constructor(real: RealScopeUpdateScope) : RecomposeScope(real)
+class i84 internal constructor(real: RealScopeUpdateScope) : RestartHandle(real)

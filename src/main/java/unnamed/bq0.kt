@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+
+/**
+ * ComposableLambdaImpl under its R8 name: a real ComposableLambda (delegating to a real
+ * ComposableLambdaImpl) whose Java block takes the project Composer; the block is adapted by
+ * DynamicComposable so the runtime's composer is wrapped before the Java body runs.
+ */
+open class bq0 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(ComposableLambdaImpls.create(key, tracked, DynamicComposable.adapt(block)))
+
+    fun update(block: Any) = ComposableLambdaImpls.update(impl, DynamicComposable.adapt(block))
+
+    override fun equals(other: Any?) = other is bq0 && other.impl == impl
+    override fun hashCode() = impl.hashCode()
+}
+
+/** The same composable lambda under the other names the recovered code constructs it with. */
+open class ComposableLambdaHolder(key: Int, block: Any, tracked: Boolean) : bq0(key, block, tracked)
+class ContentSlot(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
