@@ -1,0 +1,44 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import unnamed.LayoutModifiers;
+import unnamed.Modifier2;
+
+/** SizeKt under its R8 name in the minified app (floats are dp). */
+public final class c {
+    /** fillMaxSize(): the whole-size fill element. */
+    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    private c() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier2 d(Modifier modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp) */
+    public static Modifier2 e(Modifier modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
+
+    /** size(dp) */
+    public static Modifier2 k(Modifier modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
+
+    /** width(dp) */
+    public static Modifier2 o(Modifier modifier, float width) {
+        return LayoutModifiers.width(modifier, width);
+    }
+
+    /** heightIn(min, max) with the default mask */
+    public static Modifier2 g(Modifier modifier, float min, float max, int mask) {
+        return LayoutModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** defaultMinSize(minHeight = dp) */
+    public static Modifier2 b(Modifier modifier, float minHeight, int mask) {
+        return LayoutModifiers.defaultMinHeight(modifier, minHeight);
+    }
+}
