@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import unnamed.LayoutModifiers;
+import unnamed.DpModifiers;
 import unnamed.Modifier2;
 
 /** PaddingKt under its R8 name in the minified app (floats are dp; masks mark defaulted arguments). */
@@ -11,31 +11,31 @@ public final class a {
 
     /** padding(all) */
     public static Modifier2 i(Modifier modifier, float all) {
-        return LayoutModifiers.padding(modifier, all);
+        return DpModifiers.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) */
     public static Modifier2 j(Modifier modifier, float horizontal, float vertical) {
-        return LayoutModifiers.padding(modifier, horizontal, vertical);
+        return DpModifiers.padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the default mask */
     public static Modifier2 k(Modifier modifier, float horizontal, float vertical, int mask) {
-        return LayoutModifiers.padding(modifier, horizontal, vertical, mask);
+        return DpModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the default mask */
     public static Modifier2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return LayoutModifiers.padding(modifier, start, top, end, bottom, mask);
+        return DpModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(paddingValues) */
     public static Modifier2 h(Modifier modifier, PaddingValues values) {
-        return LayoutModifiers.padding(modifier, values);
+        return DpModifiers.padding(modifier, values);
     }
 
     /** PaddingValues(all) */
     public static PaddingValues c(float all) {
-        return LayoutModifiers.paddingValues(all);
+        return DpModifiers.paddingValues(all);
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import unnamed.LayoutModifiers;
+import unnamed.DpModifiers;
 import unnamed.Modifier2;
 
 /** SizeKt under its R8 name in the minified app (floats are dp). */
@@ -14,31 +14,31 @@ public final class c {
 
     /** fillMaxWidth(fraction) */
     public static Modifier2 d(Modifier modifier, float fraction) {
-        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+        return DpModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp) */
     public static Modifier2 e(Modifier modifier, float height) {
-        return LayoutModifiers.height(modifier, height);
+        return DpModifiers.height(modifier, height);
     }
 
     /** size(dp) */
     public static Modifier2 k(Modifier modifier, float size) {
-        return LayoutModifiers.size(modifier, size);
+        return DpModifiers.size(modifier, size);
     }
 
     /** width(dp) */
     public static Modifier2 o(Modifier modifier, float width) {
-        return LayoutModifiers.width(modifier, width);
+        return DpModifiers.width(modifier, width);
     }
 
     /** heightIn(min, max) with the default mask */
     public static Modifier2 g(Modifier modifier, float min, float max, int mask) {
-        return LayoutModifiers.heightIn(modifier, min, max, mask);
+        return DpModifiers.heightIn(modifier, min, max, mask);
     }
 
     /** defaultMinSize(minHeight = dp) */
     public static Modifier2 b(Modifier modifier, float minHeight, int mask) {
-        return LayoutModifiers.defaultMinHeight(modifier, minHeight);
+        return DpModifiers.defaultMinHeight(modifier, minHeight);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * their real functions take Dp (an inline class), so their JVM names can't be spelled in Java.
  * Floats are dp values; `mask` is the Kotlin default-argument mask (bit i set = parameter i defaulted).
  */
-object LayoutModifiers {
+object DpModifiers {
     private fun Modifier.bridged() = Modifier2.wrap(this)
     private fun Modifier.real() = Modifier2.unwrap(this)
     private fun dpOr(value: Float, mask: Int, bit: Int, default: Dp) = if (mask and (1 shl bit) != 0) default else value.dp

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An R8 outline holder; its composite-key-hash writes are CompositeKeys. */
+public class CompositionSupport extends CompositeKeys {
+    protected CompositionSupport() {
+    }
+}

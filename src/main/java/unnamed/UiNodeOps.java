@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's constructor and setters under another holder name the recovered code uses. */
+public class UiNodeOps extends NodeOps {
+
+    protected UiNodeOps() {
+    }
+}
