@@ -326,7 +326,7 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
         final AppSettings appSettings = (AppSettings) ((ServiceComponent) (ServiceEntryPoint) EntryPointAccessor.get(ServiceEntryPoint.class, ContextHelper.unwrap(applicationContext.getApplicationContext()))).appSettingsProvider.get();
         final String string = getString(2131690248, new Object[]{"1.0.1"});
         ComposeLambda content = new ComposeLambda(11, this, appSettings, string);
-        ComposableContent base = new ComposableContent(1586764358, content, true);
+        unnamed.ContentSlot base = new unnamed.ContentSlot(1586764358, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableState under a name the recovered code uses; SnapshotStateRef implements it. */
+public interface SelectionState extends MutableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.State under a name the recovered code uses; SnapshotStateRef implements it. */
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}
