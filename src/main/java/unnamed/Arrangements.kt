@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/** Arrangement.spacedBy(dp) under the names the recovered code constructs it with (`new SpacedArrangement(8f)`). */
+open class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** The same spaced arrangement under its R8 name. */
+class vj(space: Float) : SpacedArrangement(space)
+
+/** The same spaced arrangement under other names the recovered code uses. */
+class Spacing(space: Float) : SpacedArrangement(space)
+class SpacedBy(space: Float) : SpacedArrangement(space)
+
+/**
+ * The leading arrangement in either role (Arrangement.Top for a Column, Arrangement.Start for a Row): the
+ * recovered code passes the same holder field to both.
+ */
+object LeadingArrangement : Arrangement.HorizontalOrVertical {
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(Arrangement.Top) { arrange(totalSize, sizes, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(Arrangement.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+}
