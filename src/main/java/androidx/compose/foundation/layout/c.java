@@ -7,7 +7,7 @@ import unnamed.Modifier2;
 /** SizeKt under its R8 name in the minified app (floats are dp). */
 public final class c {
     /** fillMaxSize(): the whole-size fill element. */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier2 c = Modifier2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c() {
     }
