@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
 
@@ -69,9 +72,16 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun startDefaultsGroup() = startDefaults()
     fun endDefaultsGroup() = endDefaults()
 
-    fun <T> k(key: CompositionLocal<T>): T = consume(key)
-    fun <T> read(key: CompositionLocal<T>): T = consume(key)
-    fun <T> current(key: CompositionLocal<T>): T = consume(key)
+    /** consume, with material theme values handed over as their R8-named holders (zm0, lj5, la5). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> k(key: CompositionLocal<T>): T = when (val v: Any? = consume(key)) {
+        is ColorScheme -> zm0(v)
+        is Typography -> lj5(v)
+        is TextStyle -> la5(v)
+        else -> v
+    } as T
+    fun <T> read(key: CompositionLocal<T>): T = k(key)
+    fun <T> current(key: CompositionLocal<T>): T = k(key)
 
     fun m(): rv3 = currentCompositionLocalMap as rv3
     fun currentCompositionLocalMap(): rv3 = currentCompositionLocalMap as rv3
