@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the
+ * names the recovered code uses. Blocks are the recovered suspend lambdas (Function2 of scope and continuation)
+ * and effect lambdas (Function1 of DisposableEffectScope).
+ */
+object Effects {
+    @Suppress("UNCHECKED_CAST")
+    private fun Any.suspendBlock() = this as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?>
+
+    /** Runs a recovered suspend lambda (invoke(scope, continuation)) from a Kotlin suspend block. */
+    private suspend fun kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?>.run(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { cont -> invoke(scope, cont) }
+    }
+
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Any, key: Any?) {
+        val body = block.suspendBlock()
+        composer.callReal { LaunchedEffect(key) { body.run(this) } }
+    }
+
+    @JvmStatic fun launch(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, key)
+    @JvmStatic fun launched(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, key)
+    @JvmStatic fun launchKeyedEffect(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Any, composer: Composer) {
+        val body = block.suspendBlock()
+        composer.callReal { LaunchedEffect(key1, key2) { body.run(this) } }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableEffect(key: Any?, effect: Any, composer: Composer) {
+        val body = effect as kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult>
+        composer.callReal { DisposableEffect(key) { body(this) } }
+    }
+
+    @JvmStatic fun disposable(key: Any?, effect: Any, composer: Composer) = disposableEffect(key, effect, composer)
+
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope {
+        lateinit var scope: CoroutineScope
+        composer.callReal { scope = rememberCoroutineScope() }
+        return scope
+    }
+
+    @JvmStatic fun createCompositionScope(composer: Composer) = rememberScope(composer)
+}
