@@ -5,7 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -21,8 +23,8 @@ object v95 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textAlign: b85?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: la5?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         composer.callReal {
@@ -34,13 +36,13 @@ object v95 {
                 fontWeight = if (given(5)) fontWeight as? FontWeight else null,
                 fontFamily = if (given(6)) fontFamily as? FontFamily else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-                textAlign = if (given(9)) textAlign?.real() else null,
+                textAlign = if (given(9)) textAlign(textAlign) else null,
                 lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
-                style = if (given(16) && style != null) style.real else LocalTextStyle.current,
+                style = (if (given(16)) textStyle(style) else null) ?: LocalTextStyle.current,
             )
         }
     }
@@ -54,6 +56,22 @@ object v95 {
             0x200000000L -> value.em
             else -> TextUnit.Unspecified
         }
+    }
+
+    /** The real TextStyle behind a style the recovered code passes (la5 holder or a real style). */
+    @JvmStatic
+    fun textStyle(style: Any?): TextStyle? = when (style) {
+        is la5 -> style.real
+        is TextStyle -> style
+        else -> null
+    }
+
+    /** The real TextAlign behind an alignment the recovered code passes (b85 box or a real one). */
+    @JvmStatic
+    fun textAlign(align: Any?): TextAlign? = when (align) {
+        is b85 -> align.real()
+        is TextAlign -> align
+        else -> null
     }
 
     /** TextOverflow by its value (Clip 1, Ellipsis 2, Visible 3). */
