@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** RowScope's instance under the name the recovered code uses: ContentScope.INSTANCE is the real RowScopeInstance. */
+public final class ContentScope implements RowScope {
+    public static final ContentScope INSTANCE = new ContentScope();
+
+    private static final RowScope REAL = RowScopeInstance.INSTANCE;
+
+    private ContentScope() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return REAL.weight(Modifier2.unwrap(modifier), weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return REAL.align(Modifier2.unwrap(modifier), alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return REAL.alignBy(Modifier2.unwrap(modifier), alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return REAL.alignByBaseline(Modifier2.unwrap(modifier));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return REAL.alignBy(Modifier2.unwrap(modifier), alignmentLineBlock);
+    }
+}
