@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** RowScope's instance under the name the recovered code uses: ContentScope.INSTANCE is the real RowScopeInstance. */
-public final class ContentScope implements RowScope {
+public final class ContentScope implements RowScope, WeightModifiers {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private static final RowScope REAL = RowScopeInstance.INSTANCE;

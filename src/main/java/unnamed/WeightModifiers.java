@@ -7,6 +7,6 @@ public interface WeightModifiers {
     * Weight 1 with fill true: an equal share of leftover space, filled.
     */
    static Modifier2 fillWeight() {
-      return new LayoutWeightElement(1.0F, true);
+      return Modifier2.wrap(new LayoutWeightElement(1.0F, true));
    }
 }
