@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** RoundedCornerShape(dp) and RectangleShape under the names the recovered code uses. */
+object Shapes {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = rounded(radius)
+    @JvmStatic fun of(radius: Float): RoundedCornerShape = rounded(radius)
+}

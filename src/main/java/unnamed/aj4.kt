@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** foundation's RoundedCornerShapeKt under its R8 name: a = RoundedCornerShape(dp). */
+object aj4 {
+    @JvmStatic
+    fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
