@@ -19,7 +19,7 @@ class SpacedBy(space: Float) : SpacedArrangement(space)
  * The leading arrangement in either role (Arrangement.Top for a Column, Arrangement.Start for a Row): the
  * recovered code passes the same holder field to both.
  */
-object LeadingArrangement : Arrangement.HorizontalOrVertical {
+object LeadingArrangement : Arrangement.HorizontalOrVertical, tj {
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(Arrangement.Top) { arrange(totalSize, sizes, outPositions) }
 

@@ -81,6 +81,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
         is TextStyle -> la5(v)
         else -> v
     } as T
+    fun k(key: b15): Any? = k(key.real)
     fun <T> read(key: CompositionLocal<T>): T = k(key)
     fun <T> current(key: CompositionLocal<T>): T = k(key)
 

@@ -46,6 +46,19 @@ object Effects {
         composer.callReal { DisposableEffect(key) { body(this) } }
     }
 
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableEffect2(key1: Any?, key2: Any?, effect: Any, composer: Composer) {
+        val body = effect as kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult>
+        composer.callReal { DisposableEffect(key1, key2) { body(this) } }
+    }
+
+    @JvmStatic
+    fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: Composer) {
+        val body = block.suspendBlock()
+        composer.callReal { LaunchedEffect(*keys) { body.run(this) } }
+    }
+
     @JvmStatic fun disposable(key: Any?, effect: Any, composer: Composer) = disposableEffect(key, effect, composer)
 
     @JvmStatic

@@ -49,7 +49,7 @@ object a {
                 interactionSource = interactionSource as? MutableInteractionSource,
                 indication = indication as? Indication,
                 enabled = if (mask and 4 != 0) true else enabled,
-                role = if (mask and 16 != 0) null else role as? Role,
+                role = if (mask and 16 != 0) null else (role as? unnamed.ei4)?.real() ?: role as? Role,
                 onClick = { onClick.invoke() },
             )
         )
