@@ -46,7 +46,7 @@ public final class CarrierWaybillUploadRoute {
         if (1 == (i & 1)) {
             this.bookingId = str;
         } else {
-            SerializationHelper.throwMissingFields(i, 1, BookingRouteSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(i, 1, CarrierWaybillUploadRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -18,14 +18,14 @@ import java.util.List;
  * Maps a list of route segments to a route object; unknown or malformed input returns null.
  */
 public abstract class RouteParser {
-    public static final RouteHelper helper = new RouteHelper();
+    public static final RouteParserHolder holder = new RouteParserHolder();
 
     /**
      * Elements must be Strings. One segment gives a graph route, and a second becomes the argument
      * of a detail route; later segments are ignored. For example, ["tickets", "7"] gives
      * TicketDetailRoute("7").
      */
-    public static Object parseRoute(List list) {
+    public static Object parse(List list) {
         if (list.isEmpty()) {
             return null;
         }
@@ -57,7 +57,7 @@ public abstract class RouteParser {
                 if (list.size() == 1) {
                     return LoadsGraphRoute.INSTANCE;
                 }
-                return new RideArgs((String) list.get(1));
+                return new ShipperLoadDetailRoute((String) list.get(1));
             case 554360568:
                 if (!str.equals("carrier")) {
                     return null;
@@ -94,7 +94,7 @@ public abstract class RouteParser {
                         if (list1.size() == 1) {
                             return CarrierPendingLoadsRoute.INSTANCE;
                         }
-                        return new VehicleArgs((String) list1.get(1));
+                        return new CarrierPendingLoadDetailRoute((String) list1.get(1));
                     case 687411133:
                         if (!str2.equals("waybills")) {
                             return null;
@@ -126,7 +126,7 @@ public abstract class RouteParser {
                 if (list.size() == 1) {
                     return BookingGraphRoute.INSTANCE;
                 }
-                return new LoginArgs((String) list.get(1));
+                return new BookingDetailRoute((String) list.get(1));
             default:
                 return null;
         }

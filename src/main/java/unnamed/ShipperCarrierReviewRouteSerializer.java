@@ -46,7 +46,7 @@ public final class ShipperCarrierReviewRouteSerializer implements DtoSerializer 
         }
         composite.endStructure(serialDescriptor);
         // If loadId never arrived, it is passed as null with the bits still 0.
-        return new RouteArgs(i, loadId);
+        return new ShipperCarrierReviewRoute(i, loadId);
     }
 
     @Override // unnamed.DtoSerializer
@@ -56,7 +56,7 @@ public final class ShipperCarrierReviewRouteSerializer implements DtoSerializer 
 
     @Override // unnamed.DtoSerializer
     public final void serialize(CompositeEncoder encoder, Object value) {
-        RouteArgs routeArgs = (RouteArgs) value;
+        ShipperCarrierReviewRoute routeArgs = (ShipperCarrierReviewRoute) value;
         // Fails fast on a null value.
         routeArgs.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -5,12 +5,12 @@ import unnamed.LazyValue;
 import unnamed.LazyUtils;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.RouteSerializerFactory;
 
 @SerializableAnnotation
 public final class BookingGraphRoute {
     public static final BookingGraphRoute INSTANCE = new BookingGraphRoute();
-    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
+    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(18));
 
     public int hashCode() {
         return -330656905;

@@ -5,12 +5,12 @@ import unnamed.LazyValue;
 import unnamed.LazyUtils;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.RouteSerializerFactory;
 
 @SerializableAnnotation
 public final class BookingListRoute {
     public static final BookingListRoute INSTANCE = new BookingListRoute();
-    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
+    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(19));
 
     public int hashCode() {
         return 1035216623;

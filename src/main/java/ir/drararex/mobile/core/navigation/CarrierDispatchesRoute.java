@@ -5,12 +5,12 @@ import unnamed.LazyValue;
 import unnamed.LazyUtils;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializerFactory;
+import unnamed.RouteSerializerFactory;
 
 @SerializableAnnotation
 public final class CarrierDispatchesRoute {
     public static final CarrierDispatchesRoute INSTANCE = new CarrierDispatchesRoute();
-    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28));
+    public static final LazyValue $cachedSerializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(28));
 
     public int hashCode() {
         return -851566682;
