@@ -1,0 +1,559 @@
+// Stand-in for the app's backend server: an in-memory HTTP server on 127.0.0.1 answering the
+// app's `api/...` calls (accounts and tokens, reference data, mobile config, and the areas
+// registered from the other files of this package).
+package stubs.backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.charset.StandardCharsets.UTF_8
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
+
+    // ---- public API for tests and the launcher ----
+
+    /** Lifetime of newly issued access tokens; a test lowers it to make tokens expire. */
+    @Volatile var accessTokenLifetimeSeconds: Long = 3600
+
+    /** Seconds before the same mobile may request another OTP of the same purpose. */
+    @Volatile var otpResendCooldownSeconds: Int = 60
+
+    /** Number of calls made to the token refresh endpoint (successful or not). */
+    val refreshCount: Int get() = refreshCalls.get()
+
+    /** Starts the server on 127.0.0.1 and a free port; returns the base URL, ending in `/`. */
+    fun start(): String {
+        check(server == null) { "already started" }
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+        s.createContext("/") { ex -> handle(ex) }
+        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
+        s.start()
+        server = s
+        return "http://127.0.0.1:${s.address.port}/"
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** The last OTP code "sent by SMS" to [mobile] (any purpose), or null. */
+    fun lastOtp(mobile: String): String? = synchronized(lock) { lastOtpSent[normalizeMobile(mobile) ?: mobile] }
+
+    fun setMobileConfig(
+        maintenanceMode: Boolean = false,
+        maintenanceMessage: String? = null,
+        minVersionCodeDriver: Int? = null,
+        minVersionCodeShipper: Int? = null,
+        featureFlags: Map<String, Boolean> = emptyMap(),
+    ) = synchronized(lock) {
+        mobileConfig = MobileConfig(maintenanceMode, maintenanceMessage, minVersionCodeDriver, minVersionCodeShipper, featureFlags)
+    }
+
+    /** Creates an account directly (as registration would) and returns its user id. */
+    fun seedUser(
+        mobile: String,
+        password: String? = null,
+        role: String = ROLE_DRIVER,
+        firstName: String = "کاربر",
+        lastName: String = "آزمایشی",
+        extra: Map<String, String> = emptyMap(),
+    ): String = synchronized(lock) {
+        val m = normalizeMobile(mobile) ?: throw IllegalArgumentException("bad mobile: $mobile")
+        require(usersByMobile[m] == null) { "mobile already registered: $m" }
+        addUser(role, m, password, mapOf("firstName" to firstName, "lastName" to lastName) + extra).id
+    }
+
+    fun userIdOf(mobile: String): String? = synchronized(lock) { usersByMobile[normalizeMobile(mobile) ?: mobile]?.id }
+
+    // ---- state (guarded by lock) ----
+
+    internal val lock = Any()
+    private var server: HttpServer? = null
+    private val random = SecureRandom()
+    private val signingKey = ByteArray(32).also { random.nextBytes(it) }
+    private val refreshCalls = AtomicInteger()
+
+    internal class User(val id: String, val role: String, var mobile: String, var password: String?, val createdAt: Instant) {
+        val profile = LinkedHashMap<String, String?>()
+        val documents = ArrayList<String>()
+    }
+
+    private class Otp(val code: String, val purpose: String, val sentAt: Long, val expiresAt: Long, var attempts: Int = 0)
+    private class AccessToken(val userId: String, val expiresAt: Long)
+    private class LoginEntry(val id: String, val at: Instant, val method: String, val success: Boolean, val userAgent: String?)
+    private class MobileConfig(
+        val maintenanceMode: Boolean = false,
+        val maintenanceMessage: String? = null,
+        val minVersionCodeDriver: Int? = null,
+        val minVersionCodeShipper: Int? = null,
+        val featureFlags: Map<String, Boolean> = emptyMap(),
+    )
+
+    internal val users = LinkedHashMap<String, User>()
+    private val usersByMobile = HashMap<String, User>()
+    private val otps = HashMap<Pair<String, String>, Otp>()
+    private val lastOtpSent = HashMap<String, String>()
+    private val accessTokens = HashMap<String, AccessToken>()
+    private val refreshTokens = HashMap<String, String>() // token -> user id
+    private val loginHistory = HashMap<String, MutableList<LoginEntry>>()
+    private var mobileConfig = MobileConfig()
+
+    internal val routes = ArrayList<Route>()
+
+    internal fun route(method: String, pattern: String, public: Boolean = false, handler: (Call) -> Reply) {
+        routes += Route(method, pattern, public, handler)
+    }
+
+    internal fun now(): Long = System.currentTimeMillis()
+    internal fun newId(): String = UUID.randomUUID().toString()
+    internal fun user(call: Call): User = users.getValue(call.userId!!)
+
+    init {
+        accountRoutes()
+        referenceRoutes()
+    }
+
+    // ---- HTTP dispatch ----
+
+    private fun handle(ex: HttpExchange) {
+        val reply = try {
+            dispatch(ex)
+        } catch (e: ApiError) {
+            Reply(e.status, errorBody(e.status, e.message))
+        } catch (e: Exception) {
+            Reply(500, errorBody(500, "خطای داخلی سرور: ${e.javaClass.simpleName} ${e.message ?: ""}".trim()))
+        }
+        ex.use {
+            if (reply.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer")
+            val bytes = reply.body?.toString()?.toByteArray(UTF_8)
+            if (bytes == null) {
+                ex.sendResponseHeaders(reply.status, -1)
+            } else {
+                ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                ex.sendResponseHeaders(reply.status, bytes.size.toLong())
+                ex.responseBody.write(bytes)
+            }
+        }
+    }
+
+    private fun dispatch(ex: HttpExchange): Reply {
+        val path = ex.requestURI.rawPath.trimStart('/')
+        val method = ex.requestMethod.uppercase()
+        var pathKnown = false
+        for (r in routes) {
+            val params = r.match(method, path)
+            if (params == null) {
+                if (r.match(r.method, path) != null) pathKnown = true
+                continue
+            }
+            val call = Call.from(ex, path, params)
+            synchronized(lock) {
+                authenticate(call, r.public)
+                return r.handler(call)
+            }
+        }
+        if (pathKnown) throw ApiError(405, "این متد برای این مسیر پشتیبانی نمی‌شود.")
+        throw notFound("مسیر درخواستی وجود ندارد.")
+    }
+
+    /**
+     * `api/auth/...` and `api/register/...` need no token. Public read-only paths (reference data,
+     * mobile config) accept an anonymous call but still reject a bad token. Everything else needs
+     * a valid, unexpired bearer token issued by this instance.
+     */
+    private fun authenticate(call: Call, public: Boolean) {
+        if (call.path.startsWith("api/auth/") || call.path.startsWith("api/register/")) return
+        val header = call.headers["authorization"]
+        if (header.isNullOrBlank() && public) return
+        val token = header?.takeIf { it.startsWith("Bearer ", ignoreCase = true) }?.substring(7)?.trim()
+            ?: throw ApiError(401, "برای دسترسی باید وارد حساب کاربری شوید.")
+        val info = accessTokens[token] ?: throw ApiError(401, "توکن دسترسی نامعتبر است.")
+        if (now() >= info.expiresAt) throw ApiError(401, "توکن دسترسی منقضی شده است.")
+        if (users[info.userId] == null) throw ApiError(401, "حساب کاربری یافت نشد.")
+        call.userId = info.userId
+    }
+
+    // ---- tokens ----
+
+    private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun issueTokens(u: User): JsonObject {
+        val issuedAt = now() / 1000
+        val exp = issuedAt + accessTokenLifetimeSeconds
+        val header = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray(UTF_8))
+        val payload = b64(buildJsonObject {
+            put("sub", u.id)
+            put("role", u.role)
+            put("mobile", u.mobile)
+            put("iat", issuedAt)
+            put("exp", exp)
+            put("jti", newId())
+        }.toString().toByteArray(UTF_8))
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(signingKey, "HmacSHA256")) }
+        val signature = b64(mac.doFinal("$header.$payload".toByteArray(UTF_8)))
+        val access = "$header.$payload.$signature"
+        accessTokens[access] = AccessToken(u.id, exp * 1000)
+        val refresh = b64(ByteArray(32).also { random.nextBytes(it) })
+        refreshTokens[refresh] = u.id
+        return buildJsonObject {
+            put("accessToken", access)
+            put("token", access)
+            put("refreshToken", refresh)
+            put("tokenType", "Bearer")
+            put("expiresIn", accessTokenLifetimeSeconds)
+            put("expiresAt", Instant.ofEpochSecond(exp).toString())
+            put("userId", u.id)
+            put("role", u.role)
+        }
+    }
+
+    private fun revokeSessions(userId: String) {
+        refreshTokens.values.removeIf { it == userId }
+        accessTokens.values.removeIf { it.userId == userId }
+    }
+
+    // ---- accounts ----
+
+    internal fun addUser(role: String, mobile: String, password: String?, profile: Map<String, String?>): User {
+        val u = User(newId(), role, mobile, password, Instant.now())
+        u.profile.putAll(profile)
+        users[u.id] = u
+        usersByMobile[mobile] = u
+        return u
+    }
+
+    internal fun fullName(u: User) =
+        listOfNotNull(u.profile["firstName"], u.profile["lastName"]).joinToString(" ").ifBlank { u.profile["companyName"] ?: u.mobile }
+
+    private fun accountJson(u: User): JsonObject = buildJsonObject {
+        put("id", u.id)
+        put("userId", u.id)
+        put("mobile", u.mobile)
+        put("phoneNumber", u.mobile)
+        put("role", u.role)
+        put("roles", buildJsonArray { add(JsonPrimitive(u.role)) })
+        put("fullName", fullName(u))
+        for ((k, v) in u.profile) if (v != null) put(k, v)
+        u.profile["provinceId"]?.let { reference.province(it) }?.let { put("provinceName", it.name) }
+        u.profile["cityId"]?.let { reference.city(it) }?.let { put("cityName", it.name) }
+        u.profile["vehicleTypeId"]?.let { reference.vehicleType(it) }?.let { put("vehicleTypeName", it.name) }
+        put("hasPassword", u.password != null)
+        put("isActive", true)
+        put("createdAt", u.createdAt.toString())
+    }
+
+    private fun requireMobile(raw: String?): String {
+        if (raw.isNullOrBlank()) throw badRequest("شماره موبایل الزامی است.")
+        return normalizeMobile(raw) ?: throw badRequest("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.")
+    }
+
+    private fun checkNewPassword(p: String?, required: Boolean): String? {
+        if (p.isNullOrEmpty()) {
+            if (required) throw badRequest("رمز عبور الزامی است.")
+            return null
+        }
+        if (p.length < 6) throw badRequest("رمز عبور باید حداقل ۶ کاراکتر باشد.")
+        return p
+    }
+
+    private fun checkNationalId(id: String?, required: Boolean): String? {
+        if (id.isNullOrBlank()) {
+            if (required) throw badRequest("کد ملی الزامی است.")
+            return null
+        }
+        val s = normalizeDigits(id.trim())
+        if (!Regex("^\\d{10,11}$").matches(s)) throw badRequest("کد ملی یا شناسه ملی نامعتبر است.")
+        return s
+    }
+
+    private fun register(call: Call, role: String): Reply {
+        val mobile = requireMobile(call.field("Mobile"))
+        if (usersByMobile.containsKey(mobile)) throw conflict("این شماره موبایل قبلاً ثبت شده است.")
+        val password = checkNewPassword(call.field("InitialPassword"), required = false)
+        val profile = LinkedHashMap<String, String?>()
+        val textFields = call.multipart.fields.filterKeys { it != "Mobile" && it != "InitialPassword" }
+        for ((k, v) in textFields) if (v.isNotBlank()) profile[k.replaceFirstChar { it.lowercase() }] = v.trim()
+        if (role == ROLE_DRIVER) {
+            if (profile["firstName"] == null || profile["lastName"] == null) throw badRequest("نام و نام خانوادگی الزامی است.")
+            profile["nationalId"] = checkNationalId(profile["nationalId"], required = true)
+            val vt = profile["vehicleTypeId"] ?: throw badRequest("انتخاب نوع خودرو الزامی است.")
+            reference.vehicleType(vt) ?: throw badRequest("نوع خودرو انتخاب‌شده معتبر نیست.")
+        } else {
+            val legal = profile["personType"]?.let { it == "2" || it.equals("Legal", true) || it.equals("Company", true) } == true
+            if (legal && profile["companyName"] == null) throw badRequest("نام شرکت الزامی است.")
+            if (!legal && (profile["firstName"] == null || profile["lastName"] == null)) throw badRequest("نام و نام خانوادگی الزامی است.")
+            profile["nationalId"] = checkNationalId(profile["nationalId"], required = false)
+            checkProvinceCity(profile["provinceId"], profile["cityId"])
+        }
+        val u = addUser(role, mobile, password, profile)
+        call.multipart.files.forEach { u.documents += it.fileName }
+        return ok(buildJsonObject {
+            put("userId", u.id)
+            put("id", u.id)
+            put("role", role)
+            put("documentCount", u.documents.size)
+            put("message", "ثبت‌نام با موفقیت انجام شد.")
+        })
+    }
+
+    internal fun checkProvinceCity(provinceId: String?, cityId: String?) {
+        if (provinceId != null && reference.province(provinceId) == null) throw badRequest("استان انتخاب‌شده معتبر نیست.")
+        if (cityId != null) {
+            val city = reference.city(cityId) ?: throw badRequest("شهر انتخاب‌شده معتبر نیست.")
+            if (provinceId != null && city.parentId != provinceId) throw badRequest("شهر انتخاب‌شده در این استان نیست.")
+        }
+    }
+
+    private fun recordLogin(u: User, method: String, success: Boolean, call: Call) {
+        loginHistory.getOrPut(u.id) { ArrayList() }.add(0, LoginEntry(newId(), Instant.now(), method, success, call.headers["user-agent"]))
+    }
+
+    private fun sendOtp(call: Call, purpose: String): Reply {
+        val mobile = requireMobile(call.text("mobile", "phoneNumber", "phone", "userName", "username"))
+        if (!usersByMobile.containsKey(mobile)) throw notFound("کاربری با این شماره موبایل یافت نشد.")
+        val key = mobile to purpose
+        val previous = otps[key]
+        val t = now()
+        if (previous != null && t < previous.sentAt + otpResendCooldownSeconds * 1000L) {
+            val wait = (previous.sentAt + otpResendCooldownSeconds * 1000L - t + 999) / 1000
+            throw ApiError(429, "لطفاً $wait ثانیه دیگر دوباره تلاش کنید.")
+        }
+        val code = (1..OTP_LENGTH).joinToString("") { random.nextInt(10).toString() }
+        otps[key] = Otp(code, purpose, t, t + OTP_TTL_SECONDS * 1000L)
+        lastOtpSent[mobile] = code
+        val channel = call.text("channel")?.lowercase()?.let { if (it == "1" || it == "voice") "voice" else "sms" } ?: "sms"
+        return ok(buildJsonObject {
+            put("success", true)
+            put("sent", true)
+            put("mobile", mobile)
+            put("channel", channel)
+            put("codeLength", OTP_LENGTH)
+            put("expiresInSeconds", OTP_TTL_SECONDS)
+            put("resendCooldownSeconds", otpResendCooldownSeconds)
+            put("message", "کد تایید ارسال شد.")
+        })
+    }
+
+    /** Checks and consumes an OTP; wrong codes count against a small attempt limit. */
+    private fun consumeOtp(mobile: String, purpose: String, code: String?) {
+        if (code.isNullOrBlank()) throw badRequest("کد تایید الزامی است.")
+        val key = mobile to purpose
+        val otp = otps[key] ?: throw badRequest("ابتدا کد تایید را درخواست کنید.")
+        if (now() > otp.expiresAt) {
+            otps.remove(key); throw badRequest("کد تایید منقضی شده است.")
+        }
+        if (otp.code != normalizeDigits(code.trim())) {
+            if (++otp.attempts >= OTP_MAX_ATTEMPTS) otps.remove(key)
+            throw badRequest("کد تایید اشتباه است.")
+        }
+        otps.remove(key)
+    }
+
+    private fun accountRoutes() {
+        route("POST", "api/register/driver") { register(it, ROLE_DRIVER) }
+        route("POST", "api/register/shipper") { register(it, ROLE_SHIPPER) }
+
+        route("POST", "api/auth/login/password") { call ->
+            val login = call.text("mobile", "userName", "username", "phoneNumber", "phone", "login")
+                ?: throw badRequest("نام کاربری یا شماره موبایل الزامی است.")
+            val password = call.text("password") ?: throw badRequest("رمز عبور الزامی است.")
+            val u = usersByMobile[normalizeMobile(login) ?: login]
+            if (u == null || u.password == null || u.password != password) {
+                if (u != null) recordLogin(u, "password", false, call)
+                throw ApiError(401, "نام کاربری یا رمز عبور اشتباه است.")
+            }
+            recordLogin(u, "password", true, call)
+            ok(issueTokens(u))
+        }
+        route("GET", "api/auth/otp/config") {
+            ok(buildJsonObject {
+                put("enabled", true)
+                put("codeLength", OTP_LENGTH)
+                put("otpLength", OTP_LENGTH)
+                put("expiresInSeconds", OTP_TTL_SECONDS)
+                put("resendCooldownSeconds", otpResendCooldownSeconds)
+                put("voiceCallEnabled", true)
+            })
+        }
+        route("POST", "api/auth/otp/request") { sendOtp(it, "login") }
+        route("POST", "api/auth/login/otp") { call ->
+            val mobile = requireMobile(call.text("mobile", "phoneNumber", "phone"))
+            val u = usersByMobile[mobile] ?: throw notFound("کاربری با این شماره موبایل یافت نشد.")
+            try {
+                consumeOtp(mobile, "login", call.text("code", "otp", "otpCode"))
+            } catch (e: ApiError) {
+                recordLogin(u, "otp", false, call); throw e
+            }
+            recordLogin(u, "otp", true, call)
+            ok(issueTokens(u))
+        }
+        route("POST", "api/auth/password-reset/otp/request") { sendOtp(it, "reset") }
+        route("POST", "api/auth/password-reset") { call ->
+            val mobile = requireMobile(call.text("mobile", "phoneNumber", "phone"))
+            val u = usersByMobile[mobile] ?: throw notFound("کاربری با این شماره موبایل یافت نشد.")
+            val newPassword = checkNewPassword(call.text("newPassword", "password"), required = true)
+            val confirm = call.text("confirmPassword", "confirmNewPassword", "newPasswordConfirm")
+            if (confirm != null && confirm != newPassword) throw badRequest("تکرار رمز عبور با رمز جدید یکسان نیست.")
+            consumeOtp(mobile, "reset", call.text("code", "otp", "otpCode"))
+            u.password = newPassword
+            revokeSessions(u.id)
+            ok(buildJsonObject { put("success", true); put("message", "رمز عبور با موفقیت تغییر کرد.") })
+        }
+        route("POST", "api/auth/refresh") { call ->
+            refreshCalls.incrementAndGet()
+            val token = call.text("refreshToken", "token") ?: throw badRequest("توکن تازه‌سازی الزامی است.")
+            val userId = refreshTokens.remove(token) ?: throw ApiError(401, "توکن تازه‌سازی نامعتبر یا استفاده‌شده است.")
+            val claimed = call.text("userId")
+            if (claimed != null && claimed != userId) throw ApiError(401, "توکن تازه‌سازی به این کاربر تعلق ندارد.")
+            val u = users[userId] ?: throw ApiError(401, "حساب کاربری یافت نشد.")
+            ok(issueTokens(u))
+        }
+
+        route("GET", "api/account/me") { ok(accountJson(user(it))) }
+        route("PUT", "api/account/me") { call ->
+            val u = user(call)
+            val editable = setOf(
+                "firstName", "lastName", "email", "nationalId", "companyName", "address", "postalCode",
+                "provinceId", "cityId", "contactPhone", "birthDate", "fleetNumber",
+            )
+            val changes = LinkedHashMap<String, String?>()
+            for ((k, v) in call.json) {
+                val key = editable.firstOrNull { it.equals(k, ignoreCase = true) } ?: continue
+                changes[key] = (v as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content?.trim()?.ifEmpty { null }
+            }
+            if (changes.containsKey("firstName") && changes["firstName"] == null) throw badRequest("نام الزامی است.")
+            if (changes.containsKey("lastName") && changes["lastName"] == null) throw badRequest("نام خانوادگی الزامی است.")
+            changes["email"]?.let { if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(it)) throw badRequest("ایمیل نامعتبر است.") }
+            changes["postalCode"]?.let { if (normalizeDigits(it).filter(Char::isDigit).length != 10) throw badRequest("کد پستی باید ۱۰ رقم باشد.") }
+            if (changes.containsKey("nationalId")) changes["nationalId"] = checkNationalId(changes["nationalId"], required = false)
+            checkProvinceCity(
+                if ("provinceId" in changes) changes["provinceId"] else u.profile["provinceId"],
+                if ("cityId" in changes) changes["cityId"] else u.profile["cityId"],
+            )
+            u.profile.putAll(changes)
+            ok(accountJson(u))
+        }
+        route("POST", "api/account/change-password") { call ->
+            val u = user(call)
+            val current = call.text("currentPassword", "oldPassword", "password")
+            if (u.password != null && current != u.password) throw badRequest("رمز عبور فعلی اشتباه است.")
+            val newPassword = checkNewPassword(call.text("newPassword"), required = true)
+            val confirm = call.text("confirmNewPassword", "confirmPassword", "newPasswordConfirm")
+            if (confirm != null && confirm != newPassword) throw badRequest("تکرار رمز عبور با رمز جدید یکسان نیست.")
+            if (newPassword == u.password) throw badRequest("رمز جدید نباید با رمز فعلی یکسان باشد.")
+            u.password = newPassword
+            ok(buildJsonObject { put("success", true); put("message", "رمز عبور با موفقیت تغییر کرد.") })
+        }
+        route("GET", "api/account/login-history") { call ->
+            val entries = loginHistory[call.userId!!].orEmpty()
+            ok(paged(call, entries) { e ->
+                buildJsonObject {
+                    put("id", e.id)
+                    put("loggedInAt", e.at.toString())
+                    put("createdAt", e.at.toString())
+                    put("method", e.method)
+                    put("isSuccessful", e.success)
+                    put("ipAddress", "127.0.0.1")
+                    e.userAgent?.let { put("userAgent", it) }
+                }
+            })
+        }
+
+        route("GET", "api/mobile/config", public = true) {
+            val c = mobileConfig
+            ok(buildJsonObject {
+                put("maintenanceMode", c.maintenanceMode)
+                c.maintenanceMessage?.let { put("maintenanceMessage", it) }
+                c.minVersionCodeDriver?.let { put("minVersionCodeDriver", it) }
+                c.minVersionCodeShipper?.let { put("minVersionCodeShipper", it) }
+                putJsonObject("featureFlags") { for ((k, v) in c.featureFlags) put(k, v) }
+            })
+        }
+    }
+
+    // ---- reference data ----
+
+    private fun refJson(r: RefRow): JsonObject = JsonObject(r.raw + buildJsonObject {
+        put("id", r.id)
+        put("name", r.name)
+    })
+
+    /** A vehicle type has an active driver fleet when the data file says so or a registered driver uses it. */
+    private fun hasActiveDriverFleet(r: RefRow) =
+        r.bool("activeDriverFleet") || users.values.any { it.role == ROLE_DRIVER && it.profile["vehicleTypeId"] == r.id }
+
+    private fun search(rows: List<RefRow>, call: Call): List<RefRow> {
+        val q = call.queryText("search")?.let(::normalizeDigits) ?: return rows
+        return rows.filter { it.name.contains(q, ignoreCase = true) || it.id == q }
+    }
+
+    private fun lookupPage(call: Call, rows: List<RefRow>): Reply {
+        val page = paged(call, rows) { r ->
+            buildJsonObject {
+                put("id", r.id)
+                put("name", r.name)
+                put("title", r.name)
+                r.parentId?.let { put("parentId", it) }
+                r.str("code")?.let { put("code", it) }
+            }
+        }
+        return ok(JsonObject(page + buildJsonObject {
+            put("page", (page["pageNumber"] as JsonPrimitive).content.toInt())
+            put("hasMore", (page["hasNextPage"] as JsonPrimitive).content.toBoolean())
+        }))
+    }
+
+    private fun referenceRoutes() {
+        route("GET", "api/reference/provinces", public = true) { ok(JsonArray(reference.provinces.map { refJson(it) })) }
+        route("GET", "api/reference/provinces/{provinceId}/cities", public = true) { call ->
+            val p = reference.province(call.param("provinceId")) ?: throw notFound("استان یافت نشد.")
+            ok(JsonArray(reference.cities.filter { it.parentId == p.id }.map { refJson(it) }))
+        }
+        route("GET", "api/reference/cargo-categories", public = true) { ok(JsonArray(reference.cargoCategories.map { refJson(it) })) }
+        route("GET", "api/reference/vehicle-types", public = true) { call ->
+            val only = call.queryBool("onlyWithActiveDriverFleet")
+            ok(JsonArray(reference.vehicleTypes.filter { !only || hasActiveDriverFleet(it) }.map { refJson(it) }))
+        }
+        route("GET", "api/reference/lookups/provinces", public = true) { lookupPage(it, search(reference.provinces, it)) }
+        route("GET", "api/reference/lookups/cities", public = true) { call ->
+            val pid = call.queryText("provinceId")
+            lookupPage(call, search(reference.cities.filter { pid == null || it.parentId == pid }, call))
+        }
+        route("GET", "api/reference/lookups/vehicle-types", public = true) { call ->
+            val only = call.queryBool("onlyWithActiveDriverFleet")
+            lookupPage(call, search(reference.vehicleTypes.filter { !only || hasActiveDriverFleet(it) }, call))
+        }
+        route("GET", "api/reference/lookups/cargo-categories", public = true) { lookupPage(it, search(reference.cargoCategories, it)) }
+        route("GET", "api/reference/lookups/cargo-goods", public = true) { call ->
+            val cid = call.queryText("categoryId")
+            lookupPage(call, search(reference.cargoGoods.filter { cid == null || it.parentId == cid }, call))
+        }
+        route("GET", "api/reference/lookups/packaging-types", public = true) { lookupPage(it, search(reference.packagingTypes, it)) }
+    }
+
+    companion object {
+        const val ROLE_DRIVER = "Driver"
+        const val ROLE_SHIPPER = "Shipper"
+        const val OTP_LENGTH = 6
+        const val OTP_TTL_SECONDS = 120
+        const val OTP_MAX_ATTEMPTS = 5
+    }
+}
