@@ -46,7 +46,8 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
         s.start()
         server = s
-        return "http://127.0.0.1:${s.address.port}/"
+        baseUrl = "http://127.0.0.1:${s.address.port}/"
+        return baseUrl
     }
 
     fun stop() {
@@ -62,7 +63,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         maintenanceMessage: String? = null,
         minVersionCodeDriver: Int? = null,
         minVersionCodeShipper: Int? = null,
-        featureFlags: Map<String, Boolean> = emptyMap(),
+        featureFlags: Map<String, Boolean> = DEFAULT_FEATURE_FLAGS,
     ) = synchronized(lock) {
         mobileConfig = MobileConfig(maintenanceMode, maintenanceMessage, minVersionCodeDriver, minVersionCodeShipper, featureFlags)
     }
@@ -82,6 +83,16 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     }
 
     fun userIdOf(mobile: String): String? = synchronized(lock) { usersByMobile[normalizeMobile(mobile) ?: mobile]?.id }
+
+    /** Puts a notification in the user's inbox; returns its id. */
+    fun notify(userId: String, title: String, body: String, important: Boolean = false, actionUrl: String? = null): String =
+        synchronized(lock) { addNotification(userId, title, body, important, actionUrl) }
+
+    /** The support desk answers a ticket (optionally closing it). */
+    fun answerTicket(ticketId: String, body: String, close: Boolean = false) = synchronized(lock) { supportReply(ticketId, body, close) }
+
+    /** Pays a pending wallet top-up, as opening its redirect URL does; false if unknown or already paid. */
+    fun completeTopUp(authority: String): Boolean = synchronized(lock) { completeTopUpInternal(authority) }
 
     // ---- state (guarded by lock) ----
 
@@ -104,7 +115,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         val maintenanceMessage: String? = null,
         val minVersionCodeDriver: Int? = null,
         val minVersionCodeShipper: Int? = null,
-        val featureFlags: Map<String, Boolean> = emptyMap(),
+        val featureFlags: Map<String, Boolean> = DEFAULT_FEATURE_FLAGS,
     )
 
     internal val users = LinkedHashMap<String, User>()
@@ -115,6 +126,11 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     private val refreshTokens = HashMap<String, String>() // token -> user id
     private val loginHistory = HashMap<String, MutableList<LoginEntry>>()
     private var mobileConfig = MobileConfig()
+
+    internal val notificationState = NotificationState()
+    internal val ticketState = TicketState()
+    internal val walletState = WalletState()
+    internal var baseUrl = "http://127.0.0.1/"
 
     internal val routes = ArrayList<Route>()
 
@@ -129,6 +145,9 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     init {
         accountRoutes()
         referenceRoutes()
+        notificationRoutes()
+        ticketRoutes()
+        walletRoutes()
     }
 
     // ---- HTTP dispatch ----
@@ -305,6 +324,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         }
         val u = addUser(role, mobile, password, profile)
         call.multipart.files.forEach { u.documents += it.fileName }
+        addNotification(u.id, "خوش آمدید", "ثبت‌نام شما با موفقیت انجام شد.")
         return ok(buildJsonObject {
             put("userId", u.id)
             put("id", u.id)
@@ -555,5 +575,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         const val OTP_LENGTH = 6
         const val OTP_TTL_SECONDS = 120
         const val OTP_MAX_ATTEMPTS = 5
+        /** Flags the app reads from the mobile config; push is off since tests have no push service. */
+        val DEFAULT_FEATURE_FLAGS = mapOf("wallet_topup" to true, "push_notifications" to false)
     }
 }

@@ -1,0 +1,115 @@
+// Stand-in for the app's backend server: support tickets (list, create with attachment, detail,
+// reply) and the support side's answers.
+package stubs.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.time.Instant
+
+internal class TicketMessage(val id: String, val body: String, val authorName: String, val fromSupport: Boolean, val at: Instant, val attachment: String?)
+
+internal class Ticket(
+    val id: String,
+    val number: Long,
+    val userId: String,
+    val subject: String,
+    val trackingCode: String?,
+    val createdByName: String,
+    val createdAt: Instant,
+) {
+    var status = TICKET_OPEN
+    val messages = ArrayList<TicketMessage>()
+}
+
+internal const val TICKET_OPEN = "Open"
+internal const val TICKET_ANSWERED = "Answered"
+internal const val TICKET_AWAITING_SUPPORT = "AwaitingResponse"
+internal const val TICKET_CLOSED = "Closed"
+
+internal class TicketState {
+    val tickets = ArrayList<Ticket>() // newest first
+    var nextNumber = 1001L
+}
+
+/** The support desk answers [ticketId]; the owner gets an inbox notification. */
+internal fun BackendStub.supportReply(ticketId: String, body: String, close: Boolean = false) {
+    val t = ticketState.tickets.firstOrNull { it.id == ticketId } ?: throw IllegalArgumentException("no ticket $ticketId")
+    t.messages += TicketMessage(newId(), body, "پشتیبانی", true, Instant.now(), null)
+    t.status = if (close) TICKET_CLOSED else TICKET_ANSWERED
+    addNotification(t.userId, "پاسخ تیکت ${t.number}", body, actionUrl = "tickets/${t.id}")
+}
+
+private fun trackingCodeOf(t: Ticket) = t.trackingCode ?: t.number.toString()
+
+internal fun BackendStub.ticketRoutes() {
+    val state = ticketState
+
+    fun owned(call: Call): Ticket =
+        state.tickets.firstOrNull { it.id == call.param("id") && it.userId == call.userId } ?: throw notFound("تیکت یافت نشد.")
+
+    route("GET", "api/tickets") { call ->
+        ok(paged(call, state.tickets.filter { it.userId == call.userId }) { t ->
+            val last = t.messages.last()
+            buildJsonObject {
+                put("id", t.id)
+                put("ticketNumber", t.number)
+                put("subject", t.subject)
+                put("messagePreview", last.body.take(80))
+                put("trackingCode", trackingCodeOf(t))
+                put("status", t.status)
+                put("createdByName", t.createdByName)
+                put("createdAt", t.createdAt.toString())
+                put("messageCount", t.messages.size)
+                put("lastMessageAt", last.at.toString())
+            }
+        })
+    }
+    route("POST", "api/tickets") { call ->
+        val subject = call.field("Subject") ?: throw badRequest("موضوع تیکت الزامی است.")
+        val body = call.field("Body") ?: throw badRequest("متن تیکت الزامی است.")
+        if (subject.length > 200) throw badRequest("موضوع تیکت طولانی است.")
+        val u = user(call)
+        val t = Ticket(newId(), state.nextNumber++, u.id, subject, call.field("TrackingCode"), fullName(u), Instant.now())
+        t.messages += TicketMessage(newId(), body, t.createdByName, false, t.createdAt, call.multipart.files.firstOrNull()?.fileName)
+        state.tickets.add(0, t)
+        ok(buildJsonObject {
+            put("id", t.id)
+            put("ticketId", t.id)
+            put("ticketNumber", t.number)
+            put("trackingCode", trackingCodeOf(t))
+        })
+    }
+    route("GET", "api/tickets/{id}") { call ->
+        val t = owned(call)
+        ok(buildJsonObject {
+            put("id", t.id)
+            put("ticketNumber", t.number)
+            put("subject", t.subject)
+            put("trackingCode", trackingCodeOf(t))
+            put("status", t.status)
+            put("createdByName", t.createdByName)
+            put("createdAt", t.createdAt.toString())
+            put("messages", JsonArray(t.messages.map { m ->
+                buildJsonObject {
+                    put("id", m.id)
+                    put("body", m.body)
+                    put("authorName", m.authorName)
+                    put("senderName", m.authorName)
+                    put("isFromSupport", m.fromSupport)
+                    put("isStaff", m.fromSupport)
+                    put("createdAt", m.at.toString())
+                    m.attachment?.let { put("attachmentName", it) }
+                }
+            }))
+        })
+    }
+    route("POST", "api/tickets/{id}/reply") { call ->
+        val t = owned(call)
+        if (t.status == TICKET_CLOSED) throw badRequest("این تیکت بسته شده است و امکان پاسخ ندارد.")
+        val body = call.field("Body") ?: throw badRequest("متن پاسخ الزامی است.")
+        t.messages += TicketMessage(newId(), body, fullName(user(call)), false, Instant.now(), call.multipart.files.firstOrNull()?.fileName)
+        t.status = TICKET_AWAITING_SUPPORT
+        ok(buildJsonObject { put("success", true); put("messageCount", t.messages.size) })
+    }
+}
