@@ -91,6 +91,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The support desk answers a ticket (optionally closing it). */
     fun answerTicket(ticketId: String, body: String, close: Boolean = false) = synchronized(lock) { supportReply(ticketId, body, close) }
 
+    /** When true (default) a submitted load goes straight to the load board; otherwise it waits for [publishLoad]. */
+    @Volatile var autoPublishLoads: Boolean = true
+
+    /** Operator approval: publishes a submitted load on the load board. */
+    fun publishLoad(loadId: String) = synchronized(lock) { publishLoadInternal(loadId) }
+
     /** Pays a pending wallet top-up, as opening its redirect URL does; false if unknown or already paid. */
     fun completeTopUp(authority: String): Boolean = synchronized(lock) { completeTopUpInternal(authority) }
 
@@ -130,6 +136,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val notificationState = NotificationState()
     internal val ticketState = TicketState()
     internal val walletState = WalletState()
+    internal val loadState = LoadState()
     internal var baseUrl = "http://127.0.0.1/"
 
     internal val routes = ArrayList<Route>()
@@ -148,6 +155,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         notificationRoutes()
         ticketRoutes()
         walletRoutes()
+        loadRoutes()
     }
 
     // ---- HTTP dispatch ----
@@ -162,11 +170,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         }
         ex.use {
             if (reply.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer")
-            val bytes = reply.body?.toString()?.toByteArray(UTF_8)
+            val bytes = (reply.body?.toString() ?: reply.text)?.toByteArray(UTF_8)
             if (bytes == null) {
                 ex.sendResponseHeaders(reply.status, -1)
             } else {
-                ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                val type = if (reply.body != null) "application/json" else "text/plain"
+                ex.responseHeaders.add("Content-Type", "$type; charset=utf-8")
                 ex.sendResponseHeaders(reply.status, bytes.size.toLong())
                 ex.responseBody.write(bytes)
             }

@@ -30,10 +30,12 @@ fun errorBody(status: Int, message: String): JsonObject = buildJsonObject {
     put("status", status)
 }
 
-/** A handler's answer: a status and an optional JSON body (null means an empty body). */
-class Reply(val status: Int, val body: JsonElement?)
+/** A handler's answer: a status and a JSON body, a plain-text body, or neither (empty body). */
+class Reply(val status: Int, val body: JsonElement?, val text: String? = null)
 
 fun ok(body: JsonElement?) = Reply(200, body)
+fun okText(text: String) = Reply(200, null, text)
+fun forbidden(message: String) = ApiError(403, message)
 
 /** One uploaded file part of a multipart body. */
 class FilePart(val name: String, val fileName: String, val contentType: String?, val bytes: ByteArray)

@@ -1,0 +1,415 @@
+// Stand-in for the app's backend server: shippers' loads (draft, origin, destination, cargo,
+// submit, mine, detail), the drivers' load board, and bookings (reserve, mine, detail).
+package stubs.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import java.math.BigDecimal
+import java.time.Instant
+
+/** Load status names with the numeric codes the app maps them to. */
+internal val LOAD_STATUS = linkedMapOf(
+    "Draft" to 1, "PendingApproval" to 2, "Published" to 3, "PendingShipperAcceptance" to 4, "Reserved" to 5,
+    "LoadingVerified" to 6, "WaybillIssued" to 7, "InTransit" to 8, "Unloaded" to 9, "Completed" to 10,
+    "Rejected" to 11, "AwaitingCarrierDispatch" to 12,
+)
+
+/** Booking status codes: 1 active, 2 completed, 3 cancelled, 4 SLA expired, 5 pending carrier approval. */
+internal const val BOOKING_ACTIVE = 1
+
+/** One end of a trip: the sender (origin) or receiver (destination) and the place. */
+internal class Place(
+    val personName: String, val nationalId: String, val mobile: String, val date: String, val time: String?,
+    val postalCode: String?, val provinceId: String, val cityId: String, val address: String,
+    val latitude: Double?, val longitude: Double?,
+)
+
+internal class Cargo(
+    val name: String, val categoryId: String?, val packagingTypeId: String?, val packageCount: Int,
+    val weightUnit: Int, val weightTons: BigDecimal, val vehicleTypeIds: List<String>, val isBulk: Boolean,
+    val description: String?, val proposedFare: BigDecimal, val fareBasis: Int, val freeTonnage: Boolean,
+)
+
+internal class Load(val id: String, val orderNumber: String, val shipperId: String, val createdAt: Instant) {
+    var status = "Draft"
+    var origin: Place? = null
+    var destination: Place? = null
+    var cargo: Cargo? = null
+    var publishedAt: Instant? = null
+    val viewers = LinkedHashSet<String>()
+    val currentStep get() = when {
+        origin == null -> 1
+        destination == null -> 2
+        cargo == null -> 3
+        else -> 4
+    }
+}
+
+internal class Booking(
+    val id: String, val loadId: String, val driverId: String, val reservedAt: Instant, val fare: BigDecimal,
+    val loadingOrderId: String, val loadingOrderCode: String, val qrToken: String, val unloadingQrToken: String,
+    val slaExpiresAt: Instant,
+) {
+    var status = BOOKING_ACTIVE
+}
+
+internal class LoadState {
+    val loads = ArrayList<Load>() // newest first
+    val bookings = ArrayList<Booking>() // newest first
+    var nextOrder = 100001
+}
+
+private const val SLA_HOURS = 2L
+
+/** A decimal as a plain JSON number (never in exponent form). */
+private fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
+
+internal fun BackendStub.publishLoadInternal(loadId: String) {
+    val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
+    check(l.status == "PendingApproval" || l.status == "Draft") { "load is ${l.status}" }
+    l.status = "Published"
+    l.publishedAt = Instant.now()
+    addNotification(l.shipperId, "بار منتشر شد", "بار شماره ${l.orderNumber} در تابلوی بار منتشر شد.")
+}
+
+private fun JsonObject.str(vararg names: String): String? {
+    for (n in names) {
+        val v = this[n] ?: entries.firstOrNull { it.key.equals(n, true) }?.value
+        if (v is JsonPrimitive && v !is JsonNull) v.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }?.let { return normalizeDigits(it) }
+    }
+    return null
+}
+
+private fun number(raw: String?, label: String): BigDecimal {
+    if (raw == null) throw badRequest("$label الزامی است.")
+    val n = raw.replace(",", "").toBigDecimalOrNull() ?: throw badRequest("$label نامعتبر است.")
+    if (n.signum() <= 0) throw badRequest("$label باید بزرگ‌تر از صفر باشد.")
+    return n
+}
+
+private fun BackendStub.parsePlace(body: JsonObject, origin: Boolean): Place {
+    val who = if (origin) "sender" else "receiver"
+    val name = body.str("${who}Name") ?: throw badRequest(if (origin) "نام فرستنده الزامی است." else "نام گیرنده الزامی است.")
+    val nationalId = body.str("${who}NationalId") ?: throw badRequest("کد ملی الزامی است.")
+    if (!Regex("^\\d{10,11}$").matches(nationalId)) throw badRequest("کد ملی یا شناسه ملی نامعتبر است.")
+    val mobile = normalizeMobile(body.str("${who}Mobile")) ?: throw badRequest("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.")
+    val date = body.str(if (origin) "loadingDate" else "unloadingDate") ?: throw badRequest(if (origin) "تاریخ بارگیری الزامی است." else "تاریخ تخلیه الزامی است.")
+    val postal = body.str("postalCode")
+    if (postal != null && postal.filter(Char::isDigit).length != 10) throw badRequest("کد پستی باید ۱۰ رقم باشد.")
+    val provinceId = body.str("provinceId") ?: throw badRequest("انتخاب استان الزامی است.")
+    val cityId = body.str("cityId") ?: throw badRequest("انتخاب شهر الزامی است.")
+    checkProvinceCity(provinceId, cityId)
+    val address = body.str("address") ?: throw badRequest("نشانی الزامی است.")
+    return Place(
+        name, nationalId, mobile, date, body.str(if (origin) "loadingTime" else "unloadingTime"), postal, provinceId, cityId,
+        address, body.str("latitude")?.toDoubleOrNull(), body.str("longitude")?.toDoubleOrNull(),
+    )
+}
+
+private fun BackendStub.parseCargo(body: JsonObject): Cargo {
+    val name = body.str("cargoName", "name") ?: throw badRequest("نام کالا الزامی است.")
+    val count = body.str("packageCount")?.toIntOrNull() ?: 1
+    if (count <= 0) throw badRequest("تعداد بسته باید بزرگ‌تر از صفر باشد.")
+    val unit = body.str("weightUnit")?.toIntOrNull() ?: 1
+    val weight = number(body.str("weightTons", "weight", "weightAmount"), "وزن")
+    val tons = if (unit == 2) weight.divide(BigDecimal(1000)) else weight
+    val fare = number(body.str("proposedFare", "fare"), "کرایه پیشنهادی")
+    val vehicleIds = ((body["vehicleTypeIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        ?: listOfNotNull(body.str("vehicleTypeId")))
+    if (vehicleIds.isEmpty()) throw badRequest("حداقل یک نوع بارگیر را انتخاب کنید.")
+    vehicleIds.forEach { reference.vehicleType(it) ?: throw badRequest("نوع بارگیر انتخاب‌شده معتبر نیست.") }
+    val categoryId = body.str("cargoCategoryId", "categoryId") ?: throw badRequest("انتخاب دسته‌بندی کالا الزامی است.")
+    reference.cargoCategory(categoryId) ?: throw badRequest("دسته‌بندی کالا معتبر نیست.")
+    val packagingId = body.str("packagingTypeId", "packagingId") ?: throw badRequest("انتخاب نوع بسته‌بندی الزامی است.")
+    reference.packagingType(packagingId) ?: throw badRequest("نوع بسته‌بندی معتبر نیست.")
+    val fareBasis = body.str("fareBasis")?.toIntOrNull() ?: 1
+    val free = body.str("freeTonnage", "isFreeTonnage").toBoolean()
+    if (free && fareBasis != 2) throw badRequest("تناژ آزاد فقط با کرایه هر تن مجاز است.")
+    return Cargo(name, categoryId, packagingId, count, unit, tons, vehicleIds, body.str("isBulk").toBoolean(), body.str("description"), fare, fareBasis, free)
+}
+
+private fun BackendStub.cityName(id: String?) = reference.city(id)?.name ?: ""
+
+private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
+    val who = if (origin) "sender" else "receiver"
+    put("${who}Name", p.personName)
+    put("${who}NationalId", p.nationalId)
+    put("${who}Mobile", p.mobile)
+    put(if (origin) "loadingDate" else "unloadingDate", p.date)
+    p.time?.let { put(if (origin) "loadingTime" else "unloadingTime", it) }
+    p.postalCode?.let { put("postalCode", it) }
+    put("provinceId", p.provinceId)
+    put("provinceName", reference.province(p.provinceId)?.name ?: "")
+    put("cityId", p.cityId)
+    put("cityName", cityName(p.cityId))
+    put("address", p.address)
+    p.latitude?.let { put("latitude", it) }
+    p.longitude?.let { put("longitude", it) }
+}
+
+private fun BackendStub.vehicleNames(c: Cargo) = c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.joinToString("، ")
+
+private fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
+    put("id", l.id)
+    put("orderNumber", l.orderNumber)
+    put("status", l.status)
+    put("currentStep", l.currentStep)
+    l.origin?.let { put("origin", placeJson(it, true)) }
+    l.destination?.let { put("destination", placeJson(it, false)) }
+    val c = l.cargo
+    if (c != null) {
+        put("cargo", buildJsonObject {
+            put("cargoName", c.name)
+            c.categoryId?.let { put("cargoCategoryId", it); put("cargoCategoryName", reference.cargoCategory(it)?.name ?: "") }
+            c.packagingTypeId?.let { put("packagingTypeId", it); put("packagingTypeName", reference.packagingType(it)?.name ?: "") }
+            put("packageCount", c.packageCount)
+            put("weightUnit", c.weightUnit)
+            put("weightTons", dec(c.weightTons))
+            put("vehicleTypeIds", JsonArray(c.vehicleTypeIds.map(::JsonPrimitive)))
+            put("vehicleTypeNames", vehicleNames(c))
+            put("isBulk", c.isBulk)
+            c.description?.let { put("description", it) }
+        })
+        put("financial", buildJsonObject {
+            put("proposedFare", dec(c.proposedFare))
+            put("fareBasis", c.fareBasis)
+            put("freeTonnage", c.freeTonnage)
+        })
+    }
+    val requested = c?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
+    val loaded = if (bookingOf(l) != null) requested else BigDecimal.ZERO
+    put("requestedWeightKg", dec(requested))
+    put("loadedWeightKg", dec(loaded))
+    put("remainingWeightKg", dec(requested - loaded))
+    put("isOpenOnBoard", l.status == "Published")
+}
+
+private fun BackendStub.bookingOf(l: Load) = loadState.bookings.firstOrNull { it.loadId == l.id && it.status == BOOKING_ACTIVE }
+
+private fun BackendStub.loadSummaryJson(l: Load) = buildJsonObject {
+    put("id", l.id)
+    put("orderNumber", l.orderNumber)
+    put("status", l.status)
+    put("cargoName", l.cargo?.name ?: "")
+    put("originCity", cityName(l.origin?.cityId))
+    put("destinationCity", cityName(l.destination?.cityId))
+    put("proposedFare", dec(l.cargo?.proposedFare ?: BigDecimal.ZERO))
+    put("createdAt", l.createdAt.toString())
+    put("openCarrierProposalCount", 0)
+}
+
+private fun BackendStub.boardItemJson(l: Load) = buildJsonObject {
+    val c = l.cargo!!
+    put("id", l.id)
+    put("orderNumber", l.orderNumber)
+    put("originCity", cityName(l.origin!!.cityId))
+    put("destinationCity", cityName(l.destination!!.cityId))
+    put("loadingDate", l.origin!!.date)
+    put("cargoName", c.name)
+    put("weightTons", dec(c.weightTons))
+    put("vehicleTypeName", vehicleNames(c))
+    put("proposedFare", dec(c.proposedFare))
+}
+
+private fun BackendStub.canReserve(u: BackendStub.User, l: Load): Boolean =
+    u.role == BackendStub.ROLE_DRIVER && l.status == "Published" &&
+        (u.profile["vehicleTypeId"] == null || u.profile["vehicleTypeId"] in l.cargo!!.vehicleTypeIds) &&
+        loadState.bookings.none { it.driverId == u.id && it.status == BOOKING_ACTIVE }
+
+private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJsonObject {
+    val o = l.origin!!
+    val d = l.destination!!
+    val c = l.cargo!!
+    put("id", l.id)
+    put("orderNumber", l.orderNumber)
+    put("originCity", cityName(o.cityId))
+    put("destinationCity", cityName(d.cityId))
+    put("originAddress", o.address)
+    put("destinationAddress", d.address)
+    put("loadingDate", o.date)
+    put("loadingTime", o.time ?: "")
+    put("unloadingDate", d.date)
+    put("cargoName", c.name)
+    put("weightTons", dec(c.weightTons))
+    put("packageCount", c.packageCount)
+    put("vehicleTypeName", vehicleNames(c))
+    put("proposedFare", dec(c.proposedFare))
+    users[l.shipperId]?.let { put("shipperName", fullName(it)) }
+    l.publishedAt?.let { put("publishedAt", it.toString()) }
+    o.latitude?.let { put("originLatitude", it) }
+    o.longitude?.let { put("originLongitude", it) }
+    d.latitude?.let { put("destinationLatitude", it) }
+    d.longitude?.let { put("destinationLongitude", it) }
+    put("canReserve", canReserve(u, l))
+}
+
+private fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
+    val l = loadState.loads.first { it.id == b.loadId }
+    val o = l.origin!!
+    val d = l.destination!!
+    val c = l.cargo!!
+    val driver = users[b.driverId]
+    val shipper = users[l.shipperId]
+    put("id", b.id)
+    put("loadRequestId", l.id)
+    put("loadOrderNumber", l.orderNumber)
+    put("status", b.status)
+    put("loadStatus", LOAD_STATUS.getValue(l.status))
+    put("reservedFare", dec(b.fare))
+    put("reservedAt", b.reservedAt.toString())
+    put("loadingOrderCode", b.loadingOrderCode)
+    put("qrToken", b.qrToken)
+    put("slaExpiresAt", b.slaExpiresAt.toString())
+    put("unloadingQrToken", b.unloadingQrToken)
+    put("originCity", cityName(o.cityId))
+    put("destinationCity", cityName(d.cityId))
+    shipper?.let { put("shipperContactMobile", it.mobile) }
+    put("senderMobile", o.mobile)
+    driver?.let {
+        put("driverFullName", fullName(it))
+        put("driverMobile", it.mobile)
+        it.profile["plateNumber"]?.let { p -> put("plateNumber", p) }
+        it.profile["fleetNumber"]?.let { f -> put("fleetNumber", f) }
+        it.profile["vehicleTypeId"]?.let { v -> reference.vehicleType(v)?.let { t -> put("vehicleTypeName", t.name) } }
+    }
+    put("cargoName", c.name)
+    put("weightTons", dec(c.weightTons))
+    put("packageCount", c.packageCount)
+    put("loadingDate", o.date)
+    o.time?.let { put("loadingTime", it) }
+    put("originAddress", o.address)
+    put("destinationAddress", d.address)
+    put("receiverMobile", d.mobile)
+    put("isLoadingVerified", false)
+    put("hasUnloadingReceipt", false)
+    o.latitude?.let { put("originLatitude", it) }
+    o.longitude?.let { put("originLongitude", it) }
+    d.latitude?.let { put("destinationLatitude", it) }
+    d.longitude?.let { put("destinationLongitude", it) }
+}
+
+internal fun BackendStub.loadRoutes() {
+    val state = loadState
+
+    fun shipper(call: Call): BackendStub.User =
+        user(call).also { if (it.role != BackendStub.ROLE_SHIPPER) throw forbidden("این بخش فقط برای صاحبان بار است.") }
+    fun driver(call: Call): BackendStub.User =
+        user(call).also { if (it.role != BackendStub.ROLE_DRIVER) throw forbidden("این بخش فقط برای رانندگان است.") }
+    fun ownLoad(call: Call): Load {
+        val u = shipper(call)
+        return state.loads.firstOrNull { it.id == call.param("id") && it.shipperId == u.id } ?: throw notFound("بار یافت نشد.")
+    }
+    fun editable(call: Call): Load = ownLoad(call).also {
+        if (it.status != "Draft" && it.status != "Rejected") throw conflict("این بار ثبت شده است و قابل ویرایش نیست.")
+    }
+    fun boardLoad(call: Call): Load =
+        state.loads.firstOrNull { it.id == call.param("id") && it.status == "Published" } ?: throw notFound("بار در تابلوی بار یافت نشد.")
+    fun visibleBooking(call: Call, b: Booking?): Booking {
+        val u = user(call)
+        if (b == null) throw notFound("رزرو یافت نشد.")
+        val l = state.loads.first { it.id == b.loadId }
+        if (b.driverId != u.id && l.shipperId != u.id) throw notFound("رزرو یافت نشد.")
+        return b
+    }
+
+    route("POST", "api/loads/draft") { call ->
+        val u = shipper(call)
+        val origin = parsePlace(call.json, origin = true)
+        val l = Load(newId(), (state.nextOrder++).toString(), u.id, Instant.now())
+        l.origin = origin
+        state.loads.add(0, l)
+        okText(l.id)
+    }
+    route("PUT", "api/loads/{id}/origin") { call -> editable(call).origin = parsePlace(call.json, true); ok(buildJsonObject { put("success", true) }) }
+    route("PUT", "api/loads/{id}/destination") { call -> editable(call).destination = parsePlace(call.json, false); ok(buildJsonObject { put("success", true) }) }
+    route("PUT", "api/loads/{id}/cargo") { call -> editable(call).cargo = parseCargo(call.json); ok(buildJsonObject { put("success", true) }) }
+    route("POST", "api/loads/{id}/submit") { call ->
+        val l = editable(call)
+        if (l.origin == null) throw badRequest("اطلاعات مبدا تکمیل نشده است.")
+        if (l.destination == null) throw badRequest("اطلاعات مقصد تکمیل نشده است.")
+        if (l.cargo == null) throw badRequest("اطلاعات کالا تکمیل نشده است.")
+        l.status = "PendingApproval"
+        if (autoPublishLoads) publishLoadInternal(l.id)
+        ok(buildJsonObject { put("success", true); put("status", l.status) })
+    }
+    route("GET", "api/loads/mine") { call ->
+        val u = shipper(call)
+        val wanted = call.queryText("status")?.let { s -> LOAD_STATUS.entries.firstOrNull { it.key.equals(s, true) || it.value.toString() == s }?.key ?: s }
+        ok(paged(call, state.loads.filter { it.shipperId == u.id && (wanted == null || it.status == wanted) }) { loadSummaryJson(it) })
+    }
+    route("GET", "api/loads/{id}") { call -> ok(loadDetailJson(ownLoad(call))) }
+
+    route("GET", "api/load-board") { call ->
+        driver(call)
+        val origin = call.queryText("originCityId")
+        val dest = call.queryText("destinationCityId")
+        val vt = call.queryText("vehicleTypeId")
+        val name = call.queryText("cargoName")?.let(::normalizeDigits)
+        val items = state.loads.filter { l ->
+            l.status == "Published" &&
+                (origin == null || l.origin!!.cityId == origin) &&
+                (dest == null || l.destination!!.cityId == dest) &&
+                (vt == null || vt in l.cargo!!.vehicleTypeIds) &&
+                (name == null || l.cargo!!.name.contains(name, ignoreCase = true))
+        }.sortedByDescending { it.publishedAt }
+        ok(paged(call, items, emptyReason = "باری با این مشخصات یافت نشد.") { boardItemJson(it) })
+    }
+    route("GET", "api/load-board/{id}") { call ->
+        val u = driver(call)
+        val l = boardLoad(call)
+        l.viewers += u.id
+        ok(boardDetailJson(l, u))
+    }
+    route("GET", "api/load-board/{id}/viewers") { call ->
+        driver(call)
+        val l = boardLoad(call)
+        ok(buildJsonObject { put("loadId", l.id); put("viewerCount", l.viewers.size); put("count", l.viewers.size) })
+    }
+
+    route("POST", "api/bookings/reserve") { call ->
+        val u = driver(call)
+        val loadId = call.text("loadId", "loadRequestId", "id") ?: throw badRequest("شناسه بار الزامی است.")
+        val l = state.loads.firstOrNull { it.id == loadId } ?: throw notFound("بار یافت نشد.")
+        if (l.status != "Published") throw conflict("این بار دیگر قابل رزرو نیست.")
+        if (state.bookings.any { it.driverId == u.id && it.status == BOOKING_ACTIVE }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
+        if (!canReserve(u, l)) throw conflict("نوع خودروی شما با این بار مطابقت ندارد.")
+        val now = Instant.now()
+        val b = Booking(
+            newId(), l.id, u.id, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
+            newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(SLA_HOURS * 3600),
+        )
+        state.bookings.add(0, b)
+        l.status = "Reserved"
+        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true)
+        ok(buildJsonObject {
+            put("bookingId", b.id)
+            put("loadingOrderId", b.loadingOrderId)
+            put("loadingOrderCode", b.loadingOrderCode)
+            put("qrToken", b.qrToken)
+            put("slaExpiresAt", b.slaExpiresAt.toString())
+            put("reservedFare", dec(b.fare))
+            put("isPendingCarrierApproval", false)
+        })
+    }
+    route("GET", "api/bookings/mine") { call ->
+        val u = driver(call)
+        ok(pagedList(call, state.bookings.filter { it.driverId == u.id }) { bookingJson(it) })
+    }
+    route("GET", "api/bookings/shipper/mine") { call ->
+        val u = shipper(call)
+        val mine = state.loads.filter { it.shipperId == u.id }.map { it.id }.toSet()
+        ok(pagedList(call, state.bookings.filter { it.loadId in mine }) { bookingJson(it) })
+    }
+    route("GET", "api/bookings/by-load/{loadId}") { call ->
+        val lid = call.param("loadId")
+        ok(bookingJson(visibleBooking(call, state.bookings.firstOrNull { it.loadId == lid })))
+    }
+    route("GET", "api/bookings/{id}") { call ->
+        ok(bookingJson(visibleBooking(call, state.bookings.firstOrNull { it.id == call.param("id") })))
+    }
+}
