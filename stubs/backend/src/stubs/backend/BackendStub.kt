@@ -43,7 +43,9 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         check(server == null) { "already started" }
         val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
         s.createContext("/") { ex -> handle(ex) }
-        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
+        val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
+        s.executor = pool
+        executor = pool
         s.start()
         server = s
         baseUrl = "http://127.0.0.1:${s.address.port}/"
@@ -53,6 +55,8 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     fun stop() {
         server?.stop(0)
         server = null
+        executor?.shutdownNow()
+        executor = null
     }
 
     /** The last OTP code "sent by SMS" to [mobile] (any purpose), or null. */
@@ -104,6 +108,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
 
     internal val lock = Any()
     private var server: HttpServer? = null
+    private var executor: java.util.concurrent.ExecutorService? = null
     private val random = SecureRandom()
     private val signingKey = ByteArray(32).also { random.nextBytes(it) }
     private val refreshCalls = AtomicInteger()
