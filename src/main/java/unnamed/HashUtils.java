@@ -12,4 +12,8 @@ public final class HashUtils {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int addIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

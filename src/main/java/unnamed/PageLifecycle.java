@@ -4,7 +4,7 @@ package unnamed;
  * Fields are typed Object because the first constructor stores a PageOwner and a PageStorage,
  * while the second stores two strings.
  */
-public abstract class PageLifecycle {
+public abstract class PageLifecycle implements tf1 {
     public int mode;
     public final Object owner;
     public final Object storage;
@@ -24,11 +24,11 @@ public abstract class PageLifecycle {
     }
 
     public abstract void onCreate(SupportDatabase db);
-    public abstract void onStart(SupportDatabase db);
+    public abstract void onDrop(SupportDatabase db);
     public abstract void onResume(SupportDatabase db);
     public abstract void onPause(SupportDatabase db);
     public abstract void onStop(SupportDatabase db);
     public abstract void onDestroy(SupportDatabase db);
 
-    public abstract ValidationResult createSession(SupportDatabase db);
+    public abstract q4 createSession(SupportDatabase db);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage PageLifecycle's first constructor creates; no member is called. */
+public final class PageStorage {
+}

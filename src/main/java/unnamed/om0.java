@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt under the name the recovered code uses (R8 member names). */
+public final class om0 {
+    private om0() {
+    }
+
+    /** listOf(element) */
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List i(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
