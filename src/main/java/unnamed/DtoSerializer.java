@@ -3,27 +3,22 @@ package unnamed;
 /**
  * kotlinx.serialization's GeneratedSerializer as the recovered serializers implement it: they read
  * through {@link Decoder} and write through {@link CompositeEncoder}, which wrap the real decoder and
- * encoder where the library hands them in.
+ * encoder where the library hands them in (see {@link KSerializer}). a = childSerializers (R8).
  */
-public interface DtoSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface DtoSerializer extends vg2, kotlinx.serialization.internal.GeneratedSerializer {
     @Override
-    KSerializer[] childSerializers();
+    default KSerializer[] childSerializers() {
+        return a();
+    }
 
-    Object deserialize(Decoder decoder);
-
-    @Override
-    SerialDescriptor getDescriptor();
-
-    void serialize(CompositeEncoder encoder, Object value);
-
-    @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new Decoder(decoder));
+    /** childSerializers under its R8 name. */
+    default vg2[] a() {
+        throw new UnsupportedOperationException("childSerializers: " + getClass().getName());
     }
 
     @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new CompositeEncoder(encoder), value);
+    default SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) d();
     }
 
     @Override

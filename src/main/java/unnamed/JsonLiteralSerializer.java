@@ -16,7 +16,7 @@ public final class JsonLiteralSerializer implements ValueSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      kotlinx.serialization.json.b element = JsonCodecs.asJsonDecoder(decoder).decodeJsonElement();
+      Object element = JsonCodecs.asJsonDecoder(decoder).decodeJsonElement();
       // Any other element kind fails with a decoding error that names the actual class.
       if (element instanceof JsonLiteralValue) {
          return (JsonLiteralValue) element;

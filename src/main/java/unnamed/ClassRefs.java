@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** kotlin.jvm.internal.Reflection under the name the recovered code uses. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** R8-merged throw helpers; here the serializers' unknown-field error (kotlinx.serialization's UnknownFieldException). */
+public final class IntKeyHolder {
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

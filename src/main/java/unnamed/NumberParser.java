@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text's number parsing helpers under the name the recovered code uses. */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    /** Whether String.toDoubleOrNull accepts the text. */
+    public static boolean isDoubleLiteral(String text) {
+        return StringsKt.toDoubleOrNull(text) != null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's SerialDescriptor under the name the recovered code uses. */
+public interface StructureDescriptor extends SerialDescriptor {
+}
