@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.json's JsonNullSerializer descriptor under the name the recovered code uses. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** kotlinx.serialization.json's JsonNullSerializer, for its descriptor. */
 public final class JsonNullSerializer {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
-            kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
 
     private JsonNullSerializer() {
     }

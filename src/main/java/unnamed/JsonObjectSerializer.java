@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.json's JsonObjectSerializer descriptor under the name the recovered code uses. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** kotlinx.serialization.json's JsonObjectSerializer, for its descriptor. */
 public final class JsonObjectSerializer {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
-            kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
 
     private JsonObjectSerializer() {
     }
