@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /** kotlinx.serialization.json's JsonElementSerializer under the name the recovered code uses. */
-public final class ElementSerializer {
-    public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> INSTANCE =
-            kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
+public final class ElementSerializer extends DelegatingSerializer<JsonElement> {
+    public static final ElementSerializer INSTANCE = new ElementSerializer();
 
     private ElementSerializer() {
+        super(JsonElementSerializer.INSTANCE);
     }
 }

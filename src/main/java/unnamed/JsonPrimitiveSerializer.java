@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.json's JsonPrimitiveSerializer descriptor under the name the recovered code uses. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** kotlinx.serialization.json's JsonPrimitiveSerializer, for its descriptor. */
 public final class JsonPrimitiveSerializer {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
-            kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
 
     private JsonPrimitiveSerializer() {
     }

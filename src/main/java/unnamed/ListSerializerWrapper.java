@@ -1,28 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
+import java.util.List;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** kotlinx.serialization's ArrayListSerializer under the name the recovered code uses. */
-public final class ListSerializerWrapper implements KSerializer<Object> {
-    private final ArrayListSerializer real;
-
-    public ListSerializerWrapper(kotlinx.serialization.KSerializer element, int unused) {
-        this.real = new ArrayListSerializer(element);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+/** kotlinx.serialization's ArrayListSerializer (the list serializer) under the name the recovered code uses. */
+public class ListSerializerWrapper extends DelegatingSerializer<List> {
+    /** The second argument (a generated-code marker) is not used. */
+    public ListSerializerWrapper(kotlinx.serialization.KSerializer elementSerializer, int unused) {
+        super(new ArrayListSerializer(elementSerializer));
     }
 }
