@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class MobileAppConfigDtoSerializer implements xy1 {
     public static final MobileAppConfigDtoSerializer INSTANCE;

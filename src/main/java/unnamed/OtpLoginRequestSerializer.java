@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for OtpLoginRequest with 2 elements. Element indexes must stay aligned across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class OtpLoginRequestSerializer implements DtoSerializer {
+    public static final OtpLoginRequestSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OtpLoginRequestSerializer serializer = new OtpLoginRequestSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.OtpLoginRequest", serializer, 2);
+        generatedDescriptor.addElement("mobile", false);
+        generatedDescriptor.addElement("code", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        // seen has bit n set when element n was read.
+        int seen = 0;
+        String mobile = null;
+        String code = null;
+        while (reading) {
+            int index = c.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    mobile = c.decodeStringElement(descriptor2, 0);
+                    seen |= 0x1;
+                    break;
+                case 1:
+                    code = c.decodeStringElement(descriptor2, 1);
+                    seen |= 0x2;
+                    break;
+                default:
+                    IntKeyHolder.throwUnknownField(index);
+                    return null;
+            }
+        }
+        c.endStructure(descriptor2);
+        return new OtpLoginRequest(seen, mobile, code);
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final void serialize(CompositeEncoder encoder, Object value) {
+        OtpLoginRequest dto = (OtpLoginRequest) value;
+        dto.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder out = encoder.beginStructure(descriptor2);
+        out.encodeStringElement(descriptor2, 0, dto.mobile);
+        out.encodeStringElement(descriptor2, 1, dto.code);
+        out.endStructure(descriptor2);
+    }
+}
