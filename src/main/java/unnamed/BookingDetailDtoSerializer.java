@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BookingDetailDto. The descriptor, the array from a(), the cases in b() and the

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0 to 10 must agree across childSerializers, deserialize, serialize and the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CarrierPendingLoadingOrderDocumentItemSerializer implements DtoSerializer {
   public static final CarrierPendingLoadingOrderDocumentItemSerializer INSTANCE;

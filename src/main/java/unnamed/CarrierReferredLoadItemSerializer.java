@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a referred load item. Indices 0..14 must match across the descriptor,

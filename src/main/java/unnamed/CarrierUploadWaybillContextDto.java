@@ -26,7 +26,7 @@ public final class CarrierUploadWaybillContextDto {
      */
     public CarrierUploadWaybillContextDto(int i, String str, String str2, String str3, String str4, String str5, String str6, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
         if (127 != (i & 127)) {
-            SerializationErrors.throwMissingFields(i, 127, WaybillContextSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(i, 127, CarrierUploadWaybillContextDtoSerializer.INSTANCE.descriptor());
             // If throwMissingFields ever returns, throw null still ends this branch with a
             // NullPointerException.
             throw null;

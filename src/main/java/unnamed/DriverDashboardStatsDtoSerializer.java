@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Objects;
 

@@ -17,6 +17,11 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
         return getDescriptor();
     }
 
+    /** getDescriptor under another recovered name. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LoadBoardDetailDto. The element order in the descriptor, childSerializers,

@@ -32,9 +32,9 @@ public final class LoadDetailDto {
 
     public final LoadDestinationDetail destination;
 
-    public final CargoDetail cargo;
+    public final LoadCargoDetail cargo;
 
-    public final FinancialDetail financial;
+    public final LoadFinancialDetail financial;
 
     public final BigDecimal requestedWeightKg;
 
@@ -48,7 +48,7 @@ public final class LoadDetailDto {
      * Bit n of $seen0 marks that the nth field, in declaration order, was present in the input. id
      * is bit 0x1 and isOpenOnBoard is bit 0x4000.
      */
-    public LoadDetailDto(int $seen0, String id, String orderNumber, String status, int currentStep, String operatorProposedVehicleTypeName, BigDecimal operatorProposedFare, String operatorChangeReason, LoadOriginDetail origin, LoadDestinationDetail destination, CargoDetail cargo, FinancialDetail financial, BigDecimal requestedWeightKg, BigDecimal loadedWeightKg, BigDecimal remainingWeightKg, boolean isOpenOnBoard) {
+    public LoadDetailDto(int $seen0, String id, String orderNumber, String status, int currentStep, String operatorProposedVehicleTypeName, BigDecimal operatorProposedFare, String operatorChangeReason, LoadOriginDetail origin, LoadDestinationDetail destination, LoadCargoDetail cargo, LoadFinancialDetail financial, BigDecimal requestedWeightKg, BigDecimal loadedWeightKg, BigDecimal remainingWeightKg, boolean isOpenOnBoard) {
         // id, orderNumber, status and currentStep (bits 0x1 to 0x8) are required. If any of them
         // is missing, construction fails. If the helper ever returned, the throw null would still
         // abort.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LoadDetailDto with fifteen elements. Element indexes must stay aligned across the

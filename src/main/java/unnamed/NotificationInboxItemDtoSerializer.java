@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NotificationInboxItemDto. The element indices 0–8 must match the descriptor,

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PaginatedResponseSerializer implements GeneratedCodec {
     private final CodecDescriptor descriptor;

@@ -15,7 +15,7 @@ public final class PublicSiteSettings {
         // Bit 1 marks siteName. If it is absent, deserialization reports the missing field through
         // the serializer descriptor.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.missingFields(seenMask, 1, SiteSettingsSerializer.INSTANCE.descriptor());
+            SerializationErrors.missingFields(seenMask, 1, PublicSiteSettingsDtoSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.siteName = siteName;

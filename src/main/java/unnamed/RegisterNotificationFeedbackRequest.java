@@ -23,7 +23,7 @@ public final class RegisterNotificationFeedbackRequest {
   public final Map metadata;
 
   static {
-    SerializerFactory factory = new SerializerFactory(22);
+    Callback factory = () -> new DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
     // Only index 5 (metadata) has a serializer; the other five slots are null.
     SERIALIZERS = new rk2[] {null, null, null, null, null, yt6.b(vn2.PUBLICATION, factory)};
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the device capabilities request. Element indices in the descriptor,

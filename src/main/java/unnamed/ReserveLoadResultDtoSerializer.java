@@ -2,7 +2,6 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ReserveLoadResultDtoSerializer implements DtoSerializer {
    public static final ReserveLoadResultDtoSerializer INSTANCE = new ReserveLoadResultDtoSerializer();

@@ -7,15 +7,15 @@ public final class SerializationHelper {
     private SerializationHelper() {
     }
 
-    public static void throwMissingField(int seen, int golden, SerialDescriptor descriptor) {
+    public static void throwMissingField(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 
-    public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 
-    public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * kotlinx.serialization serializer for TicketDetailDto with ten elements in a fixed order. Element

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TicketListItemDtoSerializer implements xy1 {
     public static final TicketListItemDtoSerializer INSTANCE;

@@ -15,7 +15,7 @@ public final class VerificationResultDto {
         // Each of the five low bits marks one field as seen. A seen value of 0x0F leaves bit 4
         // clear, so it fails.
         if (0x1F != (seen & 0x1F)) {
-            SerializationHelper.throwMissingField(seen, 0x1F, DtoSerializer.INSTANCE.descriptor());
+            SerializationHelper.throwMissingField(seen, 0x1F, VerificationResultDtoSerializer.INSTANCE.descriptor());
             // Reached only if the helper returns, and then it throws NullPointerException.
             throw null;
         }

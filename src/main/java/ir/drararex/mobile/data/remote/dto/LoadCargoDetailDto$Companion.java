@@ -1,6 +1,6 @@
 package ir.drararex.mobile.data.remote.dto;
 
-import unnamed.LoadCargoDetailDtoSerializer;
+import unnamed.LoadCargoDetailSerializer;
 import unnamed.vg2;
 
 public final class LoadCargoDetailDto$Companion {
@@ -8,6 +8,6 @@ public final class LoadCargoDetailDto$Companion {
     * Hands back the shared INSTANCE; no serializer is created per call.
     */
    public final vg2 serializer() {
-      return LoadCargoDetailDtoSerializer.INSTANCE;
+      return LoadCargoDetailSerializer.INSTANCE;
    }
 }

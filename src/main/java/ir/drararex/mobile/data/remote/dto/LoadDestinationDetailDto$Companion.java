@@ -1,6 +1,6 @@
 package ir.drararex.mobile.data.remote.dto;
 
-import unnamed.LoadDestinationDetailDtoSerializer;
+import unnamed.LoadDestinationDetailSerializer;
 import unnamed.vg2;
 
 public final class LoadDestinationDetailDto$Companion {
@@ -8,6 +8,6 @@ public final class LoadDestinationDetailDto$Companion {
     * Hands back the shared INSTANCE; no serializer is created per call.
     */
    public final vg2 serializer() {
-      return LoadDestinationDetailDtoSerializer.INSTANCE;
+      return LoadDestinationDetailSerializer.INSTANCE;
    }
 }

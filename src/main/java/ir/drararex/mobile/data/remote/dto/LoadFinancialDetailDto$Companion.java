@@ -1,6 +1,6 @@
 package ir.drararex.mobile.data.remote.dto;
 
-import unnamed.LoadFinancialDetailDtoSerializer;
+import unnamed.LoadFinancialDetailSerializer;
 import unnamed.vg2;
 
 public final class LoadFinancialDetailDto$Companion {
@@ -8,6 +8,6 @@ public final class LoadFinancialDetailDto$Companion {
     * Hands back the shared INSTANCE; no serializer is created per call.
     */
    public final vg2 serializer() {
-      return LoadFinancialDetailDtoSerializer.INSTANCE;
+      return LoadFinancialDetailSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package ir.drararex.mobile.data.remote.dto;
 
-import unnamed.LoadOriginDetailDtoSerializer;
+import unnamed.LoadOriginDetailSerializer;
 import unnamed.vg2;
 
 public final class LoadOriginDetailDto$Companion {
@@ -8,6 +8,6 @@ public final class LoadOriginDetailDto$Companion {
     * Hands back the shared INSTANCE; no serializer is created per call.
     */
    public final vg2 serializer() {
-      return LoadOriginDetailDtoSerializer.INSTANCE;
+      return LoadOriginDetailSerializer.INSTANCE;
    }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for CargoCategoryDto with 2 elements. Element indexes must stay aligned across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class CargoCategoryDtoSerializer implements DtoSerializer {
+    public static final CargoCategoryDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CargoCategoryDtoSerializer serializer = new CargoCategoryDtoSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.CargoCategoryDto", serializer, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        // seen has bit n set when element n was read.
+        int seen = 0;
+        String id = null;
+        String name = null;
+        while (reading) {
+            int index = c.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = c.decodeStringElement(descriptor2, 0);
+                    seen |= 0x1;
+                    break;
+                case 1:
+                    name = c.decodeStringElement(descriptor2, 1);
+                    seen |= 0x2;
+                    break;
+                default:
+                    IntKeyHolder.throwUnknownField(index);
+                    return null;
+            }
+        }
+        c.endStructure(descriptor2);
+        return new CargoCategoryDto(seen, id, name);
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.DtoSerializer
+    public final void serialize(CompositeEncoder encoder, Object value) {
+        CargoCategoryDto dto = (CargoCategoryDto) value;
+        dto.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder out = encoder.beginStructure(descriptor2);
+        out.encodeStringElement(descriptor2, 0, dto.id);
+        out.encodeStringElement(descriptor2, 1, dto.name);
+        out.endStructure(descriptor2);
+    }
+}

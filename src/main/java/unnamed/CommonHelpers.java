@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** Data-class hash step: (acc + hash of value) * multiplier. */
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}

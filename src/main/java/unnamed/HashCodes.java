@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** Data-class hash step for an int: (acc + value) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}

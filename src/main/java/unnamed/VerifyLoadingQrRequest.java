@@ -1,0 +1,53 @@
+package unnamed;
+
+import ir.drararex.mobile.data.remote.dto.VerifyLoadingQrRequest$Companion;
+
+/**
+ * Body verifying loading with the scanned QR.
+ */
+@SerializableAnnotation
+public final class VerifyLoadingQrRequest {
+    public static final VerifyLoadingQrRequest$Companion Companion = new VerifyLoadingQrRequest$Companion();
+
+    public final String qrToken;
+
+    public VerifyLoadingQrRequest(String qrToken) {
+        this.qrToken = qrToken;
+    }
+
+    /**
+     * Bit n of seen marks that the nth field, in declaration order, was present in the input.
+     * qrToken is required; an absent optional field takes its default.
+     */
+    public VerifyLoadingQrRequest(int seen, String qrToken) {
+        if (0x1 != (seen & 0x1)) {
+            SerializationHelper.throwMissingFields(seen, 0x1, VerifyLoadingQrRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.qrToken = qrToken;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerifyLoadingQrRequest)) {
+            return false;
+        }
+        VerifyLoadingQrRequest that = (VerifyLoadingQrRequest) other;
+        return Intrinsics.areEqual(this.qrToken, that.qrToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.qrToken == null ? 0 : this.qrToken.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VerifyLoadingQrRequest(" + "qrToken=" + this.qrToken + ')';
+    }
+}

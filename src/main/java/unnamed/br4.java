@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's @Serializable marker under the name the recovered code uses (the serializers are hand-written). */
+public @interface br4 {
+}
