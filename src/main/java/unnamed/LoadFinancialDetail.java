@@ -12,24 +12,24 @@ public final class LoadFinancialDetail {
 
     public final BigDecimal proposedFare;
 
-    public final BigDecimal finalFare;
+    public final int fareBasis;
 
-    public final BigDecimal commissionAmount;
+    public final boolean isOpenTonnage;
 
-    public LoadFinancialDetail(BigDecimal proposedFare, BigDecimal finalFare, BigDecimal commissionAmount) {
+    public LoadFinancialDetail(BigDecimal proposedFare, int fareBasis, boolean isOpenTonnage) {
         this.proposedFare = proposedFare;
-        this.finalFare = finalFare;
-        this.commissionAmount = commissionAmount;
+        this.fareBasis = fareBasis;
+        this.isOpenTonnage = isOpenTonnage;
     }
 
     /**
      * Bit n of seen marks that the nth field, in declaration order, was present in the input.
      * Every field is optional; an absent one takes its default.
      */
-    public LoadFinancialDetail(int seen, BigDecimal proposedFare, BigDecimal finalFare, BigDecimal commissionAmount) {
+    public LoadFinancialDetail(int seen, BigDecimal proposedFare, int fareBasis, boolean isOpenTonnage) {
         this.proposedFare = (seen & 0x1) == 0 ? BigDecimal.ZERO : proposedFare;
-        this.finalFare = (seen & 0x2) == 0 ? null : finalFare;
-        this.commissionAmount = (seen & 0x4) == 0 ? null : commissionAmount;
+        this.fareBasis = (seen & 0x2) == 0 ? 0 : fareBasis;
+        this.isOpenTonnage = (seen & 0x4) == 0 ? false : isOpenTonnage;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class LoadFinancialDetail {
         }
         LoadFinancialDetail that = (LoadFinancialDetail) other;
         return Intrinsics.areEqual(this.proposedFare, that.proposedFare)
-                && Intrinsics.areEqual(this.finalFare, that.finalFare)
-                && Intrinsics.areEqual(this.commissionAmount, that.commissionAmount);
+                && this.fareBasis == that.fareBasis
+                && this.isOpenTonnage == that.isOpenTonnage;
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
         result = result * 31 + (this.proposedFare == null ? 0 : this.proposedFare.hashCode());
-        result = result * 31 + (this.finalFare == null ? 0 : this.finalFare.hashCode());
-        result = result * 31 + (this.commissionAmount == null ? 0 : this.commissionAmount.hashCode());
+        result = result * 31 + Integer.hashCode(this.fareBasis);
+        result = result * 31 + Boolean.hashCode(this.isOpenTonnage);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "LoadFinancialDetail(" + "proposedFare=" + this.proposedFare + ", finalFare=" + this.finalFare + ", commissionAmount=" + this.commissionAmount + ')';
+        return "LoadFinancialDetail(" + "proposedFare=" + this.proposedFare + ", fareBasis=" + this.fareBasis + ", isOpenTonnage=" + this.isOpenTonnage + ')';
     }
 }

@@ -15,14 +15,14 @@ public final class LoadFinancialDetailSerializer implements DtoSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.LoadFinancialDetailDto", serializer, 3);
         generatedDescriptor.addElement("proposedFare", true);
-        generatedDescriptor.addElement("finalFare", true);
-        generatedDescriptor.addElement("commissionAmount", true);
+        generatedDescriptor.addElement("fareBasis", true);
+        generatedDescriptor.addElement("isOpenTonnage", true);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE)};
+        return new KSerializer[]{BigDecimalSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override // unnamed.DtoSerializer
@@ -33,8 +33,8 @@ public final class LoadFinancialDetailSerializer implements DtoSerializer {
         // seen has bit n set when element n was read.
         int seen = 0;
         BigDecimal proposedFare = null;
-        BigDecimal finalFare = null;
-        BigDecimal commissionAmount = null;
+        int fareBasis = 0;
+        boolean isOpenTonnage = false;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -46,11 +46,11 @@ public final class LoadFinancialDetailSerializer implements DtoSerializer {
                     seen |= 0x1;
                     break;
                 case 1:
-                    finalFare = (BigDecimal) c.decodeNullableSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, finalFare);
+                    fareBasis = c.decodeIntElement(descriptor2, 1);
                     seen |= 0x2;
                     break;
                 case 2:
-                    commissionAmount = (BigDecimal) c.decodeNullableSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, commissionAmount);
+                    isOpenTonnage = c.decodeBooleanElement(descriptor2, 2);
                     seen |= 0x4;
                     break;
                 default:
@@ -59,7 +59,7 @@ public final class LoadFinancialDetailSerializer implements DtoSerializer {
             }
         }
         c.endStructure(descriptor2);
-        return new LoadFinancialDetail(seen, proposedFare, finalFare, commissionAmount);
+        return new LoadFinancialDetail(seen, proposedFare, fareBasis, isOpenTonnage);
     }
 
     @Override // unnamed.DtoSerializer
@@ -76,11 +76,11 @@ public final class LoadFinancialDetailSerializer implements DtoSerializer {
         if (out.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(dto.proposedFare, BigDecimal.ZERO)) {
             out.encodeSerializableElement(descriptor2, 0, BigDecimalSerializer.INSTANCE, dto.proposedFare);
         }
-        if (out.shouldEncodeElementDefault(descriptor2) || dto.finalFare != null) {
-            out.encodeNullableSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, dto.finalFare);
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.fareBasis != 0) {
+            out.encodeIntElement(descriptor2, 1, dto.fareBasis);
         }
-        if (out.shouldEncodeElementDefault(descriptor2) || dto.commissionAmount != null) {
-            out.encodeNullableSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, dto.commissionAmount);
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.isOpenTonnage != false) {
+            out.encodeBooleanElement(descriptor2, 2, dto.isOpenTonnage);
         }
         out.endStructure(descriptor2);
     }
