@@ -1,8 +1,16 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
+/** R8-merged outlines of generated hashCode and toString bodies. */
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** Data-class hash step for an int: (acc + value) * multiplier. */
