@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** kotlinx.serialization's PrimitiveSerialDescriptor(name, kind) under the name the recovered code uses. */
+/** kotlinx.serialization's internal PrimitiveSerialDescriptor (the built-in primitives' descriptor) under the name the recovered code uses. */
 public final class PrimitiveDescriptor implements vq4 {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override
