@@ -36,4 +36,23 @@ public final class Errors {
     public static String finishBuilder(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.end(isNode);
+        return s;
+    }
+
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return g(composer, key, id, same, isNode);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return g(composer, key, id, same, isNode);
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return g(composer, key, id, same, isNode);
+    }
 }
