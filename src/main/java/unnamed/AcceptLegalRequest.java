@@ -54,6 +54,6 @@ public final class AcceptLegalRequest {
 
     @Override
     public final String toString() {
-        return "AcceptLegalRequest(" + "documentId=" + this.documentId + ", version=" + this.version + ')';
+        return "AcceptLegalRequest(documentId=" + this.documentId + ", version=" + this.version + ')';
     }
 }

@@ -72,6 +72,6 @@ public final class BookingLocationPointDto {
 
     @Override
     public final String toString() {
-        return "BookingLocationPointDto(" + "latitude=" + this.latitude + ", longitude=" + this.longitude + ", recordedAt=" + this.recordedAt + ", speedKmh=" + this.speedKmh + ", heading=" + this.heading + ')';
+        return "BookingLocationPointDto(latitude=" + this.latitude + ", longitude=" + this.longitude + ", recordedAt=" + this.recordedAt + ", speedKmh=" + this.speedKmh + ", heading=" + this.heading + ')';
     }
 }

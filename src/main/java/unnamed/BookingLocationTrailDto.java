@@ -62,6 +62,6 @@ public final class BookingLocationTrailDto {
 
     @Override
     public final String toString() {
-        return "BookingLocationTrailDto(" + "bookingId=" + this.bookingId + ", points=" + this.points + ", latest=" + this.latest + ')';
+        return "BookingLocationTrailDto(bookingId=" + this.bookingId + ", points=" + this.points + ", latest=" + this.latest + ')';
     }
 }

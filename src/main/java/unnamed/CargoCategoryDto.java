@@ -54,6 +54,6 @@ public final class CargoCategoryDto {
 
     @Override
     public final String toString() {
-        return "CargoCategoryDto(" + "id=" + this.id + ", name=" + this.name + ')';
+        return "CargoCategoryDto(id=" + this.id + ", name=" + this.name + ')';
     }
 }

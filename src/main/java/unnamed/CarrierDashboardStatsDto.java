@@ -78,6 +78,6 @@ public final class CarrierDashboardStatsDto {
 
     @Override
     public final String toString() {
-        return "CarrierDashboardStatsDto(" + "pendingLoads=" + this.pendingLoads + ", pendingDispatches=" + this.pendingDispatches + ", activeVehicles=" + this.activeVehicles + ", pendingWaybills=" + this.pendingWaybills + ", issuedWaybills=" + this.issuedWaybills + ", activeDrivers=" + this.activeDrivers + ')';
+        return "CarrierDashboardStatsDto(pendingLoads=" + this.pendingLoads + ", pendingDispatches=" + this.pendingDispatches + ", activeVehicles=" + this.activeVehicles + ", pendingWaybills=" + this.pendingWaybills + ", issuedWaybills=" + this.issuedWaybills + ", activeDrivers=" + this.activeDrivers + ')';
     }
 }

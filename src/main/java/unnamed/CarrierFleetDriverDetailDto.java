@@ -86,6 +86,6 @@ public final class CarrierFleetDriverDetailDto {
 
     @Override
     public final String toString() {
-        return "CarrierFleetDriverDetailDto(" + "fleetMemberId=" + this.fleetMemberId + ", driverId=" + this.driverId + ", fullName=" + this.fullName + ", mobile=" + this.mobile + ", nationalId=" + this.nationalId + ", isFleetActive=" + this.isFleetActive + ", vehicles=" + this.vehicles + ')';
+        return "CarrierFleetDriverDetailDto(fleetMemberId=" + this.fleetMemberId + ", driverId=" + this.driverId + ", fullName=" + this.fullName + ", mobile=" + this.mobile + ", nationalId=" + this.nationalId + ", isFleetActive=" + this.isFleetActive + ", vehicles=" + this.vehicles + ')';
     }
 }

@@ -78,6 +78,6 @@ public final class CarrierFleetDriverItemDto {
 
     @Override
     public final String toString() {
-        return "CarrierFleetDriverItemDto(" + "fleetMemberId=" + this.fleetMemberId + ", driverId=" + this.driverId + ", fullName=" + this.fullName + ", mobile=" + this.mobile + ", isFleetActive=" + this.isFleetActive + ", activeVehicleCount=" + this.activeVehicleCount + ')';
+        return "CarrierFleetDriverItemDto(fleetMemberId=" + this.fleetMemberId + ", driverId=" + this.driverId + ", fullName=" + this.fullName + ", mobile=" + this.mobile + ", isFleetActive=" + this.isFleetActive + ", activeVehicleCount=" + this.activeVehicleCount + ')';
     }
 }

@@ -72,6 +72,6 @@ public final class CarrierFleetVehicleDto {
 
     @Override
     public final String toString() {
-        return "CarrierFleetVehicleDto(" + "id=" + this.id + ", plateNumber=" + this.plateNumber + ", vehicleTypeId=" + this.vehicleTypeId + ", vehicleTypeName=" + this.vehicleTypeName + ", isActive=" + this.isActive + ')';
+        return "CarrierFleetVehicleDto(id=" + this.id + ", plateNumber=" + this.plateNumber + ", vehicleTypeId=" + this.vehicleTypeId + ", vehicleTypeName=" + this.vehicleTypeName + ", isActive=" + this.isActive + ')';
     }
 }

@@ -79,6 +79,6 @@ public final class CarrierLoadReviewItemDto {
 
     @Override
     public final String toString() {
-        return "CarrierLoadReviewItemDto(" + "reviewId=" + this.reviewId + ", carrierName=" + this.carrierName + ", proposedFare=" + this.proposedFare + ", vehicleTypeName=" + this.vehicleTypeName + ", status=" + this.status + ", createdAt=" + this.createdAt + ')';
+        return "CarrierLoadReviewItemDto(reviewId=" + this.reviewId + ", carrierName=" + this.carrierName + ", proposedFare=" + this.proposedFare + ", vehicleTypeName=" + this.vehicleTypeName + ", status=" + this.status + ", createdAt=" + this.createdAt + ')';
     }
 }

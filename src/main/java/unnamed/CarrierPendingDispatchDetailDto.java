@@ -139,6 +139,6 @@ public final class CarrierPendingDispatchDetailDto {
 
     @Override
     public final String toString() {
-        return "CarrierPendingDispatchDetailDto(" + "bookingId=" + this.bookingId + ", loadId=" + this.loadId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", originAddress=" + this.originAddress + ", destinationAddress=" + this.destinationAddress + ", proposedFare=" + this.proposedFare + ", driverName=" + this.driverName + ", driverMobile=" + this.driverMobile + ", plateNumber=" + this.plateNumber + ", vehicleTypeName=" + this.vehicleTypeName + ", loadingDate=" + this.loadingDate + ", requestedAt=" + this.requestedAt + ", status=" + this.status + ')';
+        return "CarrierPendingDispatchDetailDto(bookingId=" + this.bookingId + ", loadId=" + this.loadId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", originAddress=" + this.originAddress + ", destinationAddress=" + this.destinationAddress + ", proposedFare=" + this.proposedFare + ", driverName=" + this.driverName + ", driverMobile=" + this.driverMobile + ", plateNumber=" + this.plateNumber + ", vehicleTypeName=" + this.vehicleTypeName + ", loadingDate=" + this.loadingDate + ", requestedAt=" + this.requestedAt + ", status=" + this.status + ')';
     }
 }

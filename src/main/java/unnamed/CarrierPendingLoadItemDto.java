@@ -109,6 +109,6 @@ public final class CarrierPendingLoadItemDto {
 
     @Override
     public final String toString() {
-        return "CarrierPendingLoadItemDto(" + "loadId=" + this.loadId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", proposedFare=" + this.proposedFare + ", vehicleTypeName=" + this.vehicleTypeName + ", loadingDate=" + this.loadingDate + ", requestedWeightKg=" + this.requestedWeightKg + ", remainingWeightKg=" + this.remainingWeightKg + ", createdAt=" + this.createdAt + ')';
+        return "CarrierPendingLoadItemDto(loadId=" + this.loadId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", proposedFare=" + this.proposedFare + ", vehicleTypeName=" + this.vehicleTypeName + ", loadingDate=" + this.loadingDate + ", requestedWeightKg=" + this.requestedWeightKg + ", remainingWeightKg=" + this.remainingWeightKg + ", createdAt=" + this.createdAt + ')';
     }
 }

@@ -90,6 +90,6 @@ public final class CarrierPendingLoadingOrderDocumentItemDto {
 
     @Override
     public final String toString() {
-        return "CarrierPendingLoadingOrderDocumentItemDto(" + "bookingId=" + this.bookingId + ", orderNumber=" + this.orderNumber + ", loadingOrderCode=" + this.loadingOrderCode + ", driverName=" + this.driverName + ", driverMobile=" + this.driverMobile + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", issuedAt=" + this.issuedAt + ')';
+        return "CarrierPendingLoadingOrderDocumentItemDto(bookingId=" + this.bookingId + ", orderNumber=" + this.orderNumber + ", loadingOrderCode=" + this.loadingOrderCode + ", driverName=" + this.driverName + ", driverMobile=" + this.driverMobile + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", issuedAt=" + this.issuedAt + ')';
     }
 }

@@ -133,6 +133,6 @@ public final class CarrierReferredLoadItemDto {
 
     @Override
     public final String toString() {
-        return "CarrierReferredLoadItemDto(" + "loadId=" + this.loadId + ", bookingId=" + this.bookingId + ", waybillId=" + this.waybillId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", status=" + this.status + ", proposedFare=" + this.proposedFare + ", hasWaybill=" + this.hasWaybill + ", updatedAt=" + this.updatedAt + ", requestedWeightKg=" + this.requestedWeightKg + ", loadedWeightKg=" + this.loadedWeightKg + ", remainingWeightKg=" + this.remainingWeightKg + ", isOpenOnBoard=" + this.isOpenOnBoard + ')';
+        return "CarrierReferredLoadItemDto(loadId=" + this.loadId + ", bookingId=" + this.bookingId + ", waybillId=" + this.waybillId + ", orderNumber=" + this.orderNumber + ", cargoName=" + this.cargoName + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", status=" + this.status + ", proposedFare=" + this.proposedFare + ", hasWaybill=" + this.hasWaybill + ", updatedAt=" + this.updatedAt + ", requestedWeightKg=" + this.requestedWeightKg + ", loadedWeightKg=" + this.loadedWeightKg + ", remainingWeightKg=" + this.remainingWeightKg + ", isOpenOnBoard=" + this.isOpenOnBoard + ')';
     }
 }

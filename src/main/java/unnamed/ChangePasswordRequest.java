@@ -54,6 +54,6 @@ public final class ChangePasswordRequest {
 
     @Override
     public final String toString() {
-        return "ChangePasswordRequest(" + "currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ')';
+        return "ChangePasswordRequest(currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ')';
     }
 }

@@ -60,6 +60,6 @@ public final class CityDto {
 
     @Override
     public final String toString() {
-        return "CityDto(" + "id=" + this.id + ", name=" + this.name + ", provinceId=" + this.provinceId + ')';
+        return "CityDto(id=" + this.id + ", name=" + this.name + ", provinceId=" + this.provinceId + ')';
     }
 }

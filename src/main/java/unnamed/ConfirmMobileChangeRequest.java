@@ -54,6 +54,6 @@ public final class ConfirmMobileChangeRequest {
 
     @Override
     public final String toString() {
-        return "ConfirmMobileChangeRequest(" + "newMobile=" + this.newMobile + ", code=" + this.code + ')';
+        return "ConfirmMobileChangeRequest(newMobile=" + this.newMobile + ", code=" + this.code + ')';
     }
 }

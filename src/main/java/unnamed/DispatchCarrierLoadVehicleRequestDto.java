@@ -54,6 +54,6 @@ public final class DispatchCarrierLoadVehicleRequestDto {
 
     @Override
     public final String toString() {
-        return "DispatchCarrierLoadVehicleRequestDto(" + "driverId=" + this.driverId + ", driverVehicleId=" + this.driverVehicleId + ')';
+        return "DispatchCarrierLoadVehicleRequestDto(driverId=" + this.driverId + ", driverVehicleId=" + this.driverVehicleId + ')';
     }
 }

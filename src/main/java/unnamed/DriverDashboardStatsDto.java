@@ -78,6 +78,6 @@ public final class DriverDashboardStatsDto {
 
     @Override
     public final String toString() {
-        return "DriverDashboardStatsDto(" + "reservedLoads=" + this.reservedLoads + ", inTransitLoads=" + this.inTransitLoads + ", completedTrips=" + this.completedTrips + ", qualityScore=" + this.qualityScore + ", boardSuspendedUntil=" + this.boardSuspendedUntil + ", boardSuspensionMessage=" + this.boardSuspensionMessage + ')';
+        return "DriverDashboardStatsDto(reservedLoads=" + this.reservedLoads + ", inTransitLoads=" + this.inTransitLoads + ", completedTrips=" + this.completedTrips + ", qualityScore=" + this.qualityScore + ", boardSuspendedUntil=" + this.boardSuspendedUntil + ", boardSuspensionMessage=" + this.boardSuspensionMessage + ')';
     }
 }

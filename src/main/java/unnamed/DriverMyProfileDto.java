@@ -114,6 +114,6 @@ public final class DriverMyProfileDto {
 
     @Override
     public final String toString() {
-        return "DriverMyProfileDto(" + "profileId=" + this.profileId + ", status=" + this.status + ", mobile=" + this.mobile + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", nationalId=" + this.nationalId + ", vehicleId=" + this.vehicleId + ", vehicleTypeId=" + this.vehicleTypeId + ", fleetNumber=" + this.fleetNumber + ", vehicleTypeName=" + this.vehicleTypeName + ", plateNumber=" + this.plateNumber + ", createdAt=" + this.createdAt + ')';
+        return "DriverMyProfileDto(profileId=" + this.profileId + ", status=" + this.status + ", mobile=" + this.mobile + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", nationalId=" + this.nationalId + ", vehicleId=" + this.vehicleId + ", vehicleTypeId=" + this.vehicleTypeId + ", fleetNumber=" + this.fleetNumber + ", vehicleTypeName=" + this.vehicleTypeName + ", plateNumber=" + this.plateNumber + ", createdAt=" + this.createdAt + ')';
     }
 }

@@ -84,6 +84,6 @@ public final class LegalDocumentDto {
 
     @Override
     public final String toString() {
-        return "LegalDocumentDto(" + "id=" + this.id + ", type=" + this.type + ", title=" + this.title + ", content=" + this.content + ", version=" + this.version + ", publishedAt=" + this.publishedAt + ", isAccepted=" + this.isAccepted + ')';
+        return "LegalDocumentDto(id=" + this.id + ", type=" + this.type + ", title=" + this.title + ", content=" + this.content + ", version=" + this.version + ", publishedAt=" + this.publishedAt + ", isAccepted=" + this.isAccepted + ')';
     }
 }

@@ -109,6 +109,6 @@ public final class LoadBoardItemDto {
 
     @Override
     public final String toString() {
-        return "LoadBoardItemDto(" + "id=" + this.id + ", orderNumber=" + this.orderNumber + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", loadingDate=" + this.loadingDate + ", cargoName=" + this.cargoName + ", weightTons=" + this.weightTons + ", vehicleTypeName=" + this.vehicleTypeName + ", proposedFare=" + this.proposedFare + ", publishedAt=" + this.publishedAt + ", viewerCount=" + this.viewerCount + ')';
+        return "LoadBoardItemDto(id=" + this.id + ", orderNumber=" + this.orderNumber + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", loadingDate=" + this.loadingDate + ", cargoName=" + this.cargoName + ", weightTons=" + this.weightTons + ", vehicleTypeName=" + this.vehicleTypeName + ", proposedFare=" + this.proposedFare + ", publishedAt=" + this.publishedAt + ", viewerCount=" + this.viewerCount + ')';
     }
 }

@@ -50,6 +50,6 @@ public final class LoadBoardViewerCountDto {
 
     @Override
     public final String toString() {
-        return "LoadBoardViewerCountDto(" + "loadId=" + this.loadId + ", viewerCount=" + this.viewerCount + ')';
+        return "LoadBoardViewerCountDto(loadId=" + this.loadId + ", viewerCount=" + this.viewerCount + ')';
     }
 }

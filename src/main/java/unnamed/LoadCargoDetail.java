@@ -113,6 +113,6 @@ public final class LoadCargoDetail {
 
     @Override
     public final String toString() {
-        return "LoadCargoDetail(" + "cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", packagingTypeName=" + this.packagingTypeName + ", cargoCategoryId=" + this.cargoCategoryId + ", cargoCategoryName=" + this.cargoCategoryName + ", packageCount=" + this.packageCount + ", weightUnit=" + this.weightUnit + ", weightTons=" + this.weightTons + ", vehicleTypeIds=" + this.vehicleTypeIds + ", vehicleTypeNames=" + this.vehicleTypeNames + ", isBulk=" + this.isBulk + ", description=" + this.description + ')';
+        return "LoadCargoDetail(cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", packagingTypeName=" + this.packagingTypeName + ", cargoCategoryId=" + this.cargoCategoryId + ", cargoCategoryName=" + this.cargoCategoryName + ", packageCount=" + this.packageCount + ", weightUnit=" + this.weightUnit + ", weightTons=" + this.weightTons + ", vehicleTypeIds=" + this.vehicleTypeIds + ", vehicleTypeNames=" + this.vehicleTypeNames + ", isBulk=" + this.isBulk + ", description=" + this.description + ')';
     }
 }

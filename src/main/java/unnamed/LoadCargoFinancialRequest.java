@@ -117,6 +117,6 @@ public final class LoadCargoFinancialRequest {
 
     @Override
     public final String toString() {
-        return "LoadCargoFinancialRequest(" + "cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", cargoCategoryId=" + this.cargoCategoryId + ", packageCount=" + this.packageCount + ", weightUnit=" + this.weightUnit + ", weightTons=" + this.weightTons + ", vehicleTypeIds=" + this.vehicleTypeIds + ", isBulk=" + this.isBulk + ", description=" + this.description + ", proposedFare=" + this.proposedFare + ", fareBasis=" + this.fareBasis + ", isOpenTonnage=" + this.isOpenTonnage + ')';
+        return "LoadCargoFinancialRequest(cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", cargoCategoryId=" + this.cargoCategoryId + ", packageCount=" + this.packageCount + ", weightUnit=" + this.weightUnit + ", weightTons=" + this.weightTons + ", vehicleTypeIds=" + this.vehicleTypeIds + ", isBulk=" + this.isBulk + ", description=" + this.description + ", proposedFare=" + this.proposedFare + ", fareBasis=" + this.fareBasis + ", isOpenTonnage=" + this.isOpenTonnage + ')';
     }
 }

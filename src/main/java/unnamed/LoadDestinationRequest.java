@@ -108,6 +108,6 @@ public final class LoadDestinationRequest {
 
     @Override
     public final String toString() {
-        return "LoadDestinationRequest(" + "receiverName=" + this.receiverName + ", receiverNationalId=" + this.receiverNationalId + ", receiverMobile=" + this.receiverMobile + ", unloadingDate=" + this.unloadingDate + ", unloadingTime=" + this.unloadingTime + ", postalCode=" + this.postalCode + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
+        return "LoadDestinationRequest(receiverName=" + this.receiverName + ", receiverNationalId=" + this.receiverNationalId + ", receiverMobile=" + this.receiverMobile + ", unloadingDate=" + this.unloadingDate + ", unloadingTime=" + this.unloadingTime + ", postalCode=" + this.postalCode + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
     }
 }

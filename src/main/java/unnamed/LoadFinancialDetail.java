@@ -57,6 +57,6 @@ public final class LoadFinancialDetail {
 
     @Override
     public final String toString() {
-        return "LoadFinancialDetail(" + "proposedFare=" + this.proposedFare + ", fareBasis=" + this.fareBasis + ", isOpenTonnage=" + this.isOpenTonnage + ')';
+        return "LoadFinancialDetail(proposedFare=" + this.proposedFare + ", fareBasis=" + this.fareBasis + ", isOpenTonnage=" + this.isOpenTonnage + ')';
     }
 }

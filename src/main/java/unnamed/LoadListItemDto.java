@@ -103,6 +103,6 @@ public final class LoadListItemDto {
 
     @Override
     public final String toString() {
-        return "LoadListItemDto(" + "id=" + this.id + ", orderNumber=" + this.orderNumber + ", status=" + this.status + ", currentStep=" + this.currentStep + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", cargoName=" + this.cargoName + ", proposedFare=" + this.proposedFare + ", loadingDate=" + this.loadingDate + ", createdAt=" + this.createdAt + ')';
+        return "LoadListItemDto(id=" + this.id + ", orderNumber=" + this.orderNumber + ", status=" + this.status + ", currentStep=" + this.currentStep + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", cargoName=" + this.cargoName + ", proposedFare=" + this.proposedFare + ", loadingDate=" + this.loadingDate + ", createdAt=" + this.createdAt + ')';
     }
 }

@@ -108,6 +108,6 @@ public final class LoadOriginDetail {
 
     @Override
     public final String toString() {
-        return "LoadOriginDetail(" + "senderName=" + this.senderName + ", senderNationalId=" + this.senderNationalId + ", senderMobile=" + this.senderMobile + ", loadingDate=" + this.loadingDate + ", loadingTime=" + this.loadingTime + ", postalCode=" + this.postalCode + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
+        return "LoadOriginDetail(senderName=" + this.senderName + ", senderNationalId=" + this.senderNationalId + ", senderMobile=" + this.senderMobile + ", loadingDate=" + this.loadingDate + ", loadingTime=" + this.loadingTime + ", postalCode=" + this.postalCode + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
     }
 }

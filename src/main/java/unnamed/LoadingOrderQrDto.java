@@ -66,6 +66,6 @@ public final class LoadingOrderQrDto {
 
     @Override
     public final String toString() {
-        return "LoadingOrderQrDto(" + "bookingId=" + this.bookingId + ", loadingOrderCode=" + this.loadingOrderCode + ", qrToken=" + this.qrToken + ", extra=" + this.extra + ')';
+        return "LoadingOrderQrDto(bookingId=" + this.bookingId + ", loadingOrderCode=" + this.loadingOrderCode + ", qrToken=" + this.qrToken + ", extra=" + this.extra + ')';
     }
 }

@@ -84,6 +84,6 @@ public final class LoginHistoryEntryDto {
 
     @Override
     public final String toString() {
-        return "LoginHistoryEntryDto(" + "id=" + this.id + ", loggedInAt=" + this.loggedInAt + ", method=" + this.method + ", isSuccessful=" + this.isSuccessful + ", ipAddress=" + this.ipAddress + ", userAgent=" + this.userAgent + ", deviceName=" + this.deviceName + ')';
+        return "LoginHistoryEntryDto(id=" + this.id + ", loggedInAt=" + this.loggedInAt + ", method=" + this.method + ", isSuccessful=" + this.isSuccessful + ", ipAddress=" + this.ipAddress + ", userAgent=" + this.userAgent + ", deviceName=" + this.deviceName + ')';
     }
 }

@@ -54,6 +54,6 @@ public final class LoginRequest {
 
     @Override
     public final String toString() {
-        return "LoginRequest(" + "mobile=" + this.mobile + ", password=" + this.password + ')';
+        return "LoginRequest(mobile=" + this.mobile + ", password=" + this.password + ')';
     }
 }

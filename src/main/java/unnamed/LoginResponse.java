@@ -74,6 +74,6 @@ public final class LoginResponse {
 
     @Override
     public final String toString() {
-        return "LoginResponse(" + "token=" + this.token + ", accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", tokenType=" + this.tokenType + ", expiresAt=" + this.expiresAt + ", role=" + this.role + ')';
+        return "LoginResponse(token=" + this.token + ", accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", tokenType=" + this.tokenType + ", expiresAt=" + this.expiresAt + ", role=" + this.role + ')';
     }
 }

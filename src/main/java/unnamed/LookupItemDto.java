@@ -60,6 +60,6 @@ public final class LookupItemDto {
 
     @Override
     public final String toString() {
-        return "LookupItemDto(" + "id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ')';
+        return "LookupItemDto(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ')';
     }
 }

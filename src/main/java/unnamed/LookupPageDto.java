@@ -70,6 +70,6 @@ public final class LookupPageDto {
 
     @Override
     public final String toString() {
-        return "LookupPageDto(" + "items=" + this.items + ", page=" + this.page + ", pageSize=" + this.pageSize + ", totalCount=" + this.totalCount + ", hasMore=" + this.hasMore + ')';
+        return "LookupPageDto(items=" + this.items + ", page=" + this.page + ", pageSize=" + this.pageSize + ", totalCount=" + this.totalCount + ", hasMore=" + this.hasMore + ')';
     }
 }

@@ -68,6 +68,6 @@ public final class MobileAppBannerDto {
 
     @Override
     public final String toString() {
-        return "MobileAppBannerDto(" + "id=" + this.id + ", title=" + this.title + ", message=" + this.message + ", imageUrl=" + this.imageUrl + ", actionUrl=" + this.actionUrl + ')';
+        return "MobileAppBannerDto(id=" + this.id + ", title=" + this.title + ", message=" + this.message + ", imageUrl=" + this.imageUrl + ", actionUrl=" + this.actionUrl + ')';
     }
 }

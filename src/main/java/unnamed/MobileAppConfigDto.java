@@ -11,9 +11,8 @@ import java.util.Map;
 public final class MobileAppConfigDto {
     public static final MobileAppConfigDto$Companion Companion = new MobileAppConfigDto$Companion();
 
-    /** Element serializers built on first use; only featureFlags (index 4) needs one here. */
-    public static final rk2[] childSerializers = {null, null, null, null, new rk2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
-            () -> new DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)))), null, null};
+    /** Element serializers built on first use (the list and map elements). */
+    public static final rk2[] childSerializers = {null, null, null, null, new rk2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)))), null, null};
 
     public final boolean maintenanceMode;
 
@@ -86,6 +85,6 @@ public final class MobileAppConfigDto {
 
     @Override
     public final String toString() {
-        return "MobileAppConfigDto(" + "maintenanceMode=" + this.maintenanceMode + ", maintenanceMessage=" + this.maintenanceMessage + ", minVersionCodeDriver=" + this.minVersionCodeDriver + ", minVersionCodeShipper=" + this.minVersionCodeShipper + ", featureFlags=" + this.featureFlags + ", banner=" + this.banner + ", firebase=" + this.firebase + ')';
+        return "MobileAppConfigDto(maintenanceMode=" + this.maintenanceMode + ", maintenanceMessage=" + this.maintenanceMessage + ", minVersionCodeDriver=" + this.minVersionCodeDriver + ", minVersionCodeShipper=" + this.minVersionCodeShipper + ", featureFlags=" + this.featureFlags + ", banner=" + this.banner + ", firebase=" + this.firebase + ')';
     }
 }

@@ -86,6 +86,6 @@ public final class MobileAppFirebaseConfigDto {
 
     @Override
     public final String toString() {
-        return "MobileAppFirebaseConfigDto(" + "apiKey=" + this.apiKey + ", authDomain=" + this.authDomain + ", projectId=" + this.projectId + ", storageBucket=" + this.storageBucket + ", messagingSenderId=" + this.messagingSenderId + ", appId=" + this.appId + ", measurementId=" + this.measurementId + ", vapidKey=" + this.vapidKey + ')';
+        return "MobileAppFirebaseConfigDto(apiKey=" + this.apiKey + ", authDomain=" + this.authDomain + ", projectId=" + this.projectId + ", storageBucket=" + this.storageBucket + ", messagingSenderId=" + this.messagingSenderId + ", appId=" + this.appId + ", measurementId=" + this.measurementId + ", vapidKey=" + this.vapidKey + ')';
     }
 }

@@ -96,6 +96,6 @@ public final class NotificationInboxItemDto {
 
     @Override
     public final String toString() {
-        return "NotificationInboxItemDto(" + "id=" + this.id + ", title=" + this.title + ", body=" + this.body + ", channel=" + this.channel + ", isImportant=" + this.isImportant + ", isRead=" + this.isRead + ", sentAt=" + this.sentAt + ", actionUrl=" + this.actionUrl + ", deliveryId=" + this.deliveryId + ')';
+        return "NotificationInboxItemDto(id=" + this.id + ", title=" + this.title + ", body=" + this.body + ", channel=" + this.channel + ", isImportant=" + this.isImportant + ", isRead=" + this.isRead + ", sentAt=" + this.sentAt + ", actionUrl=" + this.actionUrl + ", deliveryId=" + this.deliveryId + ')';
     }
 }

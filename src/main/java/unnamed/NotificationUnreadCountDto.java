@@ -44,6 +44,6 @@ public final class NotificationUnreadCountDto {
 
     @Override
     public final String toString() {
-        return "NotificationUnreadCountDto(" + "unreadCount=" + this.unreadCount + ')';
+        return "NotificationUnreadCountDto(unreadCount=" + this.unreadCount + ')';
     }
 }

@@ -56,6 +56,6 @@ public final class OtpConfigDto {
 
     @Override
     public final String toString() {
-        return "OtpConfigDto(" + "otpLength=" + this.otpLength + ", resendCooldownSeconds=" + this.resendCooldownSeconds + ", voiceCallEnabled=" + this.voiceCallEnabled + ')';
+        return "OtpConfigDto(otpLength=" + this.otpLength + ", resendCooldownSeconds=" + this.resendCooldownSeconds + ", voiceCallEnabled=" + this.voiceCallEnabled + ')';
     }
 }

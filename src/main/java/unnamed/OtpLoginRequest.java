@@ -54,6 +54,6 @@ public final class OtpLoginRequest {
 
     @Override
     public final String toString() {
-        return "OtpLoginRequest(" + "mobile=" + this.mobile + ", code=" + this.code + ')';
+        return "OtpLoginRequest(mobile=" + this.mobile + ", code=" + this.code + ')';
     }
 }

@@ -54,6 +54,6 @@ public final class OtpRequestBody {
 
     @Override
     public final String toString() {
-        return "OtpRequestBody(" + "mobile=" + this.mobile + ", channel=" + this.channel + ')';
+        return "OtpRequestBody(mobile=" + this.mobile + ", channel=" + this.channel + ')';
     }
 }

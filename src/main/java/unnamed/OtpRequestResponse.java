@@ -62,6 +62,6 @@ public final class OtpRequestResponse {
 
     @Override
     public final String toString() {
-        return "OtpRequestResponse(" + "success=" + this.success + ", message=" + this.message + ", expiresInSeconds=" + this.expiresInSeconds + ", resendCooldownSeconds=" + this.resendCooldownSeconds + ')';
+        return "OtpRequestResponse(success=" + this.success + ", message=" + this.message + ", expiresInSeconds=" + this.expiresInSeconds + ", resendCooldownSeconds=" + this.resendCooldownSeconds + ')';
     }
 }

@@ -54,6 +54,6 @@ public final class ProvinceDto {
 
     @Override
     public final String toString() {
-        return "ProvinceDto(" + "id=" + this.id + ", name=" + this.name + ')';
+        return "ProvinceDto(id=" + this.id + ", name=" + this.name + ')';
     }
 }

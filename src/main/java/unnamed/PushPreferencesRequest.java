@@ -102,6 +102,6 @@ public final class PushPreferencesRequest {
 
     @Override
     public final String toString() {
-        return "PushPreferencesRequest(" + "clientKey=" + this.clientKey + ", platform=" + this.platform + ", notificationsGranted=" + this.notificationsGranted + ", locationGranted=" + this.locationGranted + ", pushToken=" + this.pushToken + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ", locale=" + this.locale + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
+        return "PushPreferencesRequest(clientKey=" + this.clientKey + ", platform=" + this.platform + ", notificationsGranted=" + this.notificationsGranted + ", locationGranted=" + this.locationGranted + ", pushToken=" + this.pushToken + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ", locale=" + this.locale + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ')';
     }
 }

@@ -48,6 +48,6 @@ public final class RefreshTokenRequest {
 
     @Override
     public final String toString() {
-        return "RefreshTokenRequest(" + "refreshToken=" + this.refreshToken + ')';
+        return "RefreshTokenRequest(refreshToken=" + this.refreshToken + ')';
     }
 }

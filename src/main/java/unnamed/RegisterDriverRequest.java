@@ -84,6 +84,6 @@ public final class RegisterDriverRequest {
 
     @Override
     public final String toString() {
-        return "RegisterDriverRequest(" + "mobile=" + this.mobile + ", initialPassword=" + this.initialPassword + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", nationalId=" + this.nationalId + ", fleetNumber=" + this.fleetNumber + ", vehicleTypeId=" + this.vehicleTypeId + ')';
+        return "RegisterDriverRequest(mobile=" + this.mobile + ", initialPassword=" + this.initialPassword + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", nationalId=" + this.nationalId + ", fleetNumber=" + this.fleetNumber + ", vehicleTypeId=" + this.vehicleTypeId + ')';
     }
 }

@@ -66,6 +66,6 @@ public final class RegisterPushDeviceRequest {
 
     @Override
     public final String toString() {
-        return "RegisterPushDeviceRequest(" + "token=" + this.token + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ')';
+        return "RegisterPushDeviceRequest(token=" + this.token + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ')';
     }
 }

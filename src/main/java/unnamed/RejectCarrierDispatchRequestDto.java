@@ -48,6 +48,6 @@ public final class RejectCarrierDispatchRequestDto {
 
     @Override
     public final String toString() {
-        return "RejectCarrierDispatchRequestDto(" + "reason=" + this.reason + ')';
+        return "RejectCarrierDispatchRequestDto(reason=" + this.reason + ')';
     }
 }

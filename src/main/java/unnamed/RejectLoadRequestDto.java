@@ -48,6 +48,6 @@ public final class RejectLoadRequestDto {
 
     @Override
     public final String toString() {
-        return "RejectLoadRequestDto(" + "reason=" + this.reason + ')';
+        return "RejectLoadRequestDto(reason=" + this.reason + ')';
     }
 }

@@ -78,6 +78,6 @@ public final class ReportBookingLocationRequest {
 
     @Override
     public final String toString() {
-        return "ReportBookingLocationRequest(" + "latitude=" + this.latitude + ", longitude=" + this.longitude + ", accuracyMeters=" + this.accuracyMeters + ", speedKmh=" + this.speedKmh + ", heading=" + this.heading + ", recordedAt=" + this.recordedAt + ')';
+        return "ReportBookingLocationRequest(latitude=" + this.latitude + ", longitude=" + this.longitude + ", accuracyMeters=" + this.accuracyMeters + ", speedKmh=" + this.speedKmh + ", heading=" + this.heading + ", recordedAt=" + this.recordedAt + ')';
     }
 }

@@ -48,6 +48,6 @@ public final class RequestMobileChangeRequest {
 
     @Override
     public final String toString() {
-        return "RequestMobileChangeRequest(" + "newMobile=" + this.newMobile + ')';
+        return "RequestMobileChangeRequest(newMobile=" + this.newMobile + ')';
     }
 }

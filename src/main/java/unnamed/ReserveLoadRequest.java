@@ -54,6 +54,6 @@ public final class ReserveLoadRequest {
 
     @Override
     public final String toString() {
-        return "ReserveLoadRequest(" + "loadId=" + this.loadId + ", driverVehicleId=" + this.driverVehicleId + ')';
+        return "ReserveLoadRequest(loadId=" + this.loadId + ", driverVehicleId=" + this.driverVehicleId + ')';
     }
 }

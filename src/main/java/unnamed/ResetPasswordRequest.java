@@ -60,6 +60,6 @@ public final class ResetPasswordRequest {
 
     @Override
     public final String toString() {
-        return "ResetPasswordRequest(" + "mobile=" + this.mobile + ", code=" + this.code + ", newPassword=" + this.newPassword + ')';
+        return "ResetPasswordRequest(mobile=" + this.mobile + ", code=" + this.code + ", newPassword=" + this.newPassword + ')';
     }
 }

@@ -62,6 +62,6 @@ public final class ShipperDashboardStatsDto {
 
     @Override
     public final String toString() {
-        return "ShipperDashboardStatsDto(" + "draftLoads=" + this.draftLoads + ", activeLoads=" + this.activeLoads + ", inTransitLoads=" + this.inTransitLoads + ", completedLoads=" + this.completedLoads + ')';
+        return "ShipperDashboardStatsDto(draftLoads=" + this.draftLoads + ", activeLoads=" + this.activeLoads + ", inTransitLoads=" + this.inTransitLoads + ", completedLoads=" + this.completedLoads + ')';
     }
 }

@@ -65,6 +65,6 @@ public final class ShipperLoadCarrierReviewStatsDto {
 
     @Override
     public final String toString() {
-        return "ShipperLoadCarrierReviewStatsDto(" + "loadId=" + this.loadId + ", reviewingCarrierCount=" + this.reviewingCarrierCount + ", proposals=" + this.proposals + ')';
+        return "ShipperLoadCarrierReviewStatsDto(loadId=" + this.loadId + ", reviewingCarrierCount=" + this.reviewingCarrierCount + ", proposals=" + this.proposals + ')';
     }
 }

@@ -54,6 +54,6 @@ public final class SubmitTripReportRequest {
 
     @Override
     public final String toString() {
-        return "SubmitTripReportRequest(" + "conditionReport=" + this.conditionReport + ", rating=" + this.rating + ')';
+        return "SubmitTripReportRequest(conditionReport=" + this.conditionReport + ", rating=" + this.rating + ')';
     }
 }

@@ -106,6 +106,6 @@ public final class TicketDetailDto {
 
     @Override
     public final String toString() {
-        return "TicketDetailDto(" + "id=" + this.id + ", ticketNumber=" + this.ticketNumber + ", subject=" + this.subject + ", trackingCode=" + this.trackingCode + ", status=" + this.status + ", loadRequestId=" + this.loadRequestId + ", loadOrderNumber=" + this.loadOrderNumber + ", createdByName=" + this.createdByName + ", createdAt=" + this.createdAt + ", messages=" + this.messages + ')';
+        return "TicketDetailDto(id=" + this.id + ", ticketNumber=" + this.ticketNumber + ", subject=" + this.subject + ", trackingCode=" + this.trackingCode + ", status=" + this.status + ", loadRequestId=" + this.loadRequestId + ", loadOrderNumber=" + this.loadOrderNumber + ", createdByName=" + this.createdByName + ", createdAt=" + this.createdAt + ", messages=" + this.messages + ')';
     }
 }

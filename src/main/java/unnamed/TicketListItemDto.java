@@ -102,6 +102,6 @@ public final class TicketListItemDto {
 
     @Override
     public final String toString() {
-        return "TicketListItemDto(" + "id=" + this.id + ", ticketNumber=" + this.ticketNumber + ", subject=" + this.subject + ", messagePreview=" + this.messagePreview + ", trackingCode=" + this.trackingCode + ", status=" + this.status + ", createdByName=" + this.createdByName + ", createdAt=" + this.createdAt + ", messageCount=" + this.messageCount + ", lastMessageAt=" + this.lastMessageAt + ')';
+        return "TicketListItemDto(id=" + this.id + ", ticketNumber=" + this.ticketNumber + ", subject=" + this.subject + ", messagePreview=" + this.messagePreview + ", trackingCode=" + this.trackingCode + ", status=" + this.status + ", createdByName=" + this.createdByName + ", createdAt=" + this.createdAt + ", messageCount=" + this.messageCount + ", lastMessageAt=" + this.lastMessageAt + ')';
     }
 }

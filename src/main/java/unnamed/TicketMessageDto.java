@@ -78,6 +78,6 @@ public final class TicketMessageDto {
 
     @Override
     public final String toString() {
-        return "TicketMessageDto(" + "id=" + this.id + ", body=" + this.body + ", senderName=" + this.senderName + ", isFromSupport=" + this.isFromSupport + ", createdAt=" + this.createdAt + ", attachmentUrl=" + this.attachmentUrl + ')';
+        return "TicketMessageDto(id=" + this.id + ", body=" + this.body + ", senderName=" + this.senderName + ", isFromSupport=" + this.isFromSupport + ", createdAt=" + this.createdAt + ", attachmentUrl=" + this.attachmentUrl + ')';
     }
 }

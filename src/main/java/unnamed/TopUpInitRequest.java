@@ -55,6 +55,6 @@ public final class TopUpInitRequest {
 
     @Override
     public final String toString() {
-        return "TopUpInitRequest(" + "amount=" + this.amount + ", returnUrl=" + this.returnUrl + ')';
+        return "TopUpInitRequest(amount=" + this.amount + ", returnUrl=" + this.returnUrl + ')';
     }
 }

@@ -60,6 +60,6 @@ public final class TopUpInitResponse {
 
     @Override
     public final String toString() {
-        return "TopUpInitResponse(" + "paymentIntentId=" + this.paymentIntentId + ", authority=" + this.authority + ", redirectUrl=" + this.redirectUrl + ')';
+        return "TopUpInitResponse(paymentIntentId=" + this.paymentIntentId + ", authority=" + this.authority + ", redirectUrl=" + this.redirectUrl + ')';
     }
 }

@@ -68,6 +68,6 @@ public final class TripReportResultDto {
 
     @Override
     public final String toString() {
-        return "TripReportResultDto(" + "id=" + this.id + ", bookingId=" + this.bookingId + ", documentPath=" + this.documentPath + ", rating=" + this.rating + ", createdAt=" + this.createdAt + ')';
+        return "TripReportResultDto(id=" + this.id + ", bookingId=" + this.bookingId + ", documentPath=" + this.documentPath + ", rating=" + this.rating + ", createdAt=" + this.createdAt + ')';
     }
 }

@@ -60,6 +60,6 @@ public final class UpdateDriverVehicleRequest {
 
     @Override
     public final String toString() {
-        return "UpdateDriverVehicleRequest(" + "vehicleTypeId=" + this.vehicleTypeId + ", plateNumber=" + this.plateNumber + ", fleetNumber=" + this.fleetNumber + ')';
+        return "UpdateDriverVehicleRequest(vehicleTypeId=" + this.vehicleTypeId + ", plateNumber=" + this.plateNumber + ", fleetNumber=" + this.fleetNumber + ')';
     }
 }

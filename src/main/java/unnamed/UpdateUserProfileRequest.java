@@ -80,6 +80,6 @@ public final class UpdateUserProfileRequest {
 
     @Override
     public final String toString() {
-        return "UpdateUserProfileRequest(" + "firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", postalCode=" + this.postalCode + ')';
+        return "UpdateUserProfileRequest(firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", provinceId=" + this.provinceId + ", cityId=" + this.cityId + ", address=" + this.address + ", postalCode=" + this.postalCode + ')';
     }
 }

@@ -144,6 +144,6 @@ public final class UserProfileDto {
 
     @Override
     public final String toString() {
-        return "UserProfileDto(" + "id=" + this.id + ", mobile=" + this.mobile + ", role=" + this.role + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", fullName=" + this.fullName + ", nationalId=" + this.nationalId + ", email=" + this.email + ", companyName=" + this.companyName + ", provinceId=" + this.provinceId + ", provinceName=" + this.provinceName + ", cityId=" + this.cityId + ", cityName=" + this.cityName + ", address=" + this.address + ", postalCode=" + this.postalCode + ", hasPassword=" + this.hasPassword + ", createdAt=" + this.createdAt + ')';
+        return "UserProfileDto(id=" + this.id + ", mobile=" + this.mobile + ", role=" + this.role + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", fullName=" + this.fullName + ", nationalId=" + this.nationalId + ", email=" + this.email + ", companyName=" + this.companyName + ", provinceId=" + this.provinceId + ", provinceName=" + this.provinceName + ", cityId=" + this.cityId + ", cityName=" + this.cityName + ", address=" + this.address + ", postalCode=" + this.postalCode + ", hasPassword=" + this.hasPassword + ", createdAt=" + this.createdAt + ')';
     }
 }

@@ -54,6 +54,6 @@ public final class VehicleTypeDto {
 
     @Override
     public final String toString() {
-        return "VehicleTypeDto(" + "id=" + this.id + ", name=" + this.name + ')';
+        return "VehicleTypeDto(id=" + this.id + ", name=" + this.name + ')';
     }
 }

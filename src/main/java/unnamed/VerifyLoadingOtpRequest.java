@@ -48,6 +48,6 @@ public final class VerifyLoadingOtpRequest {
 
     @Override
     public final String toString() {
-        return "VerifyLoadingOtpRequest(" + "code=" + this.code + ')';
+        return "VerifyLoadingOtpRequest(code=" + this.code + ')';
     }
 }

@@ -48,6 +48,6 @@ public final class VerifyLoadingQrRequest {
 
     @Override
     public final String toString() {
-        return "VerifyLoadingQrRequest(" + "qrToken=" + this.qrToken + ')';
+        return "VerifyLoadingQrRequest(qrToken=" + this.qrToken + ')';
     }
 }

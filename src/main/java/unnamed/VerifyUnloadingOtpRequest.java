@@ -48,6 +48,6 @@ public final class VerifyUnloadingOtpRequest {
 
     @Override
     public final String toString() {
-        return "VerifyUnloadingOtpRequest(" + "code=" + this.code + ')';
+        return "VerifyUnloadingOtpRequest(code=" + this.code + ')';
     }
 }

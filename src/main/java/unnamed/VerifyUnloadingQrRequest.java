@@ -48,6 +48,6 @@ public final class VerifyUnloadingQrRequest {
 
     @Override
     public final String toString() {
-        return "VerifyUnloadingQrRequest(" + "qrToken=" + this.qrToken + ')';
+        return "VerifyUnloadingQrRequest(qrToken=" + this.qrToken + ')';
     }
 }

@@ -57,6 +57,6 @@ public final class WalletResponse {
 
     @Override
     public final String toString() {
-        return "WalletResponse(" + "balance=" + this.balance + ", blockedBalance=" + this.blockedBalance + ", updatedAt=" + this.updatedAt + ')';
+        return "WalletResponse(balance=" + this.balance + ", blockedBalance=" + this.blockedBalance + ", updatedAt=" + this.updatedAt + ')';
     }
 }

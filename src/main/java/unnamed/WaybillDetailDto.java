@@ -90,6 +90,6 @@ public final class WaybillDetailDto {
 
     @Override
     public final String toString() {
-        return "WaybillDetailDto(" + "id=" + this.id + ", loadRequestId=" + this.loadRequestId + ", bookingId=" + this.bookingId + ", waybillNumber=" + this.waybillNumber + ", mode=" + this.mode + ", status=" + this.status + ", documentPath=" + this.documentPath + ", issuedAt=" + this.issuedAt + ')';
+        return "WaybillDetailDto(id=" + this.id + ", loadRequestId=" + this.loadRequestId + ", bookingId=" + this.bookingId + ", waybillNumber=" + this.waybillNumber + ", mode=" + this.mode + ", status=" + this.status + ", documentPath=" + this.documentPath + ", issuedAt=" + this.issuedAt + ')';
     }
 }

@@ -67,6 +67,6 @@ public final class ApiErrorResponseDto {
 
     @Override
     public final String toString() {
-        return "ApiErrorResponseDto(" + "success=" + this.success + ", message=" + this.message + ", errors=" + this.errors + ", traceId=" + this.traceId + ')';
+        return "ApiErrorResponseDto(success=" + this.success + ", message=" + this.message + ", errors=" + this.errors + ", traceId=" + this.traceId + ')';
     }
 }

@@ -84,6 +84,6 @@ public final class ProblemDetailsDto {
 
     @Override
     public final String toString() {
-        return "ProblemDetailsDto(" + "type=" + this.type + ", title=" + this.title + ", status=" + this.status + ", detail=" + this.detail + ", instance=" + this.instance + ", traceId=" + this.traceId + ", errors=" + this.errors + ')';
+        return "ProblemDetailsDto(type=" + this.type + ", title=" + this.title + ", status=" + this.status + ", detail=" + this.detail + ", instance=" + this.instance + ", traceId=" + this.traceId + ", errors=" + this.errors + ')';
     }
 }
