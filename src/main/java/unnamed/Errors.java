@@ -1,8 +1,18 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
+/** R8-merged outlines of generated toString bodies. */
 public final class Errors {
     private Errors() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object value, String label, Object next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder;
+    }
+
+    public static void appendIntPair(StringBuilder builder, Object value, String label, int next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
     }
 
     /** Data-class hash step: (acc + hash of value) * multiplier. */
@@ -17,13 +27,6 @@ public final class Errors {
 
     /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
-    }
-
-    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);
         return builder;

@@ -13,6 +13,10 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    public static int addIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
     /** Data-class hash step for an int: (acc + value) * multiplier. */
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
