@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.json's JsonArraySerializer descriptor under the name the recovered code uses. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** kotlinx.serialization.json's JsonArraySerializer, for its descriptor. */
 public final class JsonArraySerializer {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
-            kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
 
     private JsonArraySerializer() {
     }
