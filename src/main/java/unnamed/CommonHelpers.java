@@ -16,4 +16,8 @@ public final class CommonHelpers {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The initializers of the recovered code's lazy values, by kind. */
+public final class DebounceTask implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public DebounceTask(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                // AuthSession's refresh API, built on first refresh.
+                return ((AuthSession) owner).apiClient.createTokenRefreshApi();
+            default:
+                throw new IllegalStateException("no initializer for kind " + kind);
+        }
+    }
+}
