@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The other name of Continuation2 (ContinuationImpl). */
+public abstract class ContinuationBase extends Continuation2 {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** More kotlin.collections.CollectionsKt helpers: listOf, createListBuilder/build, collectionSizeOrDefault. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static int listCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under the name the recovered code uses (R8 merged its files into one). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** isBlank under its R8 name; callers test null first. */
+    public static boolean E(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** take under another outline name (digits kept to a field's length). */
+    public static String fit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringAfter(char delimiter, String text, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static List split(CharSequence text, String[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf$default: mask is the defaults mask, so the search starts at 0 and keeps case. */
+    public static int indexOf(CharSequence text, int mask, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
+    /** indexOfAny under its R8 name. */
+    public static int D(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** Persian and Arabic-Indic digits to ASCII digits; other characters stay as they are. */
+    public static CharSequence toAsciiDigits(CharSequence text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06F0' && c <= '\u06F9') {
+                c = (char) ('0' + (c - '\u06F0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            out.append(c);
+        }
+        return out;
+    }
+}
