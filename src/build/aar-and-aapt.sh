@@ -30,6 +30,8 @@ for aar in "$T"/aar/all/*.aar; do
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' {} +
     # API 31 attribute unknown to the API 29 framework-res.apk of Debian's aapt
     { grep -rlE 'android:lStar' "$d/res" || true; } | xargs -r sed -i -E -e '/<attr name="android:lStar"[^>]*\/>/d' -e 's/android:lStar="[^"]*"//g'
+    # API 31 splash-screen attributes (core-splashscreen's values-v31) are unknown to it too
+    { grep -rlE 'android:windowSplashScreen' "$d/res" || true; } | xargs -r perl -0pi -e 's#<item name="android:windowSplashScreen\w*">.*?</item>\s*##gs'
     RES_ARGS+=(-S "$d/res")
   fi
   if [ -s "$d/R.txt" ]; then   # library code reads its own R at run time

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** dagger.hilt.internal.GeneratedComponent: marker of a generated component. */
+public interface GeneratedComponent {
+}

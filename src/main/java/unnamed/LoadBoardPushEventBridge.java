@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Hands push events for the load board (published, reserved, withdrawn and other load events) from the messaging service to the screens. */
+public final class LoadBoardPushEventBridge {
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point on the application component for the link resolver. */
+public interface NavComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point on the application component used by the location permission section. */
+public interface ProviderInjector extends AppEntryPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injector for NotificationFeedbackReceiver on the application component. */
+public interface ReceiverInjector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Room DAO of MbnDatabase's cache tables (cacheDao()). */
+public interface RequestConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point of the service component builder on the application component. */
+public interface ServiceInjector {
+}

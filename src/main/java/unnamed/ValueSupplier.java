@@ -1,0 +1,6 @@
+package unnamed;
+
+/** dagger.hilt.internal.GeneratedComponentManager: a holder that hands out its DI component. */
+public interface ValueSupplier {
+    Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt entry point installed in the application component (no members used). */
+public interface ViewModelInjector {
+}
