@@ -9,4 +9,9 @@ public final class ClassKey {
     public ClassKey(Class type) {
         this.type = type;
     }
+
+    /** The class's qualified name; null for local and anonymous classes. */
+    public String qualifiedName() {
+        return type.getCanonicalName();
+    }
 }

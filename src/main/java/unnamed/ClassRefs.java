@@ -11,4 +11,8 @@ public final class ClassRefs {
     public static KClass of(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static ClassKey kotlinClass(Class type) {
+        return new ClassKey(type);
+    }
 }

@@ -12,4 +12,8 @@ public final class FlowFactory {
     public static MutableState create(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    public static SelectionState stateOf(Object value, StructuralEquality policy) {
+        return new SelectionState(SnapshotStateKt.mutableStateOf(value, StructuralEquality.real()));
+    }
 }

@@ -12,13 +12,13 @@ public final class ThemeAndHierarchyListener extends SplashScreenBase
 {
 
 	public ContentPreDrawListener preDrawListener;
-	public final DecorHierarchyListener hierarchyListener;
+	public final SplashScreenInsetsListener hierarchyListener;
 
 
 	public ThemeAndHierarchyListener(MainActivity activity)
 	{
 		super(activity);
-		hierarchyListener = new DecorHierarchyListener(this, activity);
+		hierarchyListener = new SplashScreenInsetsListener(this, activity);
 	}
 
 
@@ -35,7 +35,7 @@ public final class ThemeAndHierarchyListener extends SplashScreenBase
 		theme.getClass();
 		TypedValue value = new TypedValue();
 		// theme attribute resource id
-		if (theme.resolveAttribute(2130903267, value, true)) {
+		if (theme.resolveAttribute(ir.drararex.mobile.R.attr.postSplashScreenTheme, value, true)) {
 			int resId = value.resourceId;
 			if (resId != 0) activity.setTheme(resId);
 		}

@@ -68,10 +68,8 @@ import unnamed.ThemeFlag;
 import unnamed.ThemeSpecFixer;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelEntryPoint;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
 import unnamed.ViewTreeLifecycleOwnerHelper;
 import unnamed.ViewTreeSavedStateOwnersHelper;
 import unnamed.ViewTreeViewModelStoreOwnerHelper;
@@ -240,8 +238,8 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory value = (ViewModelFactory) defaultViewModelFactoryLazy.getValue();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory value = (androidx.lifecycle.ViewModelProvider.Factory) defaultViewModelFactoryLazy.getValue();
         ActivityComponent component = (ActivityComponent) (ViewModelEntryPoint) EntryPointAccessor.get(ViewModelEntryPoint.class, this);
         ViewModelKeys keys = component.viewModelKeys();
         ScreenStabilizer builder = new ScreenStabilizer(component.appComponent, 7, component.retainedComponent);
@@ -288,7 +286,7 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
         ComponentActivity owner = holder.storeOwner;
         MainActivity activity = holder.activity;
         SavedStateFactoryArgs factory = new SavedStateFactoryArgs(0, activity);
-        ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider vmProvider = new ViewModelProvider(store, factory, extras);
         ClassKey modelClass = ClassRefs.kotlinClass(ExtrasViewModel.class);

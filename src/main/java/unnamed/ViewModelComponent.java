@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view-model component: creates the app's view models with their dependencies from the
+ * application component. VIEW_MODELS lists the class names it creates, in the order of the cases
+ * of create(); a view model joins the list when its class is in the build (none is yet).
+ */
+public final class ViewModelComponent {
+    public static final String[] VIEW_MODELS = {};
+
+    public final ServiceComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponent(ServiceComponent appComponent, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public final ViewModel create(String className) {
+        int id = java.util.Arrays.asList(VIEW_MODELS).indexOf(className);
+        switch (id) {
+            default:
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
+        }
+    }
+}
