@@ -1,8 +1,8 @@
 package unnamed;
 
 /** dagger.hilt.EntryPoints: the component behind a holder (application, activity, service). */
-public final class EntryPointAccessor {
-    private EntryPointAccessor() {
+public class EntryPointAccessor {
+    EntryPointAccessor() {
     }
 
     public static Object get(Class entryPoint, Object component) {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * HiltViewModelFactory: the app's view models come from a new view-model component; any other
@@ -33,5 +38,19 @@ public final class InjectingViewModelFactory implements androidx.lifecycle.ViewM
             return (T) component.create(modelClass.getName());
         }
         return delegate.create(modelClass, extras);
+    }
+
+    /** HiltViewModelFactory.create: the factory for a navigation destination's view models. */
+    public static InjectingViewModelFactory create(Context context, NavBackStackEntry entry) {
+        Context activity = context;
+        while (!(activity instanceof Activity) && activity instanceof ContextWrapper) {
+            activity = ((ContextWrapper) activity).getBaseContext();
+        }
+        if (!(activity instanceof Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+        }
+        ActivityComponent component = (ActivityComponent) EntryPointAccessor.get(ViewModelEntryPoint.class, activity);
+        return new InjectingViewModelFactory(component.viewModelKeys(), entry.getDefaultViewModelProviderFactory(),
+                new ScreenStabilizer(component.appComponent, 7, component.retainedComponent));
     }
 }
