@@ -49,4 +49,8 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -86,4 +86,8 @@ public final class StringUtils {
         }
         return out;
     }
+
+    public static String trimChar(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
 }
