@@ -1,8 +1,8 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
-public final class CommonHelpers {
-    private CommonHelpers() {
+/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
+public class CommonHelpers extends CompositeKeys {
+    protected CommonHelpers() {
     }
 
     /** Data-class hash step: (acc + hash of value) * multiplier. */

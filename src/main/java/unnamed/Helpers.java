@@ -1,8 +1,8 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
-public final class Helpers {
-    private Helpers() {
+/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
+public class Helpers extends CompositeKeys {
+    protected Helpers() {
     }
 
     /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
