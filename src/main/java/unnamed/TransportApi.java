@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
 /**
  * Retrofit service. Every method is a Kotlin suspend call: the trailing Continuation receives the
  * decoded body, and the Object result is either that value or the suspension marker. Paths have no
@@ -65,7 +79,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/register/driver")
-    Object registerDriver(@Part("Mobile") RequestBody mobile, @Part("InitialPassword") RequestBody initialPassword, @Part("FirstName") RequestBody firstName, @Part("LastName") RequestBody lastName, @Part("NationalId") RequestBody nationalId, @Part("FleetNumber") RequestBody fleetNumber, @Part("VehicleTypeId") RequestBody vehicleTypeId, @Part lc3 firstDocument, @Part lc3 secondDocument, @Part lc3 thirdDocument, @Part lc3 fourthDocument, @Part lc3 fifthDocument, Continuation<? super sg4> continuation);
+    Object registerDriver(@Part("Mobile") RequestBody mobile, @Part("InitialPassword") RequestBody initialPassword, @Part("FirstName") RequestBody firstName, @Part("LastName") RequestBody lastName, @Part("NationalId") RequestBody nationalId, @Part("FleetNumber") RequestBody fleetNumber, @Part("VehicleTypeId") RequestBody vehicleTypeId, @Part MultipartBody.Part firstDocument, @Part MultipartBody.Part secondDocument, @Part MultipartBody.Part thirdDocument, @Part MultipartBody.Part fourthDocument, @Part MultipartBody.Part fifthDocument, Continuation<? super sg4> continuation);
 
     /**
      * Nineteen named text parts followed by four unnamed ones. As with registerDriver, passing
@@ -73,7 +87,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/register/shipper")
-    Object registerShipper(@Part("PersonType") RequestBody personType, @Part("Mobile") RequestBody mobile, @Part("InitialPassword") RequestBody initialPassword, @Part("FirstName") RequestBody firstName, @Part("LastName") RequestBody lastName, @Part("CompanyName") RequestBody companyName, @Part("NationalId") RequestBody nationalId, @Part("BirthCertificateNumber") RequestBody birthCertificateNumber, @Part("CeoFirstName") RequestBody ceoFirstName, @Part("CeoLastName") RequestBody ceoLastName, @Part("RepresentativeFirstName") RequestBody representativeFirstName, @Part("RepresentativeLastName") RequestBody representativeLastName, @Part("RepresentativeNationalId") RequestBody representativeNationalId, @Part("RepresentativeRole") RequestBody representativeRole, @Part("ContactPhone") RequestBody contactPhone, @Part("PostalCode") RequestBody postalCode, @Part("ProvinceId") RequestBody provinceId, @Part("CityId") RequestBody cityId, @Part("Address") RequestBody address, @Part lc3 firstDocument, @Part lc3 secondDocument, @Part lc3 thirdDocument, @Part lc3 fourthDocument, Continuation<? super sg4> continuation);
+    Object registerShipper(@Part("PersonType") RequestBody personType, @Part("Mobile") RequestBody mobile, @Part("InitialPassword") RequestBody initialPassword, @Part("FirstName") RequestBody firstName, @Part("LastName") RequestBody lastName, @Part("CompanyName") RequestBody companyName, @Part("NationalId") RequestBody nationalId, @Part("BirthCertificateNumber") RequestBody birthCertificateNumber, @Part("CeoFirstName") RequestBody ceoFirstName, @Part("CeoLastName") RequestBody ceoLastName, @Part("RepresentativeFirstName") RequestBody representativeFirstName, @Part("RepresentativeLastName") RequestBody representativeLastName, @Part("RepresentativeNationalId") RequestBody representativeNationalId, @Part("RepresentativeRole") RequestBody representativeRole, @Part("ContactPhone") RequestBody contactPhone, @Part("PostalCode") RequestBody postalCode, @Part("ProvinceId") RequestBody provinceId, @Part("CityId") RequestBody cityId, @Part("Address") RequestBody address, @Part MultipartBody.Part firstDocument, @Part MultipartBody.Part secondDocument, @Part MultipartBody.Part thirdDocument, @Part MultipartBody.Part fourthDocument, Continuation<? super sg4> continuation);
 
     @Streaming
     @GET
@@ -195,7 +209,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/tickets/{id}/reply")
-    Object replyToTicket(@Path("id") String id, @Part("Body") RequestBody body, @Part lc3 document, Continuation<? super sg4> continuation);
+    Object replyToTicket(@Path("id") String id, @Part("Body") RequestBody body, @Part MultipartBody.Part document, Continuation<? super sg4> continuation);
 
     @GET("api/carrier-portal/waybills/{bookingId}/upload-context")
     Object getCarrierUploadContext(@Path("bookingId") String bookingId, Continuation<? super CarrierUploadWaybillContextDto> continuation);
@@ -205,7 +219,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/carrier-portal/waybills/{bookingId}/document")
-    Object uploadWaybillDocument(@Path("bookingId") String bookingId, @Part lc3 firstDocument, @Part lc3 secondDocument, @Part lc3 thirdDocument, Continuation<? super sg4> continuation);
+    Object uploadWaybillDocument(@Path("bookingId") String bookingId, @Part MultipartBody.Part firstDocument, @Part MultipartBody.Part secondDocument, @Part MultipartBody.Part thirdDocument, Continuation<? super sg4> continuation);
 
     /**
      * Load edits use PUT, with one sub-resource each for origin, destination and cargo.
@@ -307,7 +321,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/verification/trip-report/{bookingId}")
-    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") RequestBody conditionReport, @Part("rating") RequestBody rating, @Part lc3 document, Continuation<? super PhotoResponse> continuation);
+    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") RequestBody conditionReport, @Part("rating") RequestBody rating, @Part MultipartBody.Part document, Continuation<? super PhotoResponse> continuation);
 
     @GET("api/reference/provinces")
     Object getProvinces(Continuation<? super List<ProvinceDto>> continuation);
@@ -348,7 +362,7 @@ public interface TransportApi {
 
     @Multipart
     @POST("api/verification/unloading/{bookingId}/receipt")
-    Object uploadUnloadingReceipt(@Path("bookingId") String bookingId, @Part lc3 document, Continuation<? super sg4> continuation);
+    Object uploadUnloadingReceipt(@Path("bookingId") String bookingId, @Part MultipartBody.Part document, Continuation<? super sg4> continuation);
 
     @GET("api/tickets/{id}")
     Object getTicket(@Path("id") String id, Continuation<? super TicketDetailDto> continuation);
@@ -358,12 +372,12 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/tickets")
-    Object createTicket(@Part("Subject") RequestBody subject, @Part("Body") RequestBody body, @Part("TrackingCode") RequestBody trackingCode, @Part lc3 document, Continuation<? super TicketCreatedDto> continuation);
+    Object createTicket(@Part("Subject") RequestBody subject, @Part("Body") RequestBody body, @Part("TrackingCode") RequestBody trackingCode, @Part MultipartBody.Part document, Continuation<? super TicketCreatedDto> continuation);
 
     @GET("api/waybills/by-booking/{bookingId}")
     Object getWaybillByBooking(@Path("bookingId") String bookingId, Continuation<? super WaybillDto> continuation);
 
     @Multipart
     @POST("api/carrier-portal/loading-orders/{bookingId}/document")
-    Object uploadLoadingOrderDocument(@Path("bookingId") String bookingId, @Part lc3 document, Continuation<? super sg4> continuation);
+    Object uploadLoadingOrderDocument(@Path("bookingId") String bookingId, @Part MultipartBody.Part document, Continuation<? super sg4> continuation);
 }

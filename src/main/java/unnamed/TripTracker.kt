@@ -29,7 +29,7 @@ class TripTracker(
             ?: tokenStore.getAccessToken()?.takeIf { it.isNotBlank() }
         if (token.isNullOrBlank()) return
 
-        val url = "https://api.example/".trimEnd('/') + "/hubs/load-board"
+        val url = appConfig.baseUrl.trimEnd('/') + "/hubs/load-board"
 
         val hub = HubConnectionBuilder.create(url)
             .withAccessTokenProvider(Single.defer {
