@@ -71,8 +71,15 @@ private class ApiErrorCall(private val delegate: Call<Any?>, private val json: J
     override fun clone(): Call<Any?> = ApiErrorCall(delegate.clone(), json)
 }
 
-/** Hands response bodies to TransportApi's [sg4] results as they come, unread. */
+/**
+ * Bodies that are not JSON: TransportApi's [sg4] results get the body as it comes, unread; String
+ * results (the new draft's id) get the body's text.
+ */
 object ResponseBodyConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? =
-        if (type == sg4::class.java) Converter<ResponseBody, sg4> { sg4(it) } else null
+        when (type) {
+            sg4::class.java -> Converter<ResponseBody, sg4> { sg4(it) }
+            String::class.java -> Converter<ResponseBody, String> { body -> body.use { it.string() } }
+            else -> null
+        }
 }
