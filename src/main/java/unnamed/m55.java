@@ -20,7 +20,7 @@ public abstract class m55 extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return p(completion, value);
     }
 
