@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged outlines of generated toString bodies: prefix + value + suffix. */
+/** R8-merged outlines of generated hashCode and toString bodies. */
 public final class HashUtils {
     private HashUtils() {
     }
