@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 outlines of argument-check throws. */
+/** R8 outlines of argument-check and other throws. */
 public final class Failures {
     private Failures() {
     }
@@ -11,5 +11,22 @@ public final class Failures {
 
     public static void failWithValue(String value, String prefix) {
         throw new IllegalArgumentException(prefix.concat(value));
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void notSupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Index checks of the list classes. */
+    public static void raise(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

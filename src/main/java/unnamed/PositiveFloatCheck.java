@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveFloatCheck extends m55 implements ComposableContent {
     public float value;
 
@@ -7,11 +9,11 @@ public final class PositiveFloatCheck extends m55 implements ComposableContent {
     public final Object invoke(final Object o, final Object o2) {
         final float floatValue = ((Number) o).floatValue();
         // Each call builds a fresh instance holding the value, so calls share no state.
-        return ((PositiveFloatCheck) this.create((lv0) o2, floatValue)).invokeSuspend(ol5.a);
+        return ((PositiveFloatCheck) this.create((Continuation) o2, floatValue)).invokeSuspend(ol5.a);
     }
 
     @Override
-    public final lv0 create(final lv0 continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         final PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, continuation);
         positiveFloatCheck.value = ((Number) o).floatValue();
         return positiveFloatCheck;
@@ -24,7 +26,7 @@ public final class PositiveFloatCheck extends m55 implements ComposableContent {
         return this.value > 0.0f;
     }
 
-    public PositiveFloatCheck(final int arity, final lv0 continuation) {
+    public PositiveFloatCheck(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 }
