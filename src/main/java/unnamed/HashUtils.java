@@ -94,4 +94,16 @@ public final class HashUtils {
     public static int mixFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** Composable outline: a Spacer of the given height (dp) above, then the string resource. */
+    public static String paddedStringRes(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c.e(modifier, height), composer, 0);
+        composer.sync();
+        return StringResources.stringResource(id, sameComposer);
+    }
+
+    /** The same outline under another name. */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return paddedStringRes(modifier, height, composer, id, sameComposer);
+    }
 }

@@ -86,4 +86,30 @@ public final class StringUtils {
         }
         return out;
     }
+
+    // Password-reset form checks (app outlines merged here): an error message, or null when valid.
+
+    public static String validateLogin(String login) {
+        return E(login) ? "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a." : null;
+    }
+
+    public static String validateCode(int length, String code) {
+        if (E(code)) {
+            return "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
+        }
+        if (code.trim().length() != length) {
+            return "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f " + length + " \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.";
+        }
+        return null;
+    }
+
+    public static String validatePasswordConfirmation(String password, String confirmation) {
+        if (E(confirmation)) {
+            return "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
+        }
+        if (!confirmation.equals(password)) {
+            return "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648 \u062a\u06a9\u0631\u0627\u0631 \u0622\u0646 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a.";
+        }
+        return null;
+    }
 }
