@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** kotlin.text.StringsKt under the name the recovered code uses (R8 merged its files into one). */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
