@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Lambda under the name the recovered code uses: the base of lambda classes, super(arity). */
+/** kotlin.jvm.internal.Lambda (the base of compiled lambda classes) under the recovered name. */
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    protected LambdaBase(int arity) {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }
