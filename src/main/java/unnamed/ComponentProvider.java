@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import ir.drararex.mobile.data.local.MbnDatabase;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -11,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * 5 SecureTokenStore, 6 NotificationStore, 7 LoadBoardPushEventBridge, 8 BookingPushEventBridge,
  * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver; 12-49 are the view models'
  * dependencies (api client, repositories, ...). Ids whose class is not in the build yet have no
- * case: 0, 2, 3, 5, 6, 10, 11 and 12-49.
+ * case: 0, 3, 5, 6, 10, 11 and 12-49.
  */
 public final class ComponentProvider implements ValueProvider {
     public final ServiceComponent component;
@@ -28,6 +32,8 @@ public final class ComponentProvider implements ValueProvider {
         switch (id) {
             case 1:
                 return new AppSettings(context);
+            case 2:
+                return Room.databaseBuilder(context, MbnDatabase.class, "mbn.db").build();
             case 4:
                 return Dispatchers.getIO();
             case 7:
