@@ -3,16 +3,10 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** androidx.compose.runtime.StructuralEqualityPolicy: values are equal when equals() says so. */
-public final class StructuralEquality implements SnapshotMutationPolicy<Object> {
-    public static final StructuralEquality INSTANCE = new StructuralEquality();
+/** StructuralEqualityPolicy under the name the recovered code uses (INSTANCE = structuralEqualityPolicy()). */
+public final class StructuralEquality {
+    public static final SnapshotMutationPolicy<Object> INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
 
-    public static SnapshotMutationPolicy<Object> real() {
-        return SnapshotStateKt.structuralEqualityPolicy();
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return real().equivalent(a, b);
+    private StructuralEquality() {
     }
 }
