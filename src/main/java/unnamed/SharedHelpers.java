@@ -1,8 +1,11 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
-public final class SharedHelpers {
-    private SharedHelpers() {
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code
+ * uses; its composite-key-hash writes are CompositeKeys.
+ */
+public class SharedHelpers extends CompositeKeys {
+    protected SharedHelpers() {
     }
 
     /** Data-class hash step: (acc + hash of value) * multiplier. */
