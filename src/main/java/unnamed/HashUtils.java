@@ -12,4 +12,9 @@ public final class HashUtils {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One hashCode step of an int field: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }
