@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event naming a withdrawn load by id.
  */
-public final class LoadWithdrawn implements Event {
+public final class LoadWithdrawn implements LoadBoardPushEvent {
     public final String loadId;
 
     public LoadWithdrawn(String loadId) {

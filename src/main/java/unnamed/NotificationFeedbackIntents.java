@@ -12,7 +12,7 @@ public abstract class NotificationFeedbackIntents {
      * Explicit intent, so it is delivered only to NotificationFeedbackReceiver. Each message field
      * is copied under its own extra key, and the caller's action is set on the intent.
      */
-    public static Intent buildFeedbackIntent(
+    public static Intent createFeedbackIntent(
             MbnFirebaseMessagingService context,
             String action,
             PushNotificationMessage message

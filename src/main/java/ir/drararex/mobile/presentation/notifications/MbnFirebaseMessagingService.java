@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import java.util.HashMap;
 
