@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope a job block runs in. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
