@@ -13,7 +13,7 @@ public final class ErrorThrowingHandler3 implements Consumer2 {
       Class<TokenType> third = TokenType.class;
       Class<TokenType> fourth = TokenType.class;
       TypeChain.seal(TypeChain.link(TokenType.class,
-            TypeChain.nest(TypeChain.link(fourth, TypeChain.nest(TypeChain.link(third, TypeChain.nest(TypeChain.link(second, TypeChain.nest(TypeChain.link(first, new NodeSpec(1)), 2)), 3)), 4)), 5)));
+            TypeChain.nest(TypeChain.link(fourth, TypeChain.nest(TypeChain.link(third, TypeChain.nest(TypeChain.link(second, TypeChain.nest(TypeChain.link(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class TypeRegistry implements Consumer2 {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
@@ -23,5 +25,13 @@ public final class TypeRegistry implements Consumer2 {
     public final void accept(Object value, Object context) {
         // Always throws: the value is converted to a throwable.
         throw Errors.toThrowable(value);
+    }
+
+    public static Map<Class<?>, Object> entry(Class<?> annotationType, com.google.firebase.encoders.proto.Protobuf property) {
+        return EncoderFields.property(annotationType, property);
+    }
+
+    public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
+        return EncoderFields.done(properties);
     }
 }
