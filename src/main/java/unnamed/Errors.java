@@ -50,6 +50,10 @@ public final class Errors {
         return unexpected(value);
     }
 
+    public static IllegalStateException wrapError(Object value) {
+        return unexpected(value);
+    }
+
     public static IllegalStateException failure(Object value) {
         return unexpected(value);
     }
