@@ -13,6 +13,10 @@ public final class Errors {
         return new StringBuilder(prefix).append(value).append(label).append(next).append(nextLabel);
     }
 
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String finishLong(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
