@@ -4,9 +4,17 @@ import com.google.firebase.encoders.proto.Protobuf;
 
 import java.util.Map;
 
-/** R8-merged helpers: field-property steps of the generated Firebase encoders (see EncoderFields). */
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code
+ * uses; field-property steps of the generated Firebase encoders (see EncoderFields).
+ */
 public final class BuilderUtils {
     private BuilderUtils() {
+    }
+
+    /** Data-class toString end: appends a, b, c and the closing text. */
+    public static String appendTail(StringBuilder builder, Object a, String b, Object c, String close) {
+        return builder.append(a).append(b).append(c).append(close).toString();
     }
 
     public static Map<Class<?>, Object> attach(Class<?> annotationType, Protobuf property) {

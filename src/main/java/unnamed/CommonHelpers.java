@@ -1,8 +1,27 @@
 package unnamed;
 
-/** R8-merged helpers: the exceptions of shrunk code paths. */
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code
+ * uses, and an exception builder of shrunk code paths.
+ */
 public final class CommonHelpers {
     private CommonHelpers() {
+    }
+
+    /** Data-class hash step: (acc + hash of value) * multiplier. */
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static RuntimeException createException(Object value) {

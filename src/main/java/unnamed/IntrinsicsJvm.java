@@ -1,10 +1,11 @@
 package unnamed;
 
-/** R8-merged helpers: the exceptions of shrunk code paths. */
-public final class IntrinsicsJvm {
-    private IntrinsicsJvm() {
+/** An R8 outline holder; its composite-key-hash writes are CompositeKeys. */
+public class IntrinsicsJvm extends CompositeKeys {
+    protected IntrinsicsJvm() {
     }
 
+    /** The exception of a shrunk code path. */
     public static RuntimeException getContext(Object value) {
         return Errors.unexpected(value);
     }

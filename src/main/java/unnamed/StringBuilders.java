@@ -1,11 +1,12 @@
 package unnamed;
 
-/** R8 outline: the last StringBuilder step of a toString body. */
+/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+    /** Data-class toString end: appends value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
     }
 }
