@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code
- * uses, and an exception builder of shrunk code paths.
+ * R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are
+ * CompositeKeys. Also an exception builder of shrunk code paths.
  */
-public final class CommonHelpers {
-    private CommonHelpers() {
+public class CommonHelpers extends CompositeKeys {
+    protected CommonHelpers() {
     }
 
     /** Data-class hash step: (acc + hash of value) * multiplier. */
