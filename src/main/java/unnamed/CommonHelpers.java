@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are
+ * CompositeKeys. Also an exception builder of shrunk code paths.
+ */
 public class CommonHelpers extends CompositeKeys {
     protected CommonHelpers() {
     }
@@ -19,5 +22,9 @@ public class CommonHelpers extends CompositeKeys {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static RuntimeException createException(Object value) {
+        return Errors.unexpected(value);
     }
 }
