@@ -26,7 +26,7 @@ public final class BarcodeResult extends ParcelBase {
 
     public final int format;
 
-    public final GeoPoint geoPoint;
+    public final BarcodeGeoPoint geoPoint;
 
     public final PhoneInfo phone;
 
@@ -42,7 +42,7 @@ public final class BarcodeResult extends ParcelBase {
 
     public final WifiInfo wifi;
 
-    public BarcodeResult(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, CalendarEvent calendarEvent, ContactInfo contactInfo, DriverLicense driverLicense, EmailInfo emailInfo, GeoPoint geoPoint, PhoneInfo phoneInfo, ParcelableRecord parcelableRecord, UrlInfo urlInfo, WifiInfo wifiInfo) {
+    public BarcodeResult(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, CalendarEvent calendarEvent, ContactInfo contactInfo, DriverLicense driverLicense, EmailInfo emailInfo, BarcodeGeoPoint geoPoint, PhoneInfo phoneInfo, ParcelableRecord parcelableRecord, UrlInfo urlInfo, WifiInfo wifiInfo) {
         this.format = i;
         this.rawValue = str;
         this.displayValue = str2;

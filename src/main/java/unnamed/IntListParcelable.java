@@ -19,7 +19,7 @@ public final class IntListParcelable extends ParcelableBase {
     */
    public static IntListParcelable of(CodedValue... items) {
       ArrayList list = new ArrayList<>(1);
-      list.add(Integer.valueOf(items[0].code));
+      list.add(Integer.valueOf(items[0].value));
       return new IntListParcelable(list);
    }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GeoPoint extends SafeParcelBase {
-    public static final Parcelable.Creator<GeoPoint> CREATOR = new IndexedCreator(29);
+public final class BarcodeGeoPoint extends SafeParcelBase {
+    public static final Parcelable.Creator<BarcodeGeoPoint> CREATOR = new IndexedCreator(29);
     public double latitude;
     public double longitude;
 
