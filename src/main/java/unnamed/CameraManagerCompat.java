@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.concurrent.Executor;
 
-public class CameraManagerCompat extends ga2 {
+public class CameraManagerCompat extends CameraManagerBase {
     // True for a plain RuntimeException raised from _enableShutterSound on API 28.
     public static boolean isEnableShutterSoundBug(RuntimeException exception) {
         StackTraceElement[] stackTrace;

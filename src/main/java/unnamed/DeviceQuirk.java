@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.camera.core.impl.Quirk. */
+public interface DeviceQuirk extends androidx.camera.core.impl.Quirk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.camera.core.ImageInfo. */
+public interface ImageInfo extends androidx.camera.core.ImageInfo {
+}

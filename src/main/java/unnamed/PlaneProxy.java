@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.camera.core.ImageProxy.PlaneProxy. */
+public interface PlaneProxy extends androidx.camera.core.ImageProxy.PlaneProxy {
+}

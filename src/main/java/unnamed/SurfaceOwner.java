@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera-video's encoder, owner of a surface input. */
+public class SurfaceOwner {
+}

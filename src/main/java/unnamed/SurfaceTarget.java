@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An encoder's input (camera-video Encoder.EncoderInput). */
+public interface SurfaceTarget {
+}
