@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome a cancelled future holds. */
+public final class CancelledState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** com.google.common.base.Preconditions. */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}
