@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static null-check helper. */
+/** Static helpers: null check, exhausted iterator. */
 public final class SentryOptionsHolder {
 
     private SentryOptionsHolder() {
@@ -8,5 +8,9 @@ public final class SentryOptionsHolder {
 
     public static void reportNull(String message) {
         throw new NullPointerException(message);
+    }
+
+    public static void noMoreElements() {
+        throw new java.util.NoSuchElementException();
     }
 }
