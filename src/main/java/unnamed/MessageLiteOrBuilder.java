@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.google.protobuf.MessageLiteOrBuilder. */
+public interface MessageLiteOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

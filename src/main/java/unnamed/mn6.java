@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.google.protobuf.MessageLiteOrBuilder. */
+public interface mn6 extends com.google.protobuf.MessageLiteOrBuilder {
+}
