@@ -16,7 +16,7 @@ public final class ConstraintsCmdHandler {
     public ConstraintsCmdHandler(Context context, WorkKey workId, int startId, CommandDispatcher dispatcher) {
         this.workId = workId;
         this.startId = startId;
-        PrefsStringJoiner prefsStringJoiner = dispatcher.owner.prefsStringJoiner;
+        WorkTrackers prefsStringJoiner = dispatcher.owner.prefsStringJoiner;
         this.constraintsTracker = new ConstraintsTracker(prefsStringJoiner);
     }
 
