@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A merged function object; kind picks the function (3: tink's AES-CMAC key parsing). */
+public final class k {
+
+    public final int kind;
+
+    public k(int kind) {
+        this.kind = kind;
+    }
+}
