@@ -9,4 +9,12 @@ public final class StatePolicies {
 
     private StatePolicies() {
     }
+
+    public static final SnapshotMutationPolicy<Object> DEFAULT_POLICY = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> structural = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> flagPolicy = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> layoutPolicy = DEFAULT;
 }
