@@ -8,7 +8,7 @@ BASE="$1"; T="$2"; OUT="$T/src-main"
 rm -rf "$OUT"; mkdir -p "$OUT"
 cd "$BASE/src/main/java"
 find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort > "$T/all-sources.txt"
-cut -f1 "$BASE/src/build/not-compiled.tsv" | grep -v '^#' | sed 's#^src/main/java/##' | sort > "$T/excluded-sources.txt"
+cut -f1 "$BASE/src/build/not-compiled.tsv" | { grep -v '^#' || true; } | sed 's#^src/main/java/##' | sort > "$T/excluded-sources.txt"
 comm -23 "$T/all-sources.txt" "$T/excluded-sources.txt" | while read -r f; do
   mkdir -p "$OUT/$(dirname "$f")"; ln -s "$BASE/src/main/java/$f" "$OUT/$f"
 done
