@@ -13,25 +13,6 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
-    public static int addIntHash(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
-
-    /** Data-class hash step for an int: (acc + value) * multiplier. */
-    public static int hashInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    /** Data-class hash step for an int: (acc + value) * multiplier. */
-    public static int mix(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    /** Data-class hash step for an int: (acc + value) * multiplier. */
-    public static int combine(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
     public static String concat(int first, int second, String label, String nextLabel) {
         return label + first + nextLabel + second;
     }
@@ -78,11 +59,27 @@ public final class HashUtils {
         return (acc + hash(value)) * factor;
     }
 
+    public static int combine(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mix(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
     public static int mix(Object value, int acc, int factor) {
         return (acc + hash(value)) * factor;
     }
 
     public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
@@ -96,5 +93,17 @@ public final class HashUtils {
 
     public static int mixFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Composable outline: a Spacer of the given height (dp) above, then the string resource. */
+    public static String paddedStringRes(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c.e(modifier, height), composer, 0);
+        composer.sync();
+        return StringResources.stringResource(id, sameComposer);
+    }
+
+    /** The same outline under another name. */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return paddedStringRes(modifier, height, composer, id, sameComposer);
     }
 }
