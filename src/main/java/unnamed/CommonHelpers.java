@@ -1,8 +1,11 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code uses. */
-public final class CommonHelpers {
-    private CommonHelpers() {
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are
+ * CompositeKeys. Also an exception builder of shrunk code paths.
+ */
+public class CommonHelpers extends CompositeKeys {
+    protected CommonHelpers() {
     }
 
     /** Data-class hash step: (acc + hash of value) * multiplier. */
@@ -19,5 +22,9 @@ public final class CommonHelpers {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static RuntimeException createException(Object value) {
+        return Errors.unexpected(value);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * R8-outlined data-class helpers (hashCode and toString steps) under the name the recovered code
- * uses; its composite-key-hash writes are CompositeKeys.
- */
+/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
 public class SharedHelpers extends CompositeKeys {
     protected SharedHelpers() {
     }

@@ -3,22 +3,22 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt under the name the recovered code uses. */
-public final class StringUtils {
-    private StringUtils() {
+/** kotlin.text.StringsKt under the name the recovered code uses (R8 merged its files into one). */
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.isBlank(text);
     }
 
     /** isBlank under its R8 name; callers test null first. */
     public static boolean E(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean containsChar(CharSequence text, char c) {
@@ -85,6 +85,32 @@ public final class StringUtils {
             out.append(c);
         }
         return out;
+    }
+
+    // Password-reset form checks (app outlines merged here): an error message, or null when valid.
+
+    public static String validateLogin(String login) {
+        return E(login) ? "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a." : null;
+    }
+
+    public static String validateCode(int length, String code) {
+        if (E(code)) {
+            return "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
+        }
+        if (code.trim().length() != length) {
+            return "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f " + length + " \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.";
+        }
+        return null;
+    }
+
+    public static String validatePasswordConfirmation(String password, String confirmation) {
+        if (E(confirmation)) {
+            return "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
+        }
+        if (!confirmation.equals(password)) {
+            return "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648 \u062a\u06a9\u0631\u0627\u0631 \u0622\u0646 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a.";
+        }
+        return null;
     }
 
     public static String trimChar(String text, char... chars) {
