@@ -130,4 +130,16 @@ public final class Errors {
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
+
+    /** Appends value and the closing character; returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** prefix followed by value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }
