@@ -13,9 +13,10 @@ import kotlinx.coroutines.Dispatchers;
  * <p>
  * Ids: 0 navigator, 1 AppSettings, 2 MbnDatabase, 3 SessionPrefs, 4 io dispatcher,
  * 5 SecureTokenStore, 6 NotificationStore, 7 LoadBoardPushEventBridge, 8 BookingPushEventBridge,
- * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver; 12-49 are the view models'
- * dependencies (api client, repositories, ...). Ids whose class is not in the build yet have no
- * case: 0, 3, 5, 6, 10, 11 and 12-49.
+ * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver, 12 AppConfig, 13 ApiClient,
+ * 14 SessionEvents, 15 Session, 16 AuthSession, 17 AuthRefreshInterceptor, 18 PushFeatureGate,
+ * 19 TransportApi; 20-49 are the view models' other dependencies (repositories, ...). Ids whose
+ * class is not in the build yet have no case: 0, 3, 6, 10, 11, 19 and 20-49.
  */
 public final class ComponentProvider implements ValueProvider {
     public final ServiceComponent component;
@@ -36,12 +37,30 @@ public final class ComponentProvider implements ValueProvider {
                 return Room.databaseBuilder(context, MbnDatabase.class, "mbn.db").build();
             case 4:
                 return Dispatchers.getIO();
+            case 5:
+                return new SecureTokenStore(context);
             case 7:
                 return new LoadBoardPushEventBridge();
             case 8:
                 return new BookingPushEventBridge();
             case 9:
                 return new CarrierPushEventBridge();
+            case 12:
+                return new AppConfig();
+            case 13:
+                return new ApiClient((AppConfig) component.serviceProvider12.get());
+            case 14:
+                return new SessionEvents();
+            case 15:
+                return new Session((SecureTokenStore) component.serviceProvider5.get(), (SessionEvents) component.serviceProvider14.get());
+            case 16:
+                return new AuthSession((AppConfig) component.serviceProvider12.get(), (SecureTokenStore) component.serviceProvider5.get(),
+                        (ApiClient) component.serviceProvider13.get(), (Session) component.serviceProvider15.get(), Clock.DEFAULT);
+            case 17:
+                return new AuthRefreshInterceptor(new AccountRepository((SecureTokenStore) component.serviceProvider5.get()),
+                        new TokenManager((AuthSession) component.serviceProvider16.get()));
+            case 18:
+                return new PushFeatureGate();
             default:
                 throw new AssertionError(id);
         }
