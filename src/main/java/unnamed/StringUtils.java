@@ -29,8 +29,8 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
-    public static String trimChar(String text, char c) {
-        return StringsKt.trim(text, new char[]{c});
+    public static String trimChar(String text, char... chars) {
+        return StringsKt.trim(text, chars);
     }
 
     public static String take(int n, String text) {
