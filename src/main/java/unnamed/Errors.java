@@ -55,4 +55,9 @@ public final class Errors {
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return g(composer, key, id, same, isNode);
     }
+
+    /** Message outline: the prefix, then the number. */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
 }
