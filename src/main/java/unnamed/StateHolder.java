@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolder {
     public final StateFlowWrapper stateFlow;
     public final MutableStateFlow state;
