@@ -13,6 +13,11 @@ abstract class SuspendLambda(override val arity: Int, completion: Continuation<A
     Continuation2(completion), FunctionBase<Any?> {
     constructor(arity: Int) : this(arity, null)
 
-    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** The runtime's argument order. */
+    @Suppress("UNCHECKED_CAST")
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<kotlin.Unit>
 }
