@@ -142,4 +142,9 @@ public final class Errors {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Message outline: the prefix, then the number. */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
 }
