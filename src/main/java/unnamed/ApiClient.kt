@@ -31,6 +31,10 @@ class ApiClient(val appConfig: AppConfig) {
     fun <T> createService(service: Class<T>, authInterceptor: AuthRefreshInterceptor): T =
         retrofit(OkHttpClient.Builder().addInterceptor(authInterceptor).build()).create(service)
 
+    /** The app's API: [createService] for TransportApi. */
+    fun createTransportApi(authInterceptor: AuthRefreshInterceptor): TransportApi =
+        createService(TransportApi::class.java, authInterceptor)
+
     /** The refresh call, on a client of its own without the auth interceptor. */
     fun createTokenRefreshApi(): TokenRefreshApi = retrofit(OkHttpClient()).create(TokenRefreshApi::class.java)
 

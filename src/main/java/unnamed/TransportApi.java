@@ -28,7 +28,7 @@ public interface TransportApi {
      * calls apart.
      */
     @GET("api/account/me")
-    Object getAccount(Continuation<? super AccountDto> continuation);
+    Object getAccount(Continuation<? super UserProfileDto> continuation);
 
     @GET("api/auth/otp/config")
     Object getOtpConfig(Continuation<? super OtpConfigDto> continuation);
@@ -40,37 +40,37 @@ public interface TransportApi {
     Object getTickets(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<TicketListItemDto>> continuation);
 
     @GET("api/account/login-history")
-    Object getLoginHistory(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<LoginHistoryDto>> continuation);
+    Object getLoginHistory(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<LoginHistoryEntryDto>> continuation);
 
     @GET("api/dashboard/shipper")
-    Object getShipperDashboard(Continuation<? super ShipperDashboardDto> continuation);
+    Object getShipperDashboard(Continuation<? super ShipperDashboardStatsDto> continuation);
 
     @GET("api/dashboard/carrier")
-    Object getCarrierDashboard(Continuation<? super CarrierDashboardDto> continuation);
+    Object getCarrierDashboard(Continuation<? super CarrierDashboardStatsDto> continuation);
 
     @GET("api/dashboard/driver")
-    Object getDriverDashboard(Continuation<? super DriverDashboardDto> continuation);
+    Object getDriverDashboard(Continuation<? super DriverDashboardStatsDto> continuation);
 
     @GET("api/mobile/config")
-    Object getMobileConfig(Continuation<? super MobileConfigDto> continuation);
+    Object getMobileConfig(Continuation<? super MobileAppConfigDto> continuation);
 
     @POST("api/auth/login/otp")
-    Object loginWithOtp(@Body PhoneOtpLoginRequest phoneOtpLoginRequest, Continuation<? super AuthTokenDto> continuation);
+    Object loginWithOtp(@Body OtpLoginRequest phoneOtpLoginRequest, Continuation<? super LoginResponse> continuation);
 
     @POST("api/auth/login/password")
-    Object loginWithPassword(@Body PasswordLoginRequest passwordLoginRequest, Continuation<? super AuthTokenDto> continuation);
+    Object loginWithPassword(@Body LoginRequest passwordLoginRequest, Continuation<? super LoginResponse> continuation);
 
     @POST("api/auth/otp/request")
-    Object requestOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResultDto> continuation);
+    Object requestOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResponse> continuation);
 
     /**
      * Same body and result types as requestOtp; only the path differs.
      */
     @POST("api/auth/password-reset/otp/request")
-    Object requestPasswordResetOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResultDto> continuation);
+    Object requestPasswordResetOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResponse> continuation);
 
     @POST("api/auth/password-reset")
-    Object resetPassword(@Body PasswordResetRequest passwordResetRequest, Continuation<? super sg4> continuation);
+    Object resetPassword(@Body ResetPasswordRequest passwordResetRequest, Continuation<? super sg4> continuation);
 
     /**
      * Text fields are named multipart parts, sent with their names exactly as written, so Mobile
@@ -94,10 +94,10 @@ public interface TransportApi {
     Object fetchUrl(@Url String url, Continuation<? super sg4> continuation);
 
     @GET("api/notifications/inbox/unread-count")
-    Object getUnreadNotificationCount(Continuation<? super UnreadNotificationCountDto> continuation);
+    Object getUnreadNotificationCount(Continuation<? super NotificationUnreadCountDto> continuation);
 
     @GET("api/notifications/inbox")
-    Object getNotifications(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<NotificationDto>> continuation);
+    Object getNotifications(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<NotificationInboxItemDto>> continuation);
 
     @POST("api/notifications/inbox/read-all")
     Object markAllNotificationsRead(Continuation<? super sg4> continuation);
@@ -106,13 +106,13 @@ public interface TransportApi {
     Object markNotificationRead(@Path("id") String id, Continuation<? super sg4> continuation);
 
     @POST("api/notifications/feedback")
-    Object submitFeedback(@Body NotificationFeedbackRequest notificationFeedbackRequest, Continuation<? super sg4> continuation);
+    Object submitFeedback(@Body RegisterNotificationFeedbackRequest notificationFeedbackRequest, Continuation<? super sg4> continuation);
 
     @POST("api/notifications/devices/capabilities")
     Object updateDeviceCapabilities(@Body PushPreferencesRequest pushPreferencesRequest, Continuation<? super sg4> continuation);
 
     @POST("api/notifications/devices")
-    Object registerDevice(@Body DeviceRegistrationRequest deviceRegistrationRequest, Continuation<? super sg4> continuation);
+    Object registerDevice(@Body RegisterPushDeviceRequest deviceRegistrationRequest, Continuation<? super sg4> continuation);
 
     /**
      * The loading and unloading checks take different body types for QR and OTP, and only the
@@ -120,7 +120,7 @@ public interface TransportApi {
      * are sent.
      */
     @POST("api/verification/loading/{bookingId}/qr")
-    Object verifyLoadingQr(@Path("bookingId") String bookingId, @Body UpdateInfoPayloadA updateInfoPayloadA, Continuation<? super VerificationResultDto> continuation);
+    Object verifyLoadingQr(@Path("bookingId") String bookingId, @Body VerifyLoadingQrRequest updateInfoPayloadA, Continuation<? super VerificationResultDto> continuation);
 
     /**
      * The OTP request calls carry no body; the booking id in the path is their only input.
@@ -129,65 +129,65 @@ public interface TransportApi {
     Object requestLoadingOtp(@Path("bookingId") String bookingId, Continuation<? super sg4> continuation);
 
     @POST("api/verification/loading/{bookingId}/otp")
-    Object verifyLoadingOtp(@Path("bookingId") String bookingId, @Body CreateAlbumPayload createAlbumPayload, Continuation<? super VerificationResultDto> continuation);
+    Object verifyLoadingOtp(@Path("bookingId") String bookingId, @Body VerifyLoadingOtpRequest createAlbumPayload, Continuation<? super VerificationResultDto> continuation);
 
     @POST("api/verification/unloading/{bookingId}/qr")
-    Object verifyUnloadingQr(@Path("bookingId") String bookingId, @Body UpdateInfoPayload updateInfoPayload, Continuation<? super sg4> continuation);
+    Object verifyUnloadingQr(@Path("bookingId") String bookingId, @Body VerifyUnloadingQrRequest updateInfoPayload, Continuation<? super sg4> continuation);
 
     @POST("api/verification/unloading/{bookingId}/otp/request")
     Object requestUnloadingOtp(@Path("bookingId") String bookingId, Continuation<? super sg4> continuation);
 
     @POST("api/verification/unloading/{bookingId}/otp")
-    Object verifyUnloadingOtp(@Path("bookingId") String bookingId, @Body UpdateAlbumPayload updateAlbumPayload, Continuation<? super sg4> continuation);
+    Object verifyUnloadingOtp(@Path("bookingId") String bookingId, @Body VerifyUnloadingOtpRequest updateAlbumPayload, Continuation<? super sg4> continuation);
 
     @POST("api/bookings/{id}/location")
-    Object updateBookingLocation(@Path("id") String id, @Body BookingLocationRequest bookingLocationRequest, Continuation<? super sg4> continuation);
+    Object updateBookingLocation(@Path("id") String id, @Body ReportBookingLocationRequest bookingLocationRequest, Continuation<? super sg4> continuation);
 
     @GET("api/bookings/{id}/location-trail")
-    Object getLocationTrail(@Path("id") String id, Continuation<? super LocationTrailDto> continuation);
+    Object getLocationTrail(@Path("id") String id, Continuation<? super BookingLocationTrailDto> continuation);
 
     @GET("api/bookings/{id}/qr")
-    Object getBookingQr(@Path("id") String id, Continuation<? super BookingQrDto> continuation);
+    Object getBookingQr(@Path("id") String id, Continuation<? super LoadingOrderQrDto> continuation);
 
     @GET("api/bookings/{id}")
-    Object getBooking(@Path("id") String id, Continuation<? super BookingDto> continuation);
+    Object getBooking(@Path("id") String id, Continuation<? super BookingDetailDto> continuation);
 
     @GET("api/bookings/by-load/{loadId}")
-    Object getBookingByLoad(@Path("loadId") String loadId, Continuation<? super BookingDto> continuation);
+    Object getBookingByLoad(@Path("loadId") String loadId, Continuation<? super BookingDetailDto> continuation);
 
     @POST("api/bookings/{id}/start-trip")
     Object startTrip(@Path("id") String id, Continuation<? super sg4> continuation);
 
     @POST("api/bookings/reserve")
-    Object reserveBooking(@Body ReserveBookingRequest reserveBookingRequest, Continuation<? super ReserveLoadResultDto> continuation);
+    Object reserveBooking(@Body ReserveLoadRequest reserveBookingRequest, Continuation<? super ReserveLoadResultDto> continuation);
 
     /**
      * Unlike most paged calls, this returns a bare List, so the response carries no page metadata
      * beyond its elements.
      */
     @GET("api/bookings/mine")
-    Object getMyBookings(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<BookingDto>> continuation);
+    Object getMyBookings(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<BookingDetailDto>> continuation);
 
     @GET("api/bookings/shipper/mine")
-    Object getShipperBookings(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<BookingDto>> continuation);
+    Object getShipperBookings(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<BookingDetailDto>> continuation);
 
     @POST("api/finance/wallet/top-up/initiate")
-    Object initiateWalletTopUp(@Body TopUpRequest topUpRequest, Continuation<? super TopUpResultDto> continuation);
+    Object initiateWalletTopUp(@Body TopUpInitRequest topUpRequest, Continuation<? super TopUpInitResponse> continuation);
 
     @GET("api/finance/wallet")
-    Object getWallet(Continuation<? super WalletDto> continuation);
+    Object getWallet(Continuation<? super WalletResponse> continuation);
 
     @POST("api/account/change-password")
     Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super sg4> continuation);
 
     @PUT("api/account/me")
-    Object updateAccount(@Body AccountUpdateRequest accountUpdateRequest, Continuation<? super sg4> continuation);
+    Object updateAccount(@Body UpdateUserProfileRequest accountUpdateRequest, Continuation<? super sg4> continuation);
 
     @POST("api/account/mobile/change/confirm")
-    Object confirmMobileChange(@Body MobileChangeConfirmRequest mobileChangeConfirmRequest, Continuation<? super sg4> continuation);
+    Object confirmMobileChange(@Body ConfirmMobileChangeRequest mobileChangeConfirmRequest, Continuation<? super sg4> continuation);
 
     @POST("api/account/mobile/change/request")
-    Object requestMobileChange(@Body MobileChangeRequest mobileChangeRequest, Continuation<? super OtpRequestResultDto> continuation);
+    Object requestMobileChange(@Body RequestMobileChangeRequest mobileChangeRequest, Continuation<? super OtpRequestResponse> continuation);
 
     @GET("api/load-board")
     Object searchLoadBoard(@Query("page") int page, @Query("pageSize") int pageSize, @Query("originCityId") String originCityId, @Query("destinationCityId") String destinationCityId, @Query("vehicleTypeId") String vehicleTypeId, @Query("cargoName") String cargoName, Continuation<? super PaginatedResponse<LoadBoardItemDto>> continuation);
@@ -196,13 +196,13 @@ public interface TransportApi {
     Object getLoadBoardLoad(@Path("id") String id, Continuation<? super LoadBoardDetailDto> continuation);
 
     @GET("api/load-board/{id}/viewers")
-    Object getLoadBoardViewers(@Path("id") String id, Continuation<? super LoadBoardViewersDto> continuation);
+    Object getLoadBoardViewers(@Path("id") String id, Continuation<? super LoadBoardViewerCountDto> continuation);
 
     @GET("api/carrier-portal/fleet/drivers")
-    Object getFleetDrivers(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<FleetDriverItemDto>> continuation);
+    Object getFleetDrivers(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<CarrierFleetDriverItemDto>> continuation);
 
     @GET("api/carrier-portal/fleet/drivers/{driverId}")
-    Object getFleetDriver(@Path("driverId") String driverId, Continuation<? super FleetDriverDto> continuation);
+    Object getFleetDriver(@Path("driverId") String driverId, Continuation<? super CarrierFleetDriverDetailDto> continuation);
 
     /**
      * A text body plus one attachment; a null attachment leaves only the Body part.
@@ -231,7 +231,7 @@ public interface TransportApi {
     Object updateLoadDestination(@Path("id") String id, @Body LoadDestinationRequest loadDestinationRequest, Continuation<? super sg4> continuation);
 
     @PUT("api/loads/{id}/cargo")
-    Object updateLoadCargo(@Path("id") String id, @Body LoadCargoRequest loadCargoRequest, Continuation<? super sg4> continuation);
+    Object updateLoadCargo(@Path("id") String id, @Body LoadCargoFinancialRequest loadCargoRequest, Continuation<? super sg4> continuation);
 
     /**
      * The response is converted to a plain String rather than a DTO. The request reuses the
@@ -250,7 +250,7 @@ public interface TransportApi {
      * A null status is omitted from the query, like the load-board filters.
      */
     @GET("api/loads/mine")
-    Object getMyLoads(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<LoadSummaryDto>> continuation);
+    Object getMyLoads(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<LoadListItemDto>> continuation);
 
     @GET("api/loads/{id}/carrier-review-stats")
     Object getCarrierReviewStats(@Path("id") String id, Continuation<? super ShipperLoadCarrierReviewStatsDto> continuation);
@@ -265,7 +265,7 @@ public interface TransportApi {
      * Paged like the others, but as with getMyBookings the result is a bare List.
      */
     @GET("api/loads/clone-candidates")
-    Object getCloneCandidates(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<LoadSummaryDto>> continuation);
+    Object getCloneCandidates(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super List<LoadListItemDto>> continuation);
 
     @POST("api/loads/clone-from/{sourceId}")
     Object cloneLoad(@Path("sourceId") String sourceId, Continuation<? super LoadDetailDto> continuation);
@@ -277,7 +277,7 @@ public interface TransportApi {
     Object getReferredLoads(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<CarrierReferredLoadItemDto>> continuation);
 
     @GET("api/carrier-portal/loading-orders/pending")
-    Object getPendingLoadingOrders(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<CarrierPendingLoadingOrderItemDto>> continuation);
+    Object getPendingLoadingOrders(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<CarrierPendingLoadingOrderDocumentItemDto>> continuation);
 
     @GET("api/carrier-portal/dispatches/pending")
     Object getPendingDispatches(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super PaginatedResponse<CarrierPendingDispatchItemDto>> continuation);
@@ -289,10 +289,10 @@ public interface TransportApi {
     Object approveLoad(@Path("loadId") String loadId, Continuation<? super sg4> continuation);
 
     @POST("api/carrier-portal/loads/{loadId}/reject")
-    Object rejectLoad(@Path("loadId") String loadId, @Body RejectLoadRequest rejectLoadRequest, Continuation<? super sg4> continuation);
+    Object rejectLoad(@Path("loadId") String loadId, @Body RejectLoadRequestDto rejectLoadRequest, Continuation<? super sg4> continuation);
 
     @POST("api/carrier-portal/loads/{loadId}/dispatch-vehicle")
-    Object dispatchVehicle(@Path("loadId") String loadId, @Body DispatchVehicleRequest dispatchVehicleRequest, Continuation<? super ReserveLoadResultDto> continuation);
+    Object dispatchVehicle(@Path("loadId") String loadId, @Body DispatchCarrierLoadVehicleRequestDto dispatchVehicleRequest, Continuation<? super ReserveLoadResultDto> continuation);
 
     @POST("api/carrier-portal/loads/{loadId}/republish-remainder")
     Object republishRemainder(@Path("loadId") String loadId, Continuation<? super sg4> continuation);
@@ -304,16 +304,16 @@ public interface TransportApi {
     Object approveDispatch(@Path("bookingId") String bookingId, Continuation<? super ReserveLoadResultDto> continuation);
 
     @POST("api/carrier-portal/dispatches/{bookingId}/reject")
-    Object rejectDispatch(@Path("bookingId") String bookingId, @Body RejectDispatchRequest rejectDispatchRequest, Continuation<? super sg4> continuation);
+    Object rejectDispatch(@Path("bookingId") String bookingId, @Body RejectCarrierDispatchRequestDto rejectDispatchRequest, Continuation<? super sg4> continuation);
 
     @GET("api/carrier-portal/dispatches/{bookingId}")
-    Object getDispatch(@Path("bookingId") String bookingId, Continuation<? super CarrierDispatchDetailDto> continuation);
+    Object getDispatch(@Path("bookingId") String bookingId, Continuation<? super CarrierPendingDispatchDetailDto> continuation);
 
     @GET("api/driver/me")
-    Object getDriverProfile(Continuation<? super DriverProfileDto> continuation);
+    Object getDriverProfile(Continuation<? super DriverMyProfileDto> continuation);
 
     @PUT("api/driver/me/vehicle")
-    Object updateDriverVehicle(@Body DriverVehicleRequest driverVehicleRequest, Continuation<? super sg4> continuation);
+    Object updateDriverVehicle(@Body UpdateDriverVehicleRequest driverVehicleRequest, Continuation<? super sg4> continuation);
 
     /**
      * rating is sent as a text part, not a typed number; its textual form is whatever the caller
@@ -321,7 +321,7 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/verification/trip-report/{bookingId}")
-    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") RequestBody conditionReport, @Part("rating") RequestBody rating, @Part MultipartBody.Part document, Continuation<? super PhotoResponse> continuation);
+    Object submitTripReport(@Path("bookingId") String bookingId, @Part("conditionReport") RequestBody conditionReport, @Part("rating") RequestBody rating, @Part MultipartBody.Part document, Continuation<? super TripReportResultDto> continuation);
 
     @GET("api/reference/provinces")
     Object getProvinces(Continuation<? super List<ProvinceDto>> continuation);
@@ -372,10 +372,10 @@ public interface TransportApi {
      */
     @Multipart
     @POST("api/tickets")
-    Object createTicket(@Part("Subject") RequestBody subject, @Part("Body") RequestBody body, @Part("TrackingCode") RequestBody trackingCode, @Part MultipartBody.Part document, Continuation<? super TicketCreatedDto> continuation);
+    Object createTicket(@Part("Subject") RequestBody subject, @Part("Body") RequestBody body, @Part("TrackingCode") RequestBody trackingCode, @Part MultipartBody.Part document, Continuation<? super CreateTicketResultDto> continuation);
 
     @GET("api/waybills/by-booking/{bookingId}")
-    Object getWaybillByBooking(@Path("bookingId") String bookingId, Continuation<? super WaybillDto> continuation);
+    Object getWaybillByBooking(@Path("bookingId") String bookingId, Continuation<? super WaybillDetailDto> continuation);
 
     @Multipart
     @POST("api/carrier-portal/loading-orders/{bookingId}/document")
