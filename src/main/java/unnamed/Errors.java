@@ -1,11 +1,42 @@
 package unnamed;
 
 /**
- * An R8 outline holder. Its composable outlines: the composite-key-hash writes (from CompositeKeys) and the
- * string-in-a-group read `startReplaceGroup(key); stringResource(id); end(false)` (g and its other names).
+ * R8-merged outlines of generated toString bodies, and exception builders of shrunk code paths.
  */
-public class Errors extends CompositeKeys {
-    protected Errors() {
+public final class Errors {
+    private Errors() {
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object value, String label, Object next, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder;
+    }
+
+    public static void appendIntPair(StringBuilder builder, Object value, String label, int next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Data-class hash step: (acc + hash of value) * multiplier. */
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString start as a String: a + b + c + d + e. */
+    public static String startString(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** Data-class toString end: appends value and the closing text. */
+    public static String finishBuilder(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
     }
 
     public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
@@ -25,5 +56,95 @@ public class Errors extends CompositeKeys {
 
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
         return g(composer, key, id, same, isNode);
+    }
+
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishLong(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static void appendStringInt(StringBuilder builder, Object value, String label, int next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** A shrunk code path was reached with this value. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException("Unsupported value: " + value);
+    }
+
+    public static UnsupportedOperationException notSupported(Object value) {
+        return unsupported(value);
+    }
+
+    public static IllegalStateException forValue(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException create(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException d(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException newException(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException wrap(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException wrapError(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException failure(Object value) {
+        return unexpected(value);
+    }
+
+    public static IllegalStateException createException(Object value) {
+        return unexpected(value);
+    }
+
+    /** The value itself when it is an unchecked exception, else wrapped. */
+    public static RuntimeException toThrowable(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        if (value instanceof Throwable) {
+            return new RuntimeException((Throwable) value);
+        }
+        return unexpected(value);
+    }
+
+    /** Collections.unmodifiableMap over a copy. */
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** Appends value and the closing character; returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** prefix followed by value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Message outline: the prefix, then the number. */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState) under the names the recovered code uses. */
+/** Compose's snapshot-state factories (SnapshotStateKt) under the names the recovered code uses. */
 public final class FlowFactory {
     private FlowFactory() {
     }

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** An R8 outline holder; its composite-key-hash writes are CompositeKeys. */
+/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
 public class SharedHelpers extends CompositeKeys {
     protected SharedHelpers() {
+    }
+
+    /** Data-class hash step: (acc + hash of value) * multiplier. */
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
     }
 }

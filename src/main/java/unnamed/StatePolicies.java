@@ -3,14 +3,18 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The snapshot mutation policies (SnapshotStateKt.structuralEqualityPolicy, ...) under the field names the recovered code reads. */
+/** Compose's snapshot mutation policies under the names the recovered code uses. */
 public final class StatePolicies {
-    public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
-    public static final SnapshotMutationPolicy<Object> DEFAULT_POLICY = DEFAULT;
-    public static final SnapshotMutationPolicy<Object> structural = DEFAULT;
-    public static final SnapshotMutationPolicy<Object> flagPolicy = DEFAULT;
-    public static final SnapshotMutationPolicy<Object> layoutPolicy = DEFAULT;
+    public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
 
     private StatePolicies() {
     }
+
+    public static final SnapshotMutationPolicy<Object> DEFAULT_POLICY = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> structural = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> flagPolicy = DEFAULT;
+
+    public static final SnapshotMutationPolicy<Object> layoutPolicy = DEFAULT;
 }

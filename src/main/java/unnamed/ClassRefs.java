@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** kotlin.jvm.internal.Reflection under the name the recovered code uses. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static ClassKey kotlinClass(Class type) {
+        return new ClassKey(type);
+    }
+}
