@@ -8,7 +8,10 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** RowScope's instance under the name the recovered code uses: ContentScope.INSTANCE is the real RowScopeInstance. */
+/**
+ * The Row content scope as the recovered code uses it (ContentScope.INSTANCE, WeightModifiers): delegates to the real
+ * RowScopeInstance. DynamicComposable hands it to content lambdas in place of the real instance.
+ */
 public final class ContentScope implements RowScope, WeightModifiers {
     public static final ContentScope INSTANCE = new ContentScope();
 
@@ -19,26 +22,26 @@ public final class ContentScope implements RowScope, WeightModifiers {
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return REAL.weight(Modifier2.unwrap(modifier), weight, fill);
+        return Modifier2.wrap(REAL.weight(Modifier2.unwrap(modifier), weight, fill));
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return REAL.align(Modifier2.unwrap(modifier), alignment);
+        return Modifier2.wrap(REAL.align(Modifier2.unwrap(modifier), alignment));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return REAL.alignBy(Modifier2.unwrap(modifier), alignmentLine);
+        return Modifier2.wrap(REAL.alignBy(Modifier2.unwrap(modifier), alignmentLine));
     }
 
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
-        return REAL.alignByBaseline(Modifier2.unwrap(modifier));
+        return Modifier2.wrap(REAL.alignByBaseline(Modifier2.unwrap(modifier)));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return REAL.alignBy(Modifier2.unwrap(modifier), alignmentLineBlock);
+        return Modifier2.wrap(REAL.alignBy(Modifier2.unwrap(modifier), alignmentLineBlock));
     }
 }

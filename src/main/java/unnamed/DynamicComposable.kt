@@ -32,6 +32,13 @@ object DynamicComposable {
         else -> error("unsupported composable lambda ${f.javaClass}")
     }
 
+    /** The content scope as the recovered code casts it: the Row/Column scope instances become ContentScope/ColumnContext. */
+    private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
+        "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
+        "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
+        else -> p
+    }
+
     // equals/hashCode delegate to the wrapped object so ComposableLambdaImpl.update() does not
     // invalidate just because a fresh adapter was allocated around the same Java lambda.
     private abstract class Adapter(val f: Any) {
@@ -42,10 +49,10 @@ object DynamicComposable {
         override fun invoke(c: RealComposer, ch: Int) = g.invoke(Composer.wrap(c), ch)
     }
     private class A3(val g: Function3<Any?, Any?, Any?, Any?>) : Adapter(g), Function3<Any?, RealComposer, Int, Any?> {
-        override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(p1, Composer.wrap(c), ch)
+        override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), Composer.wrap(c), ch)
     }
     private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function4<Any?, Any?, RealComposer, Int, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(p1, p2, Composer.wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), p2, Composer.wrap(c), ch)
     }
     private class A5(val g: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function5<Any?, Any?, Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: RealComposer, ch: Int) = g.invoke(p1, p2, p3, Composer.wrap(c), ch)
