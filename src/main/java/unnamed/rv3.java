@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The composition-local map the composer hands out (composer.m() and its other names), as the type the
- * recovered code declares it with (rv3, LocalsMap); it delegates to the real map, so the real node setters accept it.
+ * recovered code declares it with (rv3, LocalsMap, SlotTable, LocalMap, ...); it delegates to the real map, so the real node setters accept it.
  * Java, because Kotlin refuses to implement the sealed real interface.
  */
-public final class rv3 implements CompositionLocalMap, LocalsMap {
+public final class rv3 implements CompositionLocalMap, LocalsMap, SlotTable, LocalMap, LocalValueMap, LocalValues, LocalValuesMap {
     public final CompositionLocalMap real;
 
     public rv3(CompositionLocalMap real) {
