@@ -2,17 +2,28 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color's constants and helpers on packed Color longs, under the name the recovered code uses. */
-object ColorValue {
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
-    @JvmField val WHITE: Long = Color.White.value.toLong()
-    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
-    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+/**
+ * androidx.compose.ui.graphics.Color under the name the recovered code uses: `new ColorValue(packed)` is a boxed
+ * colour; the statics are Color's constants and helpers on packed Color longs.
+ */
+class ColorValue(@JvmField val value: Long) {
+    /** The real colour. */
+    fun real(): Color = Color(value.toULong())
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
-    @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
-    @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+    override fun equals(other: Any?) = other is ColorValue && other.value == value
+    override fun hashCode() = value.hashCode()
+
+    companion object {
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+        @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+        @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+    }
 }
 
 /** The same Color helpers under another name the recovered code uses (b = withAlpha, CLEAR = Transparent). */

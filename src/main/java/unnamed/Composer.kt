@@ -21,6 +21,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun endGroup(isNode: Boolean) = end(isNode)
     fun endSection(isNode: Boolean) = end(isNode)
     fun endNode(isNode: Boolean) = end(isNode)
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
 
     override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
     fun X(key: Int): Composer = startRestartGroup(key)

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Modifier.Companion under a name the recovered code uses (as a type and as INSTANCE). */
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+/**
+ * Modifier.Companion under a name the recovered code uses (as a type and as INSTANCE); as the empty modifier it
+ * is usable under every other modifier name.
+ */
+public interface EmptyModifier extends sa3, ActionHandler, UiModifier, ModifierChain, Modifier, FillElement {
     Modifier2 INSTANCE = Modifier2.INSTANCE;
 }

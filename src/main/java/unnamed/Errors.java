@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * R8-merged outlines of generated toString bodies, and exception builders of shrunk code paths.
+ * R8-merged outlines of generated toString bodies, and exception builders of shrunk code paths; its composable
+ * outlines are the composite-key-hash writes (from CompositeKeys) and the string-in-a-group read (g and its other names).
  */
-public final class Errors {
+public final class Errors extends CompositeKeys {
     private Errors() {
     }
 
