@@ -82,7 +82,10 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
         is TextStyle -> la5(v)
         else -> v
     } as T
-    fun k(key: b15): Any? = k(key.real)
+    fun k(key: b15): Any? = key.read(this)
+    fun read(key: b15): Any? = key.read(this)
+    fun current(key: b15): Any? = key.read(this)
+    fun consume(key: b15): Any? = key.read(this)
     fun <T> read(key: CompositionLocal<T>): T = k(key)
     fun <T> current(key: CompositionLocal<T>): T = k(key)
 
