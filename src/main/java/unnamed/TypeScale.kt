@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography as RealTypography
 
 /**
  * material3 Typography under the readable names the recovered code casts it to (TypeScale, AppTypography,
- * TypographySet, Typography: one object). The invented style names are read off their call sites: titleStyle =
+ * TypographySet, StartThreadHelper, Typography: one object). The invented style names are read off their call sites: titleStyle =
  * titleMedium, sectionStyle = titleSmall, bodyStyle = bodyMedium, regularStyle = bodyLarge, captionStyle and
  * descriptionStyle = bodySmall, labelStyle = labelLarge, compactStyle = labelSmall; i and l are the R8 field names.
  */
@@ -33,4 +33,5 @@ open class TypeScale(@JvmField val real: RealTypography) {
 
 open class AppTypography(real: RealTypography) : TypeScale(real)
 open class TypographySet(real: RealTypography) : AppTypography(real)
-class Typography(real: RealTypography) : TypographySet(real)
+open class StartThreadHelper(real: RealTypography) : TypographySet(real)
+class Typography(real: RealTypography) : StartThreadHelper(real)
