@@ -4,13 +4,16 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Builds the Retrofit services for the backend at [AppConfig.baseUrl], read when each service is
- * built: JSON bodies through kotlinx.serialization, error answers as [ApiException].
+ * Builds the Retrofit services for the backend at [AppConfig.baseUrl] (read on every call, so it
+ * can be set at any time): JSON bodies through kotlinx.serialization, error answers as [ApiException].
  */
 class ApiClient(val appConfig: AppConfig) {
     val json: Json = Json {
@@ -38,11 +41,37 @@ class ApiClient(val appConfig: AppConfig) {
     /** The refresh call, on a client of its own without the auth interceptor. */
     fun createTokenRefreshApi(): TokenRefreshApi = retrofit(OkHttpClient()).create(TokenRefreshApi::class.java)
 
-    private fun retrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
-        .baseUrl(appConfig.baseUrl.trimEnd('/') + "/")
-        .client(client)
-        .addCallAdapterFactory(ApiErrorCallAdapterFactory(json))
-        .addConverterFactory(ResponseBodyConverterFactory)
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build()
+    private fun retrofit(client: OkHttpClient): Retrofit {
+        val base = baseUrl()
+        return Retrofit.Builder()
+            .baseUrl(base)
+            .client(client.newBuilder().apply { interceptors().add(0, followBaseUrl(base)) }.build())
+            .addCallAdapterFactory(ApiErrorCallAdapterFactory(json))
+            .addConverterFactory(ResponseBodyConverterFactory)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+    }
+
+    private fun baseUrl(): HttpUrl = (appConfig.baseUrl.trimEnd('/') + "/").toHttpUrl()
+
+    /**
+     * Moves calls addressed under [builtBase] to the base URL set now, so a base URL set after the
+     * service was built still applies.
+     */
+    private fun followBaseUrl(builtBase: HttpUrl) = Interceptor { chain ->
+        val request = chain.request()
+        val url = request.url
+        val current = baseUrl()
+        val underBuiltBase = url.scheme == builtBase.scheme && url.host == builtBase.host &&
+            url.port == builtBase.port && url.encodedPath.startsWith(builtBase.encodedPath)
+        if (current == builtBase || !underBuiltBase) {
+            chain.proceed(request)
+        } else {
+            val moved = url.newBuilder()
+                .scheme(current.scheme).host(current.host).port(current.port)
+                .encodedPath(current.encodedPath + url.encodedPath.removePrefix(builtBase.encodedPath))
+                .build()
+            chain.proceed(request.newBuilder().url(moved).build())
+        }
+    }
 }
