@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are CompositeKeys. */
+/**
+ * R8-outlined data-class helpers (hashCode and toString steps); its composite-key-hash writes are
+ * CompositeKeys. Also an exception builder of shrunk code paths.
+ */
 public class Helpers extends CompositeKeys {
     protected Helpers() {
     }
@@ -10,5 +13,9 @@ public class Helpers extends CompositeKeys {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);
         return builder;
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return Errors.toThrowable(value);
     }
 }

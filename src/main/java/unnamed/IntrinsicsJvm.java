@@ -4,4 +4,9 @@ package unnamed;
 public class IntrinsicsJvm extends CompositeKeys {
     protected IntrinsicsJvm() {
     }
+
+    /** The exception of a shrunk code path. */
+    public static RuntimeException getContext(Object value) {
+        return Errors.unexpected(value);
+    }
 }

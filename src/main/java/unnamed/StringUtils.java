@@ -29,8 +29,8 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
-    public static String trimChar(String text, char... chars) {
-        return StringsKt.trim(text, chars);
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
     }
 
     public static String take(int n, String text) {
@@ -111,5 +111,9 @@ public class StringUtils {
             return "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648 \u062a\u06a9\u0631\u0627\u0631 \u0622\u0646 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a.";
         }
         return null;
+    }
+
+    public static String trimChar(String text, char... chars) {
+        return StringsKt.trim(text, chars);
     }
 }
