@@ -36,6 +36,7 @@ public final class ComponentProvider implements ValueProvider {
             case 2:
                 return Room.databaseBuilder(context, MbnDatabase.class, "mbn.db").build();
             case 4:
+                // Callers cast it to RequestScope (CoroutineDispatcher); wrap it when that name exists.
                 return Dispatchers.getIO();
             case 5:
                 return new SecureTokenStore(context);
