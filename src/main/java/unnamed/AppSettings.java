@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's settings store (application-wide, provided by the app component). */
-public final class AppSettings {
+public final class AppSettings implements HostHandle {
     public final SharedPreferences preferences;
 
     public AppSettings(Context context) {
