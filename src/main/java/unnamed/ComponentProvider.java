@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver, 12 AppConfig, 13 ApiClient,
  * 14 SessionEvents, 15 Session, 16 AuthSession, 17 AuthRefreshInterceptor, 18 PushFeatureGate,
  * 19 TransportApi; 20-49 are the view models' other dependencies (repositories, ...). Ids whose
- * class is not in the build yet have no case: 0, 3, 6, 10, 19 and 20-49.
+ * class is not in the build yet have no case: 0, 3, 6 and 20-49.
  */
 public final class ComponentProvider implements ValueProvider {
     public final ServiceComponent component;
@@ -46,6 +46,9 @@ public final class ComponentProvider implements ValueProvider {
                 return new BookingPushEventBridge();
             case 9:
                 return new CarrierPushEventBridge();
+            case 10:
+                return new DeviceTokenRegistrar(context, (TransportApi) component.serviceProvider19.get(),
+                        (SecureTokenStore) component.serviceProvider5.get(), (PushFeatureGate) component.serviceProvider18.get());
             case 11:
                 return new LinkResolver((AppConfig) component.serviceProvider12.get());
             case 12:
@@ -64,6 +67,8 @@ public final class ComponentProvider implements ValueProvider {
                         new TokenManager((AuthSession) component.serviceProvider16.get()));
             case 18:
                 return new PushFeatureGate();
+            case 19:
+                return ((ApiClient) component.serviceProvider13.get()).createTransportApi((AuthRefreshInterceptor) component.serviceProvider17.get());
             default:
                 throw new AssertionError(id);
         }
