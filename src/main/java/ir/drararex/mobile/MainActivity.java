@@ -29,7 +29,7 @@ import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.ComponentActivity;
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda;
+import unnamed.RootContent;
 import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextHelper;
@@ -323,7 +323,7 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
         Context applicationContext = getApplicationContext();
         final AppSettings appSettings = (AppSettings) ((ServiceComponent) (ServiceEntryPoint) EntryPointAccessor.get(ServiceEntryPoint.class, ContextHelper.unwrap(applicationContext.getApplicationContext()))).appSettingsProvider.get();
         final String string = getString(2131690248, new Object[]{"1.0.1"});
-        ComposeLambda content = new ComposeLambda(11, this, appSettings, string);
+        RootContent content = new RootContent(this, appSettings, string);
         unnamed.ContentSlot base = new unnamed.ContentSlot(1586764358, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,6 +1,6 @@
 package ir.drararex.mobile.core.navigation;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lazy;

@@ -1,7 +1,7 @@
 package ir.drararex.mobile.core.navigation;
 
 import unnamed.GraphRouteFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lazy;

@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import androidx.navigation.compose.rememberNavController
+import ir.drararex.mobile.MainActivity
+import ir.drararex.mobile.core.navigation.BookingGraphRoute
+import ir.drararex.mobile.core.navigation.BookingListRoute
+import ir.drararex.mobile.core.navigation.CarrierDispatchesRoute
+import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.CarrierLoadingOrdersRoute
+import ir.drararex.mobile.core.navigation.CarrierPendingLoadsRoute
+import ir.drararex.mobile.core.navigation.CarrierReferredLoadsRoute
+import ir.drararex.mobile.core.navigation.CarrierWaybillsRoute
+import ir.drararex.mobile.core.navigation.DashboardRoute
+import ir.drararex.mobile.core.navigation.DriverCardRoute
+import ir.drararex.mobile.core.navigation.EditVehicleRoute
+import ir.drararex.mobile.core.navigation.ForgotPasswordRoute
+import ir.drararex.mobile.core.navigation.LoadBoardGraphRoute
+import ir.drararex.mobile.core.navigation.LoadBoardListRoute
+import ir.drararex.mobile.core.navigation.LoadRegisterRoute
+import ir.drararex.mobile.core.navigation.LoadsGraphRoute
+import ir.drararex.mobile.core.navigation.LoadsListRoute
+import ir.drararex.mobile.core.navigation.LoginHistoryRoute
+import ir.drararex.mobile.core.navigation.LoginRoute
+import ir.drararex.mobile.core.navigation.NotificationInboxGraphRoute
+import ir.drararex.mobile.core.navigation.NotificationInboxRoute
+import ir.drararex.mobile.core.navigation.ProfileRoute
+import ir.drararex.mobile.core.navigation.ShipperReportsRoute
+import ir.drararex.mobile.core.navigation.TicketCreateRoute
+import ir.drararex.mobile.core.navigation.TicketGraphRoute
+import ir.drararex.mobile.core.navigation.TicketListRoute
+import ir.drararex.mobile.core.navigation.WalletRoute
+
+/**
+ * MainActivity's content (the setContent lambda): the theme, the app's nav host over every route,
+ * signed out starting at Login and signed in at Dashboard, and the deep link from the intent
+ * (MainActivity.deepLinkState) navigated to when it is set.
+ */
+class RootContent(
+    @JvmField val activity: MainActivity,
+    @JvmField val appSettings: AppSettings,
+    @JvmField val version: String,
+) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (((changed as Int) and 3) == 2 && c.skipping) {
+            c.skipToGroupEnd()
+        } else {
+            c.callReal { AppRoot(activity, appSettings, version) }
+        }
+        return kotlin.Unit
+    }
+}
+
+@Composable
+internal fun AppRoot(activity: MainActivity, appSettings: AppSettings, version: String) {
+    val navController = rememberNavController()
+    // Read once: the start destination must not change under a running graph.
+    val signedIn = remember(activity) { isSignedIn(activity) }
+    MaterialTheme {
+        Surface(Modifier.fillMaxSize()) {
+            NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
+                appGraph(activity, navController)
+            }
+        }
+    }
+    val deepLink = activity.deepLinkState.value
+    LaunchedEffect(deepLink) {
+        if (deepLink != null) {
+            navController.navigate(deepLink)
+        }
+    }
+}
+
+/** Signed in when the token store holds an access token (the check the login view model makes at start). */
+internal fun isSignedIn(activity: MainActivity): Boolean =
+    SecureTokenStore(activity.applicationContext).accessToken != null
+
+/**
+ * Every route of core/navigation (and the data routes beside them). A destination whose renderer
+ * is not in the build yet shows nothing.
+ */
+internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: NavHostController) {
+    composable<LoginRoute> {}
+    composable<RegisterRoute> {}
+    composable<ForgotPasswordRoute> {}
+    composable<DashboardRoute> {}
+    composable<ProfileRoute> {}
+    composable<WalletRoute> {}
+    composable<DriverCardRoute> {}
+    composable<EditVehicleRoute> {}
+    composable<LoginHistoryRoute> {}
+    composable<ShipperReportsRoute> {}
+    navigation<LoadsGraphRoute>(startDestination = LoadsListRoute.INSTANCE) {
+        composable<LoadsListRoute> {}
+        composable<LoadRegisterRoute> {}
+        composable<LoadRegisterWithIdRoute> {}
+        composable<ShipperLoadDetailRoute> {}
+        composable<ShipperCarrierReviewRoute> {}
+    }
+    navigation<LoadBoardGraphRoute>(startDestination = LoadBoardListRoute.INSTANCE) {
+        composable<LoadBoardListRoute> {}
+        composable<LoadBoardDetailRoute> {}
+    }
+    navigation<BookingGraphRoute>(startDestination = BookingListRoute.INSTANCE) {
+        composable<BookingListRoute> {}
+        composable<BookingDetailRoute> {}
+        composable<BookingDetailByLoadRoute> {}
+    }
+    navigation<CarrierGraphRoute>(startDestination = CarrierPendingLoadsRoute.INSTANCE) {
+        composable<CarrierPendingLoadsRoute> {}
+        composable<CarrierPendingLoadDetailRoute> {}
+        composable<CarrierDispatchesRoute> {}
+        composable<CarrierDispatchDetailRoute> {}
+        composable<CarrierLoadingOrdersRoute> {}
+        composable<CarrierReferredLoadsRoute> {}
+        composable<CarrierWaybillsRoute> {}
+        composable<CarrierWaybillUploadRoute> {}
+    }
+    navigation<TicketGraphRoute>(startDestination = TicketListRoute.INSTANCE) {
+        composable<TicketListRoute> {}
+        composable<TicketDetailRoute> {}
+        composable<TicketCreateRoute> {}
+    }
+    navigation<NotificationInboxGraphRoute>(startDestination = NotificationInboxRoute.INSTANCE) {
+        composable<NotificationInboxRoute> {}
+    }
+}
+
+/**
+ * Runs a recovered destination renderer (ScreenRenderer, ComposeLambda5, ComposableContentWrapper:
+ * scope, back-stack entry, the project's Composer, changed flags) as a destination's content.
+ */
+@Composable
+internal fun AnimatedContentScope.Renderer(renderer: Any, entry: NavBackStackEntry) {
+    val f = DynamicComposable.adapt(renderer).asFunction<@Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit>()
+    f(entry)
+}
