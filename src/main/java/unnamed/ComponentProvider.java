@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.room.Room;
-
 import ir.drararex.mobile.data.local.MbnDatabase;
-
 import kotlinx.coroutines.Dispatchers;
 
 /**
