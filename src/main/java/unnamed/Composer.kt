@@ -25,7 +25,6 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
 
     override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
     fun X(key: Int): Composer = startRestartGroup(key)
-    fun adoptMutableValue(key: Int): Composer = startRestartGroup(key)
 
     override fun endRestartGroup(): i84? = super.endRestartGroup()?.let(::i84)
     fun t(): i84? = endRestartGroup()
@@ -38,17 +37,13 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun B() = skipping
     fun skipping() = skipping
     fun isSkipping() = skipping
-    fun canSkip() = skipping
     fun isInserting() = inserting
     fun z() = defaultsInvalid
 
     fun P() = skipToGroupEnd()
-    fun skip() = skipToGroupEnd()
-    fun skipGroup() = skipToGroupEnd()
 
     fun L(): Any? = rememberedValue()
     fun nextSlot(): Any? = rememberedValue()
-    fun storedValue(): Any? = rememberedValue()
     fun f0(value: Any?) = updateRememberedValue(value)
     fun updateValue(value: Any?) = updateRememberedValue(value)
 
@@ -56,7 +51,6 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun h(value: Any?) = changedInstance(value)
     fun c(value: Float) = changed(value)
     fun d(value: Int) = changed(value)
-    fun e(value: Long) = changed(value)
     fun g(value: Boolean) = changed(value)
     fun changedBoolean(value: Boolean) = changed(value)
     fun changedFlag(value: Boolean) = changed(value)
@@ -65,12 +59,9 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun changedLong(value: Long) = changed(value)
 
     fun Z() = startReusableNode()
-    fun reuseNode() = startReusableNode()
     fun <T> l(factory: Function0<T>) = createNode(factory)
     fun i0() = useNode()
 
-    fun R() = startDefaults()
-    fun q() = endDefaults()
     fun startDefaultsGroup() = startDefaults()
     fun endDefaultsGroup() = endDefaults()
 
@@ -84,10 +75,8 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     } as T
     fun k(key: b15): Any? = key.read(this)
     fun read(key: b15): Any? = key.read(this)
-    fun current(key: b15): Any? = key.read(this)
     fun consume(key: b15): Any? = key.read(this)
     fun <T> read(key: CompositionLocal<T>): T = k(key)
-    fun <T> current(key: CompositionLocal<T>): T = k(key)
 
     fun m(): rv3 = currentCompositionLocalMap as rv3
     fun currentCompositionLocalMap(): rv3 = currentCompositionLocalMap as rv3
@@ -96,7 +85,6 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun currentLocals(): rv3 = currentCompositionLocalMap as rv3
     fun getCurrentLocalMap(): rv3 = currentCompositionLocalMap as rv3
     fun getCurrentLocals(): rv3 = currentCompositionLocalMap as rv3
-    fun localsMap(): rv3 = currentCompositionLocalMap as rv3
     fun currentSlotTable(): rv3 = currentCompositionLocalMap as rv3
 
     override fun toString() = "unnamed.Composer($real)"
@@ -110,11 +98,28 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     }
 }
 
-/** The same composer under its second name. */
-open class UiComposer protected constructor(real: RealComposer) : Composer(real)
+/** The same composer under its second name, with the member names only code holding it as a UiComposer uses. */
+open class UiComposer protected constructor(real: RealComposer) : Composer(real) {
+    fun adoptMutableValue(key: Int): Composer = startRestartGroup(key)
+    fun canSkip() = skipping
+    fun skip() = skipToGroupEnd()
+    fun skipGroup() = skipToGroupEnd()
+    fun storedValue(): Any? = rememberedValue()
+    fun reuseNode() = startReusableNode()
+    fun localsMap(): rv3 = currentCompositionLocalMap as rv3
+    fun <T> current(key: CompositionLocal<T>): T = k(key)
+    fun current(key: b15): Any? = key.read(this)
+}
 
-/** The same composer under ComposerImpl's R8 name; the object decompiled lambdas receive. */
-class mr0 internal constructor(real: RealComposer) : UiComposer(real)
+/**
+ * The same composer under ComposerImpl's R8 name; the object decompiled lambdas receive. Adds the R8 names only
+ * code holding it as an mr0 uses.
+ */
+class mr0 internal constructor(real: RealComposer) : UiComposer(real) {
+    fun R() = startDefaults()
+    fun q() = endDefaults()
+    fun e(value: Long) = changed(value)
+}
 
 /**
  * Restart scope handed to decompiled code. The code writes the recompose block into a plain public field
