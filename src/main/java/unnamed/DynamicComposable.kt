@@ -25,6 +25,8 @@ object DynamicComposable {
     @Suppress("UNCHECKED_CAST")
     fun adapt(f: Any): Any = when (f) {
         is ComposableLambda -> f   // already real (check first: it implements Function2..21, `is FunctionN` lies for it)
+        is mx1 -> A3({ p1: Any?, p2: Any?, p3: Any? -> f.d(p1, p2, p3) }, f)   // R8-renamed Function3 (invoke = d)
+        is ox1 -> A4({ p1: Any?, p2: Any?, p3: Any?, p4: Any? -> f.o(p1, p2, p3, p4) }, f)   // R8-renamed Function4 (invoke = o)
         is Function5<*, *, *, *, *, *> -> A5(f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
         is Function4<*, *, *, *, *> -> A4(f as Function4<Any?, Any?, Any?, Any?, Any?>)
         is Function3<*, *, *, *> -> A3(f as Function3<Any?, Any?, Any?, Any?>)
@@ -48,10 +50,10 @@ object DynamicComposable {
     private class A2(val g: Function2<Any?, Any?, Any?>) : Adapter(g), Function2<RealComposer, Int, Any?> {
         override fun invoke(c: RealComposer, ch: Int) = g.invoke(Composer.wrap(c), ch)
     }
-    private class A3(val g: Function3<Any?, Any?, Any?, Any?>) : Adapter(g), Function3<Any?, RealComposer, Int, Any?> {
+    private class A3(val g: Function3<Any?, Any?, Any?, Any?>, key: Any = g) : Adapter(key), Function3<Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), Composer.wrap(c), ch)
     }
-    private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function4<Any?, Any?, RealComposer, Int, Any?> {
+    private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>, key: Any = g) : Adapter(key), Function4<Any?, Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), p2, Composer.wrap(c), ch)
     }
     private class A5(val g: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function5<Any?, Any?, Any?, RealComposer, Int, Any?> {
