@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver, 12 AppConfig, 13 ApiClient,
  * 14 SessionEvents, 15 Session, 16 AuthSession, 17 AuthRefreshInterceptor, 18 PushFeatureGate,
  * 19 TransportApi; 20-49 are the view models' other dependencies (repositories, ...). Ids whose
- * class is not in the build yet have no case: 0, 3, 6, 10, 19 and 20-49.
+ * class is not in the build yet have no case: 0, 3, 6, 10 and 20-49.
  */
 public final class ComponentProvider implements ValueProvider {
     public final ServiceComponent component;
@@ -63,6 +63,8 @@ public final class ComponentProvider implements ValueProvider {
                         new TokenManager((AuthSession) component.serviceProvider16.get()));
             case 18:
                 return new PushFeatureGate();
+            case 19:
+                return ((ApiClient) component.serviceProvider13.get()).createService(TransportApi.class, (AuthRefreshInterceptor) component.serviceProvider17.get());
             default:
                 throw new AssertionError(id);
         }

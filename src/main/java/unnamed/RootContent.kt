@@ -1,7 +1,19 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import ir.drararex.mobile.R
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -67,15 +79,32 @@ class RootContent(
 
 @Composable
 internal fun AppRoot(activity: MainActivity, appSettings: AppSettings, version: String) {
+    val gateViewModel = viewModel<RemoteConfigViewModel>()
+    val gate by gateViewModel.uiState.collectAsState()
+    // The splash screen stays while the gate is loading (PreDrawCallback kind 17 reads pendingStart).
+    // Collected here rather than after recomposition: the splash screen holds back frames meanwhile.
+    LaunchedEffect(gateViewModel) {
+        gateViewModel.uiState.collect { activity.pendingStart = it.isLoading }
+    }
+    MaterialTheme {
+        Surface(Modifier.fillMaxSize()) {
+            when {
+                gate.isLoading -> {}
+                gate.appGate is VersionBlockedStatus -> GateMessage(stringResource(R.string.gate_update_required), version)
+                gate.appGate is MessageStatus -> GateMessage((gate.appGate as MessageStatus).message.ifBlank { stringResource(R.string.gate_maintenance) }, version)
+                else -> AppNavHost(activity)
+            }
+        }
+    }
+}
+
+@Composable
+internal fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController()
     // Read once: the start destination must not change under a running graph.
     val signedIn = remember(activity) { isSignedIn(activity) }
-    MaterialTheme {
-        Surface(Modifier.fillMaxSize()) {
-            NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
-                appGraph(activity, navController)
-            }
-        }
+    NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
+        appGraph(activity, navController)
     }
     val deepLink = activity.deepLinkState.value
     LaunchedEffect(deepLink) {
@@ -85,9 +114,24 @@ internal fun AppRoot(activity: MainActivity, appSettings: AppSettings, version: 
     }
 }
 
+/** The gate's page: why the app is closed, and the installed version. */
+@Composable
+internal fun GateMessage(message: String, version: String) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(message, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+        Text(version, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
 /** Signed in when the token store holds an access token (the check the login view model makes at start). */
-internal fun isSignedIn(activity: MainActivity): Boolean =
-    SecureTokenStore(activity.applicationContext).accessToken != null
+internal fun isSignedIn(activity: MainActivity): Boolean {
+    val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ContextHelper.unwrap(activity.applicationContext)) as ServiceComponent
+    return (component.serviceProvider5.get() as SecureTokenStore).accessToken != null
+}
 
 /**
  * Every route of core/navigation (and the data routes beside them). A destination whose renderer

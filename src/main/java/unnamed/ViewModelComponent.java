@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 /**
  * The view-model component: creates the app's view models with their dependencies from the
  * application component. VIEW_MODELS lists the class names it creates, in the order of the cases
- * of create(); a view model joins the list when its class is in the build (none is yet).
+ * of create(); a view model joins the list when its class is in the build.
  */
 public final class ViewModelComponent {
-    public static final String[] VIEW_MODELS = {};
+    public static final String[] VIEW_MODELS = {"unnamed.RemoteConfigViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -24,6 +24,8 @@ public final class ViewModelComponent {
     public final ViewModel create(String className) {
         int id = java.util.Arrays.asList(VIEW_MODELS).indexOf(className);
         switch (id) {
+            case 0:
+                return new RemoteConfigViewModel((TransportApi) appComponent.serviceProvider19.get());
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }
