@@ -81,6 +81,9 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
         is TextStyle -> la5(v)
         else -> v
     } as T
+    /** consume of a theme local under its recovered name, handed over as the holder the code casts to. */
+    @Suppress("UNCHECKED_CAST")
+    fun consume(key: CompositionLocalKey): Any? = key.wrap(consume(key.real as CompositionLocal<Any?>))
     fun <T> read(key: CompositionLocal<T>): T = k(key)
     fun <T> current(key: CompositionLocal<T>): T = k(key)
 

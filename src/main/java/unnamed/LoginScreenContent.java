@@ -99,7 +99,7 @@ public final class LoginScreenContent implements ComposableContent2 {
             ComposeUtils5.spacer(composer, RowModifiers.fillRemaining());
             boolean isPhoneMode = this.isPhoneMode;
             // The back button's content is a remembered lambda that captures isPhoneMode.
-            RememberedLambda modeLabel = ComposableLambdas.rememberComposableLambda(-2048992311, new BooleanContentLambda(1, isPhoneMode), composer);
+            RememberedLambda modeLabel = ComposableLambdaFactory.rememberComposableLambda(-2048992311, new BooleanContentLambda(1, isPhoneMode), composer);
             Buttons.textButton(this.onBack, null, false, null, null, null, modeLabel, composer, 805306368, 510);
             // Closes the row node. Everything after this point sits below the row, not inside it.
             composer.endGroup(true);

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/** material3 ColorScheme under the field names the recovered code reads (packed Color longs). */
+class AppColors(@JvmField val real: ColorScheme) {
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val errorText: Long = real.error.value.toLong()
+}

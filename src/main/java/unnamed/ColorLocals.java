@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+/** The theme's colour scheme local (MaterialTheme's), read as AppColors. */
+public final class ColorLocals {
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new AppColors((ColorScheme) value));
+
+    private ColorLocals() {
+    }
+}
