@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.room.Room;
-
 import ir.drararex.mobile.data.local.MbnDatabase;
-
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -64,7 +61,8 @@ public final class ComponentProvider implements ValueProvider {
             case 18:
                 return new PushFeatureGate();
             case 19:
-                return ((ApiClient) component.serviceProvider13.get()).createService(TransportApi.class, (AuthRefreshInterceptor) component.serviceProvider17.get());
+                return ((ApiClient) component.serviceProvider13.get()).createTransportApi(
+                        (AuthRefreshInterceptor) component.serviceProvider17.get());
             default:
                 throw new AssertionError(id);
         }

@@ -84,6 +84,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     /** consume of a theme local under its recovered name, handed over as the holder the code casts to. */
     @Suppress("UNCHECKED_CAST")
     fun consume(key: CompositionLocalKey): Any? = key.wrap(consume(key.real as CompositionLocal<Any?>))
+    fun k(key: b15): Any? = k(key.real)
     fun <T> read(key: CompositionLocal<T>): T = k(key)
     fun <T> current(key: CompositionLocal<T>): T = k(key)
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -380,4 +379,13 @@ public interface TransportApi {
     @Multipart
     @POST("api/carrier-portal/loading-orders/{bookingId}/document")
     Object uploadLoadingOrderDocument(@Path("bookingId") String bookingId, @Part MultipartBody.Part document, Continuation<? super sg4> continuation);
+
+    @POST("api/auth/otp/request")
+    Object requestOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResponse> continuation);
+
+    /**
+     * Same body and result types as requestOtp; only the path differs.
+     */
+    @POST("api/auth/password-reset/otp/request")
+    Object requestPasswordResetOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResponse> continuation);
 }
