@@ -59,7 +59,8 @@ import ir.drararex.mobile.core.navigation.WalletRoute
 /**
  * MainActivity's content (the setContent lambda): the theme, the app's nav host over every route,
  * signed out starting at Login and signed in at Dashboard, and the deep link from the intent
- * (MainActivity.deepLinkState) navigated to when it is set.
+ * (MainActivity.deepLinkState) navigated to when it is set. The theme is MaterialTheme until the
+ * app's own (ComposeLambda4 kind 21, shapes by scale) is in the build; appSettings is for it.
  */
 class RootContent(
     @JvmField val activity: MainActivity,
