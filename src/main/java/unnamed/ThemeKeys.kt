@@ -54,7 +54,7 @@ object PaletteLocals {
 
 /** LocalTypography under the holder names the recovered code uses (read as a Typography / TypeScale). */
 object TypographyLocals {
-    @JvmField val LOCAL_TYPOGRAPHY: ColorLocal = typographyAs(::Typography)
+    @JvmField val LOCAL_TYPOGRAPHY: ColorLocal = typographyAs(::TextStyles)
     @JvmField val LocalTypography: ColorLocal = LOCAL_TYPOGRAPHY
     @JvmField val typography: ColorLocal = LOCAL_TYPOGRAPHY
     @JvmField val LOCAL: ColorLocal = LOCAL_TYPOGRAPHY

@@ -34,4 +34,4 @@ open class TypeScale(@JvmField val real: RealTypography) {
 open class AppTypography(real: RealTypography) : TypeScale(real)
 open class TypographySet(real: RealTypography) : AppTypography(real)
 open class StartThreadHelper(real: RealTypography) : TypographySet(real)
-class Typography(real: RealTypography) : StartThreadHelper(real)
+open class Typography(real: RealTypography) : StartThreadHelper(real)
