@@ -106,4 +106,9 @@ public final class HashUtils {
     public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
         return paddedStringRes(modifier, height, composer, id, sameComposer);
     }
+
+    /** NavType.get outline: the bundle's value for the key (passed twice). */
+    public static Object bundleValue(String key, String sameKey, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }
