@@ -39,6 +39,11 @@ public final class Errors {
         return builder.append(value).append(close).toString();
     }
 
+    /** Same as finishBuilder (another outline of the toString end). */
+    public static String appendAndFinish(StringBuilder builder, Object value, String close) {
+        return finishBuilder(builder, value, close);
+    }
+
     public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);
         String s = StringResources.stringResource(id, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Resolver {
+public interface RequestResolver {
 
     /**
      * Implementations may throw either ResolveException or ResolveFailure, so callers must handle

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends nv0 {
+public final class SuspendInvokerContinuation extends nv0 {
 
     public Object result;
 
@@ -8,7 +8,7 @@ public final class ResultContinuation extends nv0 {
 
     public final SuspendInvoker invoker;
 
-    public ResultContinuation(SuspendInvoker invoker, nv0 continuation) {
+    public SuspendInvokerContinuation(SuspendInvoker invoker, nv0 continuation) {
         super(continuation);
         this.invoker = invoker;
     }
