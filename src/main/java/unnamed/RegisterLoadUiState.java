@@ -9,15 +9,15 @@ import java.util.Set;
  */
 public final class RegisterLoadUiState {
 
-    public final LookupState cargoCategoryLookup;
+    public final LookupUiState cargoCategoryLookup;
 
-    public final LookupState cargoGoodsLookup;
+    public final LookupUiState cargoGoodsLookup;
 
     public final List cloneCandidates;
 
-    public final LookupState destinationCityLookup;
+    public final LookupUiState destinationCityLookup;
 
-    public final LookupState destinationProvinceLookup;
+    public final LookupUiState destinationProvinceLookup;
 
     public final boolean draftSaved;
 
@@ -27,11 +27,11 @@ public final class RegisterLoadUiState {
 
     public final String loadId;
 
-    public final LookupState originCityLookup;
+    public final LookupUiState originCityLookup;
 
-    public final LookupState originProvinceLookup;
+    public final LookupUiState originProvinceLookup;
 
-    public final LookupState packagingTypeLookup;
+    public final LookupUiState packagingTypeLookup;
 
     public final ResultPayload prefillDetail;
 
@@ -49,14 +49,14 @@ public final class RegisterLoadUiState {
 
     public final boolean submitted;
 
-    public final LookupState vehicleTypeLookup;
+    public final LookupUiState vehicleTypeLookup;
 
     public final List vehicleTypes;
 
     /**
      * Stores the given references as they are; the lists and the set are not copied here.
      */
-    public RegisterLoadUiState(int step, LookupState originProvinceLookup, LookupState originCityLookup, LookupState destinationProvinceLookup, LookupState destinationCityLookup, LookupState vehicleTypeLookup, LookupState cargoCategoryLookup, LookupState cargoGoodsLookup, LookupState packagingTypeLookup, List vehicleTypes, Set selectedVehicleTypeIds, boolean isLoadingVehicleTypes, String loadId, boolean submitted, boolean draftSaved, boolean isLoading, List cloneCandidates, boolean showClonePicker, ResultPayload prefillDetail, long prefillToken) {
+    public RegisterLoadUiState(int step, LookupUiState originProvinceLookup, LookupUiState originCityLookup, LookupUiState destinationProvinceLookup, LookupUiState destinationCityLookup, LookupUiState vehicleTypeLookup, LookupUiState cargoCategoryLookup, LookupUiState cargoGoodsLookup, LookupUiState packagingTypeLookup, List vehicleTypes, Set selectedVehicleTypeIds, boolean isLoadingVehicleTypes, String loadId, boolean submitted, boolean draftSaved, boolean isLoading, List cloneCandidates, boolean showClonePicker, ResultPayload prefillDetail, long prefillToken) {
         this.step = step;
         this.originProvinceLookup = originProvinceLookup;
         this.originCityLookup = originCityLookup;
@@ -80,7 +80,7 @@ public final class RegisterLoadUiState {
     }
 
     // Bits set in mask keep the value of state; submitted is always true unless kept.
-    public static RegisterLoadUiState copy(RegisterLoadUiState state, int step, LookupState originProvinceLookup, LookupState originCityLookup, LookupState destinationProvinceLookup, LookupState destinationCityLookup, LookupState vehicleTypeLookup, LookupState cargoCategoryLookup, LookupState cargoGoodsLookup, LookupState packagingTypeLookup, List vehicleTypes, Set selectedVehicleTypeIds, boolean isLoadingVehicleTypes, String loadId, boolean draftSaved, boolean isLoading, List cloneCandidates, boolean showClonePicker, ResultPayload prefillDetail, long prefillToken, int mask) {
+    public static RegisterLoadUiState copy(RegisterLoadUiState state, int step, LookupUiState originProvinceLookup, LookupUiState originCityLookup, LookupUiState destinationProvinceLookup, LookupUiState destinationCityLookup, LookupUiState vehicleTypeLookup, LookupUiState cargoCategoryLookup, LookupUiState cargoGoodsLookup, LookupUiState packagingTypeLookup, List vehicleTypes, Set selectedVehicleTypeIds, boolean isLoadingVehicleTypes, String loadId, boolean draftSaved, boolean isLoading, List cloneCandidates, boolean showClonePicker, ResultPayload prefillDetail, long prefillToken, int mask) {
         // Mask bits follow the constructor's parameter order, from 1 (step) to 524288
         // (prefillToken). For example, mask 4097 (1 | 4096) keeps step and loadId and takes every
         // other value from the arguments. Bit 8192 is submitted, which has no argument of its own.

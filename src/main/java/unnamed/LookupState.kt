@@ -1,0 +1,4 @@
+package unnamed
+
+/** LookupUiState under the name the cargo form view model uses. */
+typealias LookupState = LookupUiState
