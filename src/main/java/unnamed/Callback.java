@@ -10,4 +10,8 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    default Object refresh() {
+        return invoke();
+    }
 }
