@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * A shipper's load as its detail screen and the load form show it (from LoadDetailDto): order number (reference), status and step, origin (shipper), destination (carrier), cargo (tracking), fare terms (service) and the fare totals.
+ */
+public final class ResultPayload {
+    public final String id;
+    public final String reference;
+    public final String title;
+    public final String status;
+    public final int step;
+    public final ShipperInfo shipper;
+    public final CarrierInfo carrier;
+    public final TrackingInfo tracking;
+    public final ServiceInfo service;
+    public final BigDecimal total;
+    public final BigDecimal discountTotal;
+
+    public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
+        this.id = id;
+        this.reference = reference;
+        this.title = title;
+        this.status = status;
+        this.step = step;
+        this.shipper = shipper;
+        this.carrier = carrier;
+        this.tracking = tracking;
+        this.service = service;
+        this.total = total;
+        this.discountTotal = discountTotal;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResultPayload)) {
+            return false;
+        }
+        ResultPayload that = (ResultPayload) other;
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.reference, that.reference)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.status, that.status)
+                && this.step == that.step
+                && Intrinsics.areEqual(this.shipper, that.shipper)
+                && Intrinsics.areEqual(this.carrier, that.carrier)
+                && Intrinsics.areEqual(this.tracking, that.tracking)
+                && Intrinsics.areEqual(this.service, that.service)
+                && Intrinsics.areEqual(this.total, that.total)
+                && Intrinsics.areEqual(this.discountTotal, that.discountTotal);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.reference == null ? 0 : this.reference.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + Integer.hashCode(this.step);
+        result = result * 31 + (this.shipper == null ? 0 : this.shipper.hashCode());
+        result = result * 31 + (this.carrier == null ? 0 : this.carrier.hashCode());
+        result = result * 31 + (this.tracking == null ? 0 : this.tracking.hashCode());
+        result = result * 31 + (this.service == null ? 0 : this.service.hashCode());
+        result = result * 31 + (this.total == null ? 0 : this.total.hashCode());
+        result = result * 31 + (this.discountTotal == null ? 0 : this.discountTotal.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResultPayload(id=" + this.id + ", reference=" + this.reference + ", title=" + this.title + ", status=" + this.status + ", step=" + this.step + ", shipper=" + this.shipper + ", carrier=" + this.carrier + ", tracking=" + this.tracking + ", service=" + this.service + ", total=" + this.total + ", discountTotal=" + this.discountTotal + ')';
+    }
+}
