@@ -1,0 +1,53 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * A driver's booking of a load, as the bookings list, its cards and the trip screens show it
+ * (from BookingDetailDto, or from the cached row when offline). status is the booking's status
+ * code and loadStatus the load's, both as text.
+ */
+data class BookingRequest(
+    @JvmField val id: String,
+    @JvmField val loadRequestId: String,
+    @JvmField val loadOrderNumber: String,
+    @JvmField val status: String,
+    @JvmField val loadStatus: String,
+    @JvmField val reservedFare: BigDecimal,
+    @JvmField val reservedAt: String,
+    @JvmField val loadingOrderCode: String,
+    @JvmField val qrToken: String,
+    @JvmField val slaExpiresAt: String,
+    @JvmField val unloadingQrToken: String?,
+    @JvmField val originCity: String?,
+    @JvmField val destinationCity: String?,
+    @JvmField val shipperContactMobile: String?,
+    @JvmField val senderMobile: String?,
+    @JvmField val driverName: String? = null,
+    @JvmField val vehiclePlate: String? = null,
+    @JvmField val vehicleTypeName: String? = null,
+    @JvmField val cargoName: String? = null,
+    @JvmField val weightTons: BigDecimal? = null,
+    @JvmField val loadingDate: String? = null,
+    @JvmField val loadingTime: String? = null,
+    @JvmField val isLoadingVerified: Boolean = false,
+    /** Text of a custom status, shown instead of the status label. */
+    @JvmField val detail: String? = null,
+) {
+    // The names the card and trip code read the same values under.
+    @JvmField val reference: String = loadOrderNumber
+    @JvmField val category: String = status
+    @JvmField val statusCode: String = loadStatus
+    @JvmField val shipmentStatus: String = loadStatus
+    @JvmField val origin: String? = originCity
+    @JvmField val destination: String? = destinationCity
+    @JvmField val goodsType: String? = cargoName
+    @JvmField val weight: BigDecimal? = weightTons
+    @JvmField val packageType: String? = vehicleTypeName
+    @JvmField val loadDate: String? = loadingDate
+    @JvmField val loadTime: String? = loadingTime
+    @JvmField val price: BigDecimal = reservedFare
+    @JvmField val createdAt: String = reservedAt
+    @JvmField val resolved: Boolean = isLoadingVerified
+    @JvmField val trackingCode: String = loadingOrderCode
+}
