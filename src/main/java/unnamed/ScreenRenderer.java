@@ -208,7 +208,7 @@ public final class ScreenRenderer implements QuadFunction {
                 }
                 // Decoded before the view model lookup. The SuspendTask and the ViewModelAction
                 // and PairAction objects below all capture it.
-                VehicleArgs vehicleArgs = (VehicleArgs) JsonCodec.decode(VehicleArgs.Companion.serializer(), bundle3, extras3);
+                CarrierPendingLoadDetailRoute vehicleArgs = (CarrierPendingLoadDetailRoute) JsonCodec.decode(CarrierPendingLoadDetailRoute.Companion.serializer(), bundle3, extras3);
                 composer5.W(1890788296);
                 StoreOwner c3 = LocalStoreOwner.current(composer5);
                 if (c3 != null) {

@@ -180,7 +180,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((FareViewModel2) this.firstCapture, (String) obj2,
                         continuation, 2);
             case 3:
-                return new SuspendTask((VehicleViewModel) this.firstCapture, (VehicleArgs) obj2,
+                return new SuspendTask((VehicleViewModel) this.firstCapture, (CarrierPendingLoadDetailRoute) obj2,
                         continuation, 3);
             case 4:
                 return new SuspendTask((PaymentViewModel) this.firstCapture,
@@ -341,7 +341,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                ((VehicleViewModel) obj2).load(((VehicleArgs) obj3).id);
+                ((VehicleViewModel) obj2).load(((CarrierPendingLoadDetailRoute) obj3).id);
                 return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);

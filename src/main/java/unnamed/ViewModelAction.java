@@ -10,10 +10,10 @@ import java.util.List;
 public final class ViewModelAction implements Callback {
   public final int mode;
   public final VehicleViewModel viewModel;
-  public final VehicleArgs params;
+  public final CarrierPendingLoadDetailRoute params;
   public final String source;
 
-  public ViewModelAction(VehicleViewModel viewModel, VehicleArgs params, String source, int mode) {
+  public ViewModelAction(VehicleViewModel viewModel, CarrierPendingLoadDetailRoute params, String source, int mode) {
     this.mode = mode;
     this.viewModel = viewModel;
     this.params = params;
@@ -24,7 +24,7 @@ public final class ViewModelAction implements Callback {
   public final Object run() {
     int mode = this.mode;
     ol5 unit = ol5.a;
-    VehicleArgs args = this.params;
+    CarrierPendingLoadDetailRoute args = this.params;
     switch (mode) {
       case 0:
         {
