@@ -16,4 +16,9 @@ public final class DataClassUtils {
     public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Data-class toString step: value, label, next value, next label. */
+    public static void appendFields(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
 }

@@ -148,6 +148,16 @@ public final class Errors {
         return prefix + value;
     }
 
+    /** prefix, value, suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and the closing text; returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** Message outline: the prefix, then the number. */
     public static String describe(int value, String prefix) {
         return prefix + value;

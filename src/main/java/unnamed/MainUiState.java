@@ -136,13 +136,13 @@ public final class MainUiState {
     }
 
     public final boolean isOtpLoginValid() {
-        return (!this.isLoading && this.useOtpMode && this.otpFieldError && ValidationMapper.validateMobile(this.mobile) == null) && ValidationMapper.validateDigitsLength(this.otpLength, this.passwordError) == null;
+        return (!this.isLoading && this.useOtpMode && this.otpFieldError && Validators.validateMobile(this.mobile) == null) && Validators.validateDigitsLength(this.otpLength, this.passwordError) == null;
     }
 
     public final boolean isPasswordLoginValid() {
         if (!this.isLoading && !this.useOtpMode) {
             final String mobile = this.mobile;
-            if (ValidationMapper.requireValue(mobile, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.") == null) {
+            if (Validators.requireValue(mobile, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.") == null) {
                 final String password = this.password;
                 if ((StringUtils.isBlank(password)
                         ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a."

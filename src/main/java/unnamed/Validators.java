@@ -21,6 +21,24 @@ public final class Validators {
         return StringsKt.isBlank(value) ? message : null;
     }
 
+    /** Same as validateRequired. */
+    public static String requireValue(String value, String message) {
+        return validateRequired(value, message);
+    }
+
+    /** A verification code: exactly length digits (Persian digits accepted). */
+    public static String validateDigitsLength(int length, String code) {
+        if (StringsKt.isBlank(code)) {
+            return "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
+        }
+        String digits = StringsKt.trim((CharSequence) DigitNormalizer.normalize(code)).toString();
+        boolean valid = digits.length() == length;
+        for (int i = 0; valid && i < digits.length(); i++) {
+            valid = Character.isDigit(digits.charAt(i));
+        }
+        return valid ? null : "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f " + length + " \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.";
+    }
+
     /** A picker (id of the chosen item) must have a choice: "انتخاب <label> الزامی است." */
     public static String validateSelection(String id, String label) {
         if (id == null || StringsKt.isBlank(id)) {
