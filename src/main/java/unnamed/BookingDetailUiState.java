@@ -12,7 +12,7 @@ public final class BookingDetailUiState {
     public final boolean isLoading;
     public final String loadError;
     public final BookingRequest booking;
-    public final Waybill waybill;
+    public final WaybillDetail waybill;
     public final String qrToken;
     public final Bitmap qrBitmap;
     public final String unloadingQrToken;
@@ -47,7 +47,7 @@ public final class BookingDetailUiState {
      * Stores every argument as given, without checks. A null tripTrailPoints is accepted here but
      * makes hashCode throw later.
      */
-    public BookingDetailUiState(boolean isLoading, String loadError, BookingRequest booking, Waybill waybill, String qrToken, Bitmap qrBitmap, String unloadingQrToken, Bitmap unloadingQrBitmap, boolean showDriverQr, boolean showDriverUnloadingQr, boolean showUnloadingQrScan, boolean showUnloadingOtp, boolean showUnloadingReceipt, boolean hasUnloadingReceipt, boolean isUploadingReceipt, boolean showLoadingOtp, boolean showLoadingQrScan, boolean showTripReport, boolean showStartTrip, boolean isStartingTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, boolean isNotFound, String message, boolean showTripTracking, List tripTrailPoints) {
+    public BookingDetailUiState(boolean isLoading, String loadError, BookingRequest booking, WaybillDetail waybill, String qrToken, Bitmap qrBitmap, String unloadingQrToken, Bitmap unloadingQrBitmap, boolean showDriverQr, boolean showDriverUnloadingQr, boolean showUnloadingQrScan, boolean showUnloadingOtp, boolean showUnloadingReceipt, boolean hasUnloadingReceipt, boolean isUploadingReceipt, boolean showLoadingOtp, boolean showLoadingQrScan, boolean showTripReport, boolean showStartTrip, boolean isStartingTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, boolean isNotFound, String message, boolean showTripTracking, List tripTrailPoints) {
         this.isLoading = isLoading;
         this.loadError = loadError;
         this.booking = booking;
@@ -84,7 +84,7 @@ public final class BookingDetailUiState {
     }
 
     // Each bit of the mask selects the default value of one argument.
-    public BookingDetailUiState(BookingRequest booking, Waybill waybill, String qrToken, Bitmap qrBitmap, String unloadingQrToken, Bitmap unloadingQrBitmap, boolean showDriverQr, boolean showDriverUnloadingQr, boolean showUnloadingOtp, boolean showUnloadingReceipt, boolean hasUnloadingReceipt, boolean isUploadingReceipt, boolean showLoadingOtp, boolean showStartTrip, boolean isStartingTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, String message, int i) {
+    public BookingDetailUiState(BookingRequest booking, WaybillDetail waybill, String qrToken, Bitmap qrBitmap, String unloadingQrToken, Bitmap unloadingQrBitmap, boolean showDriverQr, boolean showDriverUnloadingQr, boolean showUnloadingOtp, boolean showUnloadingReceipt, boolean hasUnloadingReceipt, boolean isUploadingReceipt, boolean showLoadingOtp, boolean showStartTrip, boolean isStartingTrip, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp, boolean isVerifyingLoadingQr, boolean isRequestingUnloadingOtp, boolean isVerifyingUnloadingOtp, boolean isVerifyingUnloadingQr, boolean isSubmittingTripReport, boolean isDownloadingLoadingOrder, boolean isDownloadingWaybill, String message, int i) {
         // isLoading has no argument: it is true when bit 0x1 is set. isNotFound is inverted, true
         // when bit 0x40000000 is clear. loadError is always null; showUnloadingQrScan,
         // showLoadingQrScan, showTripReport and showTripTracking are always false, and

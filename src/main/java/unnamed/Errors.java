@@ -148,6 +148,18 @@ public final class Errors {
         return prefix + value;
     }
 
+    /** Data-class toString start (same as newBuilder). */
+    public static StringBuilder concatBuilder5(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** Outline of Kotlin's non-null parameter checks: each value must be non-null. */
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+
     /** prefix, value, suffix. */
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;

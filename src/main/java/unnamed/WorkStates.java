@@ -52,4 +52,9 @@ public final class WorkStates {
     public static Map<Class<?>, Object> install(Map<Class<?>, Object> properties) {
         return EncoderFields.done(properties);
     }
+
+    /** R8 outline of a data-class toString end: value, label, next value, closing text. */
+    public static String finish(StringBuilder builder, Object value, String label, Object next, String close) {
+        return builder.append(value).append(label).append(next).append(close).toString();
+    }
 }
