@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 public final class BitmapDrawInvoker implements kx1 {
 
     public final int kind;
-    public final ReceiptUiState state;
+    public final BookingDetailUiState state;
     public final fx1 onPrimary;
     public final boolean enabled;
     public final fx1 onSecondary;
@@ -23,7 +23,7 @@ public final class BitmapDrawInvoker implements kx1 {
     public final Bitmap qrBitmap;
     public final fx1 onRetry;
 
-    public BitmapDrawInvoker(ReceiptUiState state, fx1 onPrimary, boolean enabled, fx1 onSecondary, fx1 onTertiary, fx1 onQuaternary, fx1 onQuinary, String label, gx1 formatter, boolean loading, boolean hasError, boolean showDetails, boolean showQr, boolean showOtp, String message, Bitmap qrBitmap, fx1 onRetry, int changed, int kind) {
+    public BitmapDrawInvoker(BookingDetailUiState state, fx1 onPrimary, boolean enabled, fx1 onSecondary, fx1 onTertiary, fx1 onQuaternary, fx1 onQuinary, String label, gx1 formatter, boolean loading, boolean hasError, boolean showDetails, boolean showQr, boolean showOtp, String message, Bitmap qrBitmap, fx1 onRetry, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onPrimary = onPrimary;

@@ -152,7 +152,7 @@ public abstract class ReceiptUiUtils {
                 composer.updateRememberedValue(statusInit);
             }
             SelectedItem statusState = (SelectedItem) SaveableStates.rememberSaveable(statusInputs, null, (ActionCallback) statusInit, composer, 0, 6);
-            NotificationStatus notificationStatus = ((ReceiptUiState) uiState.getValue()).booking;
+            NotificationStatus notificationStatus = ((BookingDetailUiState) uiState.getValue()).booking;
             String openBooking;
             // The booking id from the loaded state wins. Until it exists, or when it is null, the
             // id passed in is used.
@@ -161,7 +161,7 @@ public abstract class ReceiptUiUtils {
             }
             // True while either the loading or the unloading QR verification runs. It is passed to
             // the scanner both to show progress and as a key of the toggle callback.
-            boolean isOtpActionInProgress = ((ReceiptUiState) uiState.getValue()).isVerifyingLoadingQr || ((ReceiptUiState) uiState.getValue()).isVerifyingUnloadingQr;
+            boolean isOtpActionInProgress = ((BookingDetailUiState) uiState.getValue()).isVerifyingLoadingQr || ((BookingDetailUiState) uiState.getValue()).isVerifyingUnloadingQr;
             ResultContract imageContract = new ResultContract(0);
             // Only context and uriState are keys, because sourceUri and cachedFile are remembered
             // once and never replaced. Any captured value that can change must be listed, or the
@@ -201,7 +201,7 @@ public abstract class ReceiptUiUtils {
             // On not-found, only the labelled field is shown. The restart group is closed here and
             // the function returns, so none of the state or callbacks below are created in this
             // pass.
-            if (((ReceiptUiState) uiState.getValue()).isNotFound) {
+            if (((BookingDetailUiState) uiState.getValue()).isNotFound) {
                 composer.startReplaceGroup(1351552091);
                 // dirty3 & 0x380 forwards onMessage's change bits unshifted, because onMessage is
                 // the third parameter here as well.
@@ -218,7 +218,7 @@ public abstract class ReceiptUiUtils {
             // shape in the slot table.
             composer.startReplaceGroup(1351698163);
             composer.endGroup(false);
-            String message = ((ReceiptUiState) uiState.getValue()).message;
+            String message = ((BookingDetailUiState) uiState.getValue()).message;
             boolean messageEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changedInstance(receiptViewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageEffectChanged || messageEffect == ComposerSentinels.EMPTY) {
@@ -272,7 +272,7 @@ public abstract class ReceiptUiUtils {
             String stringRes2 = StringResources.stringRes(2131690213, composer);
             BarcodeScannerComposables.ScannerLayout(tripCompleted, onOpenScanner, onScanResult, null, stopO, stringRes, stringRes2, isOtpActionInProgress, composer, 0);
             String stringRes3 = StringResources.stringRes(2131689518, composer);
-            ReceiptUiState value = (ReceiptUiState) uiState.getValue();
+            BookingDetailUiState value = (BookingDetailUiState) uiState.getValue();
             String title = (String) titleState.getValue();
             boolean titleSetterChanged = composer.changed(titleState);
             Object titleSetter = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class ReceiptUiUtils {
                 composer.updateRememberedValue(stopTripAction);
             }
             ActionCallback onStopTrip = (ActionCallback) stopTripAction;
-            WaybillInfo waybill = ((ReceiptUiState) uiState.getValue()).waybill;
+            WaybillDetail waybill = ((BookingDetailUiState) uiState.getValue()).waybill;
             String tripReportPath;
             // A missing waybill, a null path or a blank path all become null, so the details
             // screen gets a null callback and no open action.
@@ -422,7 +422,7 @@ public abstract class ReceiptUiUtils {
             }
             // This repeats the waybill lookup but builds a DispatchAction of a different kind (2)
             // for the same path.
-            WaybillInfo waybill2 = ((ReceiptUiState) uiState.getValue()).waybill;
+            WaybillDetail waybill2 = ((BookingDetailUiState) uiState.getValue()).waybill;
             String tripReportPath2;
             if (waybill2 == null || (tripReportPath2 = waybill2.documentPath) == null || StringUtils.isBlank(tripReportPath2)) {
                 tripReportPath2 = null;
@@ -443,7 +443,7 @@ public abstract class ReceiptUiUtils {
                 onOpenDocument2 = (ActionCallback) openFileSlot;
                 composer.endGroup(false);
             }
-            NotificationStatus booking3 = ((ReceiptUiState) uiState.getValue()).booking;
+            NotificationStatus booking3 = ((BookingDetailUiState) uiState.getValue()).booking;
             String documentPath;
             // Booking attachment paths follow the same rule as the waybill path: null or blank
             // gives a null callback.
@@ -466,7 +466,7 @@ public abstract class ReceiptUiUtils {
                 onOpenDocument3 = (ActionCallback) openFileSlot;
                 composer.endGroup(false);
             }
-            NotificationStatus booking4 = ((ReceiptUiState) uiState.getValue()).booking;
+            NotificationStatus booking4 = ((BookingDetailUiState) uiState.getValue()).booking;
             String configurationPath;
             if (booking4 == null || (configurationPath = booking4.attachmentPath) == null || StringUtils.isBlank(configurationPath)) {
                 configurationPath = null;
@@ -504,7 +504,7 @@ public abstract class ReceiptUiUtils {
             ActionCallback onEdit;
             // The start-trip callback exists only while showStartTrip is true; otherwise the
             // details screen gets null.
-            if (((ReceiptUiState) uiState.getValue()).showStartTrip) {
+            if (((BookingDetailUiState) uiState.getValue()).showStartTrip) {
                 composer.startReplaceGroup(1359450054);
                 boolean startTripChanged = composer.changed(openBooking) | composer.changedInstance(receiptViewModel);
                 Object startTripAction = composer.rememberedValue();
@@ -521,9 +521,9 @@ public abstract class ReceiptUiUtils {
             }
             ItemDetailsKt.ItemDetailsScreen(stringRes3, value, title, setTitle, subtitle, setSubtitle, dated, setDateSource, score, setRatingTracker, tripImagePath, uri, setImageUri, onMessage, setChangeState, onScanListener, onOpenBooking, setRemove,
                     onEnter, onCaptureListener, onSelect, setActionOne, imagePath, filePath, imageUri, onStartTrip, onStopTrip, onOpenDocument, onOpenDocument2, onOpenDocument3, onOpenDocument4, onOpenDocument5, onOpenDocument6, onEdit,
-                    ((ReceiptUiState) uiState.getValue()).isStartingTrip, ((ReceiptUiState) uiState.getValue()).isUploadingReceipt, ((ReceiptUiState) uiState.getValue()).isRequestingLoadingOtp, ((ReceiptUiState) uiState.getValue()).isVerifyingLoadingOtp,
-                    ((ReceiptUiState) uiState.getValue()).isRequestingUnloadingOtp, ((ReceiptUiState) uiState.getValue()).isVerifyingUnloadingOtp, ((ReceiptUiState) uiState.getValue()).isSubmittingTripReport, ((ReceiptUiState) uiState.getValue()).isDownloadingLoadingOrder,
-                    ((ReceiptUiState) uiState.getValue()).isDownloadingWaybill, composer, 0, dirty3 << 3 & 0x1c00);
+                    ((BookingDetailUiState) uiState.getValue()).isStartingTrip, ((BookingDetailUiState) uiState.getValue()).isUploadingReceipt, ((BookingDetailUiState) uiState.getValue()).isRequestingLoadingOtp, ((BookingDetailUiState) uiState.getValue()).isVerifyingLoadingOtp,
+                    ((BookingDetailUiState) uiState.getValue()).isRequestingUnloadingOtp, ((BookingDetailUiState) uiState.getValue()).isVerifyingUnloadingOtp, ((BookingDetailUiState) uiState.getValue()).isSubmittingTripReport, ((BookingDetailUiState) uiState.getValue()).isDownloadingLoadingOrder,
+                    ((BookingDetailUiState) uiState.getValue()).isDownloadingWaybill, composer, 0, dirty3 << 3 & 0x1c00);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

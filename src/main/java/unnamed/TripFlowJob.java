@@ -85,7 +85,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "otp_sent", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "otp_sent", false, null, Integer.MAX_VALUE, 3)));
                     return unitValue;
                 case 1:
                     ResultChecks.check(obj);
@@ -93,7 +93,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "otp_sent", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "otp_sent", false, null, Integer.MAX_VALUE, 3)));
                     return unitValue;
                 case 2:
                     ResultChecks.check(obj);
@@ -102,7 +102,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "trip_started", false, null, 2146435071, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "trip_started", false, null, 2146435071, 3)));
                     // The booking refresh runs only after the new state has been stored.
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
@@ -113,14 +113,14 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, null, false, null, -1048577, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, null, false, null, -1048577, 3)));
                     return unitValue;
                 case 4:
                     ResultChecks.check(obj);
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "trip_report_ok", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "trip_report_ok", false, null, Integer.MAX_VALUE, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
                 case 5:
@@ -129,7 +129,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "receipt_uploaded", false, null, 2147467263, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "receipt_uploaded", false, null, 2147467263, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
                 case 6:
@@ -137,7 +137,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, Integer.MAX_VALUE, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
                 case 7:
@@ -146,7 +146,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "loading_ok", false, null, Integer.MAX_VALUE, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
                 case 8:
@@ -154,7 +154,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, Integer.MAX_VALUE, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
                 default:
@@ -163,7 +163,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
                     do {
                         mutableStateFlow = receiptViewModel.uiStateFlow;
                         state = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(state, ReceiptUiState.copy((ReceiptUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, Integer.MAX_VALUE, 3)));
+                    } while (!mutableStateFlow.i(state, BookingDetailUiState.copy((BookingDetailUiState) state, false, null, false, false, false, false, false, false, false, false, false, false, false, "unloading_ok", false, null, Integer.MAX_VALUE, 3)));
                     ReceiptViewModel.refreshActiveBooking(receiptViewModel);
                     return unitValue;
             }
