@@ -40,6 +40,11 @@ public final class Errors extends CompositeKeys {
         return builder.append(value).append(close).toString();
     }
 
+    /** Same as finishBuilder (another outline of the toString end). */
+    public static String appendAndFinish(StringBuilder builder, Object value, String close) {
+        return finishBuilder(builder, value, close);
+    }
+
     public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);
         String s = StringResources.stringResource(id, composer);
@@ -142,6 +147,28 @@ public final class Errors extends CompositeKeys {
     /** prefix followed by value. */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Data-class toString start (same as newBuilder). */
+    public static StringBuilder concatBuilder5(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** Outline of Kotlin's non-null parameter checks: each value must be non-null. */
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+
+    /** prefix, value, suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and the closing text; returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
     }
 
     /** Message outline: the prefix, then the number. */
