@@ -37,6 +37,7 @@ data class BookingRequest(
     // The names the card and trip code read the same values under.
     @JvmField val reference: String = loadOrderNumber
     @JvmField val category: String = status
+    @JvmField val taskStatus: String = status
     @JvmField val statusCode: String = loadStatus
     @JvmField val shipmentStatus: String = loadStatus
     @JvmField val origin: String? = originCity
@@ -49,5 +50,6 @@ data class BookingRequest(
     @JvmField val price: BigDecimal = reservedFare
     @JvmField val createdAt: String = reservedAt
     @JvmField val resolved: Boolean = isLoadingVerified
+    @JvmField val isHandled: Boolean = isLoadingVerified
     @JvmField val trackingCode: String = loadingOrderCode
 }

@@ -152,7 +152,7 @@ public abstract class ReceiptUiUtils {
                 composer.updateRememberedValue(statusInit);
             }
             SelectedItem statusState = (SelectedItem) SaveableStates.rememberSaveable(statusInputs, null, (ActionCallback) statusInit, composer, 0, 6);
-            NotificationStatus notificationStatus = ((BookingDetailUiState) uiState.getValue()).booking;
+            BookingRequest notificationStatus = ((BookingDetailUiState) uiState.getValue()).booking;
             String openBooking;
             // The booking id from the loaded state wins. Until it exists, or when it is null, the
             // id passed in is used.
@@ -443,7 +443,7 @@ public abstract class ReceiptUiUtils {
                 onOpenDocument2 = (ActionCallback) openFileSlot;
                 composer.endGroup(false);
             }
-            NotificationStatus booking3 = ((BookingDetailUiState) uiState.getValue()).booking;
+            BookingRequest booking3 = ((BookingDetailUiState) uiState.getValue()).booking;
             String documentPath;
             // Booking attachment paths follow the same rule as the waybill path: null or blank
             // gives a null callback.
@@ -466,7 +466,7 @@ public abstract class ReceiptUiUtils {
                 onOpenDocument3 = (ActionCallback) openFileSlot;
                 composer.endGroup(false);
             }
-            NotificationStatus booking4 = ((BookingDetailUiState) uiState.getValue()).booking;
+            BookingRequest booking4 = ((BookingDetailUiState) uiState.getValue()).booking;
             String configurationPath;
             if (booking4 == null || (configurationPath = booking4.attachmentPath) == null || StringUtils.isBlank(configurationPath)) {
                 configurationPath = null;

@@ -10,4 +10,8 @@ public final class StringUtils2 {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -4,7 +4,7 @@ public abstract class TaskStatusUtils
 {
 	public static IconGraphic statusCache;
 
-	public static final boolean isTerminal(NotificationStatus status)
+	public static final boolean isTerminal(BookingRequest status)
 	{
 		Integer parsedTaskStatus = parseStatus(status.taskStatus);
 		// Statuses 5 and 4 are always terminal. Otherwise only an active task whose shipment
