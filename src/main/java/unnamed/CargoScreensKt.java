@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ir.drararex.mobile.domain.model.LookupItem;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
