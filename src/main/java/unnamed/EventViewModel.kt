@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Unit
+
 abstract class EventViewModel : ViewModelBase() {
     private val eventChannel = EventBuffers.create(8, 5, null)
     val eventFlow: EventStream = EventStream(eventChannel)
@@ -84,5 +88,69 @@ abstract class EventViewModel : ViewModelBase() {
         ) {
             viewModel.collectActions(request, onSuccess, onFailure, isHandled)
         }
+
+        // The callers outside this file (Java and the coroutine bodies) call the launchers in their
+        // `$default` form. (view model, handler, action, mask): mask bit 0 leaves the handler default.
+        @JvmStatic
+        fun launchDefault(viewModel: EventViewModel, action: Any) = launchDefault(viewModel, function1(action))
+
+        @JvmStatic
+        fun launchTimed(viewModel: EventViewModel, handler: Any?, action: Any, mask: Int) =
+            launchTimed(viewModel, if (mask and 1 != 0 || handler == null) DefaultCallbacks(4) else function1(handler), function1(action))
+
+        @JvmStatic
+        fun `launchTimed$default`(viewModel: EventViewModel, handler: Any?, action: Any, mask: Int) =
+            launchTimed(viewModel, handler, action, mask)
+
+        @JvmStatic
+        fun launch(viewModel: EventViewModel, handler: Any?, action: Any, mask: Int) = launchTimed(viewModel, handler, action, mask)
+
+        @JvmStatic
+        fun launchRequest(viewModel: EventViewModel, handler: Any?, action: Any, mask: Int) =
+            launchTimed(viewModel, handler, action, mask)
+
+        @JvmStatic
+        fun runTask(viewModel: EventViewModel, handler: Any?, action: Any, mask: Int) = launchTimed(viewModel, handler, action, mask)
+
+        /**
+         * processWithDefaults from a coroutine body's state machine: (view model, request, onSuccess,
+         * onFailure, isHandled, continuation, mask); mask bit 2 leaves onFailure default, bit 3 isHandled.
+         * Returns COROUTINE_SUSPENDED when it suspends.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun processWithDefaults(
+            viewModel: EventViewModel,
+            request: Any,
+            onSuccess: Any,
+            onFailure: Any?,
+            isHandled: Any?,
+            continuation: Continuation<*>,
+            mask: Int
+        ): Any? {
+            val failure: suspend (AppError) -> Unit =
+                if (mask and 4 != 0 || onFailure == null) DefaultSuspendHandler(2, 1, null) else onFailure as suspend (AppError) -> Unit
+            val handled: (AppError) -> Boolean =
+                if (mask and 8 != 0 || isHandled == null) DefaultCallbacks(3) else isHandled as (AppError) -> Boolean
+            val body: suspend () -> Unit = {
+                viewModel.collectActions(request as suspend () -> Any?, onSuccess as suspend (Any?) -> Unit, failure, handled)
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
+        @JvmStatic
+        fun launchRequest(
+            viewModel: EventViewModel, request: Any, onSuccess: Any, onFailure: Any?, isHandled: Any?,
+            continuation: Continuation<*>, mask: Int
+        ): Any? = processWithDefaults(viewModel, request, onSuccess, onFailure, isHandled, continuation, mask)
+
+        @JvmStatic
+        fun runRequest(
+            viewModel: EventViewModel, request: Any, onSuccess: Any, onFailure: Any?, isHandled: Any?,
+            continuation: Continuation<*>, mask: Int
+        ): Any? = processWithDefaults(viewModel, request, onSuccess, onFailure, isHandled, continuation, mask)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun function1(value: Any): (Any?) -> Any? = value as (Any?) -> Any?
     }
 }
