@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // variant selects which of the merged state-update blocks runs
 public final class ProfileUpdateCoroutine extends m55 implements kx1 {
     public final int variant;
@@ -13,30 +15,30 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
     public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
             }
             case 1 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (BookingError) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
             case 2 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
             }
             case 3 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (BookingError) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
             case 4 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (BookingError) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
             case 5 -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
             }
             default -> {
-                return ((ProfileUpdateCoroutine) p((lv0) p2, (BookingError) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
         }
     }
 
-    public ProfileUpdateCoroutine(int i, lv0 continuation, AppStateHolder appStateHolder) {
+    public ProfileUpdateCoroutine(int i, Continuation continuation, AppStateHolder appStateHolder) {
         super(2, continuation);
         this.variant = i;
         this.this$0 = appStateHolder;
@@ -47,7 +49,7 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
      * to 5 becomes 6, so it takes the default branches.
      */
     @Override
-    public final lv0 p(lv0 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0 -> {
                 return new ProfileUpdateCoroutine(0, continuation, this.this$0);
@@ -79,13 +81,13 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 0 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 // Each pass rebuilds the copy from the latest value and loops until state.i
                 // accepts the pair, so a change made between read and write is not overwritten.
                 // Every branch uses this pattern.
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, "", "", "", null, null, 0, 0, false, 127479);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, "", "", "", null, null, 0, 0, false, 127479);
                 } while (!state.i(value$iv, updated));
 
                 // The state update has finished before showMessage runs.
@@ -98,10 +100,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 1 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131063);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131063);
                 } while (!state.i(value$iv, updated));
 
                 return ol5.a;
@@ -109,10 +111,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 2 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, "", "", 0, 0, false, 20447);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, "", "", 0, 0, false, 20447);
                 } while (!state.i(value$iv, updated));
 
                 // pendingJob may be null, so o(null) is only sent to an existing job. This happens
@@ -130,10 +132,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 3 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131039);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131039);
                 } while (!state.i(value$iv, updated));
 
                 return ol5.a;
@@ -141,10 +143,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 4 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131055);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131055);
                 } while (!state.i(value$iv, updated));
 
                 return ol5.a;
@@ -154,10 +156,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             case 5 -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131067);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131067);
                 } while (!state.i(value$iv, updated));
 
                 AppStateHolder holder = this.this$0;
@@ -168,10 +170,10 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
             default -> {
                 cn7.i($result);
                 n05 state = this.this$0.uiState;
-                Object value$iv;
+                Object value$iv, updated;
                 do {
                     value$iv = state.getValue();
-                    Object updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131067);
+                    updated = ScreenState.copy((ScreenState) value$iv, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, 0, false, 131067);
                 } while (!state.i(value$iv, updated));
 
                 return ol5.a;

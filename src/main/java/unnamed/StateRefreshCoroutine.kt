@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Unit
+import kotlin.Function1
 
 /**
  * One class holds six coroutine bodies, chosen by caseIndex. Cases 0, 2 and 4 make a single action
@@ -41,7 +43,7 @@ class StateRefreshCoroutine(val viewModel: AppStateHolder, val state: ScreenStat
                         val action = holder.requestAction
                         // The request uses the state captured when this instance was built, not
                         // the current stateFlow value.
-                        val request = Request(screenState.requestPrimary, screenState.requestSecondary)
+                        val request = ChangePasswordRequest(screenState.requestPrimary, screenState.requestSecondary)
                         // label is set before execute so that a resumption after suspension lands
                         // in branch 1 and returns the action's result unchanged.
                         label = 1
