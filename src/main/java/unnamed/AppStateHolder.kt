@@ -97,7 +97,8 @@ class AppStateHolder(
         val confirm: suspend () -> Any? = {
             try {
                 val request = ConfirmMobileChangeRequest(current.phoneNumber, current.verificationCode)
-                SuccessOutcome(api.confirmMobileChange(request))
+                api.confirmMobileChange(request)
+                SuccessOutcome(Unit)
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Throwable) {

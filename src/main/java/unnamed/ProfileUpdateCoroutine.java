@@ -15,13 +15,13 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
     public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0 -> {
-                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (kotlin.Unit) p1)).r(ol5.a);
             }
             case 1 -> {
                 return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
             case 2 -> {
-                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (kotlin.Unit) p1)).r(ol5.a);
             }
             case 3 -> {
                 return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
@@ -30,7 +30,7 @@ public final class ProfileUpdateCoroutine extends m55 implements kx1 {
                 return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
             }
             case 5 -> {
-                return ((ProfileUpdateCoroutine) p((Continuation) p2, (ol5) p1)).r(ol5.a);
+                return ((ProfileUpdateCoroutine) p((Continuation) p2, (kotlin.Unit) p1)).r(ol5.a);
             }
             default -> {
                 return ((ProfileUpdateCoroutine) p((Continuation) p2, (BookingError) p1)).r(ol5.a);
