@@ -37,15 +37,15 @@ public abstract class ComposeStrings {
         || layout.a(textLayoutInput) > previousLayout.a(textLayoutInput);
   }
 
-  public static final String stringRes(int id, mr0 composer) {
-    composer.k(AndroidCompositionLocals_androidKt.a);
+  public static final String stringRes(int id, Composer composer) {
+    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     // Must run during composition, because the Context comes from composer.k.
-    return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
   }
 
-  public static final String formatRes(int id, Object[] args, mr0 composer) {
-    composer.k(AndroidCompositionLocals_androidKt.a);
+  public static final String formatRes(int id, Object[] args, Composer composer) {
+    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     // args is copied before use; a null args array throws NullPointerException at args.length.
-    return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, Arrays.copyOf(args, args.length));
+    return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(args, args.length));
   }
 }
