@@ -135,6 +135,24 @@ public final class MainUiState {
         return new MainUiState(isLoading, isLoggingOut, isLoggedIn, mobile, password, passwordError, useOtpMode, otpFieldError, otpLength, voiceCallEnabled, otpResendCooldownSeconds, statusMessage, formError);
     }
 
+    /** copy under the name LoginViewModel calls it by. */
+    public static MainUiState copy$default(MainUiState state, boolean isLoading, boolean isLoggingOut, boolean isLoggedIn, String mobile, String password,
+            String passwordError, boolean useOtpMode, boolean otpFieldError, int otpLength, boolean voiceCallEnabled, int otpResendCooldownSeconds,
+            String statusMessage, String formError, int n) {
+        return copy(state, isLoading, isLoggingOut, isLoggedIn, mobile, password, passwordError, useOtpMode, otpFieldError, otpLength,
+                voiceCallEnabled, otpResendCooldownSeconds, statusMessage, formError, n);
+    }
+
+    /** isOtpLoginValid under the name LoginViewModel calls it by. */
+    public final boolean canSubmitOtp() {
+        return isOtpLoginValid();
+    }
+
+    /** isPasswordLoginValid under the name LoginViewModel calls it by. */
+    public final boolean canSubmitPassword() {
+        return isPasswordLoginValid();
+    }
+
     public final boolean isOtpLoginValid() {
         return (!this.isLoading && this.useOtpMode && this.otpFieldError && Validators.validateMobile(this.mobile) == null) && Validators.validateDigitsLength(this.otpLength, this.passwordError) == null;
     }
