@@ -33,7 +33,7 @@ public final class ComponentProvider implements ValueProvider {
             case 2:
                 return Room.databaseBuilder(context, MbnDatabase.class, "mbn.db").build();
             case 4:
-                return Dispatchers.getIO();
+                return new RequestScope(Dispatchers.getIO());
             case 5:
                 return new SecureTokenStore(context);
             case 7:
