@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class HttpMethods {
     public static final ColorScheme sharedCache;
 
@@ -9,7 +11,7 @@ public abstract class HttpMethods {
     }
 
     public static CoroutineContext createEmptyBody() {
-        return new CoroutineContext(null);
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /**

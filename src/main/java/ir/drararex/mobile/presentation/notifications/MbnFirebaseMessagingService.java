@@ -15,7 +15,7 @@ import unnamed.BookingPushEventBridge;
 import unnamed.CarrierLoadPendingEvent;
 import unnamed.CarrierPushEventBridge;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask;
 import unnamed.DebounceTask;

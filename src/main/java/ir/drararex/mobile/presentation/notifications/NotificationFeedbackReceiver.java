@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ContextHelper;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContextUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeKt;
