@@ -22,6 +22,7 @@ public final class AlignmentHolder {
     public static final EdgeBias BOTTOM_LEFT = EdgeBias.BOTTOM_START;
     public static final EdgeBias BOTTOM_CENTER = EdgeBias.BOTTOM_CENTER;
     public static final EdgeBias BOTTOM = EdgeBias.TRAILING;
+    public static final EdgeBias ABSOLUTE = EdgeBias.LEADING;
     public static final EdgeBias rowAlignment = EdgeBias.LEADING;
     public static final EdgeBias columnAlignment = EdgeBias.LEADING;
     public static final EdgeBias rowFieldAlignment = EdgeBias.CENTER;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.Executor;
@@ -88,7 +87,7 @@ public abstract class BarcodeScannerComposables {
         if ((dirty & 74899) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             bp2 owner = (bp2) composer.k(qx2.a);
             Object cachedPermission = composer.L();
             xq7 empty = er0.a;
@@ -139,7 +138,7 @@ public abstract class BarcodeScannerComposables {
                 composer.f0(cachedLaunchEffect);
             }
             kx1 launchEffect = (kx1) cachedLaunchEffect;
-            ol5 unitKey = ol5.a;
+            Object unitKey = ol5.a;
             bd6.d(composer, launchEffect, unitKey);
 
             // 7168 is 1024+2048+4096, so the result is 2048 exactly when busy reported changed.

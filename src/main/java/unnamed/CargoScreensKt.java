@@ -53,7 +53,7 @@ public abstract class CargoScreensKt {
             UUID hostId = (UUID) SaveableKt.rememberSaveable(new Object[0], null, SharedLambdas.uuidFactory, $composer, 3072, 6);
             boolean invalid = $composer.changed(view) | $composer.changed(density);
             Object hostRef = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (invalid || hostRef == empty) {
                 HostComposition dialogHost = new HostComposition(onDismiss, onSubmit, view, layoutDirection, density, hostId);
                 StateLambda stateLambda = new StateLambda(currentContent, 1);
@@ -156,7 +156,7 @@ public abstract class CargoScreensKt {
                 $dirty2 = $dirty & ~0x70000;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ValueProvider titleState = StateCollectors.collectAsState(viewModel2.uiState, $composer);
             String toastMessage = ((TitleState) titleState.getValue()).toastMessage;
             // The toast effect is rebuilt when the state object, context or view model changes.
@@ -164,7 +164,7 @@ public abstract class CargoScreensKt {
             // not relaunch it.
             boolean toastInvalid = $composer.changed(titleState) | $composer.changedInstance(context) | $composer.changedInstance(viewModel2);
             Object toastEffect = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (toastInvalid || toastEffect == empty) {
                 toastEffect = new WorkCoroutine(context, viewModel2, titleState, null, 7);
                 $composer.updateRememberedValue(toastEffect);
@@ -247,7 +247,7 @@ public abstract class CargoScreensKt {
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue uiState = StateCollectors.collectAsState(viewModel2.uiState, $composer);
             // Defaults are today + 1 for loading and today + 3 for unloading, both in the app zone
             // and formatted as ISO yyyy-MM-dd. They are recomputed on every pass but only used
@@ -260,7 +260,7 @@ public abstract class CargoScreensKt {
             LocalDate today2 = LocalDate.now(zone);
             String unloadingDate = today2.plusDays(3L).format(formatter);
             Object formRef = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The form state is remembered with no keys, so it is built once per composition with
             // the default dates and the fixed "09:00" and "14:00" times. It is plain remember, not
             // rememberSaveable, so it does not survive state restoration the way sheetVisible
@@ -939,7 +939,7 @@ public abstract class CargoScreensKt {
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue uiState = StateCollectors.collectAsState(viewModel2.uiState, $composer);
             boolean viewModelChanged = $composer.changedInstance(viewModel2);
             int routeBits = $dirty2 & 0xe;
@@ -947,7 +947,7 @@ public abstract class CargoScreensKt {
             // rebuilt for it so they never act on a stale route.
             boolean loadInvalid = viewModelChanged | routeBits == 4;
             Object loadEffect = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new DetailLoadEffect(viewModel2, route, null, 0);
                 $composer.updateRememberedValue(loadEffect);
@@ -1025,13 +1025,13 @@ public abstract class CargoScreensKt {
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ValueProvider uiState = StateCollectors.collectAsState(viewModel2.uiState, $composer);
             boolean viewModelChanged = $composer.changedInstance(viewModel2);
             int routeBits = $dirty2 & 0xe;
             boolean loadInvalid = viewModelChanged | routeBits == 4;
             Object loadEffect = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new DetailLoadEffect(viewModel2, route, null, 1);
                 $composer.updateRememberedValue(loadEffect);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -30,7 +30,7 @@ public final class ComposableContentWrapper implements QuadFunction {
         // callbacks stay stable across recompositions.
         boolean changed = composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // The three remembered slots are read in a fixed order. Reordering them, or making one
         // conditional, would shift which value each call gets.
         if (changed || remembered == empty) {

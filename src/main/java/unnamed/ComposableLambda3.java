@@ -57,8 +57,8 @@ public final class ComposableLambda3 implements ComposableContent {
                     composer2.skip();
                 } else {
                     // Each block is remembered in this composer under its own fixed integer key.
-                    ComposableBlock title = ComposableLambdas.remember(-513250802, new LabelContent(this.label, 9), composer2);
-                    ComposableBlock text = ComposableLambdas.remember(-785305396, new CallbackContent(this.content, 3, (byte) 0), composer2);
+                    ComposableBlock title = DynamicComposable.create(-513250802, new LabelContent(this.label, 9), composer2);
+                    ComposableBlock text = DynamicComposable.create(-785305396, new CallbackContent(this.content, 3, (byte) 0), composer2);
                     LocalKey colorsKey = ColorTokens.LOCAL_COLORS;
                     long textColor = ((AppColors) composer2.current(colorsKey)).accentColor;
                     long iconColor = ((AppColors) composer2.current(colorsKey)).primaryColor;

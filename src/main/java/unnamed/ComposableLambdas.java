@@ -70,7 +70,7 @@ public final class ComposableLambdas implements BinaryFunction {
                composer.skipToGroupEnd();
             } else {
                UiModifier fullWidth = c.d(modifier, 1.0F);
-               HorizontalBias startAlignment = ValueHolder.START;
+               HorizontalBias startAlignment = AlignmentHolder.START;
                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, startAlignment, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
@@ -189,7 +189,7 @@ public final class ComposableLambdas implements BinaryFunction {
                // This column carries only the padding. Full width is applied separately to the
                // first row inside it.
                UiModifier padded = a.i(modifier, 12.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F), ValueHolder.TOP, composer, 6);
+               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -218,7 +218,7 @@ public final class ComposableLambdas implements BinaryFunction {
                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
                UiModifier fullWidth = c.d(modifier, 1.0F);
-               HorizontalBias centerAlignment = ValueHolder.HORIZONTAL_CENTER;
+               HorizontalBias centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, centerAlignment, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
                LocalValues rowLocals = composer.getCurrentLocals();
@@ -266,7 +266,7 @@ public final class ComposableLambdas implements BinaryFunction {
                // Closes the outer row. The tag row and the three text-line placeholders after it
                // are direct children of the padded column.
                composer.end(true);
-               RowPolicy tagRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F), ValueHolder.START, composer, 6);
+               RowPolicy tagRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F), AlignmentHolder.START, composer, 6);
                int tagKeyHash = composer.compoundKeyHash;
                LocalValues tagLocals = composer.getCurrentLocals();
                UiModifier tagModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -313,7 +313,7 @@ public final class ComposableLambdas implements BinaryFunction {
                // Width is set to full before the 12 of padding is applied, so the padding lies
                // inside the full-width bounds.
                UiModifier padded = a.i(c.d(modifier, 1.0F), 12.0F);
-               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F), ValueHolder.TOP, composer, 6);
+               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F), AlignmentHolder.TOP, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -373,7 +373,7 @@ public final class ComposableLambdas implements BinaryFunction {
             if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F), ValueHolder.TOP, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer, 0);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -457,7 +457,7 @@ public final class ComposableLambdas implements BinaryFunction {
             } else {
                // Unlike the other columns, this one uses the default column arrangement with no
                // added spacing. Gaps come only from each icon slot's own padding.
-               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, ValueHolder.TOP, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
                Modifier2 baseModifier = Modifier2.EMPTY;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class ComposeContentHolder implements ComposeContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object payload = this.payload;

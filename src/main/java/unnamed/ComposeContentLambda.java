@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -65,7 +64,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     // key.
                     StateContainer.render(state,
                             androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, padding),
-                            ComposableLambdas.remember(-1166508377, new ContentLambda(content, 4, callback), composer),
+                            DynamicComposable.create(-1166508377, new ContentLambda(content, 4, callback), composer),
                             composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +103,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     boolean hasItems = !state.items.isEmpty();
                     String error = state.error;
                     String title = Strings.get(2131689927, composer);
-                    ComposableLambda content = ComposableLambdas.remember(1900261085,
+                    ComposableLambda content = DynamicComposable.create(1900261085,
                             new ComposeLambda(state, 9, onAction), composer);
                     NotificationBanner.render(loading, hasItems, null, error, onRefresh, title, null, 0, null, 0, null,
                             ListScreenSlots.emptyContent, content, composer, 1572864, 3972);
@@ -410,7 +409,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 } else {
                     StateContainer.render(state,
                             androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, padding),
-                            ComposableLambdas.remember(801212847, new ContentLambda(content, 9, callback), composer),
+                            DynamicComposable.create(801212847, new ContentLambda(content, 9, callback), composer),
                             composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -506,7 +505,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         composer.updateRememberedValue(onRefresh);
                     }
                     Callback refresh = (Callback) (ReflectedFunction) onRefresh;
-                    ComposableLambda content = ComposableLambdas.remember(2086786757,
+                    ComposableLambda content = DynamicComposable.create(2086786757,
                             new ComposeLambda4(viewModel, context, uiState, 24), composer);
                     NotificationBanner.render(loading, hasWallet, null, error, refresh, null, null, 0, null, 0, null,
                             WalletScreenSlots.emptyContent, content, composer, 0, 4068);

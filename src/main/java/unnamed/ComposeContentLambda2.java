@@ -28,7 +28,7 @@ public final class ComposeContentLambda2 implements ComposableContent2 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         Modifier2 modifier2 = Modifier2.companion;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object obj4 = this.state;
         switch (i) {
             case 0:

@@ -37,7 +37,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Composabl
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.$r8$classId;
         ComposableContent composableContent = this.$viewModel$delegate;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object tabIndex = this.$tabIndex;
         Object selectedTabIndex = this.$selectedTabIndex$delegate;
         Object viewModel = this.$viewModel;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Composabl
                     }
                     Transformer layerBlock = (Transformer) remembered;
                     ActionHandler layerModifier = androidx.compose.ui.graphics.a.a(Modifier2.DEFAULT, layerBlock);
-                    LayoutPolicy layoutPolicy = StyleCache.getStyle(ValueHolder.TOP_LEFT, false);
+                    LayoutPolicy layoutPolicy = StyleCache.getStyle(AlignmentHolder.TOP_LEFT, false);
                     int i2 = composer.P;
                     rv3 localMap = composer.m();
                     ActionHandler materializedModifier = ModifierMaterializer.materialize(composer, layerModifier);

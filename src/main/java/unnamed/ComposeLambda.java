@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   13
                );
                // Chips are spaced 8 apart and aligned to the top.
-               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), ValueHolder.TOP, composer, 0);
+               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer, 0);
                // The key hash, the current locals and the materialized modifier are read before
                // the node starts, then applied to it below.
                int keyHash = composer.compoundKeyHash;
@@ -135,7 +134,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   ActionCallback clickCallback = (ActionCallback)onClick;
                   // Label content is remembered under a fixed key for this call site and captures
                   // the option.
-                  ContentSlot label = ComposableLambdas.remember(940380412, new FilterOptionLabel(option, 0), composer);
+                  ContentSlot label = DynamicComposable.create(940380412, new FilterOptionLabel(option, 0), composer);
                   CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                   // At most one chip is selected: the one equal to selected. A null selected marks
                   // none.
@@ -216,7 +215,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   ((Composer)composerArg).startReplaceGroup(138086691);
                   // Card content is remembered under a fixed key and captures both profile and
                   // onClick.
-                  CardKt.card(null, 0.0F, ComposableLambdas.remember(-849098631, new CardContentLambda(profile, 3, onClick), (Composer)composerArg), (Composer)composerArg, 384, 3);
+                  CardKt.card(null, 0.0F, DynamicComposable.create(-849098631, new CardContentLambda(profile, 3, onClick), (Composer)composerArg), (Composer)composerArg, 384, 3);
                   ((Composer)composerArg).end(false);
                }
             } else {
@@ -355,7 +354,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             String label = (String)this.firstArg;
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                Modifier rowModifier = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
-               VerticalAlignment alignment = ValueHolder.CENTER_VERTICALLY;
+               VerticalAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
                // Icon and label sit in one row, spaced 4 apart and centred vertically.
                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F), alignment, (Composer)composerArg, 54);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
@@ -397,7 +396,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                // Full-width column with children spaced 8 apart and aligned to start.
                Modifier columnModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), ValueHolder.START, (Composer)composerArg, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.START, (Composer)composerArg, 6);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
                SlotTable localMap = ((Composer)composerArg).getCurrentLocalMap();
                Modifier materialized = ModifierMaterializer.materialize((Composer)composerArg, columnModifier);
@@ -458,7 +457,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   0.0F,
                   13
                );
-               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), ValueHolder.TOP, (Composer)composerArg, 0);
+               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, (Composer)composerArg, 0);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
                SlotTable localMap = ((Composer)composerArg).getCurrentLocalMap();
                Modifier materialized = ModifierMaterializer.materialize((Composer)composerArg, rowModifier);
@@ -496,7 +495,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   }
 
                   ActionCallback clickCallback = (ActionCallback)onClick;
-                  ContentSlot label = ComposableLambdas.remember(700439847, new SortOptionLabel(option, 0), (Composer)composerArg);
+                  ContentSlot label = DynamicComposable.create(700439847, new SortOptionLabel(option, 0), (Composer)composerArg);
                   CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                   Chips.filterChip(
                      isSelected,
@@ -563,7 +562,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                // Vertically scrollable column. The scroll state is remembered so the position
                // survives recomposition.
                Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollModifiers.rememberScrollState((Composer)composerArg));
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.TOP, ValueHolder.START, (Composer)composerArg, 0);
+               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.TOP, AlignmentHolder.START, (Composer)composerArg, 0);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
                SlotTable localMap = ((Composer)composerArg).getCurrentLocalMap();
                Modifier materialized = ModifierMaterializer.materialize((Composer)composerArg, columnModifier);

@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     ContentScaffold.Content(
                         state,
                         androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, p4),
-                        ComposableLambdas.rememberComposableLambda(873823029, new ComposeScreenLambda(content, callback1, func1, func2, callback2), p5),
+                        DynamicComposable.create(873823029, new ComposeScreenLambda(content, callback1, func1, func2, callback2), p5),
                         p5,
                         384
                     );
@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     ContentScaffold.Content(
                         state,
                         androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, p4),
-                        ComposableLambdas.rememberComposableLambda(-323336828, new ComposeScreenLambda(screenModel, callback1, callback2, callback3, callback4, 0), p5),
+                        DynamicComposable.create(-323336828, new ComposeScreenLambda(screenModel, callback1, callback2, callback3, callback4, 0), p5),
                         p5,
                         384
                     );
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     // null with value "" gives false, while detail null with value "a" gives true.
                     boolean isMultiLine = fieldState.detail != null || fieldState.value.length() > 0;
                     final String helperText = fieldState.helperText;
-                    final ContentSlot content = ComposableLambdas.rememberComposableLambda(-2107126927, new FormContent(fieldState, func1, func2, func3, callback2, 2), p5);
+                    final ContentSlot content = DynamicComposable.create(-2107126927, new FormContent(fieldState, func1, func2, func3, callback2, 2), p5);
                     NotificationBanner.Banner(
                         isError,
                         isMultiLine,
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     final Modifier2 titleBody2 = PainterHelper.withColorFilter(imageModifier, CornerShapes.rounded(12.0F));
                     final Modifier2 bgImageModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(titleBody2, background, ShapeDefaults.rectangle), 12.0F);
                     
-                    final ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), ValueHolder.TOP, emptyCond, 6);
+                    final ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, emptyCond, 6);
                     final int compKey = emptyCond.compoundKeyHash;
                     final SlotTable compState = emptyCond.currentCompositionLocalMap();
                     final Modifier2 columnModifier = ModifierBuilder.materialize(emptyCond, bgImageModifier);
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     
                     final Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                     Arrangements xjRender = Arrangements.rowArrangement;
-                    VerticalBias rowPolicy2 = ValueHolder.HORIZONTAL_CENTER;
+                    VerticalBias rowPolicy2 = AlignmentHolder.HORIZONTAL_CENTER;
                     // 6 | 48 = 54. The shift of 0 adds nothing.
                     int flags2 = 6 | 48;
                     final RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(xjRender, rowPolicy2, emptyCond, flags2 | (0 << 3));

@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier2 scrollModifier = ModifierBuilders.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 16.0f, 0.0f, 2), ModifierBuilders.b(composer));
-                    MeasurePolicy columnPolicy = MeasurePolicies.a(new SpacedBy(12.0f), ValueHolder.TOP, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.a(new SpacedBy(12.0f), AlignmentHolder.TOP, composer, 0);
                     int compositeKey = composer.P;
                     SlotTable localMap = composer.m();
                     Modifier2 materialized = ModifierHelpers.d(composer, scrollModifier);
@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 12.0f, 12.0f);
-                    VerticalBias verticalBias = ValueHolder.HORIZONTAL_CENTER;
+                    VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
                     SpacedBy spacedBy = new SpacedBy(12.0f);
                     RowPolicy rowPolicy = ColumnPolicies.b(spacedBy, verticalBias, composer, 54);
                     int rowKey = composer.P;
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     Modifier2 clipped = PainterHelper.withColorFilter(androidx.compose.foundation.layout.c.k(modifierCompanion, 44.0f), PaddingValues.a(12.0f));
                     CompositionKey colorsKey = LocalColors.a;
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, Colors.b(0.65f, ((ColorScheme) composer.k(colorsKey)).c), Shapes.a);
-                    ContainerStyle boxStyle = StyleCache.getStyle(ValueHolder.CENTER, false);
+                    ContainerStyle boxStyle = StyleCache.getStyle(AlignmentHolder.CENTER, false);
                     int boxKey = composer.P;
                     SlotTable boxLocals = composer.m();
                     Modifier2 boxMaterialized = ModifierHelpers.d(composer, iconBoxModifier);
@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     IconRenderer.a(settingsItem.icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 22.0f), ((ColorScheme) composer.k(colorsKey)).a, composer, 432, 0);
                     composer.p(true);
                     Modifier2 weightModifier = WeightModifiers.a();
-                    MeasurePolicy columnPolicy = MeasurePolicies.a(arrangement, ValueHolder.TOP, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.a(arrangement, AlignmentHolder.TOP, composer, 0);
                     int columnKey = composer.P;
                     SlotTable columnLocals = composer.m();
                     Modifier2 columnMaterialized = ModifierHelpers.d(composer, weightModifier);
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     BitmapSource bitmapSource = new BitmapSource(bitmap);
                     Modifier2 imageModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.i(modifierCompanion, 12.0f), 240.0f);
-                    BiasAlignment alignment = ValueHolder.CENTER;
+                    BiasAlignment alignment = AlignmentHolder.CENTER;
                     boolean changed = composer.f(bitmapSource);
                     Object painter = composer.L();
                     if (changed || painter == ComposerSentinels.a) {
@@ -321,7 +321,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier2 boxModifier = Modifiers.f(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f));
-                    ContainerStyle boxStyle = StyleCache.getStyle(ValueHolder.TOP_LEFT, false);
+                    ContainerStyle boxStyle = StyleCache.getStyle(AlignmentHolder.TOP_LEFT, false);
                     int compositeKey = composer.P;
                     SlotTable localMap = composer.m();
                     Modifier2 materialized = ModifierHelpers.d(composer, boxModifier);
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
-                    MeasurePolicy columnPolicy = MeasurePolicies.a(arrangement, ValueHolder.VERTICAL_CENTER, composer, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.a(arrangement, AlignmentHolder.VERTICAL_CENTER, composer, 48);
                     int compositeKey = composer.P;
                     SlotTable localMap = composer.m();
                     Modifier2 materialized = ModifierHelpers.d(composer, fillModifier);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.drararex.mobile.MainActivity;
@@ -102,7 +101,7 @@ public final class ComposeLambda4 implements kx1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         xq7 empty = er0.a;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         switch (this.kind) {
             case 0:
                 {
@@ -473,7 +472,7 @@ public final class ComposeLambda4 implements kx1 {
                     } else {
                         // No extra inputs are passed; the copy is an empty array.
                         bh3[] persisters = new bh3[0];
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] overrides = Arrays.copyOf(persisters, 0);
                         ig3 saveAction = ig3.X;
                         jg3 restoreAction = new jg3(context, 0);

@@ -37,7 +37,7 @@ public final class ComposeLambda5 implements ox1 {
     public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         xq7 empty = er0.a;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
         switch (i) {

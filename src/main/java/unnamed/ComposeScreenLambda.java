@@ -100,7 +100,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.fifth;
         Object obj9 = this.fourth;
         Object obj13 = this.third;

@@ -33,7 +33,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 8.0F, 12.0F, 8.0F);
-            ContentLambda content = ComposableLambdas.rememberContentLambda(1790655544, new ContentLambda2(2, list), composer);
+            ContentLambda content = DynamicComposable.create(1790655544, new ContentLambda2(2, list), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, content, composer, 438);
             // From here on the restart lambda captures Modifier2.INSTANCE, not the handler that
@@ -65,7 +65,7 @@ public abstract class ComposeSectionsKt {
         } else {
             Modifier2 companion = Modifier2.INSTANCE;
             ActionHandler fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F), ValueHolder.TOP, composer, 6);
+            ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F), AlignmentHolder.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
             ActionHandler materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -140,7 +140,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = ComposableLambdas.rememberContentLambda(1218539097, new ContentLambda5(list, trailing, imageVector, str, 3), composer);
+            ContentLambda body = DynamicComposable.create(1218539097, new ContentLambda5(list, trailing, imageVector, str, 3), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -165,7 +165,7 @@ public abstract class ComposeSectionsKt {
             modifier = actionHandler;
         } else {
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = ComposableLambdas.rememberContentLambda(-497292718, new LabelPairContentLambda(0, str, str2, str3, str4), composer);
+            ContentLambda body = DynamicComposable.create(-497292718, new LabelPairContentLambda(0, str, str2, str3, str4), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -193,7 +193,7 @@ public abstract class ComposeSectionsKt {
         } else {
             StatusColors statusColors = statusColors(bannerSeverity, composer);
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = ComposableLambdas.rememberContentLambda(440861436, new ComposeLambda2(statusColors, str2, str4, str3, str, bannerSeverity, 3), composer);
+            ContentLambda body = DynamicComposable.create(440861436, new ComposeLambda2(statusColors, str2, str4, str3, str, bannerSeverity, 3), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -254,7 +254,7 @@ public abstract class ComposeSectionsKt {
             // without bit 8 of i3 throws.
             StatusColors statusColors = statusColors(severity, composer);
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = ComposableLambdas.rememberContentLambda(-642240288, new ContentLambda5(statusColors, str, str2, composableContent2, 4), composer);
+            ContentLambda body = DynamicComposable.create(-642240288, new ContentLambda5(statusColors, str, str2, composableContent2, 4), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -283,7 +283,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = ComposableLambdas.rememberContentLambda(78069596, new TaggedListContentLambda(1, str, list), composer);
+            ContentLambda body = DynamicComposable.create(78069596, new TaggedListContentLambda(1, str, list), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             actionHandler = companion;
@@ -308,7 +308,7 @@ public abstract class ComposeSectionsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalBias alignment = z ? ValueHolder.BOTTOM : ValueHolder.TOP;
+            HorizontalBias alignment = z ? AlignmentHolder.BOTTOM : AlignmentHolder.TOP;
             ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
@@ -386,7 +386,7 @@ public abstract class ComposeSectionsKt {
                 circleColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outlineVariant;
                 composer.end(false);
             }
-            HorizontalBias verticalAlignment = ValueHolder.VERTICAL_CENTER;
+            HorizontalBias verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
             ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMap = composer.currentLocalValues();
@@ -417,7 +417,7 @@ public abstract class ComposeSectionsKt {
             ActionHandler clipped = ClipModifiers.clip(sized, circle);
             RectShape rectangle = RectShapes.RECTANGLE;
             ActionHandler circleModifier = androidx.compose.foundation.a.b(clipped, circleColor, rectangle);
-            BoxLayoutPolicy boxPolicy = BoxLayout.boxPolicy(ValueHolder.CENTER, false);
+            BoxLayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentHolder.CENTER, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
             ActionHandler boxModifier = ModifierMaterializer.materialize(composer, circleModifier);

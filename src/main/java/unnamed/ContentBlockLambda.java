@@ -53,7 +53,7 @@ public final class ContentBlockLambda implements kx1 {
                 mr0 composer = (mr0) obj;
                 int changed = ((Integer) obj2).intValue();
                 pa3 modifier = pa3.V;
-                ol5 unit = ol5.a;
+                Object unit = ol5.a;
                 // Skips the content when nothing changed and skipping is allowed.
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -151,7 +151,7 @@ public final class ContentBlockLambda implements kx1 {
                 mr0 composer2 = (mr0) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 pa3 modifier2 = pa3.V;
-                ol5 unit2 = ol5.a;
+                Object unit2 = ol5.a;
                 if ((changed2 & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -247,7 +247,7 @@ public final class ContentBlockLambda implements kx1 {
                 fx1 actionCallback3 = (fx1) this.captured3;
                 mr0 composer3 = (mr0) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                ol5 unit3 = ol5.a;
+                Object unit3 = ol5.a;
                 if ((changed3 & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -273,7 +273,7 @@ public final class ContentBlockLambda implements kx1 {
                 fx1 actionCallback4 = (fx1) this.captured3;
                 mr0 composer4 = (mr0) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                ol5 unit4 = ol5.a;
+                Object unit4 = ol5.a;
                 if ((changed4 & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -322,7 +322,7 @@ public final class ContentBlockLambda implements kx1 {
                 mr0 composer7 = (mr0) obj;
                 int changed7 = ((Integer) obj2).intValue();
                 pa3 modifier7 = pa3.V;
-                ol5 unit7 = ol5.a;
+                Object unit7 = ol5.a;
                 if ((changed7 & 3) == 2 && composer7.B()) {
                     composer7.P();
                 } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-argument composable lambda with two variants selected by {@link #kind}:
@@ -77,7 +76,7 @@ public final class ContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj3 = this.slotC;
         Object obj4 = this.slotB;
         Object obj5 = this.slotA;
@@ -103,7 +102,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 composer.skipToGroupEnd();
             } else {
                 FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                MeasurePolicy measurePolicy = StyleCache.getStyle(ValueHolder.TOP_LEFT, false);
+                MeasurePolicy measurePolicy = StyleCache.getStyle(AlignmentHolder.TOP_LEFT, false);
                 int compKey = composer.currentGroup;
                 SlotTable slotTable = composer.currentSlotTable();
                 Modifier2 statusModifier = ComposeModifier.materialize(composer, fillModifier);
@@ -144,8 +143,8 @@ public final class ContentLambda implements ComposeFunction2 {
                     // previous branch's slots instead of reusing them.
                     composer.startReplaceableGroup(-1395454114);
                     Modifier2 innerMod2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(
-                        androidx.compose.foundation.layout.b.a(ValueHolder.TOP_CENTER), 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy measurePolicy2 = StyleCache.getStyle(ValueHolder.TOP_LEFT, false);
+                        androidx.compose.foundation.layout.b.a(AlignmentHolder.TOP_CENTER), 1.0f), 0.0f, 8.0f, 1);
+                    MeasurePolicy measurePolicy2 = StyleCache.getStyle(AlignmentHolder.TOP_LEFT, false);
                     int compKey2 = composer.currentGroup;
                     SlotTable slotTable2 = composer.currentSlotTable();
                     Modifier2 combined = ComposeModifier.materialize(composer, innerMod2);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +66,7 @@ public final class ContentLambda5 implements mx1 {
         androidx.compose.foundation.layout.b scope;
         mn0 ctx;
         pa3 modifier = pa3.V;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         switch (kind) {
             case 0: {
                 CarrierDispatchDetailUiState state = (CarrierDispatchDetailUiState) payload;

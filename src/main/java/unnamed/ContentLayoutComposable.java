@@ -62,7 +62,7 @@ public final class ContentLayoutComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Wrap the inner content so the parent lambda can place it.
-            ComposableLambda content = ComposableLambdas.remember(2032502107, new ContentLayoutBody(this.$dataSource, this.$layoutState, this.$minWidthPx, this.$maxWidthPx, this.$scrollState, this.$state, this.$itemData, this.$paddingModifier, this.$clickModifier, this.$sizeModifier, this.$borderModifier, this.$bringIntoViewRequester, this.$itemState, this.$expanded, this.$enabled, this.$onClick, this.$colors, this.$density), composer);
+            ComposableLambda content = DynamicComposable.create(2032502107, new ContentLayoutBody(this.$dataSource, this.$layoutState, this.$minWidthPx, this.$maxWidthPx, this.$scrollState, this.$state, this.$itemData, this.$paddingModifier, this.$clickModifier, this.$sizeModifier, this.$borderModifier, this.$bringIntoViewRequester, this.$itemState, this.$expanded, this.$enabled, this.$onClick, this.$colors, this.$density), composer);
             // The remembered key must stay fixed so that the same content lambda is reused across
             // recompositions. The parent decides where that content is placed.
             this.$parentComposition.invoke(content, composer, Integer.valueOf(6));

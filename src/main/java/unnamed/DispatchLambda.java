@@ -19,7 +19,7 @@ public final class DispatchLambda extends bj2 implements fx1 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -22,7 +22,7 @@ public final class FlowCollectorLambda extends SuspendLambda implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kindVar = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kindVar) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class FlowCollectorLambda extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object object) {
         int kindVar = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ProfileViewModel viewModel = this.owner;
         Object argumentVar = this.argument;
         switch (kindVar) {

@@ -53,7 +53,7 @@ public final class InputFieldContent implements ContentLambda {
             );
 
             LayoutArrangement horizontalArrangement = LayoutArrangement.DEFAULT;
-            ValueHolder verticalAlignment = ValueHolder.TOP;
+            ValueHolder verticalAlignment = AlignmentHolder.TOP;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
 
             int compositeKeyHash = composer.compositeKeyHash;

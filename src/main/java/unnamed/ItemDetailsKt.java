@@ -155,7 +155,7 @@ public abstract class ItemDetailsKt {
             // title's slot (dirty & 0xe) stays at bits 1-3. onDetailsClick's slot moves from bits
             // 10-12 of dirty1 to bits 4-6 (>> 6, mask 0x70), matching their first and second
             // argument positions. 0x30000 fills the sixth argument's slot.
-            ScaffoldHelper.Screen(title, onDetailsClick, null, null, false, ComposableLambdas.remember(-1025629096, new ContentLambda6(networkState, state, onShareClick, trackingNumberImageRequestOnSuccessComplete, enabled, totalAmountText, onCancelClick, onImageRequestSuccess, action, text, showErrorTitle, showErrorMessage, trackingNumberImageRequestOnErrorComplete, trackingNumberImageRequestOnRetryComplete, trackingNumberImageRequestOnError, dialogVisible, showRefreshButton, trackingNumberImageRequestComplete, trackingNumberImageRequestOnRetry, showEditButton, trackingNumberImageRequestOnSuccess, trackingNumber, trackingNumberText, itemImageUri, trackingNumberImageRequestSuccess, isLoading, itemText, itemImageRequestSuccess, showBackButton, subtitle, callback, itemImageUrl, showRetryButton, onHelpClick, onCallClick, onImageClick, onEditClick, bannerImageUrl, onMapClick, trackingNumberImageRequestFailure, floatingAction, trackingNumberImageRequestCancel, showCancelButton), composer), composer, dirty & 0xe | 0x30000 | dirty1 >> 6 & 0x70, 28);
+            ScaffoldHelper.Screen(title, onDetailsClick, null, null, false, DynamicComposable.create(-1025629096, new ContentLambda6(networkState, state, onShareClick, trackingNumberImageRequestOnSuccessComplete, enabled, totalAmountText, onCancelClick, onImageRequestSuccess, action, text, showErrorTitle, showErrorMessage, trackingNumberImageRequestOnErrorComplete, trackingNumberImageRequestOnRetryComplete, trackingNumberImageRequestOnError, dialogVisible, showRefreshButton, trackingNumberImageRequestComplete, trackingNumberImageRequestOnRetry, showEditButton, trackingNumberImageRequestOnSuccess, trackingNumber, trackingNumberText, itemImageUri, trackingNumberImageRequestSuccess, isLoading, itemText, itemImageRequestSuccess, showBackButton, subtitle, callback, itemImageUrl, showRetryButton, onHelpClick, onCallClick, onImageClick, onEditClick, bannerImageUrl, onMapClick, trackingNumberImageRequestFailure, floatingAction, trackingNumberImageRequestCancel, showCancelButton), composer), composer, dirty & 0xe | 0x30000 | dirty1 >> 6 & 0x70, 28);
         }
         // Runs after both branches. The lambda captures every original argument together with the
         // caller's changed and changed1, not the computed dirty words.
@@ -345,7 +345,7 @@ public abstract class ItemDetailsKt {
                 composer.V(-1399539295);
                 composer.p(false);
             }
-            bq0 content = ComposableLambdas.remember(1343308671, new LoginScreenContent2(bookingDetailUiState, onAccept, accepted, onDecline, showNote, code, showCode, onOpen, showDocument, onShare, submitting, note, onNoteChange, onSubmit, expanded, codeImage, onCodeClick), composer);
+            bq0 content = DynamicComposable.create(1343308671, new LoginScreenContent2(bookingDetailUiState, onAccept, accepted, onDecline, showNote, code, showCode, onOpen, showDocument, onShare, submitting, note, onNoteChange, onSubmit, expanded, codeImage, onCodeClick), composer);
 
             ComposeSectionsKt.AlertCard(cardTitle, statusLabel, null, AlertLevel2.Attention, content, composer, 27648, 4);
         }
@@ -454,7 +454,7 @@ public abstract class ItemDetailsKt {
             // Link content is passed only for a non-blank link; otherwise the section gets null.
             if (link != null) {
                 composer.V(1205172553);
-                linkContent = ComposableLambdas.remember(-1406349768, new LinkLambda(link, 0), composer);
+                linkContent = DynamicComposable.create(-1406349768, new LinkLambda(link, 0), composer);
                 composer.p(false);
             } else {
                 composer.V(1205172552);

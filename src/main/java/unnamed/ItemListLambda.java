@@ -100,7 +100,7 @@ public final class ItemListLambda extends LambdaBase implements ComposableConten
                 null,
                 colorSet,
                 null,
-                ComposableLambdas.rememberComposableLambda(
+                DynamicComposable.create(
                         -874989885,
                         new PriceSummaryContent(item, onItemClick, (String) obj, (String) obj2, (Function1) obj3),
                         composer),

@@ -52,7 +52,7 @@ public abstract class LabeledFieldKt {
                     null,
                     null,
                     false,
-                    ComposableLambdas.rememberComposableLambda(
+                    DynamicComposable.create(
                             -783601515,
                             new LabelContent(txt, 8, onTextChanged),
                             p3

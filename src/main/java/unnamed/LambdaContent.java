@@ -50,7 +50,7 @@ public final class LambdaContent implements ComposableContent {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int arity = this.arity;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Object instance = UnitValue.INSTANCE;
         final int changed = this.changed;
         final Object arg3 = this.arg3;
         final Object action = this.action;

@@ -79,7 +79,7 @@ public final class ListItemContent implements ComposeContentSlot {
          // The item list, the selection and extra callbacks, the subtitle and the tag go into the
          // banner's content slot. The banner only gets the title, the action and a flag for
          // whether the list is non-empty.
-         ComposableBlock content = ComposableLambdas.lambda(1899388293, new ItemListContent(items, onSelect, this.subtitle, this.tag, onExtra), composer);
+         ComposableBlock content = DynamicComposable.create(1899388293, new ItemListContent(items, onSelect, this.subtitle, this.tag, onExtra), composer);
          NotificationBanner.Banner(this.expanded, hasItems, null, this.title, this.action, label, null, 0, null, 0, null, BannerSlots.defaultSlot, content, composer, 1572864, 3972);
       }
 
@@ -168,7 +168,7 @@ public final class ListItemContent implements ComposeContentSlot {
 
          UiModifier iconSize = androidx.compose.foundation.layout.c.k(modifier, 48.0F);
          CornerShape round = Shapes.ROUND;
-         ComposableBlock icon = ComposableLambdas.lambda(1680592993, new AlertIconContent(level, iconColor), composer);
+         ComposableBlock icon = DynamicComposable.create(1680592993, new AlertIconContent(level, iconColor), composer);
          // The icon sits on a round 48-unit surface tinted with the level's container colour.
          Surfaces.surface(iconSize, round, containerColor, 0L, 0.0F, 0.0F, null, icon, composer, 12582918, 120);
 
@@ -212,7 +212,7 @@ public final class ListItemContent implements ComposeContentSlot {
          // Both buttons are disabled while expanded is true.
          boolean enabled = !isExpanded;
          CornerShape firstShape = Shapes.rounded(12.0F);
-         ComposableBlock firstLabel = ComposableLambdas.lambda(776826182, new LabelText(this.tag, 3), composer);
+         ComposableBlock firstLabel = DynamicComposable.create(776826182, new LabelText(this.tag, 3), composer);
          Buttons.secondaryButton(this.action, firstWeight, enabled, firstShape, null, null, null, firstLabel, composer, 805306368, 496);
 
          ButtonColorSet buttonColors;
@@ -244,7 +244,7 @@ public final class ListItemContent implements ComposeContentSlot {
          CornerShape secondShape = Shapes.rounded(12.0F);
          // The confirm label is given the expanded flag too, so the label can reflect the disabled
          // state.
-         ComposableBlock secondLabel = ComposableLambdas.lambda(473744520, new ButtonLabel(2, confirmLabel, isExpanded), composer);
+         ComposableBlock secondLabel = DynamicComposable.create(473744520, new ButtonLabel(2, confirmLabel, isExpanded), composer);
          Buttons.primaryButton(secondaryAction, secondWeight, enabled, secondShape, buttonColors, null, null, null, secondLabel, composer, 805306368, 480);
          // Closes the row node, then the column node, in reverse order of their startNode calls.
          composer.endGroup(true);

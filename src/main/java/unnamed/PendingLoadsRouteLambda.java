@@ -32,13 +32,13 @@ public final class PendingLoadsRouteLambda extends SuspendLambda implements Comp
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Unit unit2 = (Unit) obj;
                 Continuation continuation = (Continuation) obj2;
                 ((PendingLoadsRouteLambda) create(continuation, unit2)).invokeSuspend(unit);
                 return unit;
             default:
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 Unit unit4 = (Unit) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 ((PendingLoadsRouteLambda) create(continuation2, unit4)).invokeSuspend(unit3);
@@ -50,7 +50,7 @@ public final class PendingLoadsRouteLambda extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         // Only variant 1 uses this empty string.
         final String str = "";
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final String str2 = this.loadId;
         final VehicleViewModel vehicleViewModel = this.viewModel;
         switch (this.variant) {

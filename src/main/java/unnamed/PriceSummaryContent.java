@@ -32,7 +32,7 @@ public final class PriceSummaryContent implements ComposeContentSlot {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f), ValueHolder.ABSOLUTE, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f), AlignmentHolder.ABSOLUTE, composerImpl, 0);
             LocalKey localtextstyle = TypographyLocals.LOCAL_TYPOGRAPHY;
             int textPaddingValues = composerImpl.compoundKeyHash;
             LocalValueMap paddingValues = composerImpl.currentLocalMap();

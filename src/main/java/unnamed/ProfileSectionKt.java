@@ -148,7 +148,7 @@ public abstract class ProfileSectionKt {
             // The dialog's visibility is remembered across recompositions and starts hidden.
             // Because it is read below, changing it recomposes this function.
             Object dialogState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The empty marker is compared by identity and signals a slot that has not been
             // written yet.
             if (dialogState == empty) {
@@ -617,7 +617,7 @@ public abstract class ProfileSectionKt {
             // The content lambda is remembered under a fixed key and receives all data built
             // above, including the dialog state it can set.
             RefreshContainer.render(refreshState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
-                    ComposableLambdas.remember(123317820, new ProfileContentLambda(listState, showProfile, profile,
+                    DynamicComposable.create(123317820, new ProfileContentLambda(listState, showProfile, profile,
                             metrics, infoCard, statEntries, loading, sections, bottomItems, actionInProgress,
                             dialogVisible), composer),
                     composer, 432);

@@ -26,7 +26,7 @@ public final class QrScreenContent implements ComposableContent {
     public final Object invoke(Object composer, Object changed) {
         Object obj = this.payload;
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BookingRequest bookingRequest = (BookingRequest) obj;
@@ -45,7 +45,7 @@ public final class QrScreenContent implements ComposableContent {
                     composer2.skipToGroupEnd();
                 } else {
                     ActionHandler padding = androidx.compose.foundation.layout.a.i(Modifier2.Companion, 12.0f);
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(ValueHolder.Top, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(AlignmentHolder.Top, Alignment.Start, composer2, 0);
                     int compositeKeyHash = composer2.compositeKeyHash;
                     rv3 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ActionHandler materialize = ModifierHelper.materialize(composer2, padding);

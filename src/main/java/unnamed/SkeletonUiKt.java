@@ -131,7 +131,7 @@ public abstract class SkeletonUiKt {
             PaddedContainer.layout(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.a.l(modifier3, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, onClick,
                     7), new ContentPadding(12.0F, 8.0F, 12.0F, 8.0F),
-                    ComposableLambdas.remember(-950924960,
+                    DynamicComposable.create(-950924960,
                             new ChipContentLambda(statusCode, bookingRequest, j, text, severity), composer),
                     composer, 384);
             modifier2 = modifier3;
@@ -246,7 +246,7 @@ public abstract class SkeletonUiKt {
             // content is wrapped in a lambda remembered under a fixed key.
             CardComposable.card(cardModifier, shape,
                     CardStyles.colors(((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surface, composer),
-                    elevation, ComposableLambdas.remember(664059030, new ContentBoxLambda(content, 2), composer),
+                    elevation, DynamicComposable.create(664059030, new ContentBoxLambda(content, 2), composer),
                     composer, 196608, 16);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -315,7 +315,7 @@ public abstract class SkeletonUiKt {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            ContentBox(modifier, ComposableLambdas.remember(-2077923447, new SlotContentLambda(count, 1), composer),
+            ContentBox(modifier, DynamicComposable.create(-2077923447, new SlotContentLambda(count, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -333,7 +333,7 @@ public abstract class SkeletonUiKt {
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentBox(modifier, ComposableLambdas.remember(-135711946, new SlotContentLambda(count, 0), composer),
+            ContentBox(modifier, DynamicComposable.create(-135711946, new SlotContentLambda(count, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -17,35 +17,35 @@ public final class StateUpdateLambda extends CoroutineLambda implements TwoArgFu
             case 0 -> {
                 ResultPayload update = (ResultPayload) obj;
                 StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, update);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
                 ResultPayload update = (ResultPayload) obj;
                 StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, update);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 2 -> {
                 BookingError error = (BookingError) obj;
                 StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, error);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 3 -> {
                 ShipperLoadCarrierReviewStats payload = (ShipperLoadCarrierReviewStats) obj;
                 StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, payload);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 BookingError error = (BookingError) obj;
                 StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, error);
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class StateUpdateLambda extends CoroutineLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 ResultChecks.throwOnFailure(obj);

@@ -28,7 +28,7 @@ public final class SwitchLambda extends FunctionImpl implements ComposeFunction2
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // The flags always come from the stored field. The second argument is unboxed but its
         // value is ignored.
         int i = this.field;

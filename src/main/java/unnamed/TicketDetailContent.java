@@ -110,7 +110,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                 SpacerBlock.add(composer, androidx.compose.foundation.layout.c.e(DefaultModifier, 4.0F));
                 // The row takes the full width, with 8.0F spacing between the two toggles.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(DefaultModifier, 1.0F);
-                LayoutPolicy policy = RowColumnHelper.measurePolicy(new Spacing(8.0F), ValueHolder.START, composer, 0);
+                LayoutPolicy policy = RowColumnHelper.measurePolicy(new Spacing(8.0F), AlignmentHolder.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -138,7 +138,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                 // toggle does not get a new lambda on every recomposition.
                 boolean toggleChanged = composer.changed(onToggle);
                 Object onSelectClosed = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 if (toggleChanged || onSelectClosed == empty) {
                     onSelectClosed = new DeferredCallback(9, onToggle);
                     composer.updateRememberedValue(onSelectClosed);
@@ -239,7 +239,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                     // Full width, with 8.0F padding on the vertical axis only.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(DefaultModifier, 1.0F),
                             0.0F, 8.0F, 1);
-                    AxisAlignment centerAlignment = ValueHolder.HORIZONTAL_CENTER;
+                    AxisAlignment centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
                     LayoutPolicy policy = RowColumnHelper.measurePolicy(new Spacing(8.0F), centerAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();

@@ -269,7 +269,7 @@ public abstract class ToggleComposables {
             // Remembered once and never keyed, so the same cache is handed to every rebuilt draw
             // lambda.
             Object it8 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (it8 == empty) {
                 it8 = new DrawCache();
                 $composer.updateRememberedValue(it8);
@@ -447,7 +447,7 @@ public abstract class ToggleComposables {
                 // loop.
                 boolean stopsChanged = $composer.changed(stopPoints);
                 Object obj = $composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (stopsChanged || obj == empty) {
                     JSONArray jSONArray = new JSONArray();
                     for (LatLng stop : (ArrayList<LatLng>) stopPoints) {

@@ -22,7 +22,7 @@ public final class TypefaceOrItemLambda extends LambdaBase implements QuadFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kindVar = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         Object payloadVar = this.payload;
         switch (kindVar) {

@@ -83,7 +83,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int id = this.resumeLabel;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) receiver;

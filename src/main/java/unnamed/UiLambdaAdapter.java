@@ -34,7 +34,7 @@ public final class UiLambdaAdapter implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int changed = this.changed;
         boolean enabled = this.enabled;
         BaseFunction block = this.block;
