@@ -12,6 +12,11 @@ public final class ErrorLogger {
         rethrow(new GeneralSecurityException(message));
     }
 
+    /** Index check failure: the message ends with the size. */
+    public static void indexOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
     public static void rethrow(Throwable t) {
         ErrorLogger.<RuntimeException>sneaky(t);
     }

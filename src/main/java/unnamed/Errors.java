@@ -175,4 +175,14 @@ public final class Errors extends CompositeKeys {
     public static String describe(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Message text: prefix followed by the number. */
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Range message start: a + first + b + second + c (the caller appends the size). */
+    public static String rangeMessage(int first, int second, String a, String b, String c) {
+        return a + first + b + second + c;
+    }
 }
