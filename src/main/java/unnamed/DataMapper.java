@@ -18,7 +18,7 @@ public final class DataMapper implements Transformer {
       try {
          int mode = this.mode;
          String result = null;
-         Unit unit = Unit.INSTANCE;
+         Object unit = Unit.INSTANCE;
          switch (mode) {
             case 0:
                // Mask 31 (0b11111) keeps the first five fields, so only the last boolean is set,
@@ -31,7 +31,7 @@ public final class DataMapper implements Transformer {
             case 3:
                return (BookingError) input instanceof BookingConflict;
             case 4: {
-               ResultHolder holder = (ResultHolder) input;
+               ResultEntry holder = (ResultEntry) input;
                holder.getClass();
                return holder.result;
             }
@@ -99,7 +99,7 @@ public final class DataMapper implements Transformer {
                payload.getClass();
                // Only channel code 1 maps to Sms. Every other code, including unknown ones, maps
                // to Push.
-               return new NotificationInboxItem(payload.id, payload.title, payload.body, payload.channelCode == 1 ? DeliveryChannel.Sms : DeliveryChannel.Push, payload.sentAt, payload.read, payload.category, payload.extra);
+               return new NotificationInboxItem(payload.id, payload.title, payload.body, payload.channelCode == 1 ? InboxChannel.Sms : InboxChannel.Push, payload.important, payload.read, payload.sentAt, payload.actionUrl);
             }
             case 18: {
                NotificationInboxItem item = (NotificationInboxItem) input;

@@ -14,6 +14,10 @@ public final class Errors extends CompositeKeys {
         return builder;
     }
 
+    public static StringBuilder builderOf(String prefix, Object value, String label, Object next, String nextLabel) {
+        return startBuilder(prefix, value, label, next, nextLabel);
+    }
+
     public static void appendIntPair(StringBuilder builder, Object value, String label, int next, String nextLabel) {
         builder.append(value).append(label).append(next).append(nextLabel);
     }

@@ -46,6 +46,11 @@ public final class LookupUiState {
         return new LookupUiState(list, text, locationRequest2, n, b, b2);
     }
 
+    /** copy under its synthetic name. */
+    public static LookupUiState copy$default(LookupUiState state, List list, String text, LocationRequest2 selected, int page, boolean hasMore, boolean isLoading, int mask) {
+        return copy(state, list, text, selected, page, hasMore, isLoading, mask);
+    }
+
     @Override
     public final boolean equals(final Object o) {
             if (this == o) {

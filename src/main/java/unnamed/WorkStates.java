@@ -9,6 +9,10 @@ public final class WorkStates {
     private WorkStates() {
     }
 
+    public static String finishString(StringBuilder builder, Object value, String label, Object next, String end) {
+        return builder.append(value).append(label).append(next).append(end).toString();
+    }
+
     public static Map<Class<?>, Object> annotate(Class<?> annotationType, Protobuf property) {
         return EncoderFields.property(annotationType, property);
     }
