@@ -4,4 +4,9 @@ package unnamed;
 public class f70 extends CompositeKeys {
     protected f70() {
     }
+
+    /** toString outline: prefix, value, label, value, end. */
+    public static String j(String prefix, Object value, String label, Object next, String end) {
+        return prefix + value + label + next + end;
+    }
 }
