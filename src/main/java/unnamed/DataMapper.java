@@ -31,7 +31,7 @@ public final class DataMapper implements Transformer {
             case 3:
                return (BookingError) input instanceof BookingConflict;
             case 4: {
-               ResultEntry holder = (ResultEntry) input;
+               StepResult holder = (StepResult) input;
                holder.getClass();
                return holder.result;
             }

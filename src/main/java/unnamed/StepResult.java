@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One finished step's result, read back by DataMapper(4). */
-public final class ResultEntry {
+public final class StepResult {
     public final Object result;
 
-    public ResultEntry(Object result) {
+    public StepResult(Object result) {
         this.result = result;
     }
 }
