@@ -14,7 +14,7 @@ class ActionDispatcher2(
     override suspend fun execute(arg: Any?): Any? {
         when (kind) {
             0 -> return processItemAction(
-                arg as Request,
+                arg as ChangePasswordRequest,
             )
 
             1 -> return processQueryAction(
@@ -43,10 +43,10 @@ class ActionDispatcher2(
     }
 
     suspend fun processItemAction(
-        itemRequest: Request,
+        itemRequest: ChangePasswordRequest,
     ) {
         withContext(host.events) {
-            host.store.handleItem(request = itemRequest)
+            host.store.changePassword(itemRequest)
         }
     }
 
@@ -54,7 +54,7 @@ class ActionDispatcher2(
         event: SubscriptionRequest,
     ) {
         withContext(host.events) {
-            host.store.handleQuery(request = event)
+            host.store.requestMobileChange(event)
         }
     }
 
@@ -62,7 +62,7 @@ class ActionDispatcher2(
         batchEvent: NameSnapshot,
     ) {
         withContext(host.events) {
-            host.store.handleBatch(event = batchEvent)
+            host.store.updateAccount(UpdateUserProfileRequest(batchEvent.firstName, batchEvent.lastName, null, null, null, null, null))
         }
     }
 }
