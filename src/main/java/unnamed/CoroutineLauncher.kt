@@ -34,8 +34,8 @@ object CoroutineLauncher {
 
     /** withContext(context, block) with the caller's continuation passed in. */
     @JvmStatic
-    fun runWith(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
-        suspend { withContext(context, block<Any?>(block)) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun runWith(context: CoroutineContext, block: Any, continuation: Continuation<Any?>?): Any? =
+        suspend { withContext(context, block<Any?>(block)) }.startCoroutineUninterceptedOrReturn(continuation!!)
 
     /** withContext from Kotlin suspend code. */
     @JvmStatic

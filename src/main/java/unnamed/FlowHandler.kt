@@ -10,7 +10,7 @@ class FlowHandler(
     val owner: CoroutineScope3,
     @JvmField
     val kind: Int
-) : ApiCall() {
+) : FlowEmitter {
     override fun emit(value: Any?, continuation: ContinuationFrame?): Any? {
         val owner = owner
         return when(kind) {

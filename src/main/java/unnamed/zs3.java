@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** kotlin.Pair under its minified name: V is first, W is second. */
-public final class zs3 {
+public class zs3 {
     public final Object V;
     public final Object W;
 

@@ -1,0 +1,16 @@
+package unnamed
+
+/** The frame of [FlowHandler.handleSingletonsStub]: label (the sign bit marks a resume) and the resumed result. */
+class SingletonsStubContinuation(@JvmField val handler: FlowHandler, completion: ContinuationBase?) : ContinuationBase(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return handler.handleSingletonsStub(null, this)
+    }
+}
