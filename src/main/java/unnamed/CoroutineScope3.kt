@@ -10,12 +10,12 @@ import java.io.File
 
 /**
  * The login repository: password and one-time-code sign-in and shipper sign-up against
- * [TransportApi]. A sign-in keeps the returned tokens in [tokenStore]. The view model runs these
+ * [TransportApi]. A sign-in keeps the returned tokens in [tokenStore]'s store. The view model runs these
  * calls on [dispatcher].
  */
 class CoroutineScope3(
     @JvmField val api: TransportApi,
-    @JvmField val tokenStore: SecureTokenStore,
+    @JvmField val tokenStore: StoredToken,
     @JvmField val dispatcher: CoroutineDispatcher
 ) {
     suspend fun loginWithPassword(mobile: String, password: String): LoginResponse =
@@ -51,7 +51,7 @@ class CoroutineScope3(
         val accessToken = response.accessToken?.takeIf { it.isNotBlank() } ?: response.token
         if (!accessToken.isNullOrBlank()) {
             val expiresAtMs = JwtDecoder.parseExpiration(accessToken)?.let { it * 1000 }
-            tokenStore.saveTokens(accessToken, response.refreshToken, JwtDecoder.getSubject(accessToken), expiresAtMs)
+            tokenStore.tokenStore.saveTokens(accessToken, response.refreshToken, JwtDecoder.getSubject(accessToken), expiresAtMs)
         }
         return response
     }
