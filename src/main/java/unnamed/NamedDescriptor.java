@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A primitive serial descriptor (kotlinx.serialization's PrimitiveSerialDescriptor) under the recovered descriptor names. */
-public final class NamedDescriptor implements TypeDescriptor {
+public class NamedDescriptor implements TypeDescriptor, vq4 {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public NamedDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {
