@@ -30,6 +30,12 @@ class CoroutineScope3(
         return if (passwordReset) api.requestPasswordResetOtp(body) else api.requestOtp(body)
     }
 
+    /** The one-time code's length, resend wait and whether a voice call may bring it. */
+    suspend fun otpConfig(): OtpConfigDto = api.getOtpConfig()
+
+    /** Forgets the stored tokens. */
+    fun signOut() = tokenStore.tokenStore.clearTokens()
+
     suspend fun registerShipper(input: RegisterShipperInput) {
         val documents = input.documents
         api.registerShipper(

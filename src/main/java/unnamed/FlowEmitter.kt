@@ -11,6 +11,10 @@ interface FlowEmitter : FlowCollector<Any?> {
     fun emit(value: Any?, continuation: ContinuationFrame?): Any?
 
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, ContinuationFrame(it)) }
+        emitForResult(value)
     }
+
+    /** emit, returning what the collector's body returned (a repository call's response). */
+    suspend fun emitForResult(value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { emit(value, ContinuationFrame(it)) }
 }

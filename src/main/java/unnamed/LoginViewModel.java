@@ -133,7 +133,7 @@ public final class LoginViewModel extends EventViewModel {
                     String error = null;
                     // Checks run in order: mobile required, then password empty, then password
                     // shorter than 6 characters. The first one that matches wins.
-                    String mobileError = ValidationMapper.requiredError(current.mobile,
+                    String mobileError = ValidationMapper.validateRequired(current.mobile,
                             "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.");
                     if (mobileError == null) {
                         String currentPassword = current.password;
@@ -171,9 +171,9 @@ public final class LoginViewModel extends EventViewModel {
                 if (!current.canSubmitOtp()) {
                     // The mobile error comes first, then the digit-count check against otpLength.
                     // formError is used if neither applies.
-                    String error = ValidationMapper.validateMobileOrThrow(current.mobile);
+                    String error = ValidationMapper.validateMobile(current.mobile);
                     if (error == null) {
-                        error = ValidationMapper.digitsLengthError(current.otpLength, current.passwordError);
+                        error = ValidationMapper.validateDigitsLength(current.otpLength, current.passwordError);
                         if (error == null) {
                             error = formError;
                         }
@@ -224,7 +224,7 @@ public final class LoginViewModel extends EventViewModel {
             return;
         }
 
-        String error = ValidationMapper.validateMobileOrThrow(current.mobile);
+        String error = ValidationMapper.validateMobile(current.mobile);
         if (error != null) {
             Object value;
             do {

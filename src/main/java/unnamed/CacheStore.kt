@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** A store ValueSourceAdapter runs [refresh] on, on its own [dispatcher]. */
+interface CacheStore {
+    val dispatcher: CoroutineDispatcher
+
+    suspend fun refresh()
+}
