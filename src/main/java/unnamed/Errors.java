@@ -189,4 +189,29 @@ public final class Errors extends CompositeKeys {
     public static String rangeMessage(int first, int second, String a, String b, String c) {
         return a + first + b + second + c;
     }
+
+    /** Data-class toString start as a String (same as startString). */
+    public static String j(String a, Object b, String c, Object d, String e) {
+        return startString(a, b, c, d, e);
+    }
+
+    /** Data-class toString start (same as newBuilder). */
+    public static StringBuilder newStringBuilder(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** Non-null parameter checks (same as checkAllNotNull). */
+    public static void requireAll(Object... values) {
+        checkAllNotNull(values);
+    }
+
+    /** Non-null parameter checks (same as checkAllNotNull). */
+    public static void requireNonEmpty(Object... values) {
+        checkAllNotNull(values);
+    }
+
+    /** Appends value and the closing character; returns the text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** Data-class hash step for a nullable value (same as HashCombiner.mixString). */
+    public static int mixString(Object value, int acc, int multiplier) {
+        return HashCombiner.mixString(value, acc, multiplier);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyScope. */
+public abstract class AbstractScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of PlaceholderAdapter. */
+public abstract class AdapterBase {
+}

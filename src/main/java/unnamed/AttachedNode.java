@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a NodeHolder holds. */
+public interface AttachedNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of PlaceholderState. */
+public abstract class BaseState {
+}

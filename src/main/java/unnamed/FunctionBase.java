@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of UnaryFunction. */
+public interface FunctionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of TaskStatusUtils.statusCache. */
+public class IconGraphic {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies an item (IndexedViewProvider, DelegatingSupplier). */
+public interface ItemProvider {
+}

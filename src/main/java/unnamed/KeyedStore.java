@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store SessionState keeps. */
+public final class KeyedStore {
+}

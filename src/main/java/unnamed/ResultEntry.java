@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry ResultHandler handles. */
+public interface ResultEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row buffer handed out by BufferLayout. */
+public interface RowBuffer {
+}

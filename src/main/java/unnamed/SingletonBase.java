@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of DefaultSingleton. */
+public abstract class SingletonBase {
+}

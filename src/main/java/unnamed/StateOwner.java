@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a StateHolder2. */
+public interface StateOwner {
+}

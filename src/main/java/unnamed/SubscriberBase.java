@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of subscriber types (RetainedSubscriber). */
+public interface SubscriberBase {
+}

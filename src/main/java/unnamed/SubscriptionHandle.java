@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subscription handed to ResultObserver.onSubscribe. */
+public interface SubscriptionHandle {
+}

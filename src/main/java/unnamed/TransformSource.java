@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input ValueTransform applies to. */
+public interface TransformSource {
+}

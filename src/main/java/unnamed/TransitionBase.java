@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ItemTransition. */
+public abstract class TransitionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input s14 wraps. */
+public class a52 {
+}

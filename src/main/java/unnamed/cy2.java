@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of DefaultSettings2. */
+public abstract class cy2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout cache a TextSubstitution keeps. */
+public class ft3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of tg2. */
+public interface ug2 {
+}
