@@ -23,6 +23,11 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
         @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
         @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+        @JvmStatic fun same(color: Long, other: Long): Boolean = color == other
+        @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        /** Read, unused, before hashing a colour (RippleConfig). */
+        @JvmField val hashSeed: Int = 0
     }
 }
 

@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static int enumHashCode(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Appends value and the closing character; returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

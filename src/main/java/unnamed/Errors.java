@@ -214,4 +214,14 @@ public final class Errors extends CompositeKeys {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Non-null parameter checks (same as checkAllNotNull). */
+    public static void w(Object... values) {
+        checkAllNotNull(values);
+    }
+
+    /** Data-class toString start (same as newBuilder). */
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A bias of -1 gives the start and 1 gives the end. Values beyond that range place content outside
  * the space.

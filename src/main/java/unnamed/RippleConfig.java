@@ -7,7 +7,7 @@ public final class RippleConfig {
    public final long color;
 
    public RippleConfig() {
-      long unspecified = ColorUtils.UNSPECIFIED;
+      long unspecified = ColorValue.UNSPECIFIED;
       this.color = unspecified;
    }
 
@@ -19,7 +19,7 @@ public final class RippleConfig {
       } else {
          if (other instanceof RippleConfig) {
             // Colours are compared through ColorUtils.same rather than ==.
-            result = ColorUtils.same(this.color, ((RippleConfig) other).color);
+            result = ColorValue.same(this.color, ((RippleConfig) other).color);
             if (result) {
                return true;
             }
@@ -33,7 +33,7 @@ public final class RippleConfig {
 
    @Override
    public final int hashCode() {
-      int seed = ColorUtils.hashSeed;
+      int seed = ColorValue.hashSeed;
       // Only the colour contributes, matching equals, which also compares only the colour.
       return Long.hashCode(this.color) * 31;
    }
@@ -42,7 +42,7 @@ public final class RippleConfig {
    public final String toString() {
       StringBuilder text = new StringBuilder();
       text.append("RippleConfiguration(color=");
-      String colorText = ColorUtils.describe(this.color);
+      String colorText = ColorValue.describe(this.color);
       text.append(colorText);
       // The alpha is always reported as null because this class holds no alpha.
       text.append(", rippleAlpha=null)");
