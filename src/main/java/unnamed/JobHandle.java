@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job a JobCancellationException2 names. */
+public interface JobHandle {
+}

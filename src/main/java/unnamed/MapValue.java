@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a MapEntry holds. */
+public interface MapValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the logging platform helpers (StackTraceUtils). */
+public abstract class PlatformBase {
+}
