@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Appends value and the closing character; returns the text. */
+    public static String finish(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of TrueValue (the job state list head). */
+public abstract class ValueBase {
+
+    public abstract boolean isEmpty();
+}
