@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of BaseAdapter2. */
+public abstract class BaseAdapter {
+}
