@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import java.io.IOException;
@@ -15,6 +16,7 @@ public final class KeysetManagerBuilder {
     public String keysetName;
     public String prefFileName;
     public String masterKeyUri;
+    public KeysetHandle keysetHandle;
 
     public KeysetManager build() throws GeneralSecurityException, IOException {
         AndroidKeysetManager manager = new AndroidKeysetManager.Builder()

@@ -9,4 +9,8 @@ public final class Preconditions {
     public static int checkElementIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    public static void fail(String message) {
+        ErrorReporter.fail(message);
+    }
 }

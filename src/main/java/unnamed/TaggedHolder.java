@@ -10,8 +10,14 @@ import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.core.os.HandlerCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.crypto.tink.KeysetHandle;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -27,12 +33,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each instance plays one role, chosen by `kind`, and `value` holds that role's object. Every
  * method casts `value` to the type its kind stores, so calling a method meant for another kind
  * throws ClassCastException.
  */
-public class TaggedHolder implements CrashReportSource, Observer, FlowSink, RequestHandler, ValueConsumer, ErrorHandler, ResultMapper {
+public class TaggedHolder implements CrashReportSource, Observer, FlowSink, HttpResponseCallback, OutputSource, CallAdapterBridge, KeyLookup {
    public static volatile TaggedHolder INSTANCE;
    public static final Object LOCK = new Object();
    public static final MessageCodec EMPTY_CODEC = new MessageCodec(1);
@@ -52,7 +61,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    /**
     * Kind 23. Rejects a class that has no primitive factory in the manager, except Void.
     */
-   public TaggedHolder(KeysetManager vh, Class c) {
+   public TaggedHolder(KeyTypeManager vh, Class c) {
       this.kind = 23;
       if (!((Map)vh.primitiveFactories).keySet().contains(c) && !Void.class.equals(c)) {
          throw new IllegalArgumentException("Given internalKeyMananger " + vh.toString() + " does not support primitive class " + c.getName());
@@ -72,7 +81,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    /**
     * Kind 28. Stores the session's output, not the session, and a null session throws.
     */
-   public TaggedHolder(Session pm1) {
+   public TaggedHolder(OutputSession pm1) {
       this.kind = 28;
       pm1.getClass();
       this.value = pm1.output;
@@ -95,7 +104,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
       if (quirk == null) {
          this.value = null;
       } else {
-         this.value = quirk.a;
+         this.value = quirk.getTargetAeFpsRange();
       }
 
    }
@@ -109,7 +118,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
       if (Build.VERSION.SDK_INT >= 28) {
          this.value = new CaptureSessionImpl(session, null);
       } else {
-         this.value = new ConnectionCallbacks(session, new HandlerExecutor(handler));
+         this.value = new CaptureSessionBaseImpl(session, new HandlerExecutor(handler));
       }
 
    }
@@ -118,7 +127,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
     * Kind 1. keysetName is required. prefFileName picks a named preferences file, or the default
     * one when null.
     */
-   public TaggedHolder(ContextBundle aq) {
+   public TaggedHolder(KeysetManagerBuilder aq) {
       this.kind = 1;
       Context a = (Context)aq.context;
       String b = (String)aq.keysetName;
@@ -147,7 +156,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    /**
     * Kind 12. The string argument is not kept.
     */
-   public TaggedHolder(Provider kx, String s) {
+   public TaggedHolder(CrashReporterCore kx, String s) {
       this.kind = 12;
       this.value = kx;
    }
@@ -159,7 +168,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    @Override
    public WorkerResult sendReportsOnCrash(Object o) {
       AppSettings dt = (AppSettings)o;
-      ReportController mx = ((Provider)this.value).controller;
+      ReportController mx = ((CrashReporterCore)this.value).controller;
       if (dt == null) {
          Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", (Throwable)null);
          return Tasks.forResult(null);
@@ -186,19 +195,19 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
     * visible 3, scroll offset 20 gives 4*110-20 = 420.
     */
    public float getLinePosition(int i) {
-      LazyListScrollState gn = (LazyListScrollState)this.value;
-      LayoutInfo bn = gn.getLayoutInfo();
-      List j = bn.visibleItems;
+      LazyListState gn = (LazyListState)this.value;
+      LazyListLayoutInfo bn = gn.getLayoutInfo();
+      List j = bn.getVisibleItemsInfo();
       if (j.isEmpty()) {
          return 0.0F;
       } else {
-         ItemInfo cn2;
+         LazyListItemInfo cn2;
          label55: {
             int count = j.size();
 
             for(int index = 0; index < count; ++index) {
-               ItemInfo cn = (ItemInfo)j.get(index);
-               if (cn.index == i) {
+               LazyListItemInfo cn = (LazyListItemInfo)j.get(index);
+               if (cn.getIndex() == i) {
                   cn2 = cn;
                   break label55;
                }
@@ -207,21 +216,21 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
             cn2 = null;
          }
 
-         ItemInfo cn = cn2;
+         LazyListItemInfo cn = cn2;
          if (cn == null) {
             // no visible item at this index: estimate from the average item size
             int count = j.size();
             int totalSize = 0;
 
             for(int index = 0; index < count; ++index) {
-               totalSize += ((ItemInfo)j.get(index)).size;
+               totalSize += ((LazyListItemInfo)j.get(index)).getSize();
             }
 
             // Integer division drops the remainder of the average.
-            int l = totalSize / j.size() + bn.spacing;
+            int l = totalSize / j.size() + bn.getMainAxisItemSpacing();
             return (float)((i - gn.getFirstVisibleItemIndex()) * l) - gn.getFirstVisibleItemScrollOffset();
          } else {
-            return cn.offset;
+            return cn.getOffset();
          }
       }
    }
@@ -231,7 +240,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
     * key and material type. A ParseError becomes a GeneralSecurityException.
     */
    public KeysetEntry serializeToProto(KeyData z) throws GeneralSecurityException {
-      KeysetManager vh = (KeysetManager)this.value;
+      KeyTypeManager vh = (KeyTypeManager)this.value;
 
       ParseError xc1;
       KeyDataBuilder ry;
@@ -350,9 +359,9 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
     * request.
     */
    @Override
-   public void handleRequest(Channel i, Request qg) {
+   public void handleRequest(HttpCall i, HttpResponse qg) {
       boolean successful = qg.raw.isSuccessful();
-      Emitter ib = (Emitter)this.value;
+      Continuation ib = (Continuation)this.value;
       if (successful) {
          ib.resumeWith(qg.body);
       } else {
@@ -367,13 +376,13 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    }
 
    @Override
-   public Result getOutput() {
-      return (Result)this.value;
+   public SessionOutput getOutput() {
+      return (SessionOutput)this.value;
    }
 
    @Override
-   public void handleError(Channel i, Throwable e) {
-      ((Emitter)this.value).resumeWith(new Failure(e));
+   public void handleError(HttpCall i, Throwable e) {
+      ((Continuation)this.value).resumeWith(new Failure(e));
    }
 
    /**
@@ -396,7 +405,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
             MessageInfo[] qs = new MessageInfo[]{MessageCodec.DEFAULT, q};
             MessageInfoChain w = new MessageInfoChain();
             w.factories = qs;
-            Charset a = Charsets.DEFAULT;
+            Charset a = ProtoCharsets.DEFAULT;
             this.value = w;
             break;
          case 11:
@@ -406,10 +415,10 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
             this.value = qf;
             break;
          case 13:
-            this.value = MainLooperHolder.fromLooper(Looper.getMainLooper());
+            this.value = HandlerCompat.createAsync(Looper.getMainLooper());
             break;
          case 14:
-            Scheduler.lazy(Level.NONE, Initializers.NODE_SET_FACTORY);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, Initializers.NODE_SET_FACTORY);
             Handle ga1 = new Handle(7);
             this.value = new DepthSortedSet(ga1);
             break;
@@ -423,8 +432,8 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
             break;
          case 22:
             RuntimeContext o = new RuntimeContext();
-            o.kind = new ConnectionCallbacks(11);
-            o.value = new ConnectionCallbacks(11);
+            o.evaluator = new RuntimeSlot(11);
+            o.overrides = new RuntimeSlot(11);
             o.lock = new ReentrantLock();
             this.value = o;
             break;
@@ -440,7 +449,7 @@ public class TaggedHolder implements CrashReportSource, Observer, FlowSink, Requ
    @Override
    public Object findOptional(Object o) {
       LookupKey sg = (LookupKey)o;
-      return Optional.ofNullable(((ResultMapper)this.value).findOptional(sg));
+      return Optional.ofNullable(((KeyLookup)this.value).findOptional(sg));
    }
 
    @Override

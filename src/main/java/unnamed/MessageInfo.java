@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf's MessageInfoFactory. */
+public interface MessageInfo {
+}
