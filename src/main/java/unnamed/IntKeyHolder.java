@@ -28,4 +28,9 @@ public final class IntKeyHolder {
     public static void onUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A throw outlined from a collection read: NoSuchElementException with the message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

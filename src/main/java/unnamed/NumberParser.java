@@ -11,4 +11,9 @@ public final class NumberParser {
     public static boolean isDoubleLiteral(String text) {
         return StringsKt.toDoubleOrNull(text) != null;
     }
+
+    /** String.toBigDecimalOrNull: null when the text is not a number. */
+    public static java.math.BigDecimal parseOrNull(String text) {
+        return StringsKt.toBigDecimalOrNull(text);
+    }
 }

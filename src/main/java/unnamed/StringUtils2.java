@@ -14,4 +14,13 @@ public final class StringUtils2 {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** String.replace(old, new) with ignoreCase false. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

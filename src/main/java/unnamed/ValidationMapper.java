@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Each instance serves one interface role, chosen by variant; the static methods are plain mappers
  * and validators.
  */
-public final class ValidationMapper implements BundleTransformer, ByteRangeCopier, SpacingProvider, HorizontalArranger, VerticalArranger, ScopeFactory, ConfigSerializer, OutputScopeListener, UrlCookieRules, SignatureFactory, StateFactory, ValueCaster, EntryWriter, MapSupplier, UploadUrlSource {
+public final class ValidationMapper implements BundleTransformer, ByteRangeCopier, SpacingProvider, HorizontalArranger, VerticalArranger, ScopeFactory, ConfigSerializer, OutputScopeListener, UrlCookieRules, SignatureFactory, StateFactory, ValueCaster, Emitter, MapSupplier, UploadUrlSource {
     public static ValidationMapper instance;
     public static final ValidationMapper VARIANT_1 = new ValidationMapper(1);
     public static final ValidationMapper VARIANT_2 = new ValidationMapper(2);
@@ -35,8 +35,8 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
     public final int variant;
 
     @Override
-    public void arrangeByDirection(DensityScope arrangement, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
-        if (layoutDirection == Direction.Ltr) {
+    public void arrangeByDirection(androidx.compose.ui.unit.Density arrangement, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             SpacePlacer.placeSpaceBetween(totalSize, sizes, outPositions, false);
         } else {
             SpacePlacer.placeSpaceBetween(totalSize, sizes, outPositions, true);
@@ -44,20 +44,20 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
     }
 
     @Override
-    public void arrangeStart(DensityScope arrangement, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeStart(androidx.compose.ui.unit.Density arrangement, int totalSize, int[] sizes, int[] outPositions) {
         SpacePlacer.placeSpaceBetween(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public List emptyList(RequestUrl key) {
+    public List emptyList(okhttp3.HttpUrl key) {
         // Rejects a null key with a NullPointerException; the result is always the shared empty
         // list.
         key.getClass();
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public void accept(RequestUrl key, List symbols) {
+    public void accept(okhttp3.HttpUrl key, List symbols) {
         key.getClass();
     }
 
@@ -155,7 +155,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
         return null;
     }
 
-    public static AuthToken toAuthToken(TokenDto dto) {
+    public static AuthToken toAuthToken(LoginResponse dto) {
         dto.getClass();
         String accessToken = dto.accessToken;
         // Subject and expiry are both taken from the access token.
@@ -230,7 +230,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
             }
             List images = parcelDto.images;
             boolean noImages = images.isEmpty();
-            List empty = EmptyItems.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             // An empty image list is replaced by the single imageUrl when one exists; documents
             // follow the same rule.
             if (noImages) {
@@ -281,7 +281,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
         return new AppVersion(dto.versionCode, dto.minVersionCode, downloadUrl, dto.forceUpdate);
     }
 
-    public static PagedResult toPagedResult(PagedDto dto, ItemMapper mapper) {
+    public static PagedResult toPagedResult(LookupPageDto dto, Transformer mapper) {
         dto.getClass();
         Iterable items = dto.items;
         ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
@@ -650,7 +650,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
     }
 
     @Override
-    public Object readSessionConfig(FileInputStream file) throws ConfigReadException {
+    public Object readSessionConfig(FileInputStream file) throws androidx.datastore.core.CorruptionException {
         try {
             JsonCodec codec = JsonCodec.DEFAULT;
             byte[] buf = StreamBytes.readAll(file);
@@ -660,7 +660,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
         } catch (Exception e) {
             // Any read or parse failure is reported as one ConfigReadException, with the cause
             // attached.
-            throw new ConfigReadException("Cannot parse session configs", e);
+            throw new androidx.datastore.core.CorruptionException("Cannot parse session configs", e);
         }
     }
 

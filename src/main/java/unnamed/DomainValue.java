@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a ValueCaster casts to. */
+public interface DomainValue {
+}

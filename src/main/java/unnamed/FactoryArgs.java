@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateFactory is called with. */
+public interface FactoryArgs {
+}

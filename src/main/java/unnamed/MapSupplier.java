@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a new empty map. */
+public interface MapSupplier {
+    Object emptyMap();
+}

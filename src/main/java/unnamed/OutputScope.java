@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an OutputScopeListener is reset with. */
+public interface OutputScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OutputScopeListener {
+    void reset(OutputScope outputScope);
+}

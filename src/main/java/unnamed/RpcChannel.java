@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The messaging RPC's shared counter of requests sent. */
+public final class RpcChannel {
+    public static int requestCount;
+
+    private RpcChannel() {
+    }
+}

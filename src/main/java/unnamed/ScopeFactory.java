@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopeFactory {
+    ScopeResult create(InputScope inputScope);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ScopeFactory creates. */
+public interface ScopeResult {
+}

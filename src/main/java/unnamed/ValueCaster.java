@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCaster {
+    Object cast(Object obj);
+}
