@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initializers of the activity's lazy values. Kind 1 is the activity's main view model (read as
- * LoginViewModel by the content); it joins when that class is in the build.
+ * LoginViewModel by the content), made by the activity's view-model factory.
  */
 public final class ActivityCallbackFactory implements Function0<Object> {
     public final ComponentActivity activity;
@@ -18,6 +18,8 @@ public final class ActivityCallbackFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                return new androidx.lifecycle.ViewModelProvider(activity).get(LoginViewModel.class);
             default:
                 throw new AssertionError(kind);
         }

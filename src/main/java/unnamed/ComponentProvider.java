@@ -42,6 +42,9 @@ public final class ComponentProvider implements ValueProvider {
                 return new BookingPushEventBridge();
             case 9:
                 return new CarrierPushEventBridge();
+            case 10:
+                return new DeviceTokenRegistrar(context, (TransportApi) component.serviceProvider19.get(),
+                        (SecureTokenStore) component.serviceProvider5.get(), (PushFeatureGate) component.serviceProvider18.get());
             case 11:
                 return new LinkResolver((AppConfig) component.serviceProvider12.get());
             case 12:

@@ -139,8 +139,7 @@ internal fun isSignedIn(activity: MainActivity): Boolean {
  * is not in the build yet shows nothing.
  */
 internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: NavHostController) {
-    // Its content, LoginDestination, is in src/main/java-pending until the sign-in form compiles.
-    composable<LoginRoute> {}
+    composable<LoginRoute> { LoginDestination(activity, navController) }
     composable<RegisterRoute> {}
     composable<ForgotPasswordRoute> {}
     composable<DashboardRoute> {}

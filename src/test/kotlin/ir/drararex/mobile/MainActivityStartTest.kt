@@ -40,6 +40,11 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun signedOutStartShowsTheLoginForm() {
+        launchAndWaitFor(string(R.string.login_heading_password))
+    }
+
+    @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
         backend.setMobileConfig(minVersionCodeDriver = Int.MAX_VALUE, minVersionCodeShipper = Int.MAX_VALUE)
         launchAndWaitFor(string(R.string.gate_update_required))
