@@ -45,6 +45,12 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun maintenanceShowsTheServersMessageInsteadOfTheLoginForm() {
+        backend.setMobileConfig(maintenanceMode = true, maintenanceMessage = "سامانه در حال به‌روزرسانی است")
+        launchAndWaitFor("سامانه در حال به‌روزرسانی است")
+    }
+
+    @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
         backend.setMobileConfig(minVersionCodeDriver = Int.MAX_VALUE, minVersionCodeShipper = Int.MAX_VALUE)
         launchAndWaitFor(string(R.string.gate_update_required))
