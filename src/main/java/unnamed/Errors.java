@@ -170,6 +170,11 @@ public final class Errors extends CompositeKeys {
         return prefix + value + suffix;
     }
 
+    /** The five texts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** Appends value and the closing text; returns the text. */
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
