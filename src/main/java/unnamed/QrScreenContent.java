@@ -10,7 +10,7 @@ public final class QrScreenContent implements ComposableContent {
     public final Object payload;
     public final boolean name;
 
-    public QrScreenContent(Function0 onShowQr, boolean z) {
+    public QrScreenContent(Callback onShowQr, boolean z) {
         this.kind = 1;
         this.payload = onShowQr;
         this.name = z;
@@ -36,7 +36,7 @@ public final class QrScreenContent implements ComposableContent {
                 ItemDetailsKt.ItemInfoSection(bookingRequest, this.name, composer1, MigrationValidator.modeFor(1));
                 return unit;
             default:
-                Function0 onShowQr = (Function0) obj;
+                Callback onShowQr = (Callback) obj;
                 int intValue2 = ((Integer) changed).intValue();
                 Composer composer2 = (Composer) composer;
                 // Low two bits equal to 2 mean no parameter changed; if the composer is also

@@ -10,7 +10,7 @@ object Shapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
 
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = rounded(radius)
-    @JvmStatic fun of(radius: Float): RoundedCornerShape = rounded(radius)
+    @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)
+    @JvmStatic fun of(radius: Float): ShapeRef = rounded(radius)
 }

@@ -30,7 +30,8 @@ open class b15 internal constructor(@JvmField val real: CompositionLocal<*>, pri
 open class LocalKey internal constructor(real: CompositionLocal<*>, view: (Any?) -> Any?) : b15(real, view)
 open class CompositionLocalKey internal constructor(real: CompositionLocal<*>, view: (Any?) -> Any?) : LocalKey(real, view)
 open class ProvidableLocal internal constructor(real: CompositionLocal<*>, view: (Any?) -> Any?) : CompositionLocalKey(real, view)
-class ColorLocal internal constructor(real: CompositionLocal<*>, view: (Any?) -> Any?) : ProvidableLocal(real, view)
+
+class ColorLocal internal constructor(real: CompositionLocal<*>, view: (Any?) -> Any?) : unnamed.CompositionLocal(real, view)
 
 private fun colorSchemeAs(view: (ColorScheme) -> Any) = ColorLocal(MaterialLocals.colorScheme()) { view(it as ColorScheme) }
 private fun typographyAs(view: (RealTypography) -> Any) = ColorLocal(MaterialLocals.typography()) { view(it as RealTypography) }

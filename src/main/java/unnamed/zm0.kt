@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
  * material3 ColorScheme under its R8 name: the colours as packed Color longs in the class's field order
  * (a = primary, ..., s = onSurfaceVariant, w = error, ...). Made from the real scheme where it is read (Composer.k).
  */
-class zm0(@JvmField val real: ColorScheme) {
+open class zm0(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()   // primary
     @JvmField val b: Long = real.onPrimary.value.toLong()   // onPrimary
     @JvmField val c: Long = real.primaryContainer.value.toLong()   // primaryContainer
