@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection
  * same value is the leading/centre/trailing alignment in whichever role it is used.
  */
 class EdgeBias(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
-    Alignment, Alignment.Horizontal, Alignment.Vertical, RowAlignment, HorizontalAlignment, VerticalAlignment, zv, aw {
+    Alignment, Alignment.Horizontal, Alignment.Vertical, RowAlignment, HorizontalAlignment, VerticalAlignment, zv, aw,
+    unnamed.Alignment {
     private val both = BiasAlignment(horizontalBias, verticalBias)
     private val horizontal = BiasAlignment.Horizontal(horizontalBias)
     private val vertical = BiasAlignment.Vertical(verticalBias)

@@ -113,7 +113,7 @@ abstract public class NotificationBanner
             }
             composer.endDefaults();
             Modifier2 boxModifier = currentModifier.then(androidx.compose.foundation.layout.c.c);
-            MeasurePolicy boxPolicy = StyleCache.boxMeasurePolicy(ValueHolder.TOP_LEFT, false);
+            MeasurePolicy boxPolicy = j20.e(AlignmentHolder.TOP_LEFT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeNodeHelper.materializeModifier(composer, boxModifier);
@@ -216,7 +216,7 @@ abstract public class NotificationBanner
                     dirty &= ~0x1c00;
                     icon = 2131165319;
                 }
-                currentModifier = companion;
+                currentModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             int shifted = dirty >> 3;
@@ -318,7 +318,7 @@ abstract public class NotificationBanner
             composer.endDefaults();
             // The button lambda is wrapped under a fixed key, so its identity stays stable across
             // recompositions. This is why its field is passed as static (0x6000) below.
-            ContentSlot button = ComposableLambdas.composableLambda(-903872237, new ComposeLambda3(currentButtonLabel, onClick, 2), composer);
+            ContentSlot button = DynamicComposable.create(-903872237, new MessageButtonContent(currentButtonLabel, onClick, 2), composer);
             int shifted = dirty >> 6;
             // Modifier moves from bits 4-6 to 10-12, title from 7-9 to 1-3, message from 10-12 to
             // 4-6, and icon from 16-18 to 7-9.
@@ -331,7 +331,7 @@ abstract public class NotificationBanner
     }
 
     // Centered column with an image, a title, an optional message and optional content below.
-    public static final void Message(String title, String message, int icon, Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void Message(String title, String message, int icon, Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1664037386);
         int flags;
         if ((changed & 6) == 0) {
@@ -354,7 +354,7 @@ abstract public class NotificationBanner
             composer.skipToGroupEnd();
         } else {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(modifier.then(androidx.compose.foundation.layout.c.c), 24.0F, 20.0F);
-            HorizontalAlignment centerHorizontally = ValueHolder.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Alignment.VERTICAL_ARRANGEMENT, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -511,12 +511,12 @@ abstract public class NotificationBanner
         Integer code = TaskStatusUtils.parseStatus(status);
         if ((code == null || code.intValue() != 5) && (code == null || code.intValue() != 2)
                 && (code == null || code.intValue() != 3) && (code == null || code.intValue() != 4)) {
-            if (ShipmentStatusKt.isCustomStatus(status) && !StringUtils.isBlank(detail)) {
+            if (ShipmentStatusKt.isActive(status) && !StringUtils.isBlank(detail)) {
                 return TextResolver.resolve(detail, Strings2.INSTANCE);
             }
-            return TextResolver.resolve(status, OrderStatusLabels.INSTANCE);
+            return TextResolver.resolve(status, OrderStatusLabels.statusLabels);
         }
-        return TextResolver.resolve(status, OrderStatusLabels.INSTANCE);
+        return TextResolver.resolve(status, OrderStatusLabels.statusLabels);
     }
 
     /**
@@ -533,7 +533,7 @@ abstract public class NotificationBanner
                         if (code == null || code.intValue() != 1) {
                             return BannerSeverity.Neutral;
                         }
-                        if (TaskStatusUtils.hasWarning(bookingrequest)) {
+                        if (TaskStatusUtils.isTerminal(bookingrequest)) {
                             return BannerSeverity.Warning;
                         }
                         return BannerSeverity.Info;

@@ -33,7 +33,7 @@ public final class QrScreenContent implements ComposableContent {
                 Composer composer1 = (Composer) composer;
                 // This branch never reads the changed bits, so it does not skip and recomposes the
                 // item info section on every call.
-                ItemDetailsKt.ItemInfoSection(bookingRequest, this.name, composer1, MigrationValidator.modeFor(1));
+                ItemDetailsKt.ItemDetailsSections(bookingRequest, this.name, composer1, MigrationValidator.modeFor(1));
                 return unit;
             default:
                 Callback onShowQr = (Callback) obj;
@@ -45,7 +45,7 @@ public final class QrScreenContent implements ComposableContent {
                     composer2.skipToGroupEnd();
                 } else {
                     ActionHandler padding = androidx.compose.foundation.layout.a.i(Modifier2.Companion, 12.0f);
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(AlignmentHolder.Top, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2, 0);
                     int compositeKeyHash = composer2.compositeKeyHash;
                     rv3 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ActionHandler materialize = ModifierHelper.materialize(composer2, padding);
@@ -67,11 +67,11 @@ public final class QrScreenContent implements ComposableContent {
                         Errors.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer2, ComposeNode.setModifier, materialize);
-                    TextKt.Text(ComposeStrings.stringRes(2131689661, composer2), null, 0L, 0L, FontWeight.b0, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalStyles.LOCAL_TEXT_STYLE)).i, composer2, 196608, 0, 65502);
+                    TextKt.Text(ComposeStrings.stringRes(2131689661, composer2), null, 0L, 0L, FontWeights.b0, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalStyles.LOCAL_TEXT_STYLE)).i, composer2, 196608, 0, 65502);
                     TextKt.Text(ComposeStrings.stringRes(2131689660, composer2), androidx.compose.foundation.layout.a.l(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((ColorScheme) composer2.consume(LocalColors.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalStyles.LOCAL_TEXT_STYLE)).l, composer2, 0, 0, 65528);
                     // onShowQr is handed to the button only; this composable never invokes it
                     // itself.
-                    ComposeUtils.OutlinedActionButton(ComposeStrings.stringRes(2131690227, composer2), onShowQr, androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), false, this.name, ComposeStrings.stringRes(2131690228, composer2), false, composer2, 384, 72);
+                    ComposeUtils.OutlinedActionButton(ComposeStrings.stringRes(2131690227, composer2), onShowQr, androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), false, this.name, ComposeStrings.stringRes(2131690228, composer2), false, (UiComposer) composer2, 384, 72);
                     composer2.p(true);
                 }
                 return unit;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ColumnKt.columnMeasurePolicy under another holder name the recovered code uses. */
+public class ColumnKt extends MeasurePolicies {
+    protected ColumnKt() {
+    }
+
+    public static MeasurePolicyRef rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.ObjectRef under the name the recovered code uses: one mutable value. */
+public final class SyncHolder {
+    public Object value;
+}
