@@ -18,7 +18,7 @@ public abstract class PainterHelper {
         }
         if (painter instanceof RoundRectPainter) {
             RoundRectPainter roundRectPainter = (RoundRectPainter) painter;
-            Image image = roundRectPainter.image;
+            GraphicsPath image = roundRectPainter.image;
             if (image != null) {
                 drawScope.o(image, j, 1.0f, fillStyle);
                 return;
