@@ -5,4 +5,16 @@ package unnamed;
  * missing-types); no compiled caller reads a member of it yet.
  */
 public class Counter2 {
+    public final int variant;
+    public final Object source;
+
+    public Counter2() {
+        this(0, null);
+    }
+
+    /** SchedulerHolder's instance: variant 22 over a ValidationMapper. */
+    public Counter2(int variant, Object source) {
+        this.variant = variant;
+        this.source = source;
+    }
 }
