@@ -16,7 +16,7 @@ public final class DispatchTask extends FunctionImpl implements Callback {
     @Override
     public final Object invoke() {
         int i = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         TaskTarget taskTarget = this.target;
         // Opcodes 0 to 3 run a single action and return TRUE. Opcodes 4 to 6 also commit and
         // return unit. Any other value cancels.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LayoutAware extends l61
 {
-    lj2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
     
     boolean isReady();
 }
