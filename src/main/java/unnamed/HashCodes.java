@@ -14,4 +14,9 @@ public final class HashCodes {
     public static int mixString(Object value, int acc, int multiplier) {
         return HashCombiner.mixString(value, acc, multiplier);
     }
+
+    /** Data-class hash step for a long (a packed value class): (acc + Long.hashCode(value)) * multiplier. */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }
