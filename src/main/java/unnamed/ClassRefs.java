@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** kotlin.jvm.internal.Reflection under the name the recovered code uses. */
 public final class ClassRefs {
+    /** The reflection factory (kotlin.jvm.internal.Reflection's; no kotlin-reflect). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private ClassRefs() {
     }
 
