@@ -10,8 +10,8 @@ class FileSyncLambda(
     @JvmField val owner: UploadScope,
     @JvmField val repository: String,
     @JvmField val key: String,
-    @JvmField val type: String,
-    @JvmField val file: File,
+    @JvmField val type: String?,
+    @JvmField val file: File?,
     completion: lv0?,
     @JvmField val variant: Int
 ) : m55(1, completion), gx1 {
