@@ -5,7 +5,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import java.util.ArrayList;
 
@@ -254,7 +254,7 @@ public abstract class FocusUtils {
             return view.requestFocus(direction, rect);
         }
         // Compose views search for their own focus target, so they get the direction directly.
-        if (view instanceof AndroidComposeView) {
+        if (view instanceof ViewRootForTest) {
             return view.requestFocus(direction, rect);
         }
 

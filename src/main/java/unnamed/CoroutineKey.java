@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of a coroutine context element (CoroutineContext.Key). */
+public interface CoroutineKey {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/** PaddingValues(start, top, end, bottom) in dp. */
+class Padding(start: Float, top: Float, end: Float, bottom: Float) {
+    @JvmField val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    override fun equals(other: Any?) = other is Padding && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/** The theme's colours under the app's names (packed Color longs from the material3 ColorScheme). */
+class ThemeColors(@JvmField val real: ColorScheme) {
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val textColor: Long = real.onSurface.value.toLong()
+}
+
+/** LocalColorScheme read as ThemeColors. */
+object LocalThemeColors {
+    @JvmField val local: ColorLocal = ColorLocal(MaterialLocals.colorScheme()) { ThemeColors(it as ColorScheme) }
+}
