@@ -50,7 +50,7 @@ public abstract class PersianDateFields {
         } else {
             // Dialog visibility is created once, starting false, and survives recomposition.
             Object dialogStateValue = composer.rememberedValue();
-            ComposerSentinels empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (dialogStateValue == empty) {
                 dialogStateValue = FlowFactory.createState(Boolean.FALSE, StatePolicies.DEFAULT);
                 composer.updateRememberedValue(dialogStateValue);
@@ -120,7 +120,7 @@ public abstract class PersianDateFields {
                 composer.endGroup(false);
             }
             // All four corners use a radius of 12.
-            RoundedShape shape = Shapes.rounded(12.0F);
+            androidx.compose.ui.graphics.Shape shape = Shapes.rounded(12.0F);
             long textColor = Themes.colors(composer).textColor;
             long borderColor;
             // Border and label share the error color whenever supporting text is non-blank.

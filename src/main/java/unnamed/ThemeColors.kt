@@ -6,6 +6,10 @@ import androidx.compose.material3.ColorScheme
 class ThemeColors(@JvmField val real: ColorScheme) {
     @JvmField val surface: Long = real.surface.value.toLong()
     @JvmField val textColor: Long = real.onSurface.value.toLong()
+    @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val accentColor: Long = real.primary.value.toLong()
+    @JvmField val errorColor: Long = real.error.value.toLong()
+    @JvmField val outlineColor: Long = real.outline.value.toLong()
 }
 
 /** LocalColorScheme read as ThemeColors. */

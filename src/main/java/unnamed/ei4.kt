@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.Role
 
 /** androidx.compose.ui.semantics.Role (an inline class) boxed under its R8 name: `new ei4(3)` = RadioButton. */
-class ei4(@JvmField val value: Int) {
+open class ei4(@JvmField val value: Int) {
     /** The real role (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
     fun real(): Role? = when (value) {
         0 -> Role.Button
