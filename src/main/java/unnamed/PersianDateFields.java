@@ -184,7 +184,7 @@ public abstract class PersianDateFields {
                 } else {
                     // With no parseable value, the picker starts at today's date in
                     // JalaliDates.ZONE.
-                    LocalDate today = LocalDate.now(JalaliDates.ZONE);
+                    LocalDate today = LocalDate.now(JalaliDates.TEHRAN_ZONE);
                     today.getClass();
                     initial = JalaliDates.toJalaliDate(today);
                 }
