@@ -623,7 +623,7 @@ public abstract class ComposeSectionsKt {
      * not the item, is stored at the same index, so the result keeps source indices and has gaps
      * where entries were dropped.
      */
-    public static ArrayValue filterArray(ArrayValue arrayValue, RuntimeContext runtimeContext, Callback callback, Boolean stopValue, Boolean keepValue) {
+    public static ArrayValue filterArray(ArrayValue arrayValue, RuntimeContext runtimeContext, FunctionValue callback, Boolean stopValue, Boolean keepValue) {
         ArrayValue result = new ArrayValue();
         Iterator iter = arrayValue.indices();
         while (iter.hasNext()) {
