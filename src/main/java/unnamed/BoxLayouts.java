@@ -1,0 +1,7 @@
+package unnamed;
+
+/** BoxKt under another holder name. */
+public final class BoxLayouts extends BoxLayout {
+    private BoxLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Box measure policy under another declared name. */
+public interface BoxPolicy extends BoxLayoutPolicy {
+}
