@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 abstract class EventViewModel : ViewModelBase() {
@@ -130,11 +129,11 @@ abstract class EventViewModel : ViewModelBase() {
             mask: Int
         ): Any? {
             val failure: suspend (AppError) -> Unit =
-                if (mask and 4 != 0 || onFailure == null) DefaultSuspendHandler(2, 1, null) else suspend1(onFailure)
+                if (mask and 4 != 0 || onFailure == null) DefaultSuspendHandler(2, 1, null) else onFailure as suspend (AppError) -> Unit
             val handled: (AppError) -> Boolean =
                 if (mask and 8 != 0 || isHandled == null) DefaultCallbacks(3) else isHandled as (AppError) -> Boolean
             val body: suspend () -> Unit = {
-                viewModel.collectActions(request as suspend () -> Any?, suspend1(onSuccess), failure, handled)
+                viewModel.collectActions(request as suspend () -> Any?, onSuccess as suspend (Any?) -> Unit, failure, handled)
             }
             return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
@@ -153,17 +152,5 @@ abstract class EventViewModel : ViewModelBase() {
 
         @Suppress("UNCHECKED_CAST")
         private fun function1(value: Any): (Any?) -> Any? = value as (Any?) -> Any?
-
-        /**
-         * A one-argument suspend body; a CoroutineLambda casts the continuation it is given to
-         * CoroutineContinuation, so it receives the caller's continuation under that type.
-         */
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> suspend1(value: Any): suspend (T) -> Unit =
-            if (value is CoroutineLambda) {
-                { arg -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (value as Function2<Any?, Any?, Any?>).invoke(arg, CoroutineContinuation.wrap(cont)) } }
-            } else {
-                value as suspend (T) -> Unit
-            }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateLambda extends CoroutineLambda implements TwoArgFunction {
     public final DetailViewModel stateHolder;
     public Object payload;
     public final int caseIndex;
 
-    public StateUpdateLambda(DetailViewModel stateHolder, CoroutineContinuation continuation, int caseIndex) {
+    public StateUpdateLambda(DetailViewModel stateHolder, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
@@ -16,35 +18,35 @@ public final class StateUpdateLambda extends CoroutineLambda implements TwoArgFu
         switch (caseIndex) {
             case 0 -> {
                 ResultPayload update = (ResultPayload) obj;
-                StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, update);
+                StateUpdateLambda create = (StateUpdateLambda) create((Continuation) obj2, update);
                 Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
                 ResultPayload update = (ResultPayload) obj;
-                StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, update);
+                StateUpdateLambda create = (StateUpdateLambda) create((Continuation) obj2, update);
                 Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 2 -> {
                 BookingError error = (BookingError) obj;
-                StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, error);
+                StateUpdateLambda create = (StateUpdateLambda) create((Continuation) obj2, error);
                 Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 3 -> {
                 ShipperLoadCarrierReviewStats payload = (ShipperLoadCarrierReviewStats) obj;
-                StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, payload);
+                StateUpdateLambda create = (StateUpdateLambda) create((Continuation) obj2, payload);
                 Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 BookingError error = (BookingError) obj;
-                StateUpdateLambda create = (StateUpdateLambda) create((CoroutineContinuation) obj2, error);
+                StateUpdateLambda create = (StateUpdateLambda) create((Continuation) obj2, error);
                 Object unit = UnitValue.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
@@ -53,7 +55,7 @@ public final class StateUpdateLambda extends CoroutineLambda implements TwoArgFu
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return switch (caseIndex) {
             case 0 -> {
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(stateHolder, continuation, 0);
