@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class StateUpdateContinuation extends SuspendLambda implements ComposableContent {
     public final int index;
     public final DetailViewModel viewModel;
