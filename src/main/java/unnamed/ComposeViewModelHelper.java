@@ -44,7 +44,7 @@ public abstract class ComposeViewModelHelper {
                     CoroutineGuard.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
+                androidx.lifecycle.ViewModelProvider.Factory extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras;
                 // Owners that supply default creation extras pass them on; any other owner falls
@@ -65,7 +65,7 @@ public abstract class ComposeViewModelHelper {
             composer.endDefaultsGroup();
             // State is read through the composer so that a new emission schedules recomposition.
             ObservedState state = ComposeStates.collectState(viewModel.stateFlow, composer);
-            EffectLauncher.coroutineScope(viewModel.effectLane, composer, 0);
+            EffectLauncher.coroutineScope(viewModel.getEventFlow(), composer, 0);
             LoadingScreenState loadingScreenState = (LoadingScreenState) state.getValue();
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class ComposeViewModelHelper {
                     CoroutineGuard.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
+                androidx.lifecycle.ViewModelProvider.Factory extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras;
                 if (viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory) {
@@ -139,7 +139,7 @@ public abstract class ComposeViewModelHelper {
             }
             composer.endDefaultsGroup();
             ObservedState state = ComposeStates.collectState(viewModel.stateFlow, composer);
-            EffectLauncher.coroutineScope(viewModel.effectLane, composer, 0);
+            EffectLauncher.coroutineScope(viewModel.getEventFlow(), composer, 0);
             ScreenState screenState = (ScreenState) state.getValue();
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -260,7 +260,7 @@ public abstract class ComposeViewModelHelper {
                     CoroutineGuard.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
+                androidx.lifecycle.ViewModelProvider.Factory extrasHolderExtrasFor = ViewModelExtrasHelper.extrasFor(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras;
                 if (viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory) {
@@ -276,7 +276,7 @@ public abstract class ComposeViewModelHelper {
             }
             composer.endDefaultsGroup();
             ObservedState state = ComposeStates.collectState(viewModel.stateFlow, composer);
-            EffectLauncher.coroutineScope(viewModel.effectLane, composer, 0);
+            EffectLauncher.coroutineScope(viewModel.getEventFlow(), composer, 0);
             ListScreenState listScreenState = (ListScreenState) state.getValue();
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();

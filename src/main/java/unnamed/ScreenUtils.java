@@ -93,7 +93,7 @@ public abstract class ScreenUtils {
                     CoroutineGuard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the resolver. All other
                 // owners get empty extras.
@@ -107,9 +107,9 @@ public abstract class ScreenUtils {
                 flags = dirty & -7169;
             }
             composer.endDefaults();
-            SelectedItem state = SnapshotStates.collectAsState(resolvedViewModel.uiState, composer);
+            SelectedItem state = SnapshotStates.collectAsState(resolvedViewModel.stateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ViewModelEffects.bindEvents(resolvedViewModel.events, composer, 0);
+            ViewModelEffects.bindEvents(resolvedViewModel.getEventFlow(), composer, 0);
             // Keeps only the modifier slot. A value of 4 means the modifier changed.
             int keyFlags = flags & 14;
             // The effects and callbacks below are rebuilt when either the view model instance or

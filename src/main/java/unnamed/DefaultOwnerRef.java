@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An owner with a default factory and extras (an activity, a back-stack entry) as the recovered code declares it. */
+public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider {
+    DefaultOwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
+        super(real);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new ExtrasRef(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

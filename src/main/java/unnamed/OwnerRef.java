@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A real view-model store owner as the recovered code declares it; wrap() keeps its default-factory role. */
+public class OwnerRef implements ViewModelStoreOwner {
+    public final androidx.lifecycle.ViewModelStoreOwner real;
+
+    OwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
+        this.real = real;
+    }
+
+    public static OwnerRef wrap(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof OwnerRef) {
+            return (OwnerRef) owner;
+        }
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultOwnerRef(owner) : new OwnerRef(owner);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OwnerRef && ((OwnerRef) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
