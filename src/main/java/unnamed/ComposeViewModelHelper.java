@@ -69,7 +69,7 @@ public abstract class ComposeViewModelHelper {
             LoadingScreenState loadingScreenState = (LoadingScreenState) state.getValue();
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each callback lives in its own remembered slot. It is rebuilt only when the view
             // model instance changes or the slot is empty, so the content sees the same reference
             // across recompositions. Slots are matched by position, so these blocks must keep
@@ -143,7 +143,7 @@ public abstract class ComposeViewModelHelper {
             ScreenState screenState = (ScreenState) state.getValue();
             boolean zChanged = composer.changed(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (zChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new NoArgMethodReference(0, viewModel, AppStateHolder.class, "refresh", "refresh()V", 0, 0, 12);
                 composer.updateRememberedValue(objRememberedValue2);

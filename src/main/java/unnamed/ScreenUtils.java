@@ -108,7 +108,7 @@ public abstract class ScreenUtils {
             }
             composer.endDefaults();
             SelectedItem state = SnapshotStates.collectAsState(resolvedViewModel.stateFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelEffects.bindEvents(resolvedViewModel.getEventFlow(), composer, 0);
             // Keeps only the modifier slot. A value of 4 means the modifier changed.
             int keyFlags = flags & 14;

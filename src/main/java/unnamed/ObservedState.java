@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.State under a name the recovered code uses; SnapshotStateRef implements it. */
+public interface ObservedState {
+    Object getValue();
+}
