@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PackedLongs {
-    public static final ValueHolder HOLDER = new ValueHolder();
+    public static final KeyCompanion HOLDER = new KeyCompanion();
 
     /**
      * Places value in the upper 32 bits: 1 becomes 0x100000000.
