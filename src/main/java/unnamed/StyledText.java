@@ -9,22 +9,25 @@ import java.util.Collections;
  * Kotlin defaults mask (6: no span and no paragraph styles).
  */
 public final class StyledText {
-    public final AnnotatedString value;
+    public final AnnotatedString annotated;
     public final String text;
+    /** text under the name the input-method mapping reads. */
+    public final String value;
 
     public StyledText(int defaults, String text, Object marker) {
-        this.value = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+        this.annotated = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
         this.text = text;
+        this.value = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof StyledText && value.equals(((StyledText) other).value));
+        return this == other || (other instanceof StyledText && annotated.equals(((StyledText) other).annotated));
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return annotated.hashCode();
     }
 
     @Override
