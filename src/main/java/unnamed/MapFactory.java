@@ -16,4 +16,12 @@ public interface MapFactory {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    static Map toMap(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
