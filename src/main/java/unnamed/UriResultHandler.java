@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Stores a picked Uri and its display name into two states. Both variant values take the same
  * path.
