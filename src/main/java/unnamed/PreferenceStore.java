@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a PreferenceProperty reads and writes. */
+public interface PreferenceStore {
+}
