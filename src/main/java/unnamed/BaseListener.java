@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ItemListener. */
+public interface BaseListener {
+}

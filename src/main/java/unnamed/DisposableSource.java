@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a CountedDisposable was taken from. */
+public interface DisposableSource {
+}

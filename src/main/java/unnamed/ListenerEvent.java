@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event an ItemListener receives. */
+public interface ListenerEvent {
+}
