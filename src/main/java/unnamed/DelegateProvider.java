@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of DelegateHolder. */
+public interface DelegateProvider {
+}

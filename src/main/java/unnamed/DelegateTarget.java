@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegateHolder holds. */
+public interface DelegateTarget {
+}

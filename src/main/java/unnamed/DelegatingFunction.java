@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of DelegateHolder2. */
+public interface DelegatingFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a LayoutNodeWrapper. */
+public interface LayoutNodeWrapperOwner {
+}

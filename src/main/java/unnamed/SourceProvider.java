@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of SourceWrapper. */
+public interface SourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SourceWrapper holds. */
+public interface WrappedSource {
+}
