@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The capture result a StateCallback receives on completion. */
+public interface CaptureOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of LogSite.BUILDER. */
+public final class SiteBuilder {
+}

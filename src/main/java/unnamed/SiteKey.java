@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A log site key (LogSite implements it). */
+public interface SiteKey {
+}
