@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of BaseSettingsHolder. */
+public abstract class ConfigBase {
+}

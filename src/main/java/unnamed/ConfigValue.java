@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config a BaseSettingsHolder holds. */
+public interface ConfigValue {
+}

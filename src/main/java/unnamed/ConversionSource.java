@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a ValueConverter. */
+public interface ConversionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of ValueConverter (a converter of one value into another). */
+public interface Converter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a BaseSettingsHolder holds. */
+public interface OptionsValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RequestResolver resolves. */
+public interface ResolveRequest {
+}
