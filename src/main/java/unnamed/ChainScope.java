@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ChainLayoutBase belongs to. */
+public interface ChainScope {
+}
