@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of IntStateFlowHolder. */
+public interface IntStateHolder {
+}
