@@ -33,7 +33,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 8.0F, 12.0F, 8.0F);
-            ContentLambda content = DynamicComposable.create(1790655544, new ContentLambda2(2, list), composer);
+            ContentSlot content = DynamicComposable.create(1790655544, new LabelValueListContent(list), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, content, composer, 438);
             // From here on the restart lambda captures Modifier2.INSTANCE, not the handler that
@@ -89,11 +89,11 @@ public abstract class ComposeSectionsKt {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
             LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
             // dirty & 0xe hands str's change bits to the text as its first-argument bits.
             TextComposables.text(str, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
             // Shifting by 3 moves str2's bits into that slot. For example, a changed str2 gives
             // 0x20 >> 3 = 0x4.
             TextComposables.text(str2, null, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
@@ -140,7 +140,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = DynamicComposable.create(1218539097, new ContentLambda5(list, trailing, imageVector, str, 3), composer);
+            ContentSlot body = DynamicComposable.create(1218539097, new ContentLambda5(list, trailing, imageVector, str, 3), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -165,7 +165,7 @@ public abstract class ComposeSectionsKt {
             modifier = actionHandler;
         } else {
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = DynamicComposable.create(-497292718, new LabelPairContentLambda(0, str, str2, str3, str4), composer);
+            ContentSlot body = DynamicComposable.create(-497292718, new LabelPairContentLambda(0, str, str2, str3, str4), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -193,7 +193,7 @@ public abstract class ComposeSectionsKt {
         } else {
             StatusColors statusColors = statusColors(bannerSeverity, composer);
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = DynamicComposable.create(440861436, new ComposeLambda2(statusColors, str2, str4, str3, str, bannerSeverity, 3), composer);
+            ContentSlot body = DynamicComposable.create(440861436, new ComposeLambda2(statusColors, str2, str4, str3, str, bannerSeverity, 3), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -254,7 +254,7 @@ public abstract class ComposeSectionsKt {
             // without bit 8 of i3 throws.
             StatusColors statusColors = statusColors(severity, composer);
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = DynamicComposable.create(-642240288, new ContentLambda5(statusColors, str, str2, composableContent2, 4), composer);
+            ContentSlot body = DynamicComposable.create(-642240288, new ContentLambda5(statusColors, str, str2, composableContent2, 4), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             modifier = companion;
@@ -283,7 +283,7 @@ public abstract class ComposeSectionsKt {
                 return;
             }
             MarginValues padding = new MarginValues(12.0F, 12.0F, 12.0F, 12.0F);
-            ContentLambda body = DynamicComposable.create(78069596, new TaggedListContentLambda(1, str, list), composer);
+            ContentSlot body = DynamicComposable.create(78069596, new TaggedListContentLambda(1, str, list), composer);
             Modifier2 companion = Modifier2.INSTANCE;
             SectionCardKt.SectionCard(companion, padding, body, composer, 438);
             actionHandler = companion;
@@ -340,7 +340,7 @@ public abstract class ComposeSectionsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-374522654);
-                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 TextComposables.text(shownSubtitle, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }

@@ -203,8 +203,8 @@ public final class ContentLambda5 implements mx1 {
                             om0.l();
                             throw null;
                         }
-                        TitleSubtitleItem row = (TitleSubtitleItem) item;
-                        ComposeSectionsKt.TitleSubtitleRow(row.title, row.subtitle, null, composer4, 0);
+                        LabelValue row = (LabelValue) item;
+                        ComposeSectionsKt.TitleSubtitleRow(row.label, row.value, null, composer4, 0);
                         // Dividers appear only between rows. With 3 items, dividers follow items 0
                         // and 1 but not item 2. An empty list emits neither rows nor dividers.
                         if (index < list2.size() - 1) {
