@@ -6,7 +6,8 @@ import androidx.compose.runtime.State;
  * A real snapshot state (mutableStateOf, derivedStateOf, rememberUpdatedState) under the state names the
  * recovered code declares and casts it to; reads and writes go to the real state, so composition observes them.
  */
-public final class SnapshotStateRef implements MutableState, MutableValue, SelectionState, SelectedItem, vd3, StateValue {
+public final class SnapshotStateRef implements MutableState, MutableValue, SelectionState, SelectedItem, vd3, StateValue, DefaultDate,
+        ValueProvider {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -17,6 +18,12 @@ public final class SnapshotStateRef implements MutableState, MutableValue, Selec
     @Override
     public Object getValue() {
         return real.getValue();
+    }
+
+    /** The current value, for code that holds the state as a provider. */
+    @Override
+    public Object get() {
+        return getValue();
     }
 
     @Override
