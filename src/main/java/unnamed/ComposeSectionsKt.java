@@ -308,7 +308,7 @@ public abstract class ComposeSectionsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalBias alignment = z ? AlignmentHolder.BOTTOM : AlignmentHolder.TOP;
+            EdgeBias alignment = z ? AlignmentHolder.BOTTOM : AlignmentHolder.TOP;
             ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
@@ -386,7 +386,7 @@ public abstract class ComposeSectionsKt {
                 circleColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outlineVariant;
                 composer.end(false);
             }
-            HorizontalBias verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
+            EdgeBias verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
             ColumnLayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMap = composer.currentLocalValues();
