@@ -87,7 +87,7 @@ public abstract class PersianDateFields {
             InteractionSource interactionSource = (InteractionSource) sourceValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ActionHandler boxModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F);
-            LayoutPolicy policy = StyleCache.boxPolicy(Alignments.DEFAULT, false);
+            LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             ActionHandler materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -107,7 +107,7 @@ public abstract class PersianDateFields {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            ContentLambda supportingContent;
+            ContentSlot supportingContent;
             // Only null omits the supporting slot. A blank string still renders it, but with
             // non-error colors.
             if (supportingText == null) {
@@ -116,7 +116,7 @@ public abstract class PersianDateFields {
                 supportingContent = null;
             } else {
                 composer.startReplaceGroup(1712953148);
-                supportingContent = ComposableLambdas.create(-1999266891, new TextSlot(supportingText, 8), composer);
+                supportingContent = DynamicComposable.create(-1999266891, new TextSlot(supportingText, 8), composer);
                 composer.endGroup(false);
             }
             // All four corners use a radius of 12.
@@ -155,7 +155,7 @@ public abstract class PersianDateFields {
                 composer.updateRememberedValue(inputValue);
             }
             OutlinedField.render(displayText, (Transformer) inputValue, fieldModifier, false, true, null,
-                    ComposableLambdas.create(805149621, new LabelSlot(label, enabled, 2, (byte) 0), composer), null, null,
+                    DynamicComposable.create(805149621, new LabelSlot(label, enabled, 2, (byte) 0), composer), null, null,
                     IconContents.TRAILING, supportingContent, isError, null, null, null, false, 0, 0, shape, colors,
                     composer, 806907312, 0, 2084256);
             // A clickable overlay on top of the read-only field opens the date dialog.
@@ -168,7 +168,7 @@ public abstract class PersianDateFields {
                 clickValue = new StateAction(showDialog, 10);
                 composer.updateRememberedValue(clickValue);
             }
-            StyleCache.box(androidx.compose.foundation.a.d(overlayModifier, interactionSource, null, false, role,
+            BoxLayout.box(androidx.compose.foundation.a.d(overlayModifier, interactionSource, null, false, role,
                     (Callback) clickValue, 12), composer, 0);
             // Closes the box node opened before the field, so the dialog is composed outside that
             // box.
@@ -253,9 +253,9 @@ public abstract class PersianDateFields {
                     composer.updateRememberedValue(dismissValue);
                 }
                 DialogView.show((Callback) dismissValue,
-                        ComposableLambdas.create(1985871784, new StateSlot(showDialog, 1), composer), null, null,
-                        ComposableLambdas.create(-710395356, new ComposeLambda(month, 13, year), composer),
-                        ComposableLambdas.create(-1384462141,
+                        DynamicComposable.create(1985871784, new StateSlot(showDialog, 1), composer), null, null,
+                        DynamicComposable.create(-710395356, new ComposeLambda(month, 13, year), composer),
+                        DynamicComposable.create(-1384462141,
                                 new DayPickerSlot(dayCount, onValueChange, showDialog, year, month), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
