@@ -12,7 +12,14 @@ open class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by
 class vj(space: Float) : SpacedArrangement(space)
 
 /** The same spaced arrangement under other names the recovered code uses. */
-class Spacing(space: Float) : SpacedArrangement(space)
+class Spacing(space: Float) : SpacedArrangement(space) {
+    companion object {
+        /** HorizontalDivider under this holder name (un7.a's arguments). */
+        @JvmStatic
+        fun a(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: androidx.compose.ui.Modifier?) =
+            un7.a(thickness, changed, mask, color, composer, modifier ?: Modifier2.INSTANCE)
+    }
+}
 class SpacedBy(space: Float) : SpacedArrangement(space)
 
 /**

@@ -223,7 +223,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     ComposerSetters.b(composer, modifierSetter, boxMaterialized);
                     IconRenderer.a(settingsItem.icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 22.0f), ((ColorScheme) composer.k(colorsKey)).a, composer, 432, 0);
                     composer.p(true);
-                    Modifier2 weightModifier = WeightModifiers.a();
+                    Modifier2 weightModifier = WeightModifiers.fillWeight();
                     MeasurePolicy columnPolicy = MeasurePolicies.a(arrangement, AlignmentHolder.TOP, composer, 0);
                     int columnKey = composer.P;
                     SlotTable columnLocals = composer.m();

@@ -146,7 +146,7 @@ public abstract class DirectBootUtils {
 		// 4 is set and bit 0 is clear.
 		if ((0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18 || !composer.B()) {
 			ActionHandler fillWidth = androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F);
-			ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.columnDefault, ValueHolder.columnAlignment, composer, 0);
+			ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.columnDefault, AlignmentHolder.columnAlignment, composer, 0);
 			int keyHash = composer.P;
 			SlotTable locals = composer.m();
 			ActionHandler columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -181,7 +181,7 @@ public abstract class DirectBootUtils {
 				composer.p(false);
 			}
 			ActionHandler rowFill = androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F);
-			RowPolicy rowPolicy = RowPolicyFactory.create(new Spacing(8.0F), ValueHolder.rowAlignment, composer, 6);
+			RowPolicy rowPolicy = RowPolicyFactory.create(new Spacing(8.0F), AlignmentHolder.rowAlignment, composer, 6);
 			int rowKeyHash = composer.P;
 			SlotTable rowLocals = composer.m();
 			ActionHandler rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -194,9 +194,9 @@ public abstract class DirectBootUtils {
 			// primaryLabel (bits 22-24) shifts down 21 and onPrimary (bits 16-18) down 12; loading
 			// from dirty2 shifts up 12 to bits 13-15. Only this button gets loading; the other
 			// gets !loading.
-			ActionButtons.render(primaryLabel, onPrimary, WeightModifiers.weighted(), false, loading, null, true, composer, 0x180000 | dirty >> 21 & 0xe | dirty >> 12 & 0x70 | (dirty2 << 12 & 0xe000), 40);
+			ActionButtons.render(primaryLabel, onPrimary, WeightModifiers.fillWeight(), false, loading, null, true, composer, 0x180000 | dirty >> 21 & 0xe | dirty >> 12 & 0x70 | (dirty2 << 12 & 0xe000), 40);
 			// Same mapping one group higher: secondaryLabel shifts by 24, onSecondary by 15.
-			ActionButtons.render(secondaryLabel, onSecondary, WeightModifiers.weighted(), !loading, false, null, true, composer, 0x180000 | dirty >> 24 & 0xe | dirty >> 15 & 0x70, 48);
+			ActionButtons.render(secondaryLabel, onSecondary, WeightModifiers.fillWeight(), !loading, false, null, true, composer, 0x180000 | dirty >> 24 & 0xe | dirty >> 15 & 0x70, 48);
 			// One p(true) per Z() above, row first then column; the counts must stay equal.
 			composer.p(true);
 			composer.p(true);
@@ -223,7 +223,7 @@ public abstract class DirectBootUtils {
 		if ((0x2492493 & dirty) != 38347922 || !composer.B()) {
 			boolean fieldSelected = searchField != MyBookingsSearchField.ALL;
 			ActionHandler paddingNodeElement = androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-			ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.columnDefault, ValueHolder.columnAlignment, composer, 0);
+			ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.columnDefault, AlignmentHolder.columnAlignment, composer, 0);
 			int compositeKeyHash = composer.P;
 			SlotTable locals = composer.m();
 			ActionHandler columnModifier = ModifierMaterializer.materialize(composer, paddingNodeElement);
@@ -240,7 +240,7 @@ public abstract class DirectBootUtils {
 			ComposeInitializer setModifier = NodeOps.setModifier;
 			Updaters.set(composer, setModifier, columnModifier);
 			ActionHandler fillWidth = androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F);
-			RowPolicy fieldRowPolicy = RowPolicyFactory.create(new Spacing(4.0F), ValueHolder.rowFieldAlignment, composer, 48);
+			RowPolicy fieldRowPolicy = RowPolicyFactory.create(new Spacing(4.0F), AlignmentHolder.rowFieldAlignment, composer, 48);
 			int rowKeyHash = composer.P;
 			SlotTable rowLocals = composer.m();
 			ActionHandler rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -250,7 +250,7 @@ public abstract class DirectBootUtils {
 			Updaters.set(composer, setLocals, rowLocals);
 			if (composer.O || !Intrinsics.a(composer.L(), rowKeyHash)) Errors.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			Updaters.set(composer, setModifier, rowModifier);
-			ActionHandler fieldModifier = androidx.compose.foundation.layout.c.g(WeightModifiers.weighted(), 0.0F, 52.0F, 1);
+			ActionHandler fieldModifier = androidx.compose.foundation.layout.c.g(WeightModifiers.fillWeight(), 0.0F, 52.0F, 1);
 			ComposeLambda4 trailingIcon;
 			// The trailing icon exists only for a non-empty query; an empty string gives null.
 			if (query.length() > 0) {
@@ -282,7 +282,7 @@ public abstract class DirectBootUtils {
 			// Also shown whenever a field other than ALL is chosen, even if expanded is false.
 			ExpandableSection.render(expanded || fieldSelected, null, ComposableLambdas.remember(-1025515728, new SearchFieldOptions(searchField, 1, onFieldSelected), composer), composer, 384);
 			ActionHandler paddingNodeElement2 = androidx.compose.foundation.layout.a.l(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ScrollSupport.rememberState(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-			RowPolicy chipRowPolicy = RowPolicyFactory.create(new Spacing(8.0F), ValueHolder.rowAlignment, composer, 0);
+			RowPolicy chipRowPolicy = RowPolicyFactory.create(new Spacing(8.0F), AlignmentHolder.rowAlignment, composer, 0);
 			int chipKeyHash = composer.P;
 			SlotTable chipLocals = composer.m();
 			ActionHandler chipRowModifier = ModifierMaterializer.materialize(composer, paddingNodeElement2);

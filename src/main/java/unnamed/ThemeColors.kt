@@ -10,6 +10,10 @@ class ThemeColors(@JvmField val real: ColorScheme) {
     @JvmField val accentColor: Long = real.primary.value.toLong()
     @JvmField val errorColor: Long = real.error.value.toLong()
     @JvmField val outlineColor: Long = real.outline.value.toLong()
+    @JvmField val accent: Long = accentColor
+    @JvmField val onAccent: Long = real.onPrimary.value.toLong()
+    @JvmField val border: Long = outlineColor
+    @JvmField val backdrop: Long = real.surfaceVariant.value.toLong()
 }
 
 /** LocalColorScheme read as ThemeColors. */
