@@ -15,6 +15,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body shared by many call sites, chosen by caseIndex; each case reads firstCapture
  * and secondCapture as its own pair of types, so the casts in p and invokeSuspend must agree for
