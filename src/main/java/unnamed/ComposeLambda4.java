@@ -746,7 +746,7 @@ public final class ComposeLambda4 implements kx1 {
                                 shapes = new st4(aj4.a(4.0F), aj4.a(6.0F), aj4.a(8.0F), aj4.a(12.0F), aj4.a(16.0F));
                                 break;
                             default:
-                                k.e();
+                                ErrorReporter.e();
                                 return null;
                         }
                         x23.a(colorScheme, shapes, typography, content, composer, 384);
