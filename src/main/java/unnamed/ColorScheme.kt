@@ -39,12 +39,30 @@ object LocalTextStyles {
     @JvmField val CURRENT: ColorLocal = ColorLocal(MaterialLocals.typography()) { TextTheme(it as androidx.compose.material3.Typography) }
 }
 
-/** material3 Typography's styles under the names the recovered code reads, as TextStyle holders. */
-class TextTheme(@JvmField val real: androidx.compose.material3.Typography) {
-    @JvmField val titleStyle = TextStyle(real.titleMedium)
-    @JvmField val bodyStyle = TextStyle(real.bodyMedium)
-    @JvmField val labelStyle = TextStyle(real.labelLarge)
-}
+/** material3 Typography under another name the recovered code casts it to. */
+class TextTheme(real: androidx.compose.material3.Typography) : TypeScale(real)
 
 /** androidx.compose.ui.text.TextStyle under the name the recovered code uses (a la5 holder). */
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real)
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real) {
+    companion object {
+        /**
+         * TextStyle.copy with the arguments R8 kept (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7,
+         * textAlign 15, lineHeight 17 by mask bit; a set bit keeps the style's own value).
+         */
+        @JvmStatic
+        fun copy(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
+                 textAlign: Any?, mask: Int): TextStyle {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            val base = v95.textStyle(style) ?: androidx.compose.ui.text.TextStyle.Default
+            return TextStyle(base.copy(
+                color = if (given(0)) androidx.compose.ui.graphics.Color(color.toULong()) else base.color,
+                fontSize = if (given(1)) v95.textUnit(fontSize) else base.fontSize,
+                fontWeight = if (given(2)) fontWeight as androidx.compose.ui.text.font.FontWeight? else base.fontWeight,
+                fontFamily = if (given(5)) fontFamily as androidx.compose.ui.text.font.FontFamily? else base.fontFamily,
+                letterSpacing = if (given(7)) v95.textUnit(letterSpacing) else base.letterSpacing,
+                textAlign = if (given(15)) v95.textAlign(textAlign) ?: base.textAlign else base.textAlign,
+                lineHeight = if (given(17)) v95.textUnit(lineHeight) else base.lineHeight,
+            ))
+        }
+    }
+}

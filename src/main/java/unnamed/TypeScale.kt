@@ -1,34 +1,35 @@
 package unnamed
 
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Typography as RealTypography
 
 /**
  * material3 Typography under the readable names the recovered code casts it to (TypeScale, AppTypography,
  * TypographySet, StartThreadHelper, Typography: one object). The invented style names are read off their call sites: titleStyle =
  * titleMedium, sectionStyle = titleSmall, bodyStyle = bodyMedium, regularStyle = bodyLarge, captionStyle and
- * descriptionStyle = bodySmall, labelStyle = labelLarge, compactStyle = labelSmall; i and l are the R8 field names.
+ * descriptionStyle = bodySmall, labelStyle = labelLarge, compactStyle = labelSmall, headlineStyle = headlineSmall; i and l are
+ * the R8 field names. The styles are TextStyle holders (la5), as the code declares them.
  */
 open class TypeScale(@JvmField val real: RealTypography) {
-    @JvmField val titleLarge: TextStyle = real.titleLarge
-    @JvmField val titleMedium: TextStyle = real.titleMedium
-    @JvmField val titleSmall: TextStyle = real.titleSmall
-    @JvmField val bodyLarge: TextStyle = real.bodyLarge
-    @JvmField val bodyMedium: TextStyle = real.bodyMedium
-    @JvmField val bodySmall: TextStyle = real.bodySmall
-    @JvmField val labelLarge: TextStyle = real.labelLarge
-    @JvmField val labelMedium: TextStyle = real.labelMedium
-    @JvmField val labelSmall: TextStyle = real.labelSmall
-    @JvmField val titleStyle: TextStyle = titleMedium
-    @JvmField val sectionStyle: TextStyle = titleSmall
-    @JvmField val bodyStyle: TextStyle = bodyMedium
-    @JvmField val regularStyle: TextStyle = bodyLarge
-    @JvmField val captionStyle: TextStyle = bodySmall
-    @JvmField val descriptionStyle: TextStyle = bodySmall
-    @JvmField val labelStyle: TextStyle = labelLarge
-    @JvmField val compactStyle: TextStyle = labelSmall
-    @JvmField val i: TextStyle = titleSmall
-    @JvmField val l: TextStyle = bodySmall
+    @JvmField val titleLarge = TextStyle(real.titleLarge)
+    @JvmField val titleMedium = TextStyle(real.titleMedium)
+    @JvmField val titleSmall = TextStyle(real.titleSmall)
+    @JvmField val bodyLarge = TextStyle(real.bodyLarge)
+    @JvmField val bodyMedium = TextStyle(real.bodyMedium)
+    @JvmField val bodySmall = TextStyle(real.bodySmall)
+    @JvmField val labelLarge = TextStyle(real.labelLarge)
+    @JvmField val labelMedium = TextStyle(real.labelMedium)
+    @JvmField val labelSmall = TextStyle(real.labelSmall)
+    @JvmField val titleStyle = titleMedium
+    @JvmField val sectionStyle = titleSmall
+    @JvmField val bodyStyle = bodyMedium
+    @JvmField val regularStyle = bodyLarge
+    @JvmField val captionStyle = bodySmall
+    @JvmField val descriptionStyle = bodySmall
+    @JvmField val labelStyle = labelLarge
+    @JvmField val compactStyle = labelSmall
+    @JvmField val headlineStyle = TextStyle(real.headlineSmall)
+    @JvmField val i = titleSmall
+    @JvmField val l = bodySmall
 }
 
 open class AppTypography(real: RealTypography) : TypeScale(real)
