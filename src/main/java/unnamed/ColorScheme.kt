@@ -43,7 +43,7 @@ object LocalTextStyles {
 class TextTheme(real: androidx.compose.material3.Typography) : TypeScale(real)
 
 /** androidx.compose.ui.text.TextStyle under the name the recovered code uses (a la5 holder). */
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real), TextStyling, TextAppearance, TextStyleValue {
     companion object {
         /**
          * TextStyle.copy with the arguments R8 kept (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7,
@@ -65,4 +65,31 @@ open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real) {
             ))
         }
     }
+}
+
+/** A text style under other names the recovered code declares it with (TextStyle implements them). */
+interface TextStyling
+interface TextAppearance
+interface TextStyleValue
+
+/** material3 Typography with the style names read on it as a TextStyleSet (title, caption, label). */
+class TextStyleSet(real: androidx.compose.material3.Typography) : unnamed.Typography(real) {
+    @JvmField val title = titleMedium
+    @JvmField val caption = bodySmall
+    @JvmField val label = labelLarge
+}
+
+/** LocalTypography under the holder names the recovered code reads it by (read as a TextStyleSet). */
+object TypeStyles {
+    @JvmField val LOCAL: ColorLocal = ColorLocal(MaterialLocals.typography()) { TextStyleSet(it as androidx.compose.material3.Typography) }
+}
+
+/** LocalTypography under another holder name (read as a TextStyleSet, a TypeScale). */
+object TypeScaleLocals {
+    @JvmField val LOCAL: ColorLocal = TypeStyles.LOCAL
+}
+
+/** material3 TypographyKt under its readable name: LocalTypography (read as a TextStyleSet, a Typography). */
+object TypographyKt {
+    @JvmField val LocalTypography: ColorLocal = TypeStyles.LOCAL
 }
