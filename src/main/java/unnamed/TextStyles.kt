@@ -10,4 +10,4 @@ class TextStyles(real: androidx.compose.material3.Typography) : unnamed.Typograp
 }
 
 /** A TextStyle under another name the recovered code uses (a la5 holder). */
-class TextStyleSpec(real: TextStyle) : la5(real)
+class TextStyleSpec(real: TextStyle) : unnamed.TextStyle(real)

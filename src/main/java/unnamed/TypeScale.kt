@@ -7,18 +7,18 @@ import androidx.compose.material3.Typography as RealTypography
  * TypographySet, StartThreadHelper, Typography: one object). The invented style names are read off their call sites: titleStyle =
  * titleMedium, sectionStyle = titleSmall, bodyStyle = bodyMedium, regularStyle = bodyLarge, captionStyle and
  * descriptionStyle = bodySmall, labelStyle = labelLarge, compactStyle = labelSmall, headlineStyle = headlineSmall; i and l are
- * the R8 field names. The styles are TextStyle holders (la5), as the code declares them.
+ * the R8 field names. The styles are TextStyleSpec holders (a TextStyle, la5), as the code declares them.
  */
 open class TypeScale(@JvmField val real: RealTypography) {
-    @JvmField val titleLarge = TextStyle(real.titleLarge)
-    @JvmField val titleMedium = TextStyle(real.titleMedium)
-    @JvmField val titleSmall = TextStyle(real.titleSmall)
-    @JvmField val bodyLarge = TextStyle(real.bodyLarge)
-    @JvmField val bodyMedium = TextStyle(real.bodyMedium)
-    @JvmField val bodySmall = TextStyle(real.bodySmall)
-    @JvmField val labelLarge = TextStyle(real.labelLarge)
-    @JvmField val labelMedium = TextStyle(real.labelMedium)
-    @JvmField val labelSmall = TextStyle(real.labelSmall)
+    @JvmField val titleLarge = TextStyleSpec(real.titleLarge)
+    @JvmField val titleMedium = TextStyleSpec(real.titleMedium)
+    @JvmField val titleSmall = TextStyleSpec(real.titleSmall)
+    @JvmField val bodyLarge = TextStyleSpec(real.bodyLarge)
+    @JvmField val bodyMedium = TextStyleSpec(real.bodyMedium)
+    @JvmField val bodySmall = TextStyleSpec(real.bodySmall)
+    @JvmField val labelLarge = TextStyleSpec(real.labelLarge)
+    @JvmField val labelMedium = TextStyleSpec(real.labelMedium)
+    @JvmField val labelSmall = TextStyleSpec(real.labelSmall)
     @JvmField val titleStyle = titleMedium
     @JvmField val sectionStyle = titleSmall
     @JvmField val bodyStyle = bodyMedium
@@ -27,7 +27,7 @@ open class TypeScale(@JvmField val real: RealTypography) {
     @JvmField val descriptionStyle = bodySmall
     @JvmField val labelStyle = labelLarge
     @JvmField val compactStyle = labelSmall
-    @JvmField val headlineStyle = TextStyle(real.headlineSmall)
+    @JvmField val headlineStyle = TextStyleSpec(real.headlineSmall)
     @JvmField val i = titleSmall
     @JvmField val l = bodySmall
 }
