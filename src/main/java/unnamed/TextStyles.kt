@@ -10,7 +10,7 @@ class TextStyles(real: androidx.compose.material3.Typography) : unnamed.Typograp
 }
 
 /** A TextStyle under another name the recovered code uses (a la5 holder). */
-class TextStyleSpec(real: TextStyle) : la5(real) {
+class TextStyleSpec(real: TextStyle) : unnamed.TextStyle(real) {
     companion object {
         /**
          * TextStyle.copy with the arguments R8 kept (color, fontSize, fontWeight, fontFamily, letterSpacing,
