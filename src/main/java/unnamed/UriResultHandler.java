@@ -27,7 +27,7 @@ public final class UriResultHandler implements Transformer {
         MutableState state2 = this.uriState;
         final Context context = this.context;
         final Uri uri = (Uri) obj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null Uri leaves both states untouched. Otherwise the Uri is stored first, then
