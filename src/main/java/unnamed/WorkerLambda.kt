@@ -10,7 +10,7 @@ class WorkerLambda(
     @JvmField val worker: CoroutineWorker,
     completion: lv0?,
     @JvmField val variant: Int
-) : m55(2, completion), ComposeFunction2<Any?, Any?, Any?> {
+) : m55(2, completion), ComposeFunction2 {
 
     @JvmField var label = 0
 
