@@ -1,17 +1,10 @@
 package unnamed;
 
-import android.graphics.Path;
-
-import androidx.compose.ui.graphics.AndroidPath;
-
-/**
- * androidx.compose.ui.graphics.AndroidPath under the name the recovered code uses: path is its
- * platform Path.
- */
+/** A graphics path (compose AndroidPath): the platform path it wraps (PathSegmentExtractor). */
 public final class PathHolder {
-    public final Path path;
+    public final android.graphics.Path path;
 
-    public PathHolder(AndroidPath androidPath) {
-        this.path = androidPath.getInternalPath();
+    public PathHolder(android.graphics.Path path) {
+        this.path = path;
     }
 }

@@ -5,26 +5,19 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
-/**
- * Display names of picked content Uris.
- */
+/** The display name of a picked content Uri (UriResultHandler). */
 public final class UriNames {
+
     private UriNames() {
     }
 
-    /**
-     * The provider's display name for uri, or null when it reports none.
-     */
+    /** The provider's DISPLAY_NAME for the Uri, else its last path segment. */
     public static String displayName(Context context, Uri uri) {
-        Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
-        if (cursor == null) {
-            return null;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
         }
-        try {
-            int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-            return columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
-        } finally {
-            cursor.close();
-        }
+        return uri.getLastPathSegment();
     }
 }

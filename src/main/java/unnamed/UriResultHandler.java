@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Stores a picked Uri and its display name into two states. Both variant values take the same
  * path.
@@ -27,7 +29,7 @@ public final class UriResultHandler implements Transformer {
         MutableState state2 = this.uriState;
         final Context context = this.context;
         final Uri uri = (Uri) obj;
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null Uri leaves both states untouched. Otherwise the Uri is stored first, then
