@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Ignores modelClass and always returns a new NavStoreViewModel.
+ * Ignores modelClass and always returns a new NavControllerViewModel.
  */
 public final class ViewModelFactory implements ViewModelCreator {
    @Override
-   public final ScopedViewModel create(Class modelClass) {
-      return new NavStoreViewModel();
+   public final BaseViewModel create(Class modelClass) {
+      return new NavControllerViewModel();
    }
 }
