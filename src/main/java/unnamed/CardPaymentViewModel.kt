@@ -8,21 +8,22 @@ import kotlinx.coroutines.flow.update
  * ViewModel for shipper and driver registration.
  */
 class CardPaymentViewModel(
-    private val firstGateway: FlowHandler,
-    private val paymentGateway: FlowHandler,
-    private val identityGateway: NoArgFlowHandler,
-    private val profileGateway: ApiCallWrapper,
-    private val addressGateway: NoArgFlowHandler
+    private val firstGateway: ApiCall,
+    private val paymentGateway: ApiCall,
+    private val identityGateway: ApiCall,
+    private val profileGateway: ApiCall,
+    val syncAction: ApiCall
 ) : EventViewModel() {
 
-    private val _uiState = MutableStateFlow(ConfigState(false, false, null, emptyList(), emptyList(), -1, false))
+    @JvmField val stateFlow = n05(ConfigState(false, false, null, emptyList(), emptyList(), -1, false))
+    @Suppress("UNCHECKED_CAST") private val _uiState = stateFlow as MutableStateFlow<ConfigState>
     val uiState = _uiState.asStateFlow()
 
     // Returns the payload of a successful result; failures are reported and yield null
-    fun <T> unwrapResult(flow: LocationResult<T>): T? {
+    @Suppress("UNCHECKED_CAST") fun <T> unwrapResult(flow: Outcome): T? {
         return when (flow) {
-            is LocationSuccess -> flow.data
-            is LocationError -> {
+            is SuccessOutcome -> flow.value as T
+            is FailureOutcome -> {
                 setError(flow.error)
                 null
             }
@@ -30,10 +31,10 @@ class CardPaymentViewModel(
     }
 
     fun setError(error: BookingError) {
-        emitError(error)
+        reportError(error)
         // Only the loading, success and error fields change. All other state, such as vehicle
         // types and the selection, is kept.
-        _uiState.update { it.copy(isLoading = false, isSuccess = false, error = error.toMessage()) }
+        _uiState.update { it.copy(isLoading = false, isSuccess = false, error = error.message()) }
     }
 
     // Driver registration
@@ -68,7 +69,7 @@ class CardPaymentViewModel(
         // For example, "  12 " becomes "12", and "   " becomes null.
         val finalVehicleSmartCard = if (normalized.length > 0) normalized else null
 
-        val flow = paymentGateway.execute(
+        val flow = paymentGateway.outcome(
             BookingRequestInput(
                 mobile,
                 password,
@@ -82,7 +83,7 @@ class CardPaymentViewModel(
             )
         )
         // Success is recognised only by a non-null payload from unwrapResult.
-        if (unwrapResult(flow) != null) {
+        if (unwrapResult<Any>(flow) != null) {
             _uiState.update { it.copy(isLoading = false, isSuccess = true, error = null) }
         }
     }
@@ -102,7 +103,7 @@ class CardPaymentViewModel(
 
         // A null here means unwrapResult has already reported the failure, so returning silently
         // avoids emitting a second error.
-        val stRes = unwrapResult(identityGateway.execute()) ?: return
+        val stRes = unwrapResult<List<Province>>(identityGateway.outcome(null)) ?: return
         // Only the first province in the list is used. An empty list is reported as a validation
         // error.
         val st: Province? = stRes.firstOrNull()
@@ -113,7 +114,7 @@ class CardPaymentViewModel(
 
         // The city lookup takes the province id, so it has to run after the province step
         // succeeds.
-        val ctRes = unwrapResult(profileGateway.execute(st.id)) ?: return
+        val ctRes = unwrapResult<List<City>>(profileGateway.outcome(st.id)) ?: return
         val ct: City? = ctRes.firstOrNull()
         if (ct == null) {
             setError(ValidationError("اطلاعات شهر در دسترس نیست. اتصال اینترنت را بررسی کنید."))
@@ -123,22 +124,22 @@ class CardPaymentViewModel(
         // Blank optional fields are sent as null rather than as empty or whitespace strings.
         // Mobile, national id and birth certificate arrive here already normalized and trimmed.
         val payload = RegisterShipperInput(
-            personType = personType, mobile = mobile, password = password,
-            firstName = firstName, lastName = lastName,
-            companyName = companyName.takeIf { !it.isBlank() },
-            nationalIdOrCode = nationalId,
-            birthCertificateNumber = birthCertificateNumber.takeIf { !it.isBlank() },
-            ceoFirstName = ceoFirstName.takeIf { !it.isBlank() },
-            ceoLastName = ceoLastName.takeIf { !it.isBlank() },
-            representativeFirstName = representativeFirstName.takeIf { !it.isBlank() },
-            representativeLastName = representativeLastName.takeIf { !it.isBlank() },
-            representativeNationalId = representativeNationalId.takeIf { !it.isBlank() },
-            representativeRole = representativeRole.takeIf { !it.isBlank() },
-            stateId = st.id, cityId = ct.id, photos = photos
+            personType, mobile, password,
+            firstName, lastName,
+            companyName.takeIf { !it.isBlank() },
+            nationalId,
+            birthCertificateNumber.takeIf { !it.isBlank() },
+            ceoFirstName.takeIf { !it.isBlank() },
+            ceoLastName.takeIf { !it.isBlank() },
+            representativeFirstName.takeIf { !it.isBlank() },
+            representativeLastName.takeIf { !it.isBlank() },
+            representativeNationalId.takeIf { !it.isBlank() },
+            representativeRole.takeIf { !it.isBlank() },
+            st.id, ct.id, photos
         )
 
-        val resFlow = firstGateway.execute(payload)
-        if (unwrapResult(resFlow) != null) {
+        val resFlow = firstGateway.outcome(payload)
+        if (unwrapResult<Any>(resFlow) != null) {
             _uiState.update { it.copy(isLoading = false, isSuccess = true, error = null) }
         }
     }
@@ -154,10 +155,10 @@ class CardPaymentViewModel(
     ) {
         // The normalized and trimmed values are used for validation and are also the values
         // submitted. Names and the password are passed through as entered.
-        val normalizedMobile = TextNormalizer.normalize(mobile).trim()
-        val normalizedNationalId = TextNormalizer.normalize(nationalId).trim()
-        val normalizedBirthCert = TextNormalizer.normalize(birthCertificateNumber).trim()
-        val normalizedRepresentativeNationalId = TextNormalizer.normalize(representativeNationalId).trim()
+        val normalizedMobile = DigitNormalizer.normalize(mobile).trim()
+        val normalizedNationalId = DigitNormalizer.normalize(nationalId).trim()
+        val normalizedBirthCert = DigitNormalizer.normalize(birthCertificateNumber).trim()
+        val normalizedRepresentativeNationalId = DigitNormalizer.normalize(representativeNationalId).trim()
 
         val mobileError = Validators.validateMobile(normalizedMobile)
 
@@ -170,7 +171,7 @@ class CardPaymentViewModel(
                 ?: Validators.defaultIfEmpty(lastName, "نام خانوادگی الزامی است.")
                 ?: Validators.defaultIfEmpty(normalizedBirthCert, "شماره شناسنامه الزامی است.")
                 ?: Validators.validateNationalId(normalizedNationalId)
-                ?: if (vehicleFile?.nationalCard == null) "بارگذاری تصویر کارت ملی الزامی است" else null
+                ?: if (vehicleFile?.naturalNationalIdCard == null) "بارگذاری تصویر کارت ملی الزامی است" else null
             } else {
                 Validators.defaultIfEmpty(companyName, "نام شرکت الزامی است.")
                 ?: Validators.defaultIfEmpty(ceoFirstName, "نام مدیرعامل الزامی است.")
@@ -180,7 +181,7 @@ class CardPaymentViewModel(
                 ?: Validators.validateNationalId(normalizedRepresentativeNationalId)
                 ?: Validators.defaultIfEmpty(representativeRole, "سمت نماینده الزامی است.")
                 ?: Validators.validateNationalIdOrCode(normalizedNationalId)
-                ?: if (vehicleFile?.changesAnnouncement == null || vehicleFile.ceoNationalCard == null || vehicleFile.representativeNationalCard == null) "بارگذاری آگهی تغییرات، کارت ملی مدیرعامل و نماینده الزامی است" else null
+                ?: if (vehicleFile?.companyChangeAnnouncement == null || vehicleFile.ceoNationalIdCard == null || vehicleFile.representativeNationalIdCard == null) "بارگذاری آگهی تغییرات، کارت ملی مدیرعامل و نماینده الزامی است" else null
             }
         } else {
             // The driver chain validates the national id with validateNationalId, while the
@@ -208,7 +209,8 @@ class CardPaymentViewModel(
 
         // The start block sets isLoading before either submission runs. Each submission path
         // clears it only through setError or its success update.
-        launchCancellable({ _uiState.update { it.copy(isLoading = true, error = null) } }) {
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        launchDefault(this, suspend {
             if (isIndividual) {
                 submitProfileDetails(
                     normalizedMobile, password, personType, firstName, lastName,
@@ -223,6 +225,6 @@ class CardPaymentViewModel(
                     normalizedNationalId, driverSmartCard, vehicleSmartCard, driverFile
                 )
             }
-        }
+        })
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1
 
 /**
  * Case 0 runs syncAction and returns its result. Case 1 updates ConfigState, then launches a
  * request that uses case 0 as its load task, so syncAction runs on the same holder.
  */
-class StatusSyncCoroutine(val holder: ConfigStateHolder, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+class StatusSyncCoroutine(val holder: CardPaymentViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
     var label = 0
 
     /**
@@ -26,7 +27,7 @@ class StatusSyncCoroutine(val holder: ConfigStateHolder, completion: Continuatio
                         ResultChecks.throwOnFailure(result)
                         val action = holder.syncAction
                         label = 1
-                        val outcome = action.execute(this)
+                        val outcome = action.execute(this, null)
                         if (outcome == suspended) return suspended
                         outcome
                     }

@@ -26,6 +26,21 @@ public final class Validators {
         return validateRequired(value, message);
     }
 
+    /** Same as validateRequired. */
+    public static String defaultIfEmpty(String value, String message) {
+        return validateRequired(value, message);
+    }
+
+    /** A password: at least 6 characters (ValidationMapper's check). */
+    public static String validatePasswordLength(String value) {
+        return ValidationMapper.validatePasswordLength(null, value);
+    }
+
+    /** A national id (10 digits) or a company's national code (11 digits) (ValidationMapper's check). */
+    public static String validateNationalIdOrCode(String value) {
+        return ValidationMapper.validateNationalIdOrCode(value);
+    }
+
     /** A verification code: exactly length digits (Persian digits accepted). */
     public static String validateDigitsLength(int length, String code) {
         if (StringsKt.isBlank(code)) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A city of a province (api/reference/provinces/{provinceId}/cities). */
+public final class City {
+    public final String id;
+    public final String name;
+
+    public City(final String id, final String name) {
+        this.id = id;
+        this.name = name;
+    }
+}
