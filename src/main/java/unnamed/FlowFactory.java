@@ -53,7 +53,7 @@ public final class FlowFactory {
         return rememberUpdatedState(value, composer);
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow<Object> mutableStateFlow(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static n05 mutableStateFlow(Object value) {
+        return new n05(value);
     }
 }

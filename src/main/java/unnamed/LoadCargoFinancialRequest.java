@@ -9,7 +9,7 @@ import java.util.List;
  * Body of a load's cargo and fare step.
  */
 @SerializableAnnotation
-public final class LoadCargoFinancialRequest {
+public class LoadCargoFinancialRequest {
     public static final LoadCargoFinancialRequest$Companion Companion = new LoadCargoFinancialRequest$Companion();
 
     public final String cargoName;

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines.Job under its R8 name, delegating to a real one; o is cancel. */
-public final class qe2 {
+public class qe2 {
     public final Job job;
 
     public qe2(Job job) {

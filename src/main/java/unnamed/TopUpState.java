@@ -1,0 +1,12 @@
+package unnamed;
+
+/** StoreUiState under the name StoreViewModel starts from: no wallet yet and no amount typed. */
+public final class TopUpState extends StoreUiState {
+    public TopUpState() {
+        this(null, "", false, null, false);
+    }
+
+    public TopUpState(WalletResponse wallet, String amountText, boolean isLoading, String errorMessage, boolean isSubmitting) {
+        super(wallet, amountText, isLoading, errorMessage, isSubmitting);
+    }
+}
