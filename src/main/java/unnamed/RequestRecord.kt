@@ -8,10 +8,13 @@ package unnamed
 class RequestRecord(
     @JvmField val page: Int,
     defaults: Int,
-    @JvmField val key: String,
+    @JvmField val key: String?,
     @JvmField val extraKey: String?,
     @JvmField val filter: String?,
 )
 
 /** RequestRecord under the name the search screens' page loads build it by. */
 typealias PageRequest = RequestRecord
+
+/** RequestRecord under the name the load form's paged city loader builds it by. */
+typealias Notice = RequestRecord
