@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SessionViewModel action: closes what the load's last result opened. */
+/** SessionViewModel action: dismisses the result shown (clears it from the state). */
 public final class DismissAction implements UiEvent {
     public static final DismissAction INSTANCE = new DismissAction();
 
