@@ -74,6 +74,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
         else -> v
     } as T
     fun k(key: b15): Any? = key.read(this)
+    fun k(key: CompositionKey): Any? = (key as b15).read(this)
     fun read(key: b15): Any? = key.read(this)
     fun consume(key: b15): Any? = key.read(this)
     fun <T> read(key: CompositionLocal<T>): T = k(key)

@@ -35,7 +35,7 @@ public abstract class DirectBootUtils {
 			ValueProvider stateHolder = StateCollector.collect(viewModel.uiState, composer);
 			boolean limiterChanged = composer.h(limiter);
 			Object remembered = composer.L();
-			TaskExecutor empty = EmptyComposerSlot.EMPTY;
+			Object empty = EmptyComposerSlot.EMPTY;
 			Object obj;
 			// Rebuilt only when composer.h(limiter) is true or the slot holds EMPTY; otherwise the
 			// stored instance is reused, so EffectLauncher gets the same object.
@@ -173,7 +173,7 @@ public abstract class DirectBootUtils {
 				composer.p(false);
 			} else if (showBanner) {
 				composer.V(-680086678);
-				Surfaces.render(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ((ShapeSet) composer.k(ShapeTheme.local)).cardShape, ColorUtils.withAlpha(0.45F, ((ThemeColors) composer.k(ThemeLocals.colors)).backdrop), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1650955826, new InfoBannerContent(message, bannerText), composer), composer, 0xc00006, 0x78);
+				Surfaces.render(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ((ShapeSet) composer.k(ShapeTheme.local)).cardShape, um0.b(0.45F, ((ThemeColors) composer.k(ThemeLocals.colors)).backdrop), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1650955826, new InfoBannerContent(message, bannerText), composer), composer, 0xc00006, 0x78);
 				Spacers.place(composer, androidx.compose.foundation.layout.c.e(Modifier2.EMPTY, 8.0F));
 				composer.p(false);
 			} else {
@@ -269,7 +269,7 @@ public abstract class DirectBootUtils {
 			// composer.h returned true; the handler is rebuilt then or on an EMPTY slot.
 			boolean callbackChanged = (dirty & 0xe000) == 16384;
 			Object remembered = composer.L();
-			TaskExecutor empty = EmptyComposerSlot.EMPTY;
+			Object empty = EmptyComposerSlot.EMPTY;
 			Object obj;
 			if (callbackChanged || remembered == empty) {
 				obj = new QueryChangeHandler(0, queryCallback);

@@ -92,7 +92,7 @@ public abstract class ItemDetailsKt {
             composer.P();
         } else {
             Object rememberedVisible = composer.L();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            Object empty = EmptyComposerSlot.EMPTY;
             // A new false state is created only when the empty marker comes back. Otherwise the
             // earlier object is reused, so the flag keeps its value between calls.
             if (rememberedVisible == empty) {

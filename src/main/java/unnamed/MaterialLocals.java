@@ -11,6 +11,10 @@ final class MaterialLocals {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
 
+    static ProvidableCompositionLocal<?> shapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
+    }
+
     static ProvidableCompositionLocal<?> typography() {
         return androidx.compose.material3.TypographyKt.getLocalTypography();
     }

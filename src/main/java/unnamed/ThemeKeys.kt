@@ -11,7 +11,7 @@ import androidx.compose.material3.Typography as RealTypography
  * other names LocalKey, CompositionLocalKey, ProvidableLocal, ColorLocal): the real local, and the holder its
  * value is handed out as when the code reads it through the composer (a ColorScheme as zm0 or ColorPalette, ...).
  */
-open class b15 internal constructor(@JvmField val real: CompositionLocal<*>, private val view: (Any?) -> Any?) {
+open class b15 internal constructor(@JvmField val real: CompositionLocal<*>, private val view: (Any?) -> Any?) : CompositionKey {
     /** The current value, as the holder the recovered code casts it to. */
     fun read(composer: Composer): Any? = view(composer.consume(real))
 
