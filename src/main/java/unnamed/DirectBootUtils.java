@@ -124,7 +124,7 @@ public abstract class DirectBootUtils {
 			FilterChipsContent content = new FilterChipsContent(searchState, onQueryChange, onFieldSelected, onToggle, onStatusSelected, limiter, placeholder, hint, onAction);
 			// dirty >> 9 & 0x70 moves callback's group (bits 13-15) into the second slot; e.g.
 			// 0x4000 becomes 0x20. title keeps bits 1-3.
-			SearchBarScaffold.render(title, callback, null, null, false, ComposableLambdas.remember(-1391022196, content, composer), composer, 0x30000 | dirty & 0xe | dirty >> 9 & 0x70, 28);
+			SearchBarScaffold.render(title, callback, null, null, false, DynamicComposable.create(-1391022196, content, composer), composer, 0x30000 | dirty & 0xe | dirty >> 9 & 0x70, 28);
 		} else composer.P();
 		ScopeUpdateScope scope = composer.t();
 		if (scope != null) scope.d = new FilterChipsRecompose(title, limiter, searchState, callback, onAction, onQueryChange, onFieldSelected, onToggle, onStatusSelected, changed);
@@ -173,7 +173,7 @@ public abstract class DirectBootUtils {
 				composer.p(false);
 			} else if (showBanner) {
 				composer.V(-680086678);
-				Surfaces.render(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ((ShapeSet) composer.k(ShapeTheme.local)).cardShape, um0.b(0.45F, ((ThemeColors) composer.k(ThemeLocals.colors)).backdrop), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1650955826, new InfoBannerContent(message, bannerText), composer), composer, 0xc00006, 0x78);
+				Surfaces.render(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ((ShapeSet) composer.k(ShapeTheme.local)).cardShape, um0.b(0.45F, ((ThemeColors) composer.k(ThemeLocals.colors)).backdrop), 0L, 0.0F, 0.0F, null, DynamicComposable.create(1650955826, new InfoBannerContent(message, bannerText), composer), composer, 0xc00006, 0x78);
 				Spacers.place(composer, androidx.compose.foundation.layout.c.e(Modifier2.EMPTY, 8.0F));
 				composer.p(false);
 			} else {
@@ -251,11 +251,11 @@ public abstract class DirectBootUtils {
 			if (composer.O || !Intrinsics.a(composer.L(), rowKeyHash)) Errors.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			Updaters.set(composer, setModifier, rowModifier);
 			ActionHandler fieldModifier = androidx.compose.foundation.layout.c.g(WeightModifiers.fillWeight(), 0.0F, 52.0F, 1);
-			ComposeLambda4 trailingIcon;
+			ContentSlot trailingIcon;
 			// The trailing icon exists only for a non-empty query; an empty string gives null.
 			if (query.length() > 0) {
 				composer.V(-387618624);
-				trailingIcon = ComposableLambdas.remember(-962472936, new QueryTrailingIcon(1, queryCallback), composer);
+				trailingIcon = DynamicComposable.create(-962472936, new QueryTrailingIcon(1, queryCallback), composer);
 				composer.p(false);
 			} else {
 				composer.V(-387229791);
@@ -276,11 +276,11 @@ public abstract class DirectBootUtils {
 				composer.f0(obj);
 			} else obj = remembered;
 			Transformer onQueryChange = (Transformer) obj;
-			TextFields.render(query, onQueryChange, fieldModifier, false, false, null, null, ComposableLambdas.remember(456578332, new SearchFieldLabel(searchField, 1), composer), SearchIcons.leading, trailingIcon, null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, (dirty & 0xe) | 0x6c00000, 12582912, 1965176);
-			IconButtons.render(onToggle, null, false, null, ComposableLambdas.remember(-1609643144, new FilterToggleIcon(0, fieldSelected, expanded), composer), composer, (dirty >> 18 & 0xe) | 0x30000, 30);
+			TextFields.render(query, onQueryChange, fieldModifier, false, false, null, null, DynamicComposable.create(456578332, new SearchFieldLabel(searchField, 1), composer), SearchIcons.leading, trailingIcon, null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, (dirty & 0xe) | 0x6c00000, 12582912, 1965176);
+			IconButtons.render(onToggle, null, false, null, DynamicComposable.create(-1609643144, new FilterToggleIcon(0, fieldSelected, expanded), composer), composer, (dirty >> 18 & 0xe) | 0x30000, 30);
 			composer.p(true);
 			// Also shown whenever a field other than ALL is chosen, even if expanded is false.
-			ExpandableSection.render(expanded || fieldSelected, null, ComposableLambdas.remember(-1025515728, new SearchFieldOptions(searchField, 1, onFieldSelected), composer), composer, 384);
+			ExpandableSection.render(expanded || fieldSelected, null, DynamicComposable.create(-1025515728, new SearchFieldOptions(searchField, 1, onFieldSelected), composer), composer, 384);
 			ActionHandler paddingNodeElement2 = androidx.compose.foundation.layout.a.l(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ScrollSupport.rememberState(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
 			RowPolicy chipRowPolicy = RowPolicyFactory.create(new Spacing(8.0F), AlignmentHolder.rowAlignment, composer, 0);
 			int chipKeyHash = composer.P;
@@ -310,7 +310,7 @@ public abstract class DirectBootUtils {
 					composer.f0(selectHandler);
 				}
 				Callback onSelectedChange = (Callback) selectHandler;
-				ComposeLambda4 label = ComposableLambdas.remember(-1194781310, new StatusFilterLabel(0, item), composer);
+				ContentSlot label = DynamicComposable.create(-1194781310, new StatusFilterLabel(0, item), composer);
 				CompositionKey colorsKey = ThemeLocals.colors;
 				FilterChipViews.render(selected, onSelectedChange, label, null, false, null, ChipColors.create(((ThemeColors) composer.k(colorsKey)).accent, ((ThemeColors) composer.k(colorsKey)).onAccent, composer), null, null, composer, 384, 3832);
 			}
