@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Function0 under the name the recovered code uses. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, ActionCallback {
 
     default Object call() {
         return invoke();

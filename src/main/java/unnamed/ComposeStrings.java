@@ -48,4 +48,14 @@ public abstract class ComposeStrings {
     // args is copied before use; a null args array throws NullPointerException at args.length.
     return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(args, args.length));
   }
+
+  /** stringRes under the name ItemDetailsKt calls. */
+  public static final String string(int id, Composer composer) {
+    return stringRes(id, composer);
+  }
+
+  /** formatRes under the name ItemDetailsKt calls. */
+  public static final String format(int id, Object[] args, Composer composer) {
+    return formatRes(id, args, composer);
+  }
 }

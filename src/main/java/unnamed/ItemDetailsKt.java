@@ -278,9 +278,9 @@ public abstract class ItemDetailsKt {
             composer.P();
         } else {
             String numberText = ComposeStrings.format(2131690088, new Object[]{bookingRequest.number}, composer);
-            String bannerTitle = NotificationBanner.title(bookingRequest);
-            AlertLevel2 alertLevel = NotificationBanner.alertLevel(bookingRequest);
-            Integer taskStatus = TaskStatusUtils.code(bookingRequest.taskStatus);
+            String bannerTitle = NotificationBanner.resolveText(bookingRequest);
+            BannerSeverity alertLevel = NotificationBanner.resolveSeverity(bookingRequest);
+            Integer taskStatus = TaskStatusUtils.parseStatus(bookingRequest.taskStatus);
             int statusRes;
             if (taskStatus != null && taskStatus.intValue() == 5) {
                 statusRes = 2131689529;
@@ -293,7 +293,7 @@ public abstract class ItemDetailsKt {
             } else {
                 // Shipment code 5 splits on flagged, and code 10 reuses the same string as task
                 // code 2. Null or unlisted codes get the final default.
-                Integer shipmentStatus = ShipmentStatusKt.code(bookingRequest.shipmentStatus);
+                Integer shipmentStatus = ShipmentStatusKt.parseStatus(bookingRequest.shipmentStatus);
                 statusRes = (shipmentStatus != null && shipmentStatus.intValue() == 5) ? bookingRequest.flagged ? 2131689531 : 2131689530 : (shipmentStatus != null && shipmentStatus.intValue() == 6) ? 2131689528 : (shipmentStatus != null && shipmentStatus.intValue() == 7) ? 2131689534 : (shipmentStatus != null && shipmentStatus.intValue() == 8) ? 2131689527 : (shipmentStatus != null && shipmentStatus.intValue() == 9) ? 2131689533 : (shipmentStatus != null && shipmentStatus.intValue() == 10) ? 2131689525 : (shipmentStatus != null && shipmentStatus.intValue() == 12) ? 2131689523 : 2131689526;
             }
             ComposeSectionsKt.StatusHeader(bannerTitle, ComposeStrings.string(statusRes, composer), null, alertLevel, numberText, ComposeStrings.string(ItemLabelResolver.labelRes(bookingRequest), composer), composer, 0);
@@ -347,7 +347,7 @@ public abstract class ItemDetailsKt {
             }
             bq0 content = DynamicComposable.create(1343308671, new LoginScreenContent2(bookingDetailUiState, onAccept, accepted, onDecline, showNote, code, showCode, onOpen, showDocument, onShare, submitting, note, onNoteChange, onSubmit, expanded, codeImage, onCodeClick), composer);
 
-            ComposeSectionsKt.AlertCard(cardTitle, statusLabel, null, AlertLevel2.Attention, content, composer, 27648, 4);
+            ComposeSectionsKt.AlertCard(cardTitle, statusLabel, null, BannerSeverity.Attention, content, composer, 27648, 4);
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
@@ -617,7 +617,7 @@ public abstract class ItemDetailsKt {
             Modifier2 defaultModifier = Modifier2.INSTANCE;
             // Passes Modifier2.INSTANCE, not the argument. dirty & 0x7e forwards the first two
             // slots.
-            NotificationBanner.ActionMessage(callback, defaultModifier, title, message, buttonText, 0, composer, dirty & 0x7e, 96);
+            NotificationBanner.ActionHeading(callback, defaultModifier, title, message, buttonText, 0, composer, dirty & 0x7e, 96);
             // Reassigned so the restart lambda carries the modifier actually drawn with. On the
             // skip path the caller's value is kept.
             modifier = defaultModifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Function0 under the name the recovered code uses; a() is invoke(). */
-public interface fx1 extends kotlin.jvm.functions.Function0<Object> {
+public interface fx1 extends kotlin.jvm.functions.Function0<Object>, Callback {
     Object a();
 
     @Override
