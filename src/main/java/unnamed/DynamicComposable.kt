@@ -34,11 +34,11 @@ object DynamicComposable {
         else -> error("unsupported composable lambda ${f.javaClass}")
     }
 
-    /** The content scope as the recovered code casts it: the Row/Column scope instances become ContentScope/ColumnContext. */
+    /** The content scope as the recovered code casts it: the Row/Column scope instances become ContentScope/ColumnContext, padding values a ContentPadding. */
     private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
         "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
-        else -> p
+        else -> if (p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding) ContentPadding(p) else p
     }
 
     // equals/hashCode delegate to the wrapped object so ComposableLambdaImpl.update() does not
