@@ -7,7 +7,12 @@ import androidx.compose.ui.graphics.Shape
 /** A shape as the recovered code declares it (the real shape by delegation). */
 open class CornerShape(@JvmField val real: Shape) : Shape by real
 
-class RectShape(real: Shape) : CornerShape(real)
+class RectShape(real: Shape) : CornerShape(real) {
+    companion object {
+        /** RectangleShape as a RectShape. */
+        @JvmField val INSTANCE = RectShape(RectangleShape)
+    }
+}
 
 /** CircleShape under a holder name. */
 object CommonShapes {

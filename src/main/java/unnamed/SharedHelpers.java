@@ -16,4 +16,14 @@ public class SharedHelpers extends CompositeKeys {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** A message's start: a + b + c + d + e in a new StringBuilder. */
+    public static StringBuilder startMessage(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** A message's end: the builder with value and end appended, as a string. */
+    public static String finishMessage(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

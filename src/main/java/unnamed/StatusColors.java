@@ -9,6 +9,8 @@ public final class StatusColors {
     public static final long TERMINAL = ColorTokens.ACCENT5_CONTENT;
     /** A cancelled or expired booking. */
     public static final long IN_PROGRESS = ColorTokens.ACCENT4_CONTENT;
+    /** A booking with task status 5 (the Attention tone of NotificationBanner.resolveSeverity). */
+    public static final long COMPLETED = ColorTokens.ACCENT5_CONTENT;
 
     public final long background;
     public final long content;
