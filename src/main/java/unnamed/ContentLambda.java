@@ -21,7 +21,7 @@ public final class ContentLambda implements ComposeFunction2 {
     public final Object slotB;
     public final Object slotC;
     public final Object options;
-    public final LambdaBase content;
+    public final Object content;
 
     /**
      * Builds variant 0. The slot order here must match the casts in invoke's variant-0 branch.
@@ -60,7 +60,7 @@ public final class ContentLambda implements ComposeFunction2 {
         String value4,
         ButtonStyle buttonStyle,
         ComposeFunction2 contentLambda,
-        NavigationSection navSection) {
+        SkeletonKind navSection) {
         this.kind = 1;
         this.source = limiter;
         this.modifier = clickCallback;
@@ -92,7 +92,7 @@ public final class ContentLambda implements ComposeFunction2 {
             String stringObj3 = (String) obj4;
             ButtonStyle buttonStyleObj = (ButtonStyle) obj3;
             ComposeFunction2 skeletonContent = (ComposeFunction2) obj9;
-            NavigationSection navSection = (NavigationSection) obj8;
+            SkeletonKind navSection = (SkeletonKind) obj8;
             Composer composer = (Composer) obj;
             int flags = ((Integer) obj2).intValue();
 

@@ -156,7 +156,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 6);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 6);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier2, changed, 4);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier2, changed, 4);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 8);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 8);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier2, changed, 3);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier2, changed, 3);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 1);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 1);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 9);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 9);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier2, changed, 2);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier2, changed, 2);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 5);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 5);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(modifier, changed, 7);
+            endRestartGroup.updateBlock = new SkeletonRestartLambda(modifier, changed, 7);
         }
     }
 
