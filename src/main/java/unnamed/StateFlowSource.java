@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A State (collectAsState's result, a snapshot state) under another declared name. */
-public interface StateFlowSource {
+/** androidx.compose.runtime.State (read-only state) under the name the recovered code uses; MutableState is one. */
+public interface StateFlowSource extends androidx.compose.runtime.State<Object> {
 
     Object getValue();
 }
