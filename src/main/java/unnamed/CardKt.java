@@ -93,7 +93,7 @@ public abstract class CardKt {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor;
             modifier = ModifierCompanion.INSTANCE;
             TextCompat.text(text, androidx.compose.foundation.layout.a.l(modifier, 0, 0, 0, 12, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 65528);

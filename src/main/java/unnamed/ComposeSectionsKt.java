@@ -89,11 +89,11 @@ public abstract class ComposeSectionsKt {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            androidx.compose.ui.text.TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
             LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
             // dirty & 0xe hands str's change bits to the text as its first-argument bits.
             TextComposables.text(str, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
             // Shifting by 3 moves str2's bits into that slot. For example, a changed str2 gives
             // 0x20 >> 3 = 0x4.
             TextComposables.text(str2, null, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
@@ -340,7 +340,7 @@ public abstract class ComposeSectionsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-374522654);
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 TextComposables.text(shownSubtitle, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
