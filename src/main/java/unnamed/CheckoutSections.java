@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.drararex.mobile.R;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.drararex.mobile.R;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
