@@ -16,7 +16,7 @@ import androidx.compose.ui.window.DialogProperties
 object DialogView {
     @JvmStatic
     fun show(
-        onDismissRequest: Callback, confirmButton: Any, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: Any?, composer: Composer, changed: Int, mask: Int,
     ) {

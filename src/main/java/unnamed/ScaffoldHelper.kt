@@ -60,3 +60,10 @@ object ScreenScaffold {
              composer: Composer, changed: Int, mask: Int) =
         ScaffoldHelper.Screen(title, onBack, actions, floatingButton, flag, content, composer, changed, mask)
 }
+
+object SectionLayout {
+    @JvmStatic
+    fun render(title: String, onBack: Function0<*>?, actions: Any?, floatingButton: Any?, flag: Boolean, content: Any,
+               composer: Composer, changed: Int, mask: Int) =
+        ScaffoldHelper.Screen(title, onBack, actions, floatingButton, flag, content, composer, changed, mask)
+}
