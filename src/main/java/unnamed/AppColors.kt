@@ -6,4 +6,6 @@ import androidx.compose.material3.ColorScheme
 class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val errorText: Long = real.error.value.toLong()
+    @JvmField val backgroundColor: Long = real.background.value.toLong()
+    @JvmField val mutedTextColor: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class ComposeHelpers extends CompositeKeys {
     protected ComposeHelpers() {
     }
+
+    /** A string resource read inside its own replace group (Errors.g). */
+    public static String groupedStringRes(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return Errors.g(composer, key, id, same, isNode);
+    }
+
+    /** An animation label with its index appended (e.g. starTint0). */
+    public static String indexedLabel(int index, String label) {
+        return label + index;
+    }
 }

@@ -14,4 +14,8 @@ object RangeUtils {
     /** TextRange.coerceIn(0, length). */
     @JvmStatic
     fun coerceToLength(packed: Long, length: Int): Long = pack(toRange(packed).coerceIn(0, length))
+
+    /** kotlin.ranges coerceIn for ints. */
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -65,7 +65,7 @@ public abstract class ReceiptUiUtils {
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SelectedItem uiState = StateCollectors.collectAsState(receiptViewModel.uiStateHolder, composer);
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering these remember blocks shifts every later slot; conditional ones are
@@ -600,7 +600,7 @@ public abstract class ReceiptUiUtils {
             // Zero or negative ratings become 0. Others are rounded, then limited to 0–5: 2.4
             // gives 2, 3.5 gives 4, 7.2 gives 5.
             int clampedRating = RangeUtils.coerceIn(rating <= 0.0F ? 0 : MathUtils.roundToInt(rating), 0, 5);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F), ValueHolder.TOP, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F), AlignmentHolder.TOP, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             SlotTable localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -624,7 +624,7 @@ public abstract class ReceiptUiUtils {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier2 rowModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, SemanticsBlocks.EMPTY_BLOCK);
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F), ValueHolder.HORIZONTAL_CENTER, composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F), AlignmentHolder.HORIZONTAL_CENTER, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             SlotTable localMap2 = composer.currentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -739,7 +739,7 @@ public abstract class ReceiptUiUtils {
             RippleIndication defaultRipple = Ripples.DEFAULT;
             Modifier2 clickableModifier = sizeModifier.then(androidx.compose.foundation.selection.b.a(emptyModifier, filled, interactionSource, Ripples.ripple(false, 24.0F, ColorValue.UNSPECIFIED), true,
                     new SemanticRole(3), onClick));
-            BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(ValueHolder.CENTER, false);
+            BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compositeKeyHash = composer.compoundKeyHash;
             SlotTable localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
