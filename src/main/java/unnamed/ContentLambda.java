@@ -201,7 +201,7 @@ public final class ContentLambda implements ComposeFunction2 {
             int resolvedFlags = MigrationValidator.resolve(1);
             CheckoutSections.expandableSection(
                 this.label, detail, this.modifier, extraCallback, slotACallback, slotBCallback,
-                slotCCallback, contentLambda, actionCallback, composer, resolvedFlags
+                slotCCallback, contentLambda, actionCallback, (mr0) composer, resolvedFlags
             );
         }
 
