@@ -27,4 +27,9 @@ public class CommonHelpers extends CompositeKeys {
     public static RuntimeException createException(Object value) {
         return Errors.unexpected(value);
     }
+
+    /** A string resource read inside its own replace group (the outline Errors.g also names). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return Errors.g(composer, key, id, same, isNode);
+    }
 }

@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                 final String subtitle = (String) third;
                 final String trailingText = (String) fourth;
                 final String statusIcon = (String) fifth;
-                final ItemSeverity nameItem = (ItemSeverity) sixth;
+                final BannerSeverity nameItem = (BannerSeverity) sixth;
                 final ComposeContext itemCount = (ComposeContext) p1;
                 final Composer emptyCond = (Composer) p2;
                 final int index = (Integer) p3;
