@@ -201,8 +201,8 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     Updater.set(emptyCond, setModifier, columnModifier);
                     
                     final Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-                    Arrangements xjRender = Arrangements.rowArrangement;
-                    VerticalBias rowPolicy2 = AlignmentHolder.HORIZONTAL_CENTER;
+                    LeadingArrangement xjRender = Arrangements.rowArrangement;
+                    EdgeBias rowPolicy2 = AlignmentHolder.HORIZONTAL_CENTER;
                     // 6 | 48 = 54. The shift of 0 adds nothing.
                     int flags2 = 6 | 48;
                     final RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(xjRender, rowPolicy2, emptyCond, flags2 | (0 << 3));
