@@ -34,11 +34,10 @@ object DynamicComposable {
         else -> error("unsupported composable lambda ${f.javaClass}")
     }
 
-    /** The content scope as the recovered code casts it: the Row/Column/Box scope instances become ContentScope/ColumnContext/BoxScope, padding values a ContentPadding. */
+    /** The content scope as the recovered code casts it: the Row/Column scope instances become ContentScope/ColumnContext, padding values a ContentPadding. */
     private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
         "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
-        "androidx.compose.foundation.layout.BoxScopeInstance" -> BoxScope.of(p as androidx.compose.foundation.layout.BoxScope)
         else -> if (p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding) ContentPadding(p) else p
     }
 

@@ -214,8 +214,8 @@ object SurfaceComposable {
     }
 }
 
-/** PaddingValues under the name the recovered code declares and builds it with. */
-class ContentPadding(private val real: PaddingValues) : PaddingValues by real {
+/** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope). */
+class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
