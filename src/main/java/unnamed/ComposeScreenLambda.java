@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
                     MainActivity activity = (MainActivity) obj5;
                     ActivityLauncher launcher = (ActivityLauncher) obj13;
                     MutableState mutableState = (MutableState) obj9;
-                    FeatureFlags flags = (FeatureFlags) obj;
+                    RemoteConfig flags = (RemoteConfig) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     int stableFlags = MainActivity.stableFlags;

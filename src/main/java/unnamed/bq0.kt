@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  * ComposableLambdaImpl) whose Java block takes the project Composer; the block is adapted by
  * DynamicComposable so the runtime's composer is wrapped before the Java body runs.
  */
-open class bq0 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+open class bq0 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl, unnamed.ComposableLambda {
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(ComposableLambdaImpls.create(key, tracked, DynamicComposable.adapt(block)))
 
