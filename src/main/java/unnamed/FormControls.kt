@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+private fun Any?.realModifier(): Modifier = if (this is Modifier) Modifier2.unwrap(this) else Modifier
+
+/** RowKt.rowMeasurePolicy under another holder name the recovered code uses. */
+object RowLayout {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = MeasurePolicies.row(arrangement, alignment, composer, changed)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = MeasurePolicies.row(arrangement, alignment, composer, changed)
+}
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); mask bits 1-4 mark the defaulted ones. */
+object ProgressIndicator {
+    @JvmStatic
+    fun circular(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        composer.callReal {
+            CircularProgressIndicator(
+                modifier.realModifier(),
+                color = if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+                strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+                trackColor = if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+                strokeCap = if (given(4)) when (strokeCap) { 0 -> StrokeCap.Butt; 2 -> StrokeCap.Square; else -> StrokeCap.Round } else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+            )
+        }
+    }
+}
+
+/** material3 DropdownMenuItem(text, onClick, modifier, enabled) with its text slot as a composable lambda; mask bits 2-3 mark defaults. */
+object MenuItem {
+    @JvmStatic
+    fun show(text: Any, onClick: Callback, modifier: Any?, enabled: Boolean, leading: Any?, trailing: Any?, composer: Composer, changed: Int, mask: Int) {
+        val label = DynamicComposable.adapt(text).asFunction<@Composable () -> kotlin.Unit>()
+        composer.callReal {
+            DropdownMenuItem(text = { label() }, onClick = { onClick.invoke() }, modifier = if (mask and 4 == 0) modifier.realModifier() else Modifier,
+                enabled = mask and 8 != 0 || enabled)
+        }
+    }
+}
+
+/** A read-only dropdown over the options (shown by their text); picking one calls onSelect with its index. */
+object DropdownSelector {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun show(label: String, options: List<*>, selectedIndex: Int, onSelect: Transformer, modifier: Any?, enabled: Boolean,
+             composer: Composer, changed: Int, mask: Int) = composer.callReal {
+        var expanded by remember { mutableStateOf(false) }
+        val isEnabled = mask and 32 != 0 || enabled
+        ExposedDropdownMenuBox(expanded, { if (isEnabled) expanded = it }, (if (mask and 16 == 0) modifier.realModifier() else Modifier).fillMaxWidth()) {
+            OutlinedTextField(options.getOrNull(selectedIndex)?.toString() ?: "", {}, Modifier.menuAnchor().fillMaxWidth(), enabled = isEnabled,
+                readOnly = true, label = { Text(label) }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) })
+            ExposedDropdownMenu(expanded, { expanded = false }) {
+                options.forEachIndexed { index, option ->
+                    DropdownMenuItem(text = { Text(option.toString()) }, onClick = { expanded = false; onSelect.invoke(index) })
+                }
+            }
+        }
+    }
+}
+
+/** A multi-line text field (at least three lines) with its label. */
+object MultilineField {
+    @JvmStatic
+    fun show(value: String, onValueChange: Transformer, modifier: Any?, label: String, isError: Boolean, composer: Composer, changed: Int) =
+        composer.callReal {
+            OutlinedTextField(value, { onValueChange.invoke(it) }, modifier.realModifier(), label = { Text(label) }, isError = isError, minLines = 3,
+                textStyle = MaterialTheme.typography.bodyLarge)
+        }
+}
+
+/** An error message line in the theme's error colour. */
+object ErrorBanner {
+    @JvmStatic
+    fun show(message: String, modifier: Any?, composer: Composer, changed: Int) = composer.callReal {
+        Text(message, modifier.realModifier(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+    }
+}

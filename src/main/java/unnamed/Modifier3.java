@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier under a name the recovered code uses; Modifier2 is the one implementation. */
+public interface Modifier3 extends androidx.compose.ui.Modifier {
+}
