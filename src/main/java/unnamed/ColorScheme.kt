@@ -77,6 +77,7 @@ class TextStyleSet(real: androidx.compose.material3.Typography) : unnamed.Typogr
     @JvmField val title = titleMedium
     @JvmField val caption = bodySmall
     @JvmField val label = labelLarge
+    @JvmField val body = bodyMedium
 }
 
 /** LocalTypography under the holder names the recovered code reads it by (read as a TextStyleSet). */

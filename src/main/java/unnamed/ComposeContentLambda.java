@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             ((ShapeSet) composer.consume(shapesKey)).large, 4);
 
                     // Outer box node
-                    LayoutPolicy boxPolicy = StyleCache.policy(Alignments.TOP_START, false);
+                    LayoutPolicy boxPolicy = j20.e(Alignments.TOP_START, false);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = Modifiers.materialize(composer, background);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     long white = ColorValue.WHITE;
                     UiModifier iconBackground = androidx.compose.foundation.a.b(iconClip,
                             ColorValue.withAlpha(0.16F, white), rectangle);
-                    LayoutPolicy iconPolicy = StyleCache.policy(Alignments.CENTER, false);
+                    LayoutPolicy iconPolicy = j20.e(Alignments.CENTER, false);
                     int iconHash = composer.compoundKeyHash;
                     LocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier iconMaterialized = Modifiers.materialize(composer, iconBackground);
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 } else {
                     BoxAlign center = Alignments.CENTER;
                     UiModifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier2.INSTANCE, 1.0F);
-                    LayoutPolicy policy = StyleCache.policy(center, false);
+                    LayoutPolicy policy = j20.e(center, false);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c.c;
                     UiModifier padded = androidx.compose.foundation.layout.a.h(fill, padding);
-                    LayoutPolicy policy = StyleCache.policy(Alignments.TOP_START, false);
+                    LayoutPolicy policy = j20.e(Alignments.TOP_START, false);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, padded);

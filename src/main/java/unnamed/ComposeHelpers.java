@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeHelpers extends CompositeKeys {
     protected ComposeHelpers() {
     }
+
+    /** A spacer of the given height, then a string resource (the outline HashUtils.spacedString also names). */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer same) {
+        return HashUtils.spacedString(modifier, height, composer, id, same);
+    }
 }

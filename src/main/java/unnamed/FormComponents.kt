@@ -27,6 +27,16 @@ object InputField {
             if (given(10)) support else null, if (given(11)) visual else null, composer, changed, changed1, mask)
     }
 
+    /** The same field with any Function1 as its change handler. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textInput(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, imeAction: Int, keyboard: Any?,
+                  trailing: Any?, enabled: Boolean, singleLine: Boolean, support: String?, visual: Any?,
+                  composer: Composer, changed: Int, changed1: Int, mask: Int) {
+        val handler = onValueChange as? Transformer ?: (onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>).let { f -> Transformer { f.invoke(it) } }
+        textField(value, handler, label, modifier, isError, imeAction, keyboard, trailing, enabled, singleLine, support, visual, composer, changed, changed1, mask)
+    }
+
     /** A password field (single line unless the caller says otherwise). */
     @JvmStatic
     fun passwordField(value: String, onValueChange: Transformer, label: String, modifier: Any?, isError: Boolean, singleLine: Boolean,
