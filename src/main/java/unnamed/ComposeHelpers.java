@@ -9,4 +9,14 @@ public class ComposeHelpers extends CompositeKeys {
     public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer same) {
         return HashUtils.spacedString(modifier, height, composer, id, same);
     }
+
+    /** A string resource read inside its own replace group (Errors.g). */
+    public static String groupedStringRes(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return Errors.g(composer, key, id, same, isNode);
+    }
+
+    /** An animation label with its index appended (e.g. starTint0). */
+    public static String indexedLabel(int index, String label) {
+        return label + index;
+    }
 }
