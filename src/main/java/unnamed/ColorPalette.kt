@@ -4,7 +4,8 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * material3 ColorScheme under the readable name the recovered code casts it to: its colours as packed Color longs
- * (tint, read off its call sites as an icon tint, is onSurfaceVariant).
+ * (tint, read off its call sites as an icon tint, is onSurfaceVariant; a selected chip's container and content are
+ * secondaryContainer and onSecondaryContainer, as material3's chips have them).
  */
 class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val primary: Long = real.primary.value.toLong()
@@ -28,4 +29,8 @@ class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val outline: Long = real.outline.value.toLong()
     @JvmField val outlineVariant: Long = real.outlineVariant.value.toLong()
     @JvmField val tint: Long = onSurfaceVariant
+    @JvmField val primaryColor: Long = primary
+    @JvmField val mutedContentColor: Long = onSurfaceVariant
+    @JvmField val selectedContainerColor: Long = secondaryContainer
+    @JvmField val selectedContentColor: Long = onSecondaryContainer
 }

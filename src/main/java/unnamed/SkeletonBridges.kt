@@ -214,8 +214,8 @@ object SurfaceComposable {
     }
 }
 
-/** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope). */
-class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope {
+/** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope, LayoutScope, FixedInsets). */
+class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
@@ -224,3 +224,6 @@ class ContentPadding(private val real: PaddingValues) : PaddingValues by real, B
 
 /** A remembered composable lambda under another name the recovered code builds it with. */
 class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
+
+/** PaddingValues under another name the recovered code declares it with (ContentPadding implements it). */
+interface FixedInsets : PaddingValues

@@ -34,8 +34,8 @@ public final class a {
         return DpModifiers.padding(modifier, values);
     }
 
-    /** PaddingValues(all) */
-    public static PaddingValues c(float all) {
-        return DpModifiers.paddingValues(all);
+    /** PaddingValues(all), as the ContentPadding the recovered code declares it with */
+    public static unnamed.ContentPadding c(float all) {
+        return new unnamed.ContentPadding(DpModifiers.paddingValues(all));
     }
 }
