@@ -33,7 +33,7 @@ public final class ComposableLambdas implements BinaryFunction {
       // is not thread-bound.
       Object result = first;
       int id = this.$arity;
-      SerializerRegistry emptyRegistry = SerializerRegistries.EMPTY;
+      kotlinx.serialization.modules.SerializersModule emptyRegistry = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
       Integer count = null;
       // Cases 27, 28 and the default rely on found starting as null. In case 27 it is the value
       // returned when no serializer is found.
@@ -41,7 +41,7 @@ public final class ComposableLambdas implements BinaryFunction {
       // The same empty modifier is the starting point for every sized placeholder. Each size call
       // builds from it instead of chaining onto a previous placeholder's modifier.
       Modifier2 modifier = Modifier2.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       switch (id) {
          case 0: {
             UiComposer composer = (UiComposer) first;
@@ -541,7 +541,7 @@ public final class ComposableLambdas implements BinaryFunction {
             ContextSet remaining = context.without(element.getKey());
             EmptyContext empty = EmptyContext.INSTANCE;
             if (remaining != empty) {
-               ValueHolder interceptorKey = ValueHolder.INTERCEPTOR_KEY;
+               kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                // When the remaining context holds an interceptor, it is taken out and rewrapped as
                // the outer node. The interceptor then stays outermost no matter how many elements
                // are added after it.
@@ -584,27 +584,27 @@ public final class ComposableLambdas implements BinaryFunction {
             return total + 1;
          }
          case 26: {
-            TypeClass type = (TypeClass) first;
+            kotlin.reflect.KClass type = (kotlin.reflect.KClass) first;
             List list = (List) second;
             type.getClass();
             list.getClass();
             // Type-argument serializers are looked up in the empty registry, so only serializers
             // reachable without registered modules can resolve here.
-            ArrayList serializers = SerializersKt.d(emptyRegistry, list, true);
+            List serializers = SerializersKt.serializersForParameters(emptyRegistry, list, true);
             serializers.getClass();
-            return SerializersKt.a(type, serializers, new TypeArgumentLambda(0, list));
+            return SerializersKt.parametrizedSerializerOrNull(type, serializers, new TypeArgumentLambda(0, list));
          }
          case 27: {
-            TypeClass type = (TypeClass) first;
+            kotlin.reflect.KClass type = (kotlin.reflect.KClass) first;
             List list = (List) second;
             type.getClass();
             list.getClass();
-            ArrayList serializers = SerializersKt.d(emptyRegistry, list, true);
+            List serializers = SerializersKt.serializersForParameters(emptyRegistry, list, true);
             serializers.getClass();
-            ValueSerializer serializer = SerializersKt.a(type, serializers, new TypeArgumentLambda(1, list));
+            kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(type, serializers, new TypeArgumentLambda(1, list));
             // A null lookup result is returned as null rather than thrown. A non-null serializer
             // is passed through BuiltinSerializersKt.a before returning.
-            return serializer != null ? BuiltinSerializersKt.a(serializer) : found;
+            return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : found;
          }
          case 28: {
             // Counts thread-bound elements; a zero count is replaced by the element itself

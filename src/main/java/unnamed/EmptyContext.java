@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.coroutines.EmptyCoroutineContext under the name the recovered code uses. */
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements CoroutineContext, ContextSet {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
