@@ -5,6 +5,11 @@ public class ComposeHelpers extends CompositeKeys {
     protected ComposeHelpers() {
     }
 
+    /** A spacer of the given height, then a string resource (the outline HashUtils.spacedString also names). */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer same) {
+        return HashUtils.spacedString(modifier, height, composer, id, same);
+    }
+
     /** A string resource read inside its own replace group (Errors.g). */
     public static String groupedStringRes(Composer composer, int key, int id, Composer same, boolean isNode) {
         return Errors.g(composer, key, id, same, isNode);
