@@ -216,7 +216,7 @@ public abstract class CargoScreens {
             // instance it captures changes.
             boolean zChanged = composer.changedInstance(viewModel) | composer.changedInstance(presenter);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new StartEffect(viewModel, presenter, null, 14);
                 composer.updateRememberedValue(objRememberedValue);

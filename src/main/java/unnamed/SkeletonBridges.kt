@@ -135,6 +135,9 @@ object InfiniteTransitions {
 /** listOf(...) under the holder name the recovered code uses. */
 object Lists {
     @JvmStatic fun of(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    /** collectionSizeOrDefault: the size of a collection, else the default (an ArrayList's starting capacity). */
+    @JvmStatic fun capacity(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
 /**
