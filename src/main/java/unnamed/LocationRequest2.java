@@ -7,8 +7,14 @@ import ir.drararex.mobile.domain.model.LookupItem;
  * both names fit every item.
  */
 public final class LocationRequest2 extends LookupItem {
+    /** title and subtitle under the names the cargo form's dropdowns read. */
+    public final String name;
+    public final String detail;
+
     public LocationRequest2(String id, String title, String subtitle) {
         super(id, title, subtitle);
+        this.name = title;
+        this.detail = subtitle;
     }
 
     /** Builds the item of one lookup row of the backend. */
