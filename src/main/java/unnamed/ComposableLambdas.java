@@ -70,7 +70,7 @@ public final class ComposableLambdas implements BinaryFunction {
                composer.skipToGroupEnd();
             } else {
                UiModifier fullWidth = c.d(modifier, 1.0F);
-               HorizontalBias startAlignment = AlignmentHolder.START;
+               EdgeBias startAlignment = AlignmentHolder.START;
                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, startAlignment, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.getCurrentLocals();
@@ -218,7 +218,7 @@ public final class ComposableLambdas implements BinaryFunction {
                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, materialized);
                UiModifier fullWidth = c.d(modifier, 1.0F);
-               HorizontalBias centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
+               EdgeBias centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_ARRANGEMENT, centerAlignment, composer, 54);
                int rowKeyHash = composer.compoundKeyHash;
                LocalValues rowLocals = composer.getCurrentLocals();
