@@ -35,12 +35,12 @@ public abstract class ScreenUtils {
             boolean dismissChanged = (112 & dirty) == 32;
             Object dismissHandler = composer.rememberedValue();
             if (dismissChanged || dismissHandler == ComposerSentinels.empty) {
-                dismissHandler = new ComposeLambda(1, onDismiss);
+                dismissHandler = new DismissLambda(1, onDismiss);
                 composer.updateRememberedValue(dismissHandler);
             }
             // Remaps flags to the callee's slots. viewModel bits 256/128 shift down to 32/16, and
             // action bits 4/2 shift up to 256/128.
-            CargoScreens.CargoContent(label, viewModel, action, (Transformer) dismissHandler, composer, ((dirty >> 3) & 112) | ((dirty << 6) & 896));
+            CargoScreens.CargoContent(label, viewModel, action, (Transformer) dismissHandler, (UiComposer) composer, ((dirty >> 3) & 112) | ((dirty << 6) & 896));
         }
 
         // The restart block calls this function again with the same arguments when its scope is
