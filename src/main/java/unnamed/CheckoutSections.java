@@ -461,7 +461,7 @@ public abstract class CheckoutSections {
             // typedAmount already differs.
             boolean indexInvalid = typedAmountBits == 8388608 | composer.f(currencyOptions);
             Object rememberedIndex = composer.L();
-            xq7 empty = er0.a;
+            Object empty = er0.a;
             // The selected index resets to 0 whenever typedAmount or currencyOptions changes, and
             // on first use when the slot holds the empty marker.
             if (indexInvalid || rememberedIndex == empty) {
