@@ -3,7 +3,6 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
 
 class PagedItemSource(private val loader: TransportApi, private val context: RequestConverter, private val useDirect: Boolean) : PagingSource<Int, BookingRequest>() {
     override fun getRefreshKey(state: PagingState<Int, BookingRequest>): Int? {
@@ -22,14 +21,14 @@ class PagedItemSource(private val loader: TransportApi, private val context: Req
                 else loader.getShipperBookings(page, pageSize)
             val now = System.currentTimeMillis()
             var entities = dtos.map { dto -> BookingCacheEntity(
-                id = dto.id, loadRequestId = dto.loadRequestId, loadOrderNumber = dto.loadOrderNumber,
-                status = dto.status.toString(), loadStatus = dto.loadStatus.toString(),
-                reservedFare = dto.reservedFare.toPlainString(),
-                reservedAt = dto.reservedAt, loadingOrderCode = dto.loadingOrderCode ?: "",
-                qrToken = dto.qrToken ?: "", slaExpiresAt = dto.slaExpiresAt ?: "",
-                unloadingQrToken = dto.unloadingQrToken, originCity = dto.originCity,
-                destinationCity = dto.destinationCity, shipperContactMobile = dto.shipperContactMobile,
-                senderMobile = dto.senderMobile, pageNumber = page, useDirect = useDirect, cachedAt = now,
+                dto.id, dto.loadRequestId, dto.loadOrderNumber,
+                dto.status.toString(), dto.loadStatus.toString(),
+                dto.reservedFare.toPlainString(),
+                dto.reservedAt, dto.loadingOrderCode ?: "",
+                dto.qrToken ?: "", dto.slaExpiresAt ?: "",
+                dto.unloadingQrToken, dto.originCity,
+                dto.destinationCity, dto.shipperContactMobile,
+                dto.senderMobile, page, useDirect, now,
             ) }
             // The cache for this page and mode is swapped in one transaction. If the write throws,
             // the catch block serves the old cached rows.
@@ -43,7 +42,7 @@ class PagedItemSource(private val loader: TransportApi, private val context: Req
         }
         catch (error: Exception) {
             // Fall back to the cached page when the request fails
-            var cached = performSuspending(context.guard, true, false, BookingsCacheTask(page, 0, useDirect))
+            var cached = MigrationValidator.validateTo(BookingsCacheTask(page, 0, useDirect), context.guard, true, false) as List<BookingCacheEntity>
             var mapped = cached.map { BookingRequest(
                 id = it.id, loadRequestId = it.loadRequestId, loadOrderNumber = it.loadOrderNumber,
                 status = it.status, loadStatus = it.loadStatus,

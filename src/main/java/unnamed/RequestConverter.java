@@ -37,6 +37,23 @@ public final class RequestConverter {
                 statement.bindText(8, entity.loadingOrderCode);
                 statement.bindText(9, entity.qrToken);
                 statement.bindText(10, entity.slaExpiresAt);
+                bindNullable(statement, 11, entity.unloadingQrToken);
+                bindNullable(statement, 12, entity.originCity);
+                bindNullable(statement, 13, entity.destinationCity);
+                bindNullable(statement, 14, entity.shipperContactMobile);
+                bindNullable(statement, 15, entity.senderMobile);
+                statement.bindLong(16, entity.pageNumber);
+                statement.bindLong(17, entity.isShipper ? 1L : 0L);
+                statement.bindLong(18, entity.cachedAt);
+                statement.bindText(2, entity.loadRequestId);
+                statement.bindText(3, entity.loadOrderNumber);
+                statement.bindText(4, entity.status);
+                statement.bindText(5, entity.loadStatus);
+                statement.bindText(6, entity.reservedFare);
+                statement.bindText(7, entity.reservedAt);
+                statement.bindText(8, entity.loadingOrderCode);
+                statement.bindText(9, entity.qrToken);
+                statement.bindText(10, entity.slaExpiresAt);
                 if (entity.unloadingQrToken == null) {
                     statement.bindNull(11);
                 } else {
@@ -59,6 +76,19 @@ public final class RequestConverter {
                 statement.bindLong(18, entity.cachedAt);
             }
         };
+    }
+
+    private static void bindNullable(final SQLiteStatement statement, final int index, final String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    /** The database that transactions over this DAO run on. */
+    public final RoomDatabase getGuard() {
+        return this.database;
     }
 
     public final Object insertBookings(final List<BookingCacheEntity> bookings, final Continuation continuation) {

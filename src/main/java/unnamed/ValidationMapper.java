@@ -167,6 +167,18 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
                 expiry != null ? Long.valueOf(expiry.longValue() * 1000L) : null, dto.tokenType);
     }
 
+    public static BookingRequest toBookingRequest(BookingDetailDto dto) {
+        dto.getClass();
+        // Status codes become text; absent codes and tokens become "", as in the cached rows.
+        return new BookingRequest(dto.id, dto.loadRequestId, dto.loadOrderNumber, String.valueOf(dto.status),
+                String.valueOf(dto.loadStatus), dto.reservedFare, dto.reservedAt,
+                dto.loadingOrderCode != null ? dto.loadingOrderCode : "", dto.qrToken != null ? dto.qrToken : "",
+                dto.slaExpiresAt != null ? dto.slaExpiresAt : "", dto.unloadingQrToken, dto.originCity,
+                dto.destinationCity, dto.shipperContactMobile, dto.senderMobile, dto.driverFullName, dto.plateNumber,
+                dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
+                dto.isLoadingVerified, null);
+    }
+
     public static Profile toProfile(ProfileDto dto) {
         dto.getClass();
         // Absent nationalCode, postalCode and address become "". The city and province ids are
