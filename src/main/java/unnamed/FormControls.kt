@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -61,7 +62,8 @@ object MenuItem {
 object DropdownSelector {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun show(label: String, options: List<*>, selectedIndex: Int, onSelect: Transformer, modifier: Any?, enabled: Boolean,
+    @Suppress("UNCHECKED_CAST")
+    fun show(label: String, options: List<*>, selectedIndex: Int, onSelect: Any, modifier: Any?, enabled: Boolean,
              composer: Composer, changed: Int, mask: Int) = composer.callReal {
         var expanded by remember { mutableStateOf(false) }
         val isEnabled = mask and 32 != 0 || enabled
@@ -70,7 +72,10 @@ object DropdownSelector {
                 readOnly = true, label = { Text(label) }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) })
             ExposedDropdownMenu(expanded, { expanded = false }) {
                 options.forEachIndexed { index, option ->
-                    DropdownMenuItem(text = { Text(option.toString()) }, onClick = { expanded = false; onSelect.invoke(index) })
+                    DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
+                        expanded = false
+                        (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(index)
+                    })
                 }
             }
         }
@@ -94,3 +99,59 @@ object ErrorBanner {
         Text(message, modifier.realModifier(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** The dropdown under another holder name the recovered code uses. */
+object DropdownFields {
+    @JvmStatic
+    fun Dropdown(label: String, options: List<*>, selectedIndex: Int, onSelect: Any, modifier: Any?, enabled: Boolean, composer: Composer,
+                 changed: Int, mask: Int) = DropdownSelector.show(label, options, selectedIndex, onSelect, modifier, enabled, composer, changed, mask)
+}
+
+/** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 6). */
+object ToastHelper {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LabeledTextField(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, singleLine: Boolean, error: String?,
+                         composer: Composer, changed: Int, mask: Int) = composer.callReal {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val onChange = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val message = if (given(6)) error else null
+        OutlinedTextField(value, { onChange.invoke(it) }, (if (given(3)) modifier.realModifier() else Modifier).fillMaxWidth(), label = { Text(label) },
+            isError = (given(4) && isError) || message != null, singleLine = given(5) && singleLine, supportingText = message?.let { { Text(it) } })
+    }
+}
+
+/** A row with its label and a switch; switching calls onChange with the new value. */
+object SwitchRows {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SwitchRow(label: String, checked: Boolean, onChange: Any, modifier: Any?, composer: Composer, changed: Int) = composer.callReal {
+        val onCheckedChange = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        androidx.compose.foundation.layout.Row(modifier.realModifier().fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+        }
+    }
+}
+
+/** A row with an icon and a title over a subtitle. */
+object IconRows {
+    @JvmStatic
+    fun IconRow(icon: ImageVector, title: String, subtitle: String, modifier: Any?, composer: Composer, changed: Int) = composer.callReal {
+        androidx.compose.foundation.layout.Row(modifier.realModifier().fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(icon.real, null, tint = MaterialTheme.colorScheme.primary)
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** kotlin.ranges' coerceIn under its R8 name: d(value, min, max). */
+object gm7 {
+    @JvmStatic fun d(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** An ImageVector under its R8 name. */
+class a82(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
