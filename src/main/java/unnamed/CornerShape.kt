@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** A shape as the recovered code declares it (the real shape by delegation). */
-open class CornerShape(@JvmField val real: Shape) : Shape by real
+open class CornerShape(@JvmField val real: Shape) : Shape by real, OutlineShape
 
 class RectShape(real: Shape) : CornerShape(real) {
     companion object {

@@ -141,7 +141,7 @@ object Lists {
  * Brush.linearGradient(colors, start, end) as the recovered code builds it: colours as ColorValue, the two
  * points as packed Offsets (x in the high 32 bits, y in the low, as float bits).
  */
-class LinearGradientBrush(colors: List<*>, private val stops: List<Float>?, start: Long, end: Long) : ShaderBrush() {
+open class LinearGradientBrush(colors: List<*>, private val stops: List<Float>?, start: Long, end: Long) : ShaderBrush() {
     private val colors = colors.map { (it as ColorValue).real() }
     private val start = unpack(start)
     private val end = unpack(end)
@@ -215,7 +215,7 @@ object SurfaceComposable {
 }
 
 /** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope, LayoutScope, FixedInsets). */
-class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets {
+class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets, Insets {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
