@@ -396,7 +396,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                // Full-width column with children spaced 8 apart and aligned to start.
                Modifier columnModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.START, (Composer)composerArg, 6);
+               ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.START, (Composer)composerArg, 6);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
                SlotTable localMap = ((Composer)composerArg).getCurrentLocalMap();
                Modifier materialized = ModifierMaterializer.materialize((Composer)composerArg, columnModifier);
@@ -562,7 +562,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                // Vertically scrollable column. The scroll state is remembered so the position
                // survives recomposition.
                Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollModifiers.rememberScrollState((Composer)composerArg));
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.TOP, AlignmentHolder.START, (Composer)composerArg, 0);
+               ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.TOP, AlignmentHolder.START, (Composer)composerArg, 0);
                int keyHash = ((Composer)composerArg).compoundKeyHash;
                SlotTable localMap = ((Composer)composerArg).getCurrentLocalMap();
                Modifier materialized = ModifierMaterializer.materialize((Composer)composerArg, columnModifier);

@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     final Modifier2 titleBody2 = PainterHelper.withColorFilter(imageModifier, CornerShapes.rounded(12.0F));
                     final Modifier2 bgImageModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(titleBody2, background, ShapeDefaults.rectangle), 12.0F);
                     
-                    final ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, emptyCond, 6);
+                    final ColumnPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, emptyCond, 6);
                     final int compKey = emptyCond.compoundKeyHash;
                     final SlotTable compState = emptyCond.currentCompositionLocalMap();
                     final Modifier2 columnModifier = ModifierBuilder.materialize(emptyCond, bgImageModifier);

@@ -355,7 +355,7 @@ abstract public class NotificationBanner
         } else {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(modifier.then(androidx.compose.foundation.layout.c.c), 24.0F, 20.0F);
             HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Alignment.VERTICAL_ARRANGEMENT, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Alignment.VERTICAL_ARRANGEMENT, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeNodeHelper.materializeModifier(composer, columnModifier);

@@ -45,7 +45,7 @@ public final class QrScreenContent implements ComposableContent {
                     composer2.skipToGroupEnd();
                 } else {
                     ActionHandler padding = androidx.compose.foundation.layout.a.i(Modifier2.Companion, 12.0f);
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2, 0);
+                    ColumnPolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2, 0);
                     int compositeKeyHash = composer2.compositeKeyHash;
                     rv3 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ActionHandler materialize = ModifierHelper.materialize(composer2, padding);
