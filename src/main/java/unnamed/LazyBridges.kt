@@ -70,3 +70,14 @@ class xq3(start: Float, top: Float, end: Float, bottom: Float) :
 object d21 {
     @JvmStatic fun f(flow: Any, composer: Composer): SnapshotStateRef = SnapshotStates.collectAsState(flow, composer)
 }
+
+/** LazyColumn under another holder name the recovered code uses (same arguments as it6.a). */
+object ButtonKt {
+    @JvmStatic
+    fun Button(changed: Int, mask: Int, horizontalAlignment: Any?, verticalArrangement: Any?, composer: Composer, flingBehavior: Any?, content: Any,
+               state: Any?, modifier: Any?, contentPadding: Any?, reverseLayout: Boolean) =
+        it6.a(changed, mask, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier, contentPadding, reverseLayout)
+}
+
+/** A lazy list's content padding under another name the recovered code declares it with (ContentPadding implements it). */
+interface ButtonStyle : PaddingValues

@@ -215,7 +215,7 @@ object SurfaceComposable {
 }
 
 /** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope, LayoutScope, FixedInsets). */
-open class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets, Insets {
+open class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets, Insets, ButtonStyle {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
