@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small math helpers (kotlin.ranges coerceIn, kotlin.math roundToInt, packed int pairs). */
+/** kotlin.ranges / kotlin.math helpers under the name the recovered code uses, and packed int pairs. */
 public final class MathUtils {
     /** Shared buffer for View.getLocationInWindow. */
     public static final int[] locationBuffer = new int[2];
@@ -8,7 +8,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static int coerceIn(int value, int min, int max) {
+    /** value.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
@@ -16,7 +17,7 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static float clamp(float value, float min, float max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
