@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                 final String subtitle = (String) third;
                 final String trailingText = (String) fourth;
                 final String statusIcon = (String) fifth;
-                final ItemSeverity nameItem = (ItemSeverity) sixth;
+                final BannerSeverity nameItem = (BannerSeverity) sixth;
                 final ComposeContext itemCount = (ComposeContext) p1;
                 final Composer emptyCond = (Composer) p2;
                 final int index = (Integer) p3;
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     final Modifier2 titleBody2 = PainterHelper.withColorFilter(imageModifier, CornerShapes.rounded(12.0F));
                     final Modifier2 bgImageModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(titleBody2, background, ShapeDefaults.rectangle), 12.0F);
                     
-                    final ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, emptyCond, 6);
+                    final ColumnPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, emptyCond, 6);
                     final int compKey = emptyCond.compoundKeyHash;
                     final SlotTable compState = emptyCond.currentCompositionLocalMap();
                     final Modifier2 columnModifier = ModifierBuilder.materialize(emptyCond, bgImageModifier);
@@ -201,8 +201,8 @@ public final class ComposeLambda2 implements ComposeContentSlot {
                     Updater.set(emptyCond, setModifier, columnModifier);
                     
                     final Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-                    Arrangements xjRender = Arrangements.rowArrangement;
-                    VerticalBias rowPolicy2 = AlignmentHolder.HORIZONTAL_CENTER;
+                    LeadingArrangement xjRender = Arrangements.rowArrangement;
+                    EdgeBias rowPolicy2 = AlignmentHolder.HORIZONTAL_CENTER;
                     // 6 | 48 = 54. The shift of 0 adds nothing.
                     int flags2 = 6 | 48;
                     final RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(xjRender, rowPolicy2, emptyCond, flags2 | (0 << 3));
