@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The read-only view of a MutableStateFlow (kotlinx's ReadonlyStateFlow, asStateFlow()). */
-public final class StateFlowWrapper implements StateFlow<Object> {
+public class StateFlowWrapper implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public StateFlowWrapper(StateFlow flow) {
