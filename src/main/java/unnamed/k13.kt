@@ -11,11 +11,3 @@ class k13(private val viewModel: LoginViewModel, private val kind: Int) : (Any?)
     }
 }
 
-/** Replaces LoginViewModel's state with [change] of it, retrying until no other update came between. */
-internal inline fun LoginViewModel.updateState(change: (MainUiState) -> MainUiState) {
-    val flow = uiState
-    while (true) {
-        val value = flow.value
-        if (flow.i(value, change(value as MainUiState))) return
-    }
-}

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * LoginViewModel's background jobs: 0 and 3 load the one-time-code settings (at start and on
@@ -12,16 +13,16 @@ class l13(private val viewModel: LoginViewModel, completion: Any?, private val k
         when (kind) {
             0, 3 -> {
                 val config = viewModel.phoneInput.owner.otpConfig()
-                viewModel.updateState {
-                    MainUiState.copy(it, false, false, false, null, null, null, false, false,
+                viewModel.uiState.update {
+                    MainUiState.copy(it as MainUiState, false, false, false, null, null, null, false, false,
                         config.otpLength, config.voiceCallEnabled, 0, null, null, 0x1fff xor 0x300)
                 }
             }
             1 -> viewModel.codeSender.collect()
             2 -> while ((viewModel.uiState.value as MainUiState).otpResendCooldownSeconds > 0) {
                 delay(1000)
-                viewModel.updateState {
-                    MainUiState.copy(it, false, false, false, null, null, null, false, false, 0, false,
+                viewModel.uiState.update {
+                    MainUiState.copy(it as MainUiState, false, false, false, null, null, null, false, false, 0, false,
                         maxOf(it.otpResendCooldownSeconds - 1, 0), null, null, 0x1fff xor 0x400)
                 }
             }
