@@ -5,4 +5,14 @@ public class ListItemEntry extends zs3 {
     public ListItemEntry(Object first, Object second) {
         super(first, second);
     }
+
+    /** The first value under the name SourceRouter reads it by. */
+    public final Object getKey() {
+        return V;
+    }
+
+    /** The second value under the name SourceRouter reads it by. */
+    public final Object getValue() {
+        return W;
+    }
 }

@@ -5,7 +5,7 @@ class SourceRouter(
     val source: ServiceModule,
     val kind: Int,
 ) : ApiCall() {
-    override suspend fun invoke(args: Any?): Any? {
+    override suspend fun execute(args: Any?): Any? {
         return when (kind) {
             0 -> {
                 // Kind 0 expects an entry whose key and value are both strings; any other shape
@@ -31,6 +31,9 @@ class SourceRouter(
             else -> fetch(args as String)
         }
     }
+
+    /** The call's [Outcome], as the view models' bodies ask for it. */
+    suspend fun call(arg: Any?): Outcome = outcome(arg)
 
     /**
      * Reached for every kind outside 0 to 8, and always returns Unit rather than a result.
