@@ -22,6 +22,11 @@ abstract class ApiCall {
         FailureOutcome(ErrorMapper.toAppError(e))
     }
 
+    /** [outcome] under the names the view models' bodies call it by. */
+    suspend fun call(arg: Any?): Outcome = outcome(arg)
+
+    suspend fun send(arg: Any?): Outcome = outcome(arg)
+
     /** Returns COROUTINE_SUSPENDED when it suspends. */
     @Suppress("UNCHECKED_CAST")
     fun execute(continuation: Continuation<*>, arg: Any?): Any? {

@@ -5,7 +5,7 @@ package unnamed
  * the cast throws ClassCastException.
  */
 class ApiCallWrapper(val api: SuspendInvoker, val kind: Int) : ApiCall() {
-    override suspend fun invoke(p: Any?): Any? {
+    override suspend fun execute(p: Any?): Any? {
         when (kind) {
             0, 1 -> return fetchByName(p as String)
             7, 8, 9 -> return fetchSuspend(p as TokenPair)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 class CargoFormViewModel(
     val originProvinceSource: ApiCallWrapper,
@@ -30,6 +31,19 @@ class CargoFormViewModel(
 
     private val _formState = MutableStateFlow(RegisterLoadUiState())
     val formStateReader: StateFlow<RegisterLoadUiState> = _formState.asStateFlow()
+
+    /** The form state under the name the Java bodies read it by: the same flow. */
+    @JvmField val formState: n05 = n05.of(_formState)
+
+    /** The calls under the names the form's bodies use: the origin step (PUT api/loads/{id}/origin) and the city and goods pages. */
+    val loadRequest: ApiCallWrapper = originCityApi
+    val primaryRequests: ApiCallWrapper get() = originCitySource
+    val noticeAction: ApiCallWrapper get() = destinationCitySource
+    val secondaryRequests: ApiCallWrapper get() = cargoGoodsSource
+    val vehicleTypeSource: ApiCallWrapper get() = sharedSource
+
+    /** Section loads report their errors as the view model's launchers do. */
+    private val coroutineContext: CoroutineContext = ViewModelExceptionHandler(this)
 
     /**
      * Jobs are keyed by section, so loads for different sections run side by side.
@@ -56,10 +70,10 @@ class CargoFormViewModel(
      * The section is marked before the request starts and updated again on both success and
      * failure, so a failed request still leaves the in-flight state.
      */
-    suspend fun fetchSection(type: CityType, append: Boolean, request: suspend () -> ApiResult<*>) {
+    suspend fun fetchSection(type: CityType, append: Boolean, request: suspend () -> ApiResult) {
         updateSection(type, SectionUpdate(23))
         when (val result = request()) {
-            is ApiSuccess<*> -> updateSection(type, SectionPageUpdate(append, result.data as PageData, 1))
+            is ApiSuccess -> updateSection(type, SectionPageUpdate(append, result.data as PageData, 1))
             is ApiFailure -> updateSection(type, SectionUpdate(24))
         }
     }
@@ -141,7 +155,7 @@ class CargoFormViewModel(
     }
 
     // Cancels any running load for the section and starts a new one.
-    fun load(type: CityType, query: String, source: suspend () -> Unit) {
+    fun load(type: CityType, query: String, source: suspend () -> Any?) {
         updateSection(type, QueryUpdate(query, 4))
         // Cancelling before the new job is stored means a response for an older query cannot land
         // after a newer one.
@@ -150,7 +164,7 @@ class CargoFormViewModel(
         loadingJobs[type] = viewModelScope.launch(coroutineContext, block = SectionLoadJob(query, this, type, source))
     }
 
-    fun fetchIfNeeded(type: CityType, callback: ComposableContent2) {
+    fun fetchIfNeeded(type: CityType, callback: PageLoader3) {
         // Both whens cover every CityType, so a new type needs a branch in each.
         val section = when (type) {
             CityType.ORIGIN_PROVINCE -> _formState.value.originProvinceLookup
@@ -188,5 +202,85 @@ class CargoFormViewModel(
                 CityType.PACKAGING_TYPE -> state.copy(packagingTypeLookup = transform(state.packagingTypeLookup))
             }
         }
+    }
+
+    /** EventViewModel.launchTimed under the name the form's bodies call it by: [handler] gets the error of [action]. */
+    private fun CoroutineLauncher(handler: (Any?) -> Any?, action: suspend () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        EventViewModel.launchTimed(this, handler, action as (Any?) -> Any?)
+    }
+
+    /** [load] under the name the Java bodies call it by. */
+    fun launchLoad(type: CityType, query: String, source: suspend () -> Any?) = load(type, query, source)
+
+    /** Asks the section's call for one page of [query]: cities of the chosen province, goods of the chosen category. */
+    suspend fun requestPage(type: CityType, page: Int, query: String?): ApiResult {
+        val state = _formState.value
+        return when (type) {
+            CityType.ORIGIN_PROVINCE -> originProvinceSource.call(RequestRecord(page, 60, query, null, null))
+            CityType.DESTINATION_PROVINCE -> destinationProvinceSource.call(RequestRecord(page, 60, query, null, null))
+            CityType.ORIGIN_CITY ->
+                originCitySource.call(RequestRecord(page, 52, query, state.originProvinceLookup.selected?.id, null))
+            CityType.DESTINATION_CITY ->
+                destinationCitySource.call(RequestRecord(page, 52, query, state.destinationProvinceLookup.selected?.id, null))
+            CityType.VEHICLE_TYPE -> vehicleTypeSource.call(RequestRecord(page, 60, query, null, null))
+            CityType.CARGO_CATEGORY -> cargoCategorySource.call(RequestRecord(page, 60, query, null, null))
+            CityType.CARGO_GOODS ->
+                cargoGoodsSource.call(RequestRecord(page, 44, query, null, state.cargoCategoryLookup.selected?.id))
+            CityType.PACKAGING_TYPE -> packagingTypeSource.call(RequestRecord(page, 60, query, null, null))
+        }
+    }
+
+    fun setVehicleTypesLoading(loading: Boolean) {
+        _formState.update { it.copy(isLoadingVehicleTypes = loading) }
+    }
+
+    fun setVehicleTypes(types: List<*>) {
+        _formState.update { it.copy(vehicleTypes = types, isLoadingVehicleTypes = false) }
+    }
+
+    // The form's pickers, by the names the register-load screen binds them to.
+    fun searchOriginProvinces(query: String) = load(CityType.ORIGIN_PROVINCE, query, CityLoadLambda(this, query, 11))
+    fun selectOriginProvince(item: LocationRequest) = onOriginProvinceSelected(item)
+    fun loadMoreOriginProvinces() = fetchIfNeeded(CityType.ORIGIN_PROVINCE, SectionPageLoader(this, CityType.ORIGIN_PROVINCE))
+    fun searchOriginCities(query: String) = loadOriginCities(query)
+    fun selectOriginCity(item: LocationRequest) = updateSection(CityType.ORIGIN_CITY, SelectionUpdate(item, 2))
+    fun loadMoreOriginCities() = fetchIfNeeded(CityType.ORIGIN_CITY, RetryDelayCoroutine(this, _formState.value.originProvinceLookup.selected?.id, null, 0))
+    fun searchDestinationProvinces(query: String) = load(CityType.DESTINATION_PROVINCE, query, CityLoadLambda(this, query, 9))
+    fun selectDestinationProvince(item: LocationRequest) = onDestinationProvinceSelected(item)
+    fun loadMoreDestinationProvinces() = fetchIfNeeded(CityType.DESTINATION_PROVINCE, SectionPageLoader(this, CityType.DESTINATION_PROVINCE))
+    fun searchDestinationCities(query: String) = loadDestinationCities(query)
+    fun selectDestinationCity(item: LocationRequest) = updateSection(CityType.DESTINATION_CITY, SelectionUpdate(item, 1))
+    fun loadMoreDestinationCities() = fetchIfNeeded(CityType.DESTINATION_CITY, RetryDelayCoroutine(this, _formState.value.destinationProvinceLookup.selected?.id, null, 1))
+    fun searchCargoCategories(query: String) = load(CityType.CARGO_CATEGORY, query, CityLoadLambda(this, query, 6))
+    fun selectCargoCategory(item: LocationRequest) = onCargoCategorySelected(item)
+    fun loadMoreCargoCategories() = fetchIfNeeded(CityType.CARGO_CATEGORY, SectionPageLoader(this, CityType.CARGO_CATEGORY))
+    fun searchCargoGoods(query: String) = load(CityType.CARGO_GOODS, query, CityLoadLambda(this, query, 7))
+    fun selectCargoGoods(item: LocationRequest) = updateSection(CityType.CARGO_GOODS, SelectionUpdate(item, 4))
+    fun loadMoreCargoGoods() = fetchIfNeeded(CityType.CARGO_GOODS, SectionPageLoader(this, CityType.CARGO_GOODS))
+    fun searchPackagingTypes(query: String) = load(CityType.PACKAGING_TYPE, query, CityLoadLambda(this, query, 13))
+    fun selectPackagingType(item: LocationRequest) = updateSection(CityType.PACKAGING_TYPE, SelectionUpdate(item, 5))
+    fun loadMorePackagingTypes() = fetchIfNeeded(CityType.PACKAGING_TYPE, SectionPageLoader(this, CityType.PACKAGING_TYPE))
+
+    /** Adds the vehicle type to the chosen ones, or takes it out when it was chosen. */
+    fun toggleVehicleType(id: String) {
+        _formState.update { state ->
+            val selected = LinkedHashSet<Any?>(state.selectedVehicleTypeIds)
+            if (!selected.add(id)) {
+                selected.remove(id)
+            }
+            state.copy(selectedVehicleTypeIds = selected)
+        }
+    }
+
+    fun closeClonePicker() {
+        _formState.update { it.copy(showClonePicker = false) }
+    }
+
+    companion object {
+        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
+        @JvmStatic
+        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
+            viewModel.fetchSection(type, append) { request() as ApiResult }
     }
 }

@@ -53,6 +53,11 @@ public final class RegisterLoadUiState {
 
     public final List vehicleTypes;
 
+    /** The form's start: step 1, empty lookups, no vehicle types, no load yet. */
+    public RegisterLoadUiState() {
+        this(1, new LookupUiState(), new LookupUiState(), new LookupUiState(), new LookupUiState(), new LookupUiState(), new LookupUiState(), new LookupUiState(), new LookupUiState(), java.util.Collections.emptyList(), java.util.Collections.emptySet(), false, null, false, false, false, java.util.Collections.emptyList(), false, null, 0L);
+    }
+
     /**
      * Stores the given references as they are; the lists and the set are not copied here.
      */

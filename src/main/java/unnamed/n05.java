@@ -18,6 +18,16 @@ public final class n05 implements MutableStateFlow<Object>, StateStore, MutableV
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @SuppressWarnings("unchecked")
+    private n05(MutableStateFlow<?> flow, boolean wrap) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
+    /** A view of an existing flow (a Kotlin view model's typed state) for its Java bodies. */
+    public static n05 of(MutableStateFlow<?> flow) {
+        return new n05(flow, true);
+    }
+
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
