@@ -16,7 +16,7 @@ import timber.log.Timber
 class TripTracker(
     private val appConfig: AppConfig,
     private val tokenStore: SecureTokenStore,
-    private val sessionManager: SessionManager
+    private val sessionManager: AuthSession
 ) {
 
     /**

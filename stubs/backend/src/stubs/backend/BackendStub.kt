@@ -1,10 +1,12 @@
 // Stand-in for the app's backend server: an in-memory HTTP server on 127.0.0.1 answering the
 // app's `api/...` calls (accounts and tokens, reference data, mobile config, and the areas
-// registered from the other files of this package).
+// registered from the other files of this package) and the load board's live hub (Hub.kt).
 package stubs.backend
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -14,14 +16,14 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.nio.charset.StandardCharsets.UTF_8
 import java.security.SecureRandom
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
-import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.logging.Level
+import java.util.logging.Logger
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -41,22 +43,22 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Starts the server on 127.0.0.1 and a free port; returns the base URL, ending in `/`. */
     fun start(): String {
         check(server == null) { "already started" }
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
-        s.createContext("/") { ex -> handle(ex) }
-        val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
-        s.executor = pool
-        executor = pool
-        s.start()
+        // MockWebServer serves plain HTTP and upgrades the hub's WebSocket on the same port.
+        Logger.getLogger(MockWebServer::class.java.name).level = Level.WARNING
+        val s = MockWebServer()
+        s.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+        s.start(InetAddress.getByName("127.0.0.1"), 0)
         server = s
-        baseUrl = "http://127.0.0.1:${s.address.port}/"
+        baseUrl = "http://127.0.0.1:${s.port}/"
         return baseUrl
     }
 
     fun stop() {
-        server?.stop(0)
+        hub.closeAll()
+        server?.shutdown()
         server = null
-        executor?.shutdownNow()
-        executor = null
     }
 
     /** The last OTP code "sent by SMS" to [mobile] (any purpose), or null. */
@@ -101,14 +103,28 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Operator approval: publishes a submitted load on the load board. */
     fun publishLoad(loadId: String) = synchronized(lock) { publishLoadInternal(loadId) }
 
+    /**
+     * A shipper's submitted load (as the load form makes it) from [originCityId] to [destinationCityId]; published at
+     * once when [autoPublishLoads]. Returns its id.
+     */
+    fun seedLoad(
+        shipperId: String,
+        cargoName: String = "کالای آزمایشی",
+        originCityId: String = reference.cities.first().id,
+        destinationCityId: String = reference.cities.last().id,
+        vehicleTypeId: String = reference.vehicleTypes.first().id,
+    ): String = synchronized(lock) { seedLoadInternal(shipperId, cargoName, originCityId, destinationCityId, vehicleTypeId) }
+
+    /** The shipper takes a published load off the load board (back to draft); the board hears LoadWithdrawn. */
+    fun withdrawLoad(loadId: String) = synchronized(lock) { withdrawLoadInternal(loadId) }
+
     /** Pays a pending wallet top-up, as opening its redirect URL does; false if unknown or already paid. */
     fun completeTopUp(authority: String): Boolean = synchronized(lock) { completeTopUpInternal(authority) }
 
     // ---- state (guarded by lock) ----
 
     internal val lock = Any()
-    private var server: HttpServer? = null
-    private var executor: java.util.concurrent.ExecutorService? = null
+    private var server: MockWebServer? = null
     private val random = SecureRandom()
     private val signingKey = ByteArray(32).also { random.nextBytes(it) }
     private val refreshCalls = AtomicInteger()
@@ -142,6 +158,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val ticketState = TicketState()
     internal val walletState = WalletState()
     internal val loadState = LoadState()
+    internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
 
     internal val routes = ArrayList<Route>()
@@ -161,11 +178,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         ticketRoutes()
         walletRoutes()
         loadRoutes()
+        hubRoutes()
     }
 
     // ---- HTTP dispatch ----
 
-    private fun handle(ex: HttpExchange) {
+    private fun handle(ex: RecordedRequest): MockResponse {
         val reply = try {
             dispatch(ex)
         } catch (e: ApiError) {
@@ -173,23 +191,21 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         } catch (e: Exception) {
             Reply(500, errorBody(500, "خطای داخلی سرور: ${e.javaClass.simpleName} ${e.message ?: ""}".trim()))
         }
-        ex.use {
-            if (reply.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer")
-            val bytes = (reply.body?.toString() ?: reply.text)?.toByteArray(UTF_8)
-            if (bytes == null) {
-                ex.sendResponseHeaders(reply.status, -1)
-            } else {
-                val type = if (reply.body != null) "application/json" else "text/plain"
-                ex.responseHeaders.add("Content-Type", "$type; charset=utf-8")
-                ex.sendResponseHeaders(reply.status, bytes.size.toLong())
-                ex.responseBody.write(bytes)
-            }
+        reply.upgrade?.let { return it }
+        val response = MockResponse().setResponseCode(reply.status)
+        if (reply.status == 401) response.addHeader("WWW-Authenticate", "Bearer")
+        val text = reply.body?.toString() ?: reply.text
+        if (text != null) {
+            val type = if (reply.body != null) "application/json" else "text/plain"
+            response.addHeader("Content-Type", "$type; charset=utf-8")
+            response.setBody(text)
         }
+        return response
     }
 
-    private fun dispatch(ex: HttpExchange): Reply {
-        val path = ex.requestURI.rawPath.trimStart('/')
-        val method = ex.requestMethod.uppercase()
+    private fun dispatch(ex: RecordedRequest): Reply {
+        val path = ex.requestUrl!!.encodedPath.trimStart('/')
+        val method = ex.method!!.uppercase()
         var pathKnown = false
         for (r in routes) {
             val params = r.match(method, path)

@@ -2,7 +2,8 @@
 // bodies, error bodies, paging) shared by the stand-in's handlers.
 package stubs.backend
 
-import com.sun.net.httpserver.HttpExchange
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -30,8 +31,8 @@ fun errorBody(status: Int, message: String): JsonObject = buildJsonObject {
     put("status", status)
 }
 
-/** A handler's answer: a status and a JSON body, a plain-text body, or neither (empty body). */
-class Reply(val status: Int, val body: JsonElement?, val text: String? = null)
+/** A handler's answer: a status and a JSON body, a plain-text body, or neither (empty body); or a WebSocket upgrade. */
+class Reply(val status: Int, val body: JsonElement?, val text: String? = null, val upgrade: MockResponse? = null)
 
 fun ok(body: JsonElement?) = Reply(200, body)
 fun okText(text: String) = Reply(200, null, text)
@@ -102,15 +103,15 @@ class Call(
     }
 
     companion object {
-        fun from(ex: HttpExchange, path: String, params: Map<String, String>): Call {
-            val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
+        fun from(ex: RecordedRequest, path: String, params: Map<String, String>): Call {
+            val headers = ex.headers.names().associate { it.lowercase() to (ex.headers[it] ?: "") }
             return Call(
-                method = ex.requestMethod.uppercase(),
+                method = ex.method!!.uppercase(),
                 path = path,
                 params = params,
-                query = parseQuery(ex.requestURI.rawQuery),
+                query = parseQuery(ex.requestUrl!!.encodedQuery),
                 headers = headers,
-                rawBody = ex.requestBody.readBytes(),
+                rawBody = ex.body.readByteArray(),
                 contentType = headers["content-type"],
             )
         }

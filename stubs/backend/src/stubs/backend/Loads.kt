@@ -75,6 +75,33 @@ internal fun BackendStub.publishLoadInternal(loadId: String) {
     l.status = "Published"
     l.publishedAt = Instant.now()
     addNotification(l.shipperId, "بار منتشر شد", "بار شماره ${l.orderNumber} در تابلوی بار منتشر شد.")
+    hub.loadPublished()
+}
+
+internal fun BackendStub.seedLoadInternal(shipperId: String, cargoName: String, originCityId: String, destinationCityId: String, vehicleTypeId: String): String {
+    val shipper = users.getValue(shipperId)
+    fun place(cityId: String) = reference.city(cityId)!!.let { c ->
+        Place(fullName(shipper), "0012345678", shipper.mobile, "1405/01/01", null, null, c.parentId!!, c.id, "نشانی ${c.name}", null, null)
+    }
+    val l = Load(newId(), (loadState.nextOrder++).toString(), shipperId, Instant.now())
+    l.origin = place(originCityId)
+    l.destination = place(destinationCityId)
+    l.cargo = Cargo(
+        cargoName, reference.cargoCategories.first().id, reference.packagingTypes.first().id, 1, 1, BigDecimal.TEN,
+        listOf(vehicleTypeId), false, null, BigDecimal(50_000_000), 1, false,
+    )
+    l.status = "PendingApproval"
+    loadState.loads.add(0, l)
+    if (autoPublishLoads) publishLoadInternal(l.id)
+    return l.id
+}
+
+internal fun BackendStub.withdrawLoadInternal(loadId: String) {
+    val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
+    check(l.status == "Published") { "load is ${l.status}" }
+    l.status = "Draft"
+    l.publishedAt = null
+    hub.loadWithdrawn(l.id)
 }
 
 private fun JsonObject.str(vararg names: String): String? {
@@ -362,7 +389,7 @@ internal fun BackendStub.loadRoutes() {
     route("GET", "api/load-board/{id}") { call ->
         val u = driver(call)
         val l = boardLoad(call)
-        l.viewers += u.id
+        hub.viewerJoined(l.id, u.id)
         ok(boardDetailJson(l, u))
     }
     route("GET", "api/load-board/{id}/viewers") { call ->
@@ -386,6 +413,7 @@ internal fun BackendStub.loadRoutes() {
         state.bookings.add(0, b)
         l.status = "Reserved"
         addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true)
+        hub.loadReserved(l.id, "این بار رزرو شد.")
         ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadingOrderId", b.loadingOrderId)
