@@ -44,6 +44,11 @@ public final class CarrierDispatchDetailUiState {
         return new CarrierDispatchDetailUiState(newIsLoading, newIsUnavailable, newLoadError, newIsActionLoading, newDetail, newShowRejectDialog, newRejectReason);
     }
 
+    /** copy under its other generated name. */
+    public static CarrierDispatchDetailUiState copy$default(CarrierDispatchDetailUiState state, boolean isLoading, boolean isUnavailable, String loadError, boolean isActionLoading, CarrierDispatchDetail detail, boolean showRejectDialog, String rejectReason, int mask) {
+        return copy(state, isLoading, isUnavailable, loadError, isActionLoading, detail, showRejectDialog, rejectReason, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

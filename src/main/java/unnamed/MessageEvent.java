@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message the screen shows once (a snackbar), e.g. after a save. */
-public final class MessageEvent implements UiEvent {
+public class MessageEvent implements UiEvent {
     public final String message;
 
     public MessageEvent(String message) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ir.drararex.mobile.core.navigation.CarrierPendingLoadsRoute;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both variants reset the vehicle UI state, emit the selected load, then request navigation to
@@ -56,7 +59,7 @@ public final class PendingLoadsRouteLambda extends SuspendLambda implements Comp
         switch (this.variant) {
             case 0: {
                 ResultChecks.throwOnFailure(obj);
-                StateFlow stateFlow = vehicleViewModel.uiState;
+                MutableStateFlow stateFlow = vehicleViewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -70,7 +73,7 @@ public final class PendingLoadsRouteLambda extends SuspendLambda implements Comp
             }
             default: {
                 ResultChecks.throwOnFailure(obj);
-                StateFlow stateFlow2 = vehicleViewModel.uiState;
+                MutableStateFlow stateFlow2 = vehicleViewModel.uiState;
                 Object value2;
                 // Compared with variant 0, this copy passes empty strings and -1 instead of null
                 // and 0, and uses a different final mask.

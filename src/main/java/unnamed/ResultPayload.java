@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 /**
  * A shipper's load as its detail screen and the load form show it (from LoadDetailDto): order number (reference), status and step, origin (shipper), destination (carrier), cargo (tracking), fare terms (service) and the fare totals.
+ * amount is the weight still to carry (remainingWeightKg), which the carrier's pending-load detail reads.
  */
 public final class ResultPayload {
     public final String id;
@@ -17,8 +18,14 @@ public final class ResultPayload {
     public final ServiceInfo service;
     public final BigDecimal total;
     public final BigDecimal discountTotal;
+    public final BigDecimal amount;
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
+        this(id, reference, title, status, step, shipper, carrier, tracking, service, total, discountTotal, null);
+    }
+
+    public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal, BigDecimal amount) {
+        this.amount = amount;
         this.id = id;
         this.reference = reference;
         this.title = title;
@@ -51,7 +58,8 @@ public final class ResultPayload {
                 && Intrinsics.areEqual(this.tracking, that.tracking)
                 && Intrinsics.areEqual(this.service, that.service)
                 && Intrinsics.areEqual(this.total, that.total)
-                && Intrinsics.areEqual(this.discountTotal, that.discountTotal);
+                && Intrinsics.areEqual(this.discountTotal, that.discountTotal)
+                && Intrinsics.areEqual(this.amount, that.amount);
     }
 
     @Override
@@ -68,11 +76,12 @@ public final class ResultPayload {
         result = result * 31 + (this.service == null ? 0 : this.service.hashCode());
         result = result * 31 + (this.total == null ? 0 : this.total.hashCode());
         result = result * 31 + (this.discountTotal == null ? 0 : this.discountTotal.hashCode());
+        result = result * 31 + (this.amount == null ? 0 : this.amount.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ResultPayload(id=" + this.id + ", reference=" + this.reference + ", title=" + this.title + ", status=" + this.status + ", step=" + this.step + ", shipper=" + this.shipper + ", carrier=" + this.carrier + ", tracking=" + this.tracking + ", service=" + this.service + ", total=" + this.total + ", discountTotal=" + this.discountTotal + ')';
+        return "ResultPayload(id=" + this.id + ", reference=" + this.reference + ", title=" + this.title + ", status=" + this.status + ", step=" + this.step + ", shipper=" + this.shipper + ", carrier=" + this.carrier + ", tracking=" + this.tracking + ", service=" + this.service + ", total=" + this.total + ", discountTotal=" + this.discountTotal + ", amount=" + this.amount + ')';
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body for PaymentViewModel. caseId picks the branch, and both branches perform the same
  * state update.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Error handlers for the view model's state, chosen by kind. The default kind delegates to
  * PaymentViewModel.handleError.

@@ -21,9 +21,9 @@ public final class ViewModelAction implements Callback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     int mode = this.mode;
-    ol5 unit = ol5.a;
+    Object unit = ol5.a;
     CarrierPendingLoadDetailRoute args = this.params;
     switch (mode) {
       case 0:

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.Unit
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/**
+ * The carrier's loading orders (CarrierLoadingOrdersRoute): the bookings whose loading-order
+ * document is still to upload (api/carrier-portal/loading-orders/pending) and the upload of one
+ * (api/carrier-portal/loading-orders/{bookingId}/document); an uploaded booking leaves the list.
+ */
+class FareViewModel2(@JvmField val api: TransportApi) : EventViewModel() {
+    @JvmField val uiState = n05(FareDetailUiState())
+    @JvmField val events = eventFlow
+
+    @Suppress("UNCHECKED_CAST")
+    private val flow = uiState as MutableStateFlow<FareDetailUiState>
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        flow.update { it.copy(isLoading = true, errorMessage = null) }
+        launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
+            val page = api.getPendingLoadingOrders(1, PAGE_SIZE)
+            @Suppress("UNCHECKED_CAST")
+            val items = page.items as List<CarrierPendingLoadingOrderDocumentItemDto>
+            flow.update { it.copy(isLoading = false, errorMessage = null, items = items) }
+        }
+    }
+
+    /** The list again after an upload. */
+    fun publish() = refresh()
+
+    fun upload(bookingId: String, file: File, successMessage: String) {
+        if (flow.value.message != null) return
+        flow.update { it.copy(message = bookingId) }
+        launch({ flow.update { it.copy(message = null) } }) {
+            api.uploadLoadingOrderDocument(
+                bookingId, MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
+            ).close()
+            flow.update { it.copy(message = null) }
+            sendEvent(StringEvent(successMessage))
+            publish()
+        }
+    }
+
+    private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
+        launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
+
+    private companion object {
+        // The lists of the carrier portal ask for one page of 20, as the app's other paged calls do.
+        const val PAGE_SIZE = 20
+        // The code does not name the part; it follows the API's other multipart names.
+        const val DOCUMENT = "Document"
+        val BINARY = "application/octet-stream".toMediaTypeOrNull()
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.Unit
+import ir.drararex.mobile.core.navigation.CarrierWaybillsRoute
+import java.io.File
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/**
+ * The carrier's waybill upload for a booking (CarrierWaybillUploadRoute): loads the booking's upload
+ * context (api/carrier-portal/waybills/{bookingId}/upload-context) and uploads the waybill file with
+ * its number and the loaded weight (api/carrier-portal/waybills/{bookingId}/document); after an
+ * upload the pending waybills list opens again.
+ */
+class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+    @JvmField val state = n05(WeightUiState())
+
+    /** state under the names its readers use. */
+    @JvmField val uiState = state
+    @JvmField val events = eventFlow
+
+    @Suppress("UNCHECKED_CAST")
+    private val flow = state as MutableStateFlow<WeightUiState>
+
+    fun load(bookingId: String) {
+        flow.update { it.copy(isLoading = true, errorMessage = null) }
+        launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
+            val context = ShipmentInfo.from(api.getCarrierUploadContext(bookingId))
+            flow.update { it.copy(isLoading = false, errorMessage = null, context = context) }
+        }
+    }
+
+    fun updateWaybillNumber(number: String) = flow.update { it.copy(waybillNumber = number) }
+
+    /** Keeps only digits and decimal separators: "12,5 kg" becomes "12,5". */
+    fun updateLoadedWeightKg(text: String) =
+        flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' }) }
+
+    fun upload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
+        if (flow.value.isUploading) return
+        flow.update { it.copy(isUploading = true) }
+        launch({ flow.update { it.copy(isUploading = false) } }) {
+            api.uploadWaybillDocument(
+                bookingId,
+                MultipartBody.Part.createFormData(WAYBILL_NUMBER, waybillNumber),
+                MultipartBody.Part.createFormData(LOADED_WEIGHT, loadedWeightKg.toPlainString()),
+                MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
+            ).close()
+            flow.update { it.copy(isUploading = false, waybillNumber = "", loadedWeightKg = "") }
+            sendEvent(StringEvent(successMessage))
+            sendEvent(NavigateEvent(CarrierWaybillsRoute.INSTANCE))
+        }
+    }
+
+    private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
+        launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
+
+    private companion object {
+        // The code does not name the parts; these follow the API's other multipart names.
+        const val WAYBILL_NUMBER = "WaybillNumber"
+        const val LOADED_WEIGHT = "LoadedWeightKg"
+        const val DOCUMENT = "Document"
+        val BINARY = "application/octet-stream".toMediaTypeOrNull()
+    }
+}
