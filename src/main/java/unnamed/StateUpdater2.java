@@ -21,7 +21,7 @@ public final class StateUpdater2 implements Transformer {
                 BookingError bookingError2 = (BookingError) bookingError;
                 // A null error throws NullPointerException before the state is touched.
                 bookingError2.getClass();
-                MutableState mutableStateFlow = this.viewModel.state;
+                n05 mutableStateFlow = this.viewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     CarrierReferredLoadsUiState copy3 = CarrierReferredLoadsUiState.copy((CarrierReferredLoadsUiState) value, false, null, null, null, null, null, null, null, 239);
@@ -32,7 +32,7 @@ public final class StateUpdater2 implements Transformer {
             case 1:
                 BookingError bookingError3 = (BookingError) bookingError;
                 bookingError3.getClass();
-                MutableState mutableStateFlow2 = this.viewModel.state;
+                n05 mutableStateFlow2 = this.viewModel.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     CarrierReferredLoadsUiState copy2 = CarrierReferredLoadsUiState.copy((CarrierReferredLoadsUiState) value2, false, null, null, null, null, null, null, null, 247);
@@ -43,7 +43,7 @@ public final class StateUpdater2 implements Transformer {
             default:
                 BookingError bookingError4 = (BookingError) bookingError;
                 bookingError4.getClass();
-                MutableState mutableStateFlow3 = this.viewModel.state;
+                n05 mutableStateFlow3 = this.viewModel.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // Only this case copies the error message into the state. Cases 0 and 1 differ

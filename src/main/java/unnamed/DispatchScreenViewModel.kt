@@ -1,0 +1,104 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * The carrier's referred loads (api/carrier-portal/loads/referred): the list, republishing a load's
+ * remainder on the load board, and dispatching the remainder to one of the carrier's fleet drivers
+ * (api/carrier-portal/loads/{loadId}/dispatch-vehicle). The state is a CarrierReferredLoadsUiState;
+ * StateUpdater2 is each job's failure step (0 dispatch, 1 republish, 2 the list).
+ */
+class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+    @JvmField
+    val uiState = n05(CarrierReferredLoadsUiState(false, null, emptyList<CarrierLoad>(), null, null, emptyList<CarrierFleetDriverItemDto>(), null, BigDecimal.ZERO))
+
+    /** uiState under the names the coroutine bodies and the failure steps read it by. */
+    @JvmField
+    val uiStateFlow: n05 = uiState
+
+    @JvmField
+    val state: n05 = uiState
+
+    @JvmField
+    val events: EventStream = eventFlow
+
+    init {
+        refresh()
+    }
+
+    private val current: CarrierReferredLoadsUiState
+        get() = uiState.value as CarrierReferredLoadsUiState
+
+    private fun update(change: (CarrierReferredLoadsUiState) -> CarrierReferredLoadsUiState) {
+        while (true) {
+            val value = uiState.value
+            if (uiState.compareAndSet(value, change(value as CarrierReferredLoadsUiState))) return
+        }
+    }
+
+    fun refresh() {
+        update { CarrierReferredLoadsUiState.copy(it, true, null, null, null, null, null, null, null, 252) }
+        launchTimed(this, StateUpdater2(this, 2), suspend {
+            val page = api.getReferredLoads(1, PAGE_SIZE)
+            val items = ArrayList<CarrierLoad>()
+            for (dto in page.items) items.add(CarrierLoad(dto as CarrierReferredLoadItemDto))
+            update { CarrierReferredLoadsUiState.copy(it, false, null, items, null, null, null, null, null, 248) }
+        }, 6)
+    }
+
+    /**
+     * Puts a load's remainder back on the load board; [message] is shown when it is done. Only a
+     * known load with weight left is republished.
+     */
+    fun republish(loadId: String, message: String) {
+        val load = current.items.firstOrNull { (it as CarrierLoad).id == loadId } as CarrierLoad? ?: return
+        if (load.remainingKg.compareTo(BigDecimal.ZERO) <= 0) return
+        update { CarrierReferredLoadsUiState.copy(it, false, null, null, loadId, null, null, null, null, 247) }
+        launchTimed(this, StateUpdater2(this, 1), suspend {
+            api.republishRemainder(loadId)
+            update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, null, null, null, 247) }
+            sendEvent(ShowMessageEvent(message, MessageLevel.Success))
+            refresh()
+        }, 6)
+    }
+
+    /**
+     * Opens the dispatch step for a load with weight left that is not open on the board: the load
+     * and its remaining weight, and the carrier's active fleet drivers to choose from.
+     */
+    fun openDispatch(loadId: String) {
+        val load = current.items.firstOrNull { (it as LoadItem).id == loadId } as LoadItem? ?: return
+        if (load.quantity.compareTo(BigDecimal.ZERO) <= 0 || load.pending) return
+        launchTimed(this, null, suspend {
+            val drivers = api.getFleetDrivers(1, PAGE_SIZE)
+            val options = ArrayList<CarrierFleetDriverItemDto>()
+            for (driver in drivers.items) {
+                driver as CarrierFleetDriverItemDto
+                if (driver.isFleetActive && driver.activeVehicleCount > 0) options.add(driver)
+            }
+            update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, options, loadId, load.quantity, 31) }
+        }, 7)
+    }
+
+    fun dismissDispatch() {
+        update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, emptyList<Any>(), null, BigDecimal.ZERO, 31) }
+    }
+
+    /**
+     * Dispatches the open load to a fleet driver (and one of the driver's vehicles, when chosen);
+     * [message] is shown when the booking is made.
+     */
+    fun dispatch(driverId: String, driverVehicleId: String?, message: String) {
+        val loadId = current.dispatchLoadId ?: return
+        update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
+        launchTimed(this, StateUpdater2(this, 0), suspend {
+            api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, driverVehicleId))
+            update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, emptyList<Any>(), null, BigDecimal.ZERO, 15) }
+            sendEvent(ShowMessageEvent(message, MessageLevel.Success))
+            refresh()
+        }, 6)
+    }
+}
+
+/** One page of referred loads or fleet drivers; a carrier's lists are short. */
+private const val PAGE_SIZE = 50
