@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class HttpMethods {
-    public static final ColorScheme sharedCache;
+    public static final bq0 sharedCache;
 
     static {
         CacheKeyFactory cacheKeyFactory = new CacheKeyFactory(24);
-        sharedCache = new ColorScheme(-137398455, cacheKeyFactory, false);
+        sharedCache = new bq0(-137398455, cacheKeyFactory, false);
     }
 
     public static CoroutineContext createEmptyBody() {

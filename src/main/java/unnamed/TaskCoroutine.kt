@@ -105,7 +105,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
+    fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> {

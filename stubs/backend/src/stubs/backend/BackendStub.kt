@@ -92,6 +92,19 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     fun notify(userId: String, title: String, body: String, important: Boolean = false, actionUrl: String? = null): String =
         synchronized(lock) { addNotification(userId, title, body, important, actionUrl) }
 
+    /** Notification feedback the app reported, oldest first: (deliveryId, event name, actionKey). */
+    fun notificationFeedback(): List<Triple<String?, String, String?>> = synchronized(lock) {
+        notificationState.feedback.map { f ->
+            fun str(key: String) = (f[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+            Triple(str("deliveryId"), str("event")!!, str("actionKey"))
+        }
+    }
+
+    /** Push tokens registered for the user, in registration order. */
+    fun pushTokensOf(userId: String): List<String> = synchronized(lock) {
+        notificationState.devices.filterValues { (it["userId"] as? kotlinx.serialization.json.JsonPrimitive)?.content == userId }.keys.toList()
+    }
+
     /** The support desk answers a ticket (optionally closing it). */
     fun answerTicket(ticketId: String, body: String, close: Boolean = false) = synchronized(lock) { supportReply(ticketId, body, close) }
 

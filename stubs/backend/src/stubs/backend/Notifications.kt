@@ -27,6 +27,9 @@ internal class NotificationState {
     val feedback = ArrayList<JsonObject>()
 }
 
+/** Feedback event codes as the app sends them (its FeedbackEvent): 1 delivered on the device, 2 action tapped, 3 tapped. */
+internal val FEEDBACK_EVENTS = mapOf(1 to "delivered", 2 to "action_clicked", 3 to "clicked")
+
 /** Channel codes as the app reads them: 1 is SMS, anything else push. */
 private const val CHANNEL_PUSH = 0
 
@@ -83,7 +86,8 @@ internal fun BackendStub.notificationRoutes() {
     route("POST", "api/notifications/feedback") { call ->
         val deliveryId = call.text("deliveryId")
         if (deliveryId == null && call.text("dispatchId") == null) throw badRequest("شناسه ارسال الزامی است.")
-        state.feedback += JsonObject(call.json + buildJsonObject { put("userId", call.userId) })
+        val event = call.text("eventType")?.toIntOrNull()?.let { FEEDBACK_EVENTS[it] } ?: throw badRequest("نوع رویداد نامعتبر است.")
+        state.feedback += JsonObject(call.json + buildJsonObject { put("userId", call.userId); put("event", event) })
         ok(buildJsonObject { put("success", true) })
     }
 }
