@@ -32,9 +32,6 @@ class SourceRouter(
         }
     }
 
-    /** The call's [Outcome], as the view models' bodies ask for it. */
-    suspend fun call(arg: Any?): Outcome = outcome(arg)
-
     /**
      * Reached for every kind outside 0 to 8, and always returns Unit rather than a result.
      */
