@@ -9,6 +9,7 @@ import com.microsoft.signalr.Subscription;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 
@@ -48,6 +49,21 @@ public class HubConnection {
     /** invoke(method, args): completes when the hub method has run. */
     public final HubTask j(String method, Object... args) {
         return new HubTask(connection.invoke(method, args));
+    }
+
+    /** start() under its own name. */
+    public final HubTask start() {
+        return j();
+    }
+
+    /** invoke(method, args) under its own name. */
+    public final HubTask invoke(String method, Object... args) {
+        return j(method, args);
+    }
+
+    /** send(method, args): completes once the message is sent, without waiting for the hub method. */
+    public final HubTask send(String method, Object... args) {
+        return new HubTask(Completable.fromAction(() -> connection.send(method, args)));
     }
 
     /** stop(): the close callbacks run with no error. */

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 
-/** The Completable a HubConnection call returns, with blockingAwait under the name the code calls (a). */
+/** The Completable a HubConnection call returns, with blockingAwait under the names the code calls (a, await). */
 public final class HubTask extends Completable {
     private final Completable source;
 
@@ -18,6 +18,11 @@ public final class HubTask extends Completable {
 
     /** blockingAwait() */
     public final void a() {
+        source.blockingAwait();
+    }
+
+    /** The same wait under the name the trip tracking body calls. */
+    public final void await() {
         source.blockingAwait();
     }
 }

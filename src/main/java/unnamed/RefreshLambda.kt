@@ -1,3 +1,5 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
+
 package unnamed
 
 /**
@@ -8,7 +10,7 @@ class RefreshLambda(
     arity: Int,
     @JvmField val variant: Int,
     completion: lv0?
-) : m55(arity, completion), ComposeFunction2<Any?, Any?, Any?> {
+) : m55(arity, completion), ComposeFunction2 {
     @JvmField var label = 0;
     @JvmField var input: Any? = null;
 
