@@ -33,6 +33,8 @@ data class BookingRequest(
     @JvmField val isLoadingVerified: Boolean = false,
     /** Text of a custom status, shown instead of the status label. */
     @JvmField val detail: String? = null,
+    @JvmField val hasUnloadingReceipt: Boolean = false,
+    @JvmField val loadingOrderDocumentPath: String? = null,
 ) {
     // The names the card and trip code read the same values under.
     @JvmField val reference: String = loadOrderNumber
@@ -52,4 +54,10 @@ data class BookingRequest(
     @JvmField val resolved: Boolean = isLoadingVerified
     @JvmField val isHandled: Boolean = isLoadingVerified
     @JvmField val trackingCode: String = loadingOrderCode
+    // The names the trip screen's view model reads them under.
+    @JvmField val driverImage: String = qrToken
+    @JvmField val extraImage: String? = unloadingQrToken
+    @JvmField val type: String = status
+    @JvmField val isConfirmed: Boolean = isLoadingVerified
+    @JvmField val isPaid: Boolean = hasUnloadingReceipt
 }

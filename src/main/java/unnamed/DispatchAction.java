@@ -14,7 +14,7 @@ public final class DispatchAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Opcodes 1–4 request a waybill or loading order, to save or to view. Any opcode outside
         // 0–4 requests the unloading OTP.
         switch (this.opcode) {

@@ -11,7 +11,7 @@ internal class FileCacheWriter(
     suspend fun apply(): Any? {
         when (this.mode) {
             0 -> {
-                return viewModel.apiCall.execute(ListItemEntry(fileName, file))
+                return viewModel.apiCall.call(ListItemEntry(fileName, file))
             }
             else -> {
                 val flow = viewModel.uiStateFlow

@@ -13,7 +13,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
             1 -> {
                 // Loading is switched on and any earlier error is cleared before the concurrent
                 // run starts; this branch never switches loading off itself.
-                owner.uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
+                owner.uiStateFlow.update { it.copy(isLoading = true, loadError = null) }
                 owner.runConcurrently(
                     { RefreshCoroutine(owner, key, 0).run() },
                     refreshStep(owner, 0),
@@ -24,7 +24,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
             }
             2 -> owner.ioDispatcherHolder.call(key)
             3 -> {
-                owner.uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
+                owner.uiStateFlow.update { it.copy(isLoading = true, loadError = null) }
                 owner.runConcurrently(
                     { RefreshCoroutine(owner, key, 2).run() },
                     refreshStep(owner, 1),
@@ -47,7 +47,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
             7 -> {
                 // The flag is set before the request, and the finally block clears it even if the
                 // request throws or is cancelled.
-                owner.uiStateFlow.update { it.copy(showUnloadingQrScan = true) }
+                owner.uiStateFlow.update { it.copy(isRequestingLoadingOtp = true) }
                 try {
                     executeRequest(
                         owner,
@@ -56,7 +56,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
                     )
                 }
                 finally {
-                    owner.uiStateFlow.update { it.copy(showUnloadingQrScan = false) }
+                    owner.uiStateFlow.update { it.copy(isRequestingLoadingOtp = false) }
                 }
                 Unit
             }
@@ -64,7 +64,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
             9 -> {
                 // The flag is set only while the request runs and is reset in finally whatever the
                 // outcome.
-                owner.uiStateFlow.update { it.copy(hasUnloadingReceipt = true) }
+                owner.uiStateFlow.update { it.copy(isRequestingUnloadingOtp = true) }
                 try {
                     executeRequest(
                         owner,
@@ -73,13 +73,13 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
                     )
                 }
                 finally {
-                    owner.uiStateFlow.update { it.copy(hasUnloadingReceipt = false) }
+                    owner.uiStateFlow.update { it.copy(isRequestingUnloadingOtp = false) }
                 }
                 Unit
             }
             10 -> owner.detailCall.call(key)
             else -> {
-                owner.uiStateFlow.update { it.copy(showDriverUnloadingQr = true) }
+                owner.uiStateFlow.update { it.copy(isStartingTrip = true) }
                 try {
                     executeRequest(
                         owner,
@@ -91,7 +91,7 @@ class RefreshCoroutine(private val owner: TripViewModel, private val key: String
                 finally {
                     // Only clear the flag when it is still set
                     owner.uiStateFlow.update {
-                    if (it.isStartingTrip) it.copy(showDriverUnloadingQr = false) else it
+                    if (it.isStartingTrip) it.copy(isStartingTrip = false) else it
                     }
                 }
                 Unit

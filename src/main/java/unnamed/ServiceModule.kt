@@ -36,9 +36,9 @@ class ServiceModule(private val api: TransportApi, @JvmField val dispatcher: Cor
         api.startTrip(bookingId).use { }
     }
 
-    /** Kind 0: reserves the load for the driver (POST api/bookings/reserve). */
+    /** Kind 0: reserves the load for the driver (POST api/bookings/reserve); a blank vehicle is left out. */
     suspend fun reserve(loadId: String, driverVehicleId: String): ReserveLoadResultDto =
-        api.reserveBooking(ReserveLoadRequest(loadId, driverVehicleId))
+        api.reserveBooking(ReserveLoadRequest(loadId, driverVehicleId.ifBlank { null }))
 
     /** Kind 2: a document's bytes from its address (a waybill's or loading order's file). */
     suspend fun download(url: String): ByteArray = api.fetchUrl(url).use { it.bytes() }

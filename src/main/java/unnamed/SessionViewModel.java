@@ -65,6 +65,11 @@ public final class SessionViewModel extends EventViewModel {
         }
     }
 
+    /** onEvent under the name the screen's effects call it by. */
+    public final void dispatch(UiEvent event) {
+        onEvent(event);
+    }
+
     public final void handleError(BookingError error) {
         if (error instanceof CriticalBookingError) {
             n05 stateValue = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * stateIndex selects which state update r performs and which event type invoke expects.
  */
@@ -7,42 +10,47 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
         public final int stateIndex;
         public final ReceiptViewModel viewModel;
 
-        public TripFlowJob(ReceiptViewModel receiptViewModel, lv0 continuation, int i) {
+        public TripFlowJob(ReceiptViewModel receiptViewModel, Continuation continuation, int i) {
             super(2, continuation);
             this.stateIndex = i;
             this.viewModel = receiptViewModel;
         }
 
+        /** A step as the trip bodies hand it on (the runtime supplies the continuation when it runs). */
+        public TripFlowJob(ReceiptViewModel receiptViewModel, int i) {
+            this(receiptViewModel, null, i);
+        }
+
         @Override
         public final Object invoke(Object obj, Object continuation) {
             int i = this.stateIndex;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             switch (i) {
                 case 0:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
                 case 1:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
                 case 2:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
                 case 3:
-                    return ((TripFlowJob) p((lv0) continuation, (BookingError) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (BookingError) obj)).r(unitValue);
                 case 4:
-                    return ((TripFlowJob) p((lv0) continuation, (PhotoResult) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (PhotoResult) obj)).r(unitValue);
                 case 5:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
                 case 6:
-                    return ((TripFlowJob) p((lv0) continuation, (AlbumResult) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (AlbumResult) obj)).r(unitValue);
                 case 7:
-                    return ((TripFlowJob) p((lv0) continuation, (AlbumResult) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (AlbumResult) obj)).r(unitValue);
                 case 8:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
                 default:
-                    return ((TripFlowJob) p((lv0) continuation, (UnitValue) obj)).r(unitValue);
+                    return ((TripFlowJob) p((Continuation) continuation, (Unit) obj)).r(unitValue);
             }
         }
 
         @Override
-        public final lv0 p(lv0 continuation, Object obj) {
+        public final Continuation p(Continuation continuation, Object obj) {
             // Any index outside 0 to 8 produces a copy with index 9, which r handles through
             // default.
             switch (this.stateIndex) {
@@ -73,7 +81,7 @@ public final class TripFlowJob extends m55 implements ComposeFunction2 {
         public final Object r(Object obj) {
             n05 mutableStateFlow;
             Object state;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             ReceiptViewModel receiptViewModel = this.viewModel;
             // Only indexes 0, 1 and 3 return without calling refreshActiveBooking.
             switch (this.stateIndex) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 
+import kotlin.Unit
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,7 +40,7 @@ class TripViewModel(
     val locationSink: EventChannel,
     val serviceLauncher: SessionPrefs,
     tripSettings: TripSettings,
-) : EventViewModel() {
+) : ReceiptViewModel() {
 
     /**
      * Runs only while the booking has a valid type and status code 8. Every sync replaces it.
@@ -59,6 +61,12 @@ class TripViewModel(
     val uiStateHolder = _uiState.asStateFlow()
 
     init {
+        // The Java steps (TripFlowJob) and the screen's callbacks update the same state.
+        (this as ReceiptViewModel).uiStateFlow = n05.over(_uiState)
+        (this as ReceiptViewModel).state = (this as ReceiptViewModel).uiStateFlow
+    }
+
+    init {
         // The first load starts as soon as the view model is created.
         launchDefault(InitialLoadTask(this, null, 0))
     }
@@ -73,15 +81,15 @@ class TripViewModel(
 
     fun handleEvent(event: UiEvent) {
         when (event) {
-            is AcceptTrip -> launchTimed(
+            is TripIdEvent -> launchTimed(
                 action = ErrorHandler(this, 1),
                 call = BookingActionTask(this, event.bookingId, null, 3),
             )
-            is RejectTrip -> launchTimed(
+            is SecondaryTripEvent -> launchTimed(
                 action = ErrorHandler(this, 0),
-                call = BookingActionTask(this, event.bookingId, null, 1),
+                call = BookingActionTask(this, event.loadId, null, 1),
             )
-            is RefreshTrip -> launchTimed(
+            is RequestUnloadingOtp -> launchTimed(
                 call = BookingActionTask(this, event.bookingId, null, 9),
             )
             is StartUnloading -> launchTimed(
@@ -90,10 +98,10 @@ class TripViewModel(
             is FinishUnloading -> launchTimed(
                 call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 7),
             )
-            is UploadBill -> launchTimed(
+            is FileSource -> launchTimed(
                 call = FileUploadTask(this, event.bookingId, event.file, null, 1),
             )
-            is CallSupport -> launchTimed(
+            is RequestLoadingOtp -> launchTimed(
                 call = BookingActionTask(this, event.bookingId, null, 7),
             )
             is StartLoading -> launchTimed(
@@ -102,19 +110,19 @@ class TripViewModel(
             is FinishLoading -> launchTimed(
                 call = LocationActionTask(this, event.bookingId, event.code, event.latitude, event.longitude, null, 3),
             )
-            is UploadDocument -> launchTimed(
-                call = DocumentUploadTask(this, event.bookingId, event.title, event.kind, event.file, null, 1),
+            is RequestDocument -> launchTimed(
+                call = DocumentUploadTask(this, event.bookingId, event.code, event.action, event.type, null, 1),
             )
-            is SubmitReport -> launchTimed(
-                action = ReportErrorHandler(this, 0, event.reason),
-                call = ReportTask(this, event.reason, event.bookingId, event.description, event.category, null),
+            is FileRequest -> launchTimed(
+                action = ReportErrorHandler(this, 0, event.bookingId),
+                call = ReportTask(this, event.text, event.bookingId, event.rating, event.file, null),
             )
             is CompleteTrip -> launchTimed(
                 action = ErrorHandler(this, 2),
                 call = BookingActionTask(this, event.bookingId, null, 11),
             )
-            DismissMessage -> _uiState.update {
-                BookingDetailUiState.copyWith(
+            MessageShownEvent.INSTANCE -> _uiState.update {
+                BookingDetailUiState.copy(
                     it, false, null, false, false, false, false, false, false, false, false, false, false,
                     false, null, false, null, Int.MAX_VALUE, 3,
                 )
@@ -128,18 +136,18 @@ class TripViewModel(
      * error.
      */
     suspend fun syncBooking(booking: BookingRequest, loadDriverImage: Boolean) {
-        val driver = if (!loadDriverImage) null else bookingService.execute(booking.id).getOrNull()
-        val driverPhoto = driver?.image
+        val driver = if (!loadDriverImage) null else bookingService.call(booking.id).getOrNull() as LoadingOrderQrDto?
+        val driverPhoto = driver?.qrToken
         // A blank driver image counts as missing, so it falls back to booking.driverImage, and to
         // null if that is blank too.
         val photo: String? = if (driverPhoto == null || driverPhoto.isBlank()) null else driverPhoto
         val fallbackPhoto = booking.driverImage
         val resolvedFallback: String? = if (fallbackPhoto.isBlank()) null else fallbackPhoto
         val image = photo ?: resolvedFallback
-        val trip = tripService.execute(booking.id).getOrNull()
+        val trip = tripService.call(booking.id).getOrNull() as WaybillDetail?
         val type = booking.type
         val confirmed = booking.isConfirmed
-        val status = booking.status
+        val status = booking.loadStatus
         val supported = StatusParser.isValid(type)
         val statusCode = StatusParser.parseCode(status)
         val rawExtraImage = booking.extraImage
@@ -160,20 +168,20 @@ class TripViewModel(
                 supported && statusCode == 8,
                 supported && statusCode == 8,
                 booking.isPaid,
-                state.showRatingDialog,
+                state.isUploadingReceipt,
                 awaitingConfirmation,
                 supported && statusCode == 7 && trip != null,
-                state.showCancelDialog,
-                state.showCallDialog,
-                state.showReportDialog,
-                state.showUploadDialog,
-                state.showDocumentDialog,
-                state.isCancelling,
-                state.isSubmitting,
-                state.isUploading,
-                state.isAccepting,
-                state.isRejecting,
-                state.errorMessage,
+                state.isStartingTrip,
+                state.isRequestingLoadingOtp,
+                state.isVerifyingLoadingOtp,
+                state.isVerifyingLoadingQr,
+                state.isRequestingUnloadingOtp,
+                state.isVerifyingUnloadingOtp,
+                state.isVerifyingUnloadingQr,
+                state.isSubmittingTripReport,
+                state.isDownloadingLoadingOrder,
+                state.isDownloadingWaybill,
+                state.message,
                 1073741824,
             )
         }
@@ -202,7 +210,7 @@ class TripViewModel(
             updateJob = viewModelScope.launch(block = TripTask(this, booking, null, 20))
         } else {
             _uiState.update {
-                BookingDetailUiState.copyWith(
+                BookingDetailUiState.copy(
                     it, false, null, false, false, false, false, false, false, false, false, false, false,
                     false, null, false, Placeholders.EMPTY, -1, 0,
                 )
@@ -223,6 +231,33 @@ class TripViewModel(
             )
         }
     }
+
+    // The names the bodies (RefreshCoroutine, FileCacheWriter, the tasks) call the state and the use cases by.
+    val uiStateFlow: MutableStateFlow<BookingDetailUiState> get() = _uiState
+    val settings: TripSettings = tripSettings
+    /** The driver's booking on a load (GET api/bookings/by-load/{loadId}). */
+    val refreshCall: SourceRouter get() = detailRouter
+    /** The trip's start (POST api/bookings/{id}/start-trip). */
+    val detailCall: SourceRouter get() = statusRouter
+    /** The loading one-time code's request. */
+    val receiptCall: Interactor get() = acceptInteractor
+    /** The unloading one-time code's request. */
+    val statusCall: Interactor get() = stopFlag
+    /** The unloading receipt's upload. */
+    val apiCall: Interactor get() = uploadInteractor
+
+    fun launchDefault(task: Any) = EventViewModel.launchDefault(this, task)
+
+    fun launchTimed(action: Any = DefaultCallbacks(4), call: Any) = EventViewModel.launchTimed(this, action, call, 0)
+
+    suspend fun runConcurrently(
+        request: suspend () -> Any?,
+        onSuccess: suspend (Any?) -> Unit,
+        onFailure: suspend (AppError) -> Unit,
+        isHandled: (AppError) -> Boolean,
+    ) = collectActions(request, onSuccess, onFailure, isHandled)
+
+    suspend fun processWithDefaults(request: suspend () -> Any?, onSuccess: Any) = executeRequest(this, request, onSuccess)
 
     fun refreshActiveBooking() {
         // Does nothing until a booking has been loaded.
@@ -245,7 +280,7 @@ class TripViewModel(
             }
         } else {
             _uiState.update {
-                BookingDetailUiState.copyWith(
+                BookingDetailUiState.copy(
                     it, false, error.message(), false, false, false, false, false, false, false, false, false,
                     false, false, null, false, null, -4, 3,
                 )

@@ -18,6 +18,16 @@ public final class n05 implements MutableStateFlow<Object>, StateStore, MutableV
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @SuppressWarnings("unchecked")
+    private n05(MutableStateFlow<?> flow, Void over) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
+    /** An n05 over an existing flow (a Kotlin view model's own state), so both names update one state. */
+    public static n05 over(MutableStateFlow<?> flow) {
+        return new n05(flow, null);
+    }
+
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

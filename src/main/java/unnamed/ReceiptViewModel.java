@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The booking detail's view model under the name its screen (ReceiptUiUtils) and its steps
+ * (TripFlowJob) use; TripViewModel is it. The state is BookingDetailUiState.
+ */
+public abstract class ReceiptViewModel extends EventViewModel {
+    /** The state as the Java steps update it (compareAndSet as i). */
+    public n05 uiStateFlow;
+
+    /** The same state under the name the screen's callbacks read it by. */
+    public n05 state;
+
+    /** Reads the shown booking again (TripViewModel.refreshActiveBooking). */
+    public static void refreshActiveBooking(ReceiptViewModel viewModel) {
+        ((TripViewModel) viewModel).refreshActiveBooking();
+    }
+}
