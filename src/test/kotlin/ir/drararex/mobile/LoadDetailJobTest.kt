@@ -1,0 +1,147 @@
+package ir.drararex.mobile
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.EntryPointAccessor
+import unnamed.LoadAction
+import unnamed.LoadDetailEvent
+import unnamed.LoadDetailTracker
+import unnamed.LoginRequest
+import unnamed.Reserve
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.ServiceModule
+import unnamed.SessionClient
+import unnamed.SessionManager
+import unnamed.SessionRepository
+import unnamed.SessionUiState
+import unnamed.SessionViewModel
+import unnamed.SourceRouter
+import unnamed.TransportApi
+
+/** Issue 12, jobs 2 and 3 through SessionViewModel: a load's detail with its viewers, and its reservation. */
+@RunWith(RobolectricTestRunner::class)
+class LoadDetailJobTest {
+    private val backend = BackendStub()
+    private lateinit var baseUrl: String
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        baseUrl = backend.start()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** The hub's part, as the screen's join would feed it. */
+    private class HubEvents : LoadDetailTracker {
+        val events = MutableSharedFlow<LoadDetailEvent>(extraBufferCapacity = 8)
+        var left: String? = null
+        override fun startTracking(loadId: String) = events
+        override fun stopTracking(loadId: String) {
+            left = loadId
+        }
+    }
+
+    @Test
+    fun detailShowsTheViewersAndReservingMakesABookingOnce() = runBlocking {
+        val loadId = publishedLoad()
+        backend.seedUser("09120000002", "secret123")
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+        val api = component.serviceProvider19.get() as TransportApi
+        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
+        (component.serviceProvider5.get() as SecureTokenStore)
+            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+
+        val module = ServiceModule(api, Dispatchers.IO)
+        val hub = HubEvents()
+        val viewModel = SessionViewModel(
+            SourceRouter(module, 8), SourceRouter(module, 7), SessionRepository(api),
+            SessionManager(SessionClient(hub)), SourceRouter(module, 0),
+        )
+
+        viewModel.onEvent(LoadAction(loadId))
+        var state = await(viewModel) { it.load != null }
+        assertEquals(loadId, state.load.id)
+        assertTrue(state.canReserve)
+        // Opening the detail counts this driver as a viewer.
+        assertEquals(1, state.viewerCount)
+        hub.events.emit(LoadDetailEvent.ViewerCountChanged(3))
+        state = await(viewModel) { it.viewerCount == 3 }
+
+        viewModel.onEvent(Reserve(loadId))
+        state = await(viewModel) { it.reservation != null }
+        assertNotNull(state.reservation.bookingId)
+        val booking = api.getMyBookings(1, 20).single()
+        assertEquals(loadId, booking.loadRequestId)
+
+        // The load is taken now: the server's message is shown.
+        viewModel.onEvent(Reserve(loadId))
+        state = await(viewModel) { it.error != null }
+        assertEquals("این بار دیگر قابل رزرو نیست.", state.error)
+        assertTrue(!state.isReserving)
+    }
+
+    private fun await(viewModel: SessionViewModel, condition: (SessionUiState) -> Boolean): SessionUiState {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.state.value as SessionUiState
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        fail("state never matched: ${viewModel.state.value}")
+        throw IllegalStateException()
+    }
+
+    /** A shipper's load, made through the stand-in's API as the shipper's app makes it (published on submit). */
+    private fun publishedLoad(): String {
+        backend.seedUser("09120000001", "secret123", role = BackendStub.ROLE_SHIPPER)
+        val http = OkHttpClient()
+        fun call(method: String, path: String, body: String?, token: String?): String {
+            val request = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path)
+                .method(method, body?.toRequestBody("application/json".toMediaType()))
+            if (token != null) request.header("Authorization", "Bearer $token")
+            http.newCall(request.build()).execute().use { response ->
+                val text = response.body!!.string()
+                check(response.isSuccessful) { "$method $path: ${response.code} $text" }
+                return text
+            }
+        }
+        val token = Json.parseToJsonElement(call("POST", "api/auth/login/password", """{"mobile":"09120000001","password":"secret123"}""", null))
+            .jsonObject["accessToken"]!!.jsonPrimitive.content
+        val place = """"NationalId":"0012345678","provinceId":"1","cityId":"101","address":"خیابان آزادی""""
+        val id = call("POST", "api/loads/draft", """{"senderName":"فرستنده","senderMobile":"09121111111","loadingDate":"2026-12-20",""" + place.replace("\"Nat", "\"senderNat") + "}", token)
+            .trim('"')
+        call("PUT", "api/loads/$id/destination", """{"receiverName":"گیرنده","receiverMobile":"09122222222","unloadingDate":"2026-12-21",""" + place.replace("\"Nat", "\"receiverNat") + "}", token)
+        call("PUT", "api/loads/$id/cargo", """{"cargoName":"برنج","weightTons":"10","proposedFare":"5000000","vehicleTypeIds":["1"],"cargoCategoryId":"1","packagingTypeId":"1"}""", token)
+        call("POST", "api/loads/$id/submit", "{}", token)
+        return id
+    }
+}
