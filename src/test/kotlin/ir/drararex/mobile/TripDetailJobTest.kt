@@ -1,0 +1,114 @@
+package ir.drararex.mobile
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.AppSettings
+import unnamed.BookingDetailUiState
+import unnamed.EntryPointAccessor
+import unnamed.EventBuffers
+import unnamed.Interactor
+import unnamed.LoginRequest
+import unnamed.ReserveLoadRequest
+import unnamed.SecondaryTripEvent
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.ServiceModule
+import unnamed.SessionPrefs
+import unnamed.SourceRouter
+import unnamed.TransportApi
+import unnamed.TripIdEvent
+import unnamed.TripSettings
+import unnamed.TripViewModel
+
+/** Issue 14, job 2 through TripViewModel: a reserved booking's detail, read by its id and by its load. */
+@RunWith(RobolectricTestRunner::class)
+class TripDetailJobTest {
+    private val backend = BackendStub()
+    private lateinit var baseUrl: String
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        baseUrl = backend.start()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun aReservedBookingShowsItsLoadAndTheLoadingStepsAndStopsTracking() = runBlocking {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.seedUser("09120000002", "secret123")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
+        val api = component.serviceProvider19.get() as TransportApi
+        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
+        (component.serviceProvider5.get() as SecureTokenStore)
+            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+        val bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+
+        val module = ServiceModule(api, Dispatchers.IO)
+        val viewModel = TripViewModel(
+            SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
+            SourceRouter(module, 9), Interactor(api, 0), Interactor(api, 1), Interactor(api, 2), Interactor(api, 3),
+            Interactor(api, 4), Interactor(api, 5), Interactor(api, 6), Interactor(api, 7), SourceRouter(module, 6),
+            EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
+            SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
+        )
+
+        viewModel.handleEvent(TripIdEvent(bookingId))
+        var state = await(viewModel) { it.booking != null }
+        assertEquals(bookingId, state.booking.id)
+        assertEquals(loadId, state.booking.loadRequestId)
+        // Reserved (load status 5) and not yet checked at loading: the driver's QR and the loading code.
+        assertTrue(state.showDriverQr)
+        assertTrue(state.showLoadingOtp)
+        assertFalse(state.showStartTrip)
+        assertEquals(state.booking.qrToken, state.qrToken)
+        // Not in transit: the trip location service is told to stop.
+        val intent = shadowOf(context as android.app.Application).nextStartedService
+        assertEquals(TripLocationForegroundService.ACTION_STOP, intent.action)
+
+        val byLoad = TripViewModel(
+            SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
+            SourceRouter(module, 9), Interactor(api, 0), Interactor(api, 1), Interactor(api, 2), Interactor(api, 3),
+            Interactor(api, 4), Interactor(api, 5), Interactor(api, 6), Interactor(api, 7), SourceRouter(module, 6),
+            EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
+            SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
+        )
+        byLoad.handleEvent(SecondaryTripEvent(loadId))
+        state = await(byLoad) { it.booking != null }
+        assertEquals(bookingId, state.booking.id)
+    }
+
+    private fun await(viewModel: TripViewModel, condition: (BookingDetailUiState) -> Boolean): BookingDetailUiState {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiStateFlow.value
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        fail("state never matched: ${viewModel.uiStateFlow.value}")
+        throw IllegalStateException()
+    }
+}
