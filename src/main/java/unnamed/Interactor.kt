@@ -2,55 +2,43 @@ package unnamed
 
 import kotlin.Unit
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * A trip step's call on the server (TripViewModel's use cases), by kind: 0 asks for the loading
- * one-time code, 1 for the unloading one; 2 and 3 verify loading by QR value or code, 4 and 5
- * unloading ([VerificationInput]); 6 uploads the unloading receipt (booking id and file); 7 sends
- * the trip report (booking id and [PhotoRequest]).
+ * A trip step's call on the server (TripViewModel's use cases) through [MediaApi], by kind: 0 asks
+ * for the loading one-time code, 1 for the unloading one; 2 and 3 verify loading by QR value or
+ * code, 4 and 5 unloading ([VerificationInput]); 6 uploads the unloading receipt (booking id and
+ * file); 7 sends the trip report (booking id and [PhotoRequest]).
  */
-class Interactor(private val api: TransportApi, private val kind: Int) : ApiCall() {
+class Interactor(private val media: MediaApi, private val kind: Int) : ApiCall() {
     override suspend fun execute(arg: Any?): Any? = when (kind) {
-        0 -> api.requestLoadingOtp(arg as String).use { }
-        1 -> api.requestUnloadingOtp(arg as String).use { }
+        0 -> media.deletePhoto(arg as String)
+        1 -> media.fetchPhoto(arg as String)
         2, 3 -> {
             val input = arg as VerificationInput
             val result = if (kind == 2) {
-                api.verifyLoadingQr(input.bookingId, VerifyLoadingQrRequest(input.code))
+                media.getAlbumInfo(input.bookingId, InfoRequest(input.code))
             } else {
-                api.verifyLoadingOtp(input.bookingId, VerifyLoadingOtpRequest(input.code))
+                media.getPhotoInfo(input.bookingId, AlbumRequest(input.code))
             }
             reportPlace(input)
-            AlbumResult(result.bookingId, result.loadRequestId, result.loadStatus.toString(), result.method.toString(), result.verifiedAt)
+            result
         }
         4, 5 -> {
             val input = arg as VerificationInput
             if (kind == 4) {
-                api.verifyUnloadingQr(input.bookingId, VerifyUnloadingQrRequest(input.code)).use { }
+                media.updateInfo(input.bookingId, InfoRequest(input.code))
             } else {
-                api.verifyUnloadingOtp(input.bookingId, VerifyUnloadingOtpRequest(input.code)).use { }
+                media.updateAlbum(input.bookingId, AlbumRequest(input.code))
             }
             reportPlace(input)
         }
         6 -> {
             val entry = arg as ListItemEntry
-            api.uploadUnloadingReceipt(entry.key as String, photoPart(entry.value as File)).use { }
+            media.uploadImage(entry.key as String, entry.value as File)
         }
         else -> {
             val entry = arg as ListItemEntry
-            val report = entry.value as PhotoRequest
-            val text = "text/plain".toMediaTypeOrNull()
-            val resp = api.submitTripReport(
-                entry.key as String,
-                report.text.toRequestBody(text),
-                report.number.toString().toRequestBody(text),
-                report.file?.let { photoPart(it) },
-            )
-            PhotoResult(resp.id, resp.bookingId, resp.documentPath, resp.rating.toString(), resp.createdAt)
+            media.uploadPhoto(entry.key as String, entry.value as PhotoRequest)
         }
     }
 
@@ -61,15 +49,18 @@ class Interactor(private val api: TransportApi, private val kind: Int) : ApiCall
     private suspend fun reportPlace(input: VerificationInput) {
         val latitude = input.latitude ?: return
         val longitude = input.longitude ?: return
-        api.updateBookingLocation(
+        media.service.updateBookingLocation(
             input.bookingId,
             ReportBookingLocationRequest(latitude, longitude, null, null, null, java.time.Instant.now().toString()),
         ).use { }
     }
-
-    private fun photoPart(file: File): MultipartBody.Part =
-        MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))
 }
+
+/** A check by one-time code (MediaApi's loading and unloading code calls). */
+class AlbumRequest(@JvmField val code: String)
+
+/** A check by the scanned QR value (MediaApi's loading and unloading QR calls). */
+class InfoRequest(@JvmField val qrToken: String)
 
 /** A loading or unloading check: the scanned QR value or the one-time code, and the driver's place if known. */
 data class VerificationInput(

@@ -43,7 +43,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
     val resp = service.submitTripReport(s, param1Body, nums, photo)
 
          // size is passed on as its toString() text.
-         return PhotoResult(resp.code, resp.path, resp.name, resp.size.toString(), resp.createdAt)
+         return PhotoResult(resp.id, resp.bookingId, resp.documentPath, resp.rating.toString(), resp.createdAt)
 
     }
 
@@ -58,7 +58,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
     }
 
     suspend fun getPhotoInfo(s: String, hp: AlbumRequest): AlbumResult{
-          val resp = service.verifyLoadingOtp(s, CreateAlbumPayload(hp.albumId, hp.title, hp.description))
+          val resp = service.verifyLoadingOtp(s, VerifyLoadingOtpRequest(hp.code))
 
         // loadStatus and method are passed on as their toString() text.
         return AlbumResult(resp.bookingId, resp.loadRequestId, resp.loadStatus.toString(), resp.method.toString(), resp.verifiedAt)
@@ -67,7 +67,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
     suspend fun getAlbumInfo(s: String, hp: InfoRequest): AlbumResult{
 
-        val resp = service.verifyLoadingQr(s, UpdateInfoPayloadA(hp.infoId, hp.text, hp.status))
+        val resp = service.verifyLoadingQr(s, VerifyLoadingQrRequest(hp.qrToken))
 
 
         return  AlbumResult(resp.bookingId, resp.loadRequestId, resp.loadStatus.toString(), resp.method.toString(), resp.verifiedAt)
@@ -75,12 +75,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
     }
 
     suspend fun updateAlbum(s: String, hp: AlbumRequest){
-        service.verifyUnloadingOtp(s, UpdateAlbumPayload(hp.albumId, hp.title, hp.description)).use { }
+        service.verifyUnloadingOtp(s, VerifyUnloadingOtpRequest(hp.code)).use { }
     }
 
     suspend fun updateInfo(s: String, hp: InfoRequest){
 
-        service.verifyUnloadingQr(s, UpdateInfoPayload(hp.infoId, hp.text, hp.status)).use { }
+        service.verifyUnloadingQr(s, VerifyUnloadingQrRequest(hp.qrToken)).use { }
     }
 
 }

@@ -25,6 +25,7 @@ import unnamed.EntryPointAccessor
 import unnamed.EventBuffers
 import unnamed.Interactor
 import unnamed.LoginRequest
+import unnamed.MediaApi
 import unnamed.ReserveLoadRequest
 import unnamed.SecondaryTripEvent
 import unnamed.SecureTokenStore
@@ -67,10 +68,11 @@ class TripDetailJobTest {
         val bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
 
         val module = ServiceModule(api, Dispatchers.IO)
+        val media = MediaApi(api)
         val viewModel = TripViewModel(
             SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
-            SourceRouter(module, 9), Interactor(api, 0), Interactor(api, 1), Interactor(api, 2), Interactor(api, 3),
-            Interactor(api, 4), Interactor(api, 5), Interactor(api, 6), Interactor(api, 7), SourceRouter(module, 6),
+            SourceRouter(module, 9), Interactor(media, 0), Interactor(media, 1), Interactor(media, 2), Interactor(media, 3),
+            Interactor(media, 4), Interactor(media, 5), Interactor(media, 6), Interactor(media, 7), SourceRouter(module, 6),
             EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
             SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
         )
@@ -90,8 +92,8 @@ class TripDetailJobTest {
 
         val byLoad = TripViewModel(
             SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
-            SourceRouter(module, 9), Interactor(api, 0), Interactor(api, 1), Interactor(api, 2), Interactor(api, 3),
-            Interactor(api, 4), Interactor(api, 5), Interactor(api, 6), Interactor(api, 7), SourceRouter(module, 6),
+            SourceRouter(module, 9), Interactor(media, 0), Interactor(media, 1), Interactor(media, 2), Interactor(media, 3),
+            Interactor(media, 4), Interactor(media, 5), Interactor(media, 6), Interactor(media, 7), SourceRouter(module, 6),
             EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
             SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
         )
