@@ -85,11 +85,10 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 
     /**
-     * Dispatches the open load to a fleet driver (and one of the driver's vehicles, when chosen);
-     * [message] is shown when the booking is made.
+     * Dispatches a load to a fleet driver and one of the driver's vehicles; [message] is shown when
+     * the booking is made.
      */
-    fun dispatch(driverId: String, driverVehicleId: String?, message: String) {
-        val loadId = current.dispatchLoadId ?: return
+    fun dispatch(loadId: String, driverId: String, driverVehicleId: String?, message: String) {
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
         launchTimed(this, StateUpdater2(this, 0), suspend {
             api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, driverVehicleId))
