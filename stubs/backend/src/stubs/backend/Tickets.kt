@@ -42,6 +42,14 @@ internal fun BackendStub.supportReply(ticketId: String, body: String, close: Boo
 
 private fun trackingCodeOf(t: Ticket) = t.trackingCode ?: t.number.toString()
 
+/** The app reads a ticket's status as a number (ItemViewModel's numbering): 1 open, 2 answered, 3 awaiting support, 4 closed. */
+private fun statusCodeOf(t: Ticket) = when (t.status) {
+    TICKET_OPEN -> 1
+    TICKET_ANSWERED -> 2
+    TICKET_AWAITING_SUPPORT -> 3
+    else -> 4
+}
+
 internal fun BackendStub.ticketRoutes() {
     val state = ticketState
 
@@ -57,7 +65,7 @@ internal fun BackendStub.ticketRoutes() {
                 put("subject", t.subject)
                 put("messagePreview", last.body.take(80))
                 put("trackingCode", trackingCodeOf(t))
-                put("status", t.status)
+                put("status", statusCodeOf(t))
                 put("createdByName", t.createdByName)
                 put("createdAt", t.createdAt.toString())
                 put("messageCount", t.messages.size)
@@ -87,7 +95,7 @@ internal fun BackendStub.ticketRoutes() {
             put("ticketNumber", t.number)
             put("subject", t.subject)
             put("trackingCode", trackingCodeOf(t))
-            put("status", t.status)
+            put("status", statusCodeOf(t))
             put("createdByName", t.createdByName)
             put("createdAt", t.createdAt.toString())
             put("messages", JsonArray(t.messages.map { m ->
