@@ -37,18 +37,25 @@ class FareViewModel2(@JvmField val api: TransportApi) : EventViewModel() {
     /** The list again after an upload. */
     fun publish() = refresh()
 
+    /** Uploads the booking's loading-order document (what UriFileLoader launches for a picked file). */
     fun upload(bookingId: String, file: File, successMessage: String) {
         if (flow.value.message != null) return
-        flow.update { it.copy(message = bookingId) }
-        launch({ flow.update { it.copy(message = null) } }) {
-            api.uploadLoadingOrderDocument(
-                bookingId, MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
-            ).close()
-            flow.update { it.copy(message = null) }
-            sendEvent(StringEvent(successMessage))
-            publish()
-        }
+        launchTimed(this, FareViewModelAction(this, 0), UploadLoadingOrderBlock(this, bookingId, file, successMessage, null), mask = 6)
     }
+
+    /** UploadLoadingOrderBlock's body: the upload, then its message and the list again. */
+    suspend fun runUpload(bookingId: String, file: File, successMessage: String) {
+        flow.update { it.copy(message = bookingId) }
+        api.uploadLoadingOrderDocument(
+            bookingId, MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
+        ).close()
+        flow.update { it.copy(message = null) }
+        sendEvent(StringEvent(successMessage))
+        publish()
+    }
+
+    /** FareViewModelAction's body: the upload failed and ends. */
+    fun onUploadFailed() = flow.update { it.copy(message = null) }
 
     private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
@@ -59,5 +66,27 @@ class FareViewModel2(@JvmField val api: TransportApi) : EventViewModel() {
         // The code does not name the part; it follows the API's other multipart names.
         const val DOCUMENT = "Document"
         val BINARY = "application/octet-stream".toMediaTypeOrNull()
+    }
+}
+
+/** FareViewModel2's upload failure handler (kind 0, the only one). */
+class FareViewModelAction(private val viewModel: FareViewModel2, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(error: Any?): Any? {
+        viewModel.onUploadFailed()
+        return Unit
+    }
+}
+
+/** FareViewModel2's loading-order upload for a booking. */
+class UploadLoadingOrderBlock(
+    private val viewModel: FareViewModel2,
+    private val bookingId: String,
+    private val file: File,
+    private val message: String,
+    completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.runUpload(bookingId, file, message)
+        return Unit
     }
 }

@@ -29,6 +29,11 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** trim under another outline name (the password-reset code request's login). */
+    public static CharSequence format(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String trimChar(String text, char c) {
         return StringsKt.trim(text, new char[]{c});
     }

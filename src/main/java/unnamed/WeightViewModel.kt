@@ -40,21 +40,28 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     fun updateLoadedWeightKg(text: String) =
         flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' }) }
 
+    /** Uploads the waybill file with its number and the loaded weight (what UriFileLoader launches for a picked file). */
     fun upload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
         if (flow.value.isUploading) return
-        flow.update { it.copy(isUploading = true) }
-        launch({ flow.update { it.copy(isUploading = false) } }) {
-            api.uploadWaybillDocument(
-                bookingId,
-                MultipartBody.Part.createFormData(WAYBILL_NUMBER, waybillNumber),
-                MultipartBody.Part.createFormData(LOADED_WEIGHT, loadedWeightKg.toPlainString()),
-                MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
-            ).close()
-            flow.update { it.copy(isUploading = false, waybillNumber = "", loadedWeightKg = "") }
-            sendEvent(StringEvent(successMessage))
-            sendEvent(NavigateEvent(CarrierWaybillsRoute.INSTANCE))
-        }
+        launchTimed(this, WeightViewModelAction(this, 1), UploadWaybillBlock(this, bookingId, waybillNumber, loadedWeightKg, file, successMessage, null), mask = 6)
     }
+
+    /** UploadWaybillBlock's body: the upload, then its message and the pending waybills again. */
+    suspend fun runUpload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
+        flow.update { it.copy(isUploading = true) }
+        api.uploadWaybillDocument(
+            bookingId,
+            MultipartBody.Part.createFormData(WAYBILL_NUMBER, waybillNumber),
+            MultipartBody.Part.createFormData(LOADED_WEIGHT, loadedWeightKg.toPlainString()),
+            MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
+        ).close()
+        flow.update { it.copy(isUploading = false, waybillNumber = "", loadedWeightKg = "") }
+        sendEvent(StringEvent(successMessage))
+        sendEvent(NavigateEvent(CarrierWaybillsRoute.INSTANCE))
+    }
+
+    /** WeightViewModelAction's body: the upload failed and ends. */
+    fun onUploadFailed() = flow.update { it.copy(isUploading = false) }
 
     private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
@@ -65,5 +72,29 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
         const val LOADED_WEIGHT = "LoadedWeightKg"
         const val DOCUMENT = "Document"
         val BINARY = "application/octet-stream".toMediaTypeOrNull()
+    }
+}
+
+/** WeightViewModel's upload failure handler (kind 1, the only one). */
+class WeightViewModelAction(private val viewModel: WeightViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(error: Any?): Any? {
+        viewModel.onUploadFailed()
+        return Unit
+    }
+}
+
+/** WeightViewModel's waybill upload for a booking: the waybill number, the loaded weight and the file. */
+class UploadWaybillBlock(
+    private val viewModel: WeightViewModel,
+    private val bookingId: String,
+    private val waybillNumber: String,
+    private val loadedWeightKg: BigDecimal,
+    private val file: File,
+    private val message: String,
+    completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.runUpload(bookingId, waybillNumber, loadedWeightKg, file, message)
+        return Unit
     }
 }
