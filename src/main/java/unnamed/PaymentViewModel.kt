@@ -21,12 +21,15 @@ class PaymentViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val flow = state as MutableStateFlow<CarrierDispatchDetailUiState>
 
-    fun load(bookingId: String) {
+    /** Loads the request (SuspendTask 4 launches the same steps when the screen opens). */
+    fun load(bookingId: String) =
+        launchTimed(this, PaymentResetLambda(this, 2), PaymentDispatchLambda(this, bookingId, null, 2), mask = 6)
+
+    /** PaymentDispatchLambda's body: the request's detail. */
+    suspend fun runLoad(bookingId: String) {
         flow.update { CarrierDispatchDetailUiState.copy(it, true, false, null, false, null, false, null, 120) }
-        launchTimed(this, TicketViewModelLambda(this, 2), suspend {
-            val detail = toDetail(api.getDispatch(bookingId))
-            flow.update { CarrierDispatchDetailUiState.copy(it, false, false, null, false, detail, false, null, 104) }
-        }, mask = 6)
+        val detail = toDetail(api.getDispatch(bookingId))
+        flow.update { CarrierDispatchDetailUiState.copy(it, false, false, null, false, detail, false, null, 104) }
     }
 
     fun openRejectDialog() = flow.update { CarrierDispatchDetailUiState.copy(it, false, false, null, false, null, true, null, 95) }

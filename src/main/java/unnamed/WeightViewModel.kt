@@ -26,12 +26,17 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val flow = state as MutableStateFlow<WeightUiState>
 
-    fun load(bookingId: String) {
-        flow.update { it.copy(isLoading = true, errorMessage = null) }
+    /** Loads the booking's upload context (SuspendTask 5 launches the same body when the screen opens). */
+    fun load(bookingId: String) =
         launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
-            val context = ShipmentInfo.from(api.getCarrierUploadContext(bookingId))
-            flow.update { it.copy(isLoading = false, errorMessage = null, context = context) }
+            UploadWeightLambda(this, bookingId, null, 1).invoke()
         }
+
+    /** UploadWeightLambda's body: the upload context. */
+    suspend fun runLoad(bookingId: String) {
+        flow.update { it.copy(isLoading = true, errorMessage = null) }
+        val context = ShipmentInfo.from(api.getCarrierUploadContext(bookingId))
+        flow.update { it.copy(isLoading = false, errorMessage = null, context = context) }
     }
 
     fun updateWaybillNumber(number: String) = flow.update { it.copy(waybillNumber = number) }
@@ -95,6 +100,19 @@ class UploadWaybillBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         viewModel.runUpload(bookingId, waybillNumber, loadedWeightKg, file, message)
+        return Unit
+    }
+}
+
+/** WeightViewModel's load of the booking's upload context (kind 1, the only one). */
+class UploadWeightLambda(
+    private val viewModel: WeightViewModel,
+    private val bookingId: String,
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.runLoad(bookingId)
         return Unit
     }
 }
