@@ -26,12 +26,17 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val flow = state as MutableStateFlow<WeightUiState>
 
-    fun load(bookingId: String) {
-        flow.update { it.copy(isLoading = true, errorMessage = null) }
+    /** Loads the booking's upload context (SuspendTask 5 launches the same body when the screen opens). */
+    fun load(bookingId: String) =
         launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
-            val context = ShipmentInfo.from(api.getCarrierUploadContext(bookingId))
-            flow.update { it.copy(isLoading = false, errorMessage = null, context = context) }
+            UploadWeightLambda(this, bookingId, null, 1).invoke()
         }
+
+    /** UploadWeightLambda's body: the upload context. */
+    suspend fun runLoad(bookingId: String) {
+        flow.update { it.copy(isLoading = true, errorMessage = null) }
+        val context = ShipmentInfo.from(api.getCarrierUploadContext(bookingId))
+        flow.update { it.copy(isLoading = false, errorMessage = null, context = context) }
     }
 
     fun updateWaybillNumber(number: String) = flow.update { it.copy(waybillNumber = number) }
@@ -40,21 +45,28 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     fun updateLoadedWeightKg(text: String) =
         flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' }) }
 
+    /** Uploads the waybill file with its number and the loaded weight (what UriFileLoader launches for a picked file). */
     fun upload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
         if (flow.value.isUploading) return
-        flow.update { it.copy(isUploading = true) }
-        launch({ flow.update { it.copy(isUploading = false) } }) {
-            api.uploadWaybillDocument(
-                bookingId,
-                MultipartBody.Part.createFormData(WAYBILL_NUMBER, waybillNumber),
-                MultipartBody.Part.createFormData(LOADED_WEIGHT, loadedWeightKg.toPlainString()),
-                MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
-            ).close()
-            flow.update { it.copy(isUploading = false, waybillNumber = "", loadedWeightKg = "") }
-            sendEvent(StringEvent(successMessage))
-            sendEvent(NavigateEvent(CarrierWaybillsRoute.INSTANCE))
-        }
+        launchTimed(this, WeightViewModelAction(this, 1), UploadWaybillBlock(this, bookingId, waybillNumber, loadedWeightKg, file, successMessage, null), mask = 6)
     }
+
+    /** UploadWaybillBlock's body: the upload, then its message and the pending waybills again. */
+    suspend fun runUpload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
+        flow.update { it.copy(isUploading = true) }
+        api.uploadWaybillDocument(
+            bookingId,
+            MultipartBody.Part.createFormData(WAYBILL_NUMBER, waybillNumber),
+            MultipartBody.Part.createFormData(LOADED_WEIGHT, loadedWeightKg.toPlainString()),
+            MultipartBody.Part.createFormData(DOCUMENT, file.name, file.asRequestBody(BINARY))
+        ).close()
+        flow.update { it.copy(isUploading = false, waybillNumber = "", loadedWeightKg = "") }
+        sendEvent(StringEvent(successMessage))
+        sendEvent(NavigateEvent(CarrierWaybillsRoute.INSTANCE))
+    }
+
+    /** WeightViewModelAction's body: the upload failed and ends. */
+    fun onUploadFailed() = flow.update { it.copy(isUploading = false) }
 
     private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
@@ -65,5 +77,42 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
         const val LOADED_WEIGHT = "LoadedWeightKg"
         const val DOCUMENT = "Document"
         val BINARY = "application/octet-stream".toMediaTypeOrNull()
+    }
+}
+
+/** WeightViewModel's upload failure handler (kind 1, the only one). */
+class WeightViewModelAction(private val viewModel: WeightViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(error: Any?): Any? {
+        viewModel.onUploadFailed()
+        return Unit
+    }
+}
+
+/** WeightViewModel's waybill upload for a booking: the waybill number, the loaded weight and the file. */
+class UploadWaybillBlock(
+    private val viewModel: WeightViewModel,
+    private val bookingId: String,
+    private val waybillNumber: String,
+    private val loadedWeightKg: BigDecimal,
+    private val file: File,
+    private val message: String,
+    completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.runUpload(bookingId, waybillNumber, loadedWeightKg, file, message)
+        return Unit
+    }
+}
+
+/** WeightViewModel's load of the booking's upload context (kind 1, the only one). */
+class UploadWeightLambda(
+    private val viewModel: WeightViewModel,
+    private val bookingId: String,
+    completion: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.runLoad(bookingId)
+        return Unit
     }
 }
