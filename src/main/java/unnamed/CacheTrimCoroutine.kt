@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import kotlin.coroutines.Continuation
 
 /**

@@ -12,8 +12,18 @@ public final class CallableTask implements Callable {
         this.callable = callable;
     }
 
+    /** Rethrows the callable's checked exception unwrapped, as Kotlin code would. */
     @Override
-    public Object call() throws Exception {
-        return callable.call();
+    public Object call() {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw CallableTask.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

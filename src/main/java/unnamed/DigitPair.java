@@ -5,4 +5,14 @@ public class DigitPair extends zs3 {
     public DigitPair(Object first, Object second) {
         super(first, second);
     }
+
+    /** first under the name the account calls read it by (the page). */
+    public final Object getCaseIndex() {
+        return V;
+    }
+
+    /** second under the name the account calls read it by (the page size). */
+    public final Object getFirstArg() {
+        return W;
+    }
 }

@@ -4,11 +4,14 @@ public final class DriverCardUiState {
    public final boolean isLoading;
    public final String loadError;
    public final DriverProfile profile;
+   /** loadError under the name the driver card screen reads. */
+   public final String errorMessage;
 
    public DriverCardUiState(boolean isLoading, String loadError, DriverProfile profile) {
       this.isLoading = isLoading;
       this.loadError = loadError;
       this.profile = profile;
+      this.errorMessage = loadError;
    }
 
    /**
@@ -17,6 +20,11 @@ public final class DriverCardUiState {
    public static DriverCardUiState copy(DriverCardUiState state, boolean isLoading, String loadError) {
       DriverProfile profile = state.profile;
       return new DriverCardUiState(isLoading, loadError, profile);
+   }
+
+   /** copy under the name the profile's failure step calls it by. */
+   public static DriverCardUiState copyWithLoading(DriverCardUiState state, boolean isLoading, String loadError) {
+      return copy(state, isLoading, loadError);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda for a ProfileViewModel flow. Kind 0 takes a DriverProfile and every other kind
  * takes a BookingError. The value is kept in argument.

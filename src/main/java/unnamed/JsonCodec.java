@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /** kotlinx.serialization's Json under the name the recovered code uses; DEFAULT is Json.Default. */
-public final class JsonCodec {
+public class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
     public final Json json;
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -45,7 +46,7 @@ public final class SwitchCallback implements Transformer {
     @Override
     public final Object apply(Object obj) {
         Object current;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 BaseCollection collection = (BaseCollection) this.target;
@@ -222,15 +223,15 @@ public final class SwitchCallback implements Transformer {
                 return unit;
             case 22:
                 ErrorResult refreshError = (ErrorResult) obj;
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.target;
+                RemoteConfigViewModel refreshViewModel = (RemoteConfigViewModel) this.target;
                 refreshError.getClass();
-                AtomicState refreshState = refreshViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow refreshState = refreshViewModel.uiState;
                 do {
                     current = refreshState.getValue();
-                } while (!refreshState.compareAndSet(current, RefreshUiState.copy((RefreshUiState) current, false)));
+                } while (!refreshState.compareAndSet(current, RemoteConfigUiState.copy((RemoteConfigUiState) current, false)));
                 return unit;
             case 23:
-                ConfigHolder holder = (ConfigHolder) this.target;
+                ConfigBlockHolder holder = (ConfigBlockHolder) this.target;
                 ConfigBlock moshi = (ConfigBlock) obj;
                 moshi.getClass();
                 holder.config = moshi;

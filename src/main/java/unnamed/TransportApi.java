@@ -388,4 +388,20 @@ public interface TransportApi {
      */
     @POST("api/auth/password-reset/otp/request")
     Object requestPasswordResetOtp(@Body OtpRequest otpRequest, Continuation<? super OtpRequestResponse> continuation);
+
+    /**
+     * The account calls' paged call (ActionDispatcher2 kind 2: page, page size): the login history,
+     * the account's one paged list. The code does not name the endpoint.
+     */
+    default Object handlePair(int page, int pageSize, Continuation<? super PaginatedResponse<LoginHistoryEntryDto>> continuation) {
+        return getLoginHistory(page, pageSize, continuation);
+    }
+
+    /**
+     * The account calls' two-value call (ActionDispatcher2 kind 3: new mobile, code): the mobile
+     * change's confirmation, the account's one call built from a pair. The code does not name it.
+     */
+    default Object handleItem(ListItemEntry entry, Continuation<? super sg4> continuation) {
+        return confirmMobileChange(new ConfirmMobileChangeRequest((String) entry.getFirst(), (String) entry.getSecond()), continuation);
+    }
 }

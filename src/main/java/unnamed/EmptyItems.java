@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin's empty list under another name the recovered code reads it by (EmptyItemList's). */
+public final class EmptyItems {
+    public static final List INSTANCE = EmptyItemList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

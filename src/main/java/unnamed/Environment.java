@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment an EnvironmentResolver resolves a value from. */
+public interface Environment {
+}

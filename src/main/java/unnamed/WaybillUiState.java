@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The carrier's pending waybills screen state (WaybillViewModel): whether the list is loading, the load's error message and the items. copy replaces the
+ * flag and the message and keeps the items.
+ */
+public final class WaybillUiState {
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final List items;
+
+    public WaybillUiState(boolean isLoading, String errorMessage, List items) {
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.items = items;
+    }
+
+    public static WaybillUiState copy(WaybillUiState state, boolean isLoading, String errorMessage) {
+        return new WaybillUiState(isLoading, errorMessage, state.items);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WaybillUiState)) {
+            return false;
+        }
+        WaybillUiState that = (WaybillUiState) other;
+        return this.isLoading == that.isLoading && Intrinsics.areEqual(this.errorMessage, that.errorMessage) && Intrinsics.areEqual(this.items, that.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Boolean.hashCode(this.isLoading) * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31 + this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WaybillUiState(isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", items=" + this.items + ')';
+    }
+}
