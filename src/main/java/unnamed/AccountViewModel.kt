@@ -1,11 +1,13 @@
 package unnamed
 
 /**
- * The request form's view model (CargoScreensKt.cargoFormScreen): the typed description, the
- * chosen item and option, and the one-shot status of the last submit. The screen's callbacks
- * (InputActionHandler 17-19) update the fields; a submit runs TransferStep 5 with SwitchCallback 17
- * as its failure step and SuspendTask 21 ("changes_accepted", then the screen's callback) as its
- * success step; WorkCoroutine 7 shows the toast and clears the status.
+ * The view model of CargoScreensKt.cargoFormScreen, a list of the shipper's loads (its item action,
+ * UriFileLoader 3, routes a CarrierLoadItem by its status): the typed description, the chosen item
+ * and option, and the one-shot status of the last submit. The screen's callbacks
+ * (InputActionHandler 17-19) update the fields; a submit (ComposeLambda3 7: a load id and a
+ * callback) runs TransferStep 5 with SwitchCallback 17 as its failure step, and SuspendTask 21
+ * ("changes_accepted", then the callback) follows its success; WorkCoroutine 7 shows the toast and
+ * clears the status. The list's own source and TransferStep are not written yet.
  */
 class AccountViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @JvmField

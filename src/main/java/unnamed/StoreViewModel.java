@@ -29,6 +29,15 @@ public final class StoreViewModel extends EventViewModel {
 
     // ---- Event dispatcher ----
 
+    /** onAction under the names the screen's callbacks call it by. */
+    public final void handle(UiEvent event) {
+        onAction(event);
+    }
+
+    public final void handleAction(UiEvent event) {
+        onAction(event);
+    }
+
     public final void onAction(UiEvent event) {
         Object value;
         MutableValueFlow mutableValueFlow = this.stateFlow;

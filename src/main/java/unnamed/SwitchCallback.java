@@ -43,6 +43,16 @@ public final class SwitchCallback implements Transformer {
         this.target = mutex;
     }
 
+    /** apply under its R8 name (a composition's dispose step hands mode 16 the cause). */
+    public final Object i(Object obj) {
+        return apply(obj);
+    }
+
+    /** apply under the name the top-up's success step calls the payment page's opener by. */
+    public final Object select(Object obj) {
+        return apply(obj);
+    }
+
     @Override
     public final Object apply(Object obj) {
         Object current;

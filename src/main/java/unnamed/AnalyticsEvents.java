@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's analytics events, as AnalyticsLogger implements them (its other names: AnalyticsTracker, Analytics). */
+public interface AnalyticsEvents extends AnalyticsTracker {
+}

@@ -1,0 +1,113 @@
+package ir.drararex.mobile
+
+import android.app.Activity
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ActionDispatcher2
+import unnamed.AnalyticsStandIn
+import unnamed.AppConfig
+import unnamed.EntryPointAccessor
+import unnamed.LoadingScreenState
+import unnamed.LoadingViewModel
+import unnamed.LoginHistoryEntryDto
+import unnamed.LoginRequest
+import unnamed.RequestScope
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.StoreUiState
+import unnamed.StoreViewModel
+import unnamed.SwitchCallback
+import unnamed.TopUpAmount
+import unnamed.TopUpSubmit
+import unnamed.TransportApi
+import unnamed.UserRepository
+import unnamed.ViewDependencies
+
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelsTest {
+    private val backend = BackendStub()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun component(): ServiceComponent =
+        EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+
+    /** Runs the main looper until [done] holds (the view models' jobs resume there after their calls). */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in [times] times and keeps the last tokens; returns the API client. */
+    private fun signedIn(component: ServiceComponent, times: Int): TransportApi {
+        backend.seedUser("09121234567", "secret123")
+        val api = component.serviceProvider19.get() as TransportApi
+        runBlocking {
+            repeat(times - 1) { api.loginWithPassword(LoginRequest("09121234567", "secret123")) }
+            val login = api.loginWithPassword(LoginRequest("09121234567", "secret123"))
+            val store = component.serviceProvider5.get() as SecureTokenStore
+            store.saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
+        }
+        return api
+    }
+
+    @Test
+    fun loginHistoryListsTheLoginsMade() {
+        val component = component()
+        val api = signedIn(component, 2)
+
+        val viewModel = LoadingViewModel(ActionDispatcher2(ViewDependencies(api, component.serviceProvider4.get() as RequestScope), 2))
+        awaitMain { !(viewModel.stateFlow.value as LoadingScreenState).isLoading }
+
+        val state = viewModel.stateFlow.value as LoadingScreenState
+        assertEquals(null, state.error)
+        assertEquals(2, state.items.size)
+        assertFalse(state.canLoadMore)
+        assertEquals(true, (state.items[0] as LoginHistoryEntryDto).isSuccessful)
+    }
+
+    @Test
+    fun walletLoadsAndATopUpOpensItsPaymentPage() {
+        val component = component()
+        val api = signedIn(component, 1)
+        val viewModel = StoreViewModel(null, UserRepository(api, component.serviceProvider4.get() as RequestScope), null, AnalyticsStandIn())
+        awaitMain { (viewModel.stateFlow.value as StoreUiState).wallet != null }
+        assertFalse((viewModel.stateFlow.value as StoreUiState).isLoading)
+
+        // Persian digits with the Arabic thousands mark, as typed on the device.
+        viewModel.handleAction(TopUpAmount("\u06f5\u06f0\u066c\u06f0\u06f0\u06f0"))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        viewModel.handle(TopUpSubmit(SwitchCallback(28, activity)))
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val page = shadowOf(activity).nextStartedActivity
+        assertNotNull(page)
+        assertTrue(page.data.toString().contains("/payment/"))
+        assertFalse((viewModel.stateFlow.value as StoreUiState).isSubmitting)
+    }
+}
