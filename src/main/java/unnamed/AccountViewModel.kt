@@ -13,9 +13,10 @@ class AccountViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @JvmField
     val uiState = n05(TitleState("", null, false, null, null, null))
 
-    /** uiState under the name the form callbacks read. */
+    /** uiState under the name the form callbacks read, typed as they declare it. */
     @JvmField
-    val stateFlow: n05 = uiState
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlowImpl<TitleState> = uiState as StateFlowImpl<TitleState>
 
     @JvmField
     val events: EventStream = eventFlow

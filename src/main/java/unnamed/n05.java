@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx.coroutines.flow.MutableStateFlow under its R8 name, delegating to a real one; i is
  * compareAndSet.
  */
-public final class n05 implements MutableStateFlow<Object>, unnamed.MutableStateFlow<Object>, StateStore, MutableValueFlow, AtomicState {
+public final class n05 implements MutableStateFlow<Object>, StateFlowImpl<Object>, StateStore, MutableValueFlow, AtomicState {
     public final MutableStateFlow<Object> flow;
 
     public n05(Object initial) {
