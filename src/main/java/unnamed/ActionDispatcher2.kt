@@ -42,9 +42,6 @@ class ActionDispatcher2(
         }
     }
 
-    /** execute as an [Outcome] under the name the page fetch calls it by. */
-    suspend fun call(arg: Any?): Outcome = outcome(arg)
-
     suspend fun processItemAction(
         itemRequest: ChangePasswordRequest,
     ) {
