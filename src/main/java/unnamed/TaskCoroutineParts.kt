@@ -23,7 +23,10 @@ import kotlinx.coroutines.flow.StateFlow
 /** The action each element is handed to (ItemCoroutine's second input). */
 interface ItemAction
 
-/** A value ItemCoroutine reads and writes (its third and fourth inputs). */
+/**
+ * A value ItemCoroutine reads and writes (its third and fourth inputs): the first-commit merged
+ * function class ValueHolder.kt, not in the build yet. This stands for it until it comes in, then goes.
+ */
 interface ValueHolder
 
 /** Merged suspend lambdas (scope, continuation) constructed by kind; their bodies were not recovered. */

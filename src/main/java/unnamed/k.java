@@ -8,4 +8,9 @@ public final class k {
     public k(int kind) {
         this.kind = kind;
     }
+
+    /** Intrinsics' throwIllegalStateException, merged here by R8: the coroutine bodies' bad-resume failure. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }
