@@ -1,0 +1,97 @@
+package ir.drararex.mobile
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.messaging.RemoteMessage
+import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
+import unnamed.PushFeatureGate
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.EntryPointAccessor
+import unnamed.LoginRequest
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.TransportApi
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationPushServiceTest {
+    private val backend = BackendStub()
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun component(): ServiceComponent =
+        EntryPointAccessor.get(ServiceEntryPoint::class.java, app) as ServiceComponent
+
+    private fun signIn(): String = runBlocking {
+        backend.seedUser("09121234567", "secret123")
+        val component = component()
+        val login = (component.serviceProvider19.get() as TransportApi).loginWithPassword(LoginRequest("09121234567", "secret123"))
+        val userId = backend.userIdOf("09121234567")!!
+        (component.serviceProvider5.get() as SecureTokenStore).saveTokens(login.accessToken ?: login.token, login.refreshToken, userId, null)
+        userId
+    }
+
+    private fun <T> awaitValue(read: () -> T?): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun pushService(): MbnFirebaseMessagingService = Robolectric.setupService(MbnFirebaseMessagingService::class.java)
+
+    @Test
+    fun aPushPostsANotificationOnTheDefaultChannelAndReportsItsDelivery() {
+        signIn()
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("event", "load_published").addData("title", "بار جدید").addData("body", "یک بار در مسیر شما منتشر شد")
+            .addData("deepLink", "https://host/app/loadboard").addData("deliveryId", "d-9")
+            .build()
+        pushService().onMessageReceived(message)
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("mbn_default", posted.channelId)
+        assertEquals("بار جدید", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(Triple<String?, String, String?>("d-9", "delivered", null), awaitValue { backend.notificationFeedback().firstOrNull() })
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredWithTheBackendWhenPushIsOn() {
+        val userId = signIn()
+        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("mbn").setApiKey("key").build())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The push_notifications flag of the mobile config.
+        (component().serviceProvider18.get() as PushFeatureGate).enabled = true
+        pushService().onNewToken("fcm-token-1")
+
+        assertEquals(listOf("fcm-token-1"), awaitValue { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+    }
+}
