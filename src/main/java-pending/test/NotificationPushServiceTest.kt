@@ -6,7 +6,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import unnamed.BookingPushEvent
+import unnamed.BookingPushEventBridge
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -66,6 +74,13 @@ class NotificationPushServiceTest {
         throw AssertionError("timed out")
     }
 
+    /** The host's Firebase set-up (google-services), once per JVM. */
+    private fun initFirebase() {
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("mbn").setApiKey("key").build())
+        }
+    }
+
     private fun pushService(): MbnFirebaseMessagingService = Robolectric.setupService(MbnFirebaseMessagingService::class.java)
 
     @Test
@@ -86,12 +101,36 @@ class NotificationPushServiceTest {
     @Test
     fun aNewTokenIsRegisteredWithTheBackendWhenPushIsOn() {
         val userId = signIn()
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("mbn").setApiKey("key").build())
+        initFirebase()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The push_notifications flag of the mobile config.
         (component().serviceProvider18.get() as PushFeatureGate).enabled = true
         pushService().onNewToken("fcm-token-1")
 
         assertEquals(listOf("fcm-token-1"), awaitValue { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aNewTokenIsNotRegisteredWhenPushIsOff() {
+        val userId = signIn()
+        initFirebase()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        pushService().onNewToken("fcm-token-2")
+
+        Thread.sleep(1000)
+        assertEquals(emptyList<String>(), backend.pushTokensOf(userId))
+    }
+
+    @Test
+    fun aBookingPushReachesTheBookingBridge() {
+        @Suppress("UNCHECKED_CAST")
+        val events = (component().bookingPushEventBridgeProvider.get() as BookingPushEventBridge).events as MutableSharedFlow<Any?>
+        val received = CoroutineScope(Dispatchers.IO).async { events.first() }
+        awaitValue { events.subscriptionCount.value.takeIf { it > 0 } }
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("event", "loading_verified").addData("bookingId", "b-7").build()
+        pushService().onMessageReceived(message)
+
+        assertEquals(BookingPushEvent("b-7", "loading_verified"), runBlocking { withTimeout(10_000) { received.await() } })
     }
 }
