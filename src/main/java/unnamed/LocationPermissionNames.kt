@@ -33,7 +33,7 @@ fun DeviceTokenRegistrar(provided: Any?): DeviceTokenRegistrar = provided as Dev
  * api/notifications/devices/capabilities), registering the push token when notifications are on.
  */
 suspend fun DeviceTokenRegistrar.sync(params: PermissionParams) =
-    // The code does not say which preference the location grant feeds: it accepts nearby loads.
+    // On the wire pushEnabled is notificationsGranted and pushAcceptsNearbyParcels is locationGranted.
     updatePushPreferences(params.notificationsGranted, params.locationGranted, params.longitude, params.latitude)
 
 /** ContextCompat's permission check. */
