@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CityLoad(
     private val repository: CargoFormViewModel, private val origin: String,
     private val destination: String,

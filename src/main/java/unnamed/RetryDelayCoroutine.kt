@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 /**
  * Both caseIndex values run the same body: build a Notice from attempt and message, then pass it

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 
 class SearchViewModel(
     source: SearchRepository,
@@ -47,6 +49,9 @@ class SearchViewModel(
         ),
         viewModelScope
     )
+
+    /** Section searches report their errors as the view model's launchers do. */
+    private val dispatcher: CoroutineContext = ViewModelExceptionHandler(this)
 
     init {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
@@ -245,7 +250,7 @@ class SearchViewModel(
         events.emitEvent(Unit)
         // The previous refresh job is cancelled first, so only one refresh runs at a time.
         refreshJob?.cancel(null)
-        refreshJob = viewModelScope.launch(block = RefreshLambda(this, null, 14))
+        refreshJob = viewModelScope.launch(block = SearchRefreshJob(this, null, 14))
     }
 
     /** Origin and destination cities share one endpoint; vehicle types use the other. */
@@ -270,4 +275,25 @@ class SearchViewModel(
             }
         }
     }
+
+    // The filter form's callbacks, by the names the load board screen binds them to.
+    fun onCargoNameChanged(value: String) = handleAction(IdChanged(value))
+    fun onOriginCitySearchChanged(query: String) = handleAction(OriginQueryChanged(query))
+    fun onDestinationCitySearchChanged(query: String) = handleAction(DestinationQueryChanged(query))
+    fun onVehicleTypeSearchChanged(query: String) = handleAction(VehicleQueryChanged(query))
+    fun onOriginCitySelected(option: LocationRequest2) = handleAction(OriginSelected(option))
+    fun onDestinationCitySelected(option: LocationRequest2) = handleAction(DestinationSelected(option))
+    fun onVehicleTypeSelected(option: LocationRequest2) = handleAction(VehicleSelected(option))
+    fun clearOriginCity() = handleAction(OriginCleared)
+    fun clearDestinationCity() = handleAction(DestinationCleared)
+    fun clearVehicleType() = handleAction(VehicleCleared)
+    fun loadMoreOriginCities() = handleAction(OriginLoadMore)
+    fun loadMoreDestinationCities() = handleAction(DestinationLoadMore)
+    fun loadMoreVehicleTypes() = handleAction(VehicleLoadMore)
+    fun ensureOriginCitiesLoaded() = handleAction(OriginLoad)
+    fun ensureDestinationCitiesLoaded() = handleAction(DestinationLoad)
+    fun ensureVehicleTypesLoaded() = handleAction(VehicleLoad)
+    fun toggleFilter() = handleAction(SimulationToggled)
+    fun applyFilter() = handleAction(ApplyFilters)
+    fun clearFilter() = handleAction(ResetFilters)
 }

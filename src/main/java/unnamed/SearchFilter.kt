@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * The load board's applied filter, as GET api/load-board takes it: origin and destination city ids,
+ * vehicle type id ([cargoType]) and cargo name ([search]); null leaves a criterion out.
+ */
+data class SearchFilter(
+    val origin: String?,
+    val destination: String?,
+    val cargoType: String?,
+    val search: String?,
+)
+
+/** SearchFilter under the name the board's paging source reads it by. */
+typealias QueryParams = SearchFilter
+
+/** The load board filter's three lookup sections. */
+enum class SearchField {
+    ORIGIN_CITY,
+    DESTINATION_CITY,
+    VEHICLE_TYPE,
+}
+
+/**
+ * The load board's filter form: the cargo name typed ([id]), the three lookup sections, whether the
+ * filter panel is open ([isSimulation]), and the board's own message ([subtitle]) shown until the
+ * board has [loaded].
+ */
+data class SearchFormState(
+    val id: String,
+    val originCity: SectionState,
+    val destinationCity: SectionState,
+    val vehicleType: SectionState,
+    val isSimulation: Boolean,
+    val subtitle: String?,
+    val loaded: Boolean,
+)
