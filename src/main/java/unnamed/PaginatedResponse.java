@@ -8,7 +8,7 @@ import java.util.List;
 public final class PaginatedResponse <T> {
     public static final PaginatedResponse$Companion Companion = new PaginatedResponse$Companion();
     public static final GeneratedDescriptor descriptor;
-    public final List items;
+    public final List<T> items;
     public final int pageNumber;
     public final int totalPages;
     public final int totalCount;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import java.math.BigDecimal
 
 /**
@@ -44,7 +46,7 @@ class RatesPagingSource(
             val domain = response.items.map { item ->
                 RateItem(
                     item.id, item.code, item.name, item.category, item.unit, item.currency,
-                    item.price, item.date, item.rate, item.remark, item.source, item.link,
+                    item.price, item.date, item.rate, item.remark, item.source,
                 )
             }
             // Price and rate are stored as plain strings so the fallback can parse them with
@@ -70,11 +72,11 @@ class RatesPagingSource(
             val cached: List<RateEntity> = performQuery(fetcher.database, true, false) { connection ->
                 connection.selectRatesForPage(page)
             }
-            // Cached rows keep no remark, source or link, so these are null.
+            // Cached rows keep no remark or source, so these are null.
             val items = cached.map { entity ->
                 RateItem(
                     entity.id, entity.code, entity.name, entity.category, entity.unit, entity.currency,
-                    BigDecimal(entity.price), entity.date, BigDecimal(entity.rate), null, null, null,
+                    BigDecimal(entity.price), entity.date, BigDecimal(entity.rate), null, null,
                 )
             }
             // Offline the total is unknown, so a next page is always offered; Int.MIN_VALUE marks

@@ -58,8 +58,8 @@ object FlowSharing {
 
 /** The board's pages for the (filter, refresh count) pair: a new count starts them again. */
 class SearchResultsLambda(completion: Any?, @JvmField val viewModel: SearchViewModel, @JvmField val source: SearchRepository) :
-    suspend (Pair<SearchFilter, Int>) -> Flow<PagingData<LoadBoardItemDto>> {
-    override suspend fun invoke(request: Pair<SearchFilter, Int>): Flow<PagingData<LoadBoardItemDto>> = source.board(request.first)
+    suspend (Pair<SearchFilter, Int>) -> Flow<PagingData<RateItem>> {
+    override suspend fun invoke(request: Pair<SearchFilter, Int>): Flow<PagingData<RateItem>> = source.board(request.first)
 }
 
 /** Follows the session's sign-outs (kind 24): the board's filters are reset. */

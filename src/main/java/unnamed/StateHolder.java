@@ -6,6 +6,9 @@ public final class StateHolder {
     public final StateFlowWrapper stateFlow;
     public final MutableStateFlow state;
 
+    /** A message the holder's producer reports (the load board's: why its first page is empty). */
+    public final java.util.concurrent.atomic.AtomicReference<String> message = new java.util.concurrent.atomic.AtomicReference<>();
+
     public StateHolder() {
         // The state begins null. stateFlow wraps this same instance, so it must be created after
         // it.
