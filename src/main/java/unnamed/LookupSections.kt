@@ -69,6 +69,9 @@ class SectionPageUpdate(
 typealias ResultUpdate = SectionPageUpdate
 
 /** An option is chosen in a section. */
-class SelectionUpdate(@JvmField val option: LocationRequest2, @JvmField val kind: Int) : (LookupUiState) -> LookupUiState {
+open class SelectionUpdate(@JvmField val option: LocationRequest2, @JvmField val kind: Int) : (LookupUiState) -> LookupUiState {
     override fun invoke(state: LookupUiState): LookupUiState = state.copy(selected = option)
 }
+
+/** SelectionUpdate under the name the form's Java bodies build it by. */
+class SelectionTransformer(option: LocationRequest2, kind: Int) : SelectionUpdate(option, kind)

@@ -113,6 +113,11 @@ public final class RegisterLoadUiState {
                 (mask & 524288) != 0 ? state.prefillToken : prefillToken);
     }
 
+    /** copy under its synthetic name. */
+    public static RegisterLoadUiState copy$default(RegisterLoadUiState state, int step, LookupUiState originProvinceLookup, LookupUiState originCityLookup, LookupUiState destinationProvinceLookup, LookupUiState destinationCityLookup, LookupUiState vehicleTypeLookup, LookupUiState cargoCategoryLookup, LookupUiState cargoGoodsLookup, LookupUiState packagingTypeLookup, List vehicleTypes, Set selectedVehicleTypeIds, boolean isLoadingVehicleTypes, String loadId, boolean draftSaved, boolean isLoading, List cloneCandidates, boolean showClonePicker, ResultPayload prefillDetail, long prefillToken, int mask) {
+        return copy(state, step, originProvinceLookup, originCityLookup, destinationProvinceLookup, destinationCityLookup, vehicleTypeLookup, cargoCategoryLookup, cargoGoodsLookup, packagingTypeLookup, vehicleTypes, selectedVehicleTypeIds, isLoadingVehicleTypes, loadId, draftSaved, isLoading, cloneCandidates, showClonePicker, prefillDetail, prefillToken, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -171,7 +171,7 @@ private fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
             put("weightUnit", c.weightUnit)
             put("weightTons", dec(c.weightTons))
             put("vehicleTypeIds", JsonArray(c.vehicleTypeIds.map(::JsonPrimitive)))
-            put("vehicleTypeNames", vehicleNames(c))
+            put("vehicleTypeNames", JsonArray(c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.map { JsonPrimitive(it) }))
             put("isBulk", c.isBulk)
             c.description?.let { put("description", it) }
         })

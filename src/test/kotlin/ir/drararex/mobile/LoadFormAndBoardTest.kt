@@ -1,0 +1,140 @@
+package ir.drararex.mobile
+
+import android.os.Looper
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ApiCallWrapper
+import unnamed.AppConfig
+import unnamed.CargoFormViewModel
+import unnamed.EntryPointAccessor
+import unnamed.LoadDestinationRequest
+import unnamed.LoadOriginInput
+import unnamed.LocationRequest2
+import unnamed.LoginRequest
+import unnamed.PagedResult
+import unnamed.RateItem
+import unnamed.RatesPagingSource
+import unnamed.RegisterLoadUiState
+import unnamed.RequestRecord
+import unnamed.SearchFilter
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.ShipmentRequest
+import unnamed.StateHolder
+import unnamed.SuspendInvoker
+import unnamed.TokenPair
+import unnamed.TransportApi
+
+@RunWith(RobolectricTestRunner::class)
+class LoadFormAndBoardTest {
+    private val backend = BackendStub()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun component(): ServiceComponent =
+        EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+
+    private suspend fun signIn(component: ServiceComponent, mobile: String) {
+        val api = component.serviceProvider19.get() as TransportApi
+        val login = api.loginWithPassword(LoginRequest(mobile, "secret123"))
+        (component.serviceProvider5.get() as SecureTokenStore)
+            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf(mobile), null)
+    }
+
+    private fun board(component: ServiceComponent, filter: SearchFilter, reporter: StateHolder = StateHolder()) = runBlocking {
+        RatesPagingSource(component.serviceProvider19.get() as TransportApi, component.dao, reporter, filter)
+            .load(PagingSource.LoadParams.Refresh(null, 20, false))
+    }
+
+    @Test
+    fun aLoadRegisteredThroughTheFormsCallsIsOnTheBoardFilteredByOriginAndCachedForOffline() {
+        backend.seedUser("09121111111", "secret123", role = BackendStub.ROLE_SHIPPER)
+        backend.seedUser("09122222222", "secret123")
+        val component = component()
+        val calls = SuspendInvoker(component.serviceProvider19.get() as TransportApi)
+        val id = runBlocking {
+            signIn(component, "09121111111")
+            suspend fun first(kind: Int, request: RequestRecord) =
+                (ApiCallWrapper(calls, kind).execute(request) as PagedResult).items.first() as LocationRequest2
+            val province = first(14, RequestRecord(1, 60, null, null, null))
+            val cities = (ApiCallWrapper(calls, 12).execute(RequestRecord(1, 52, null, province.id, null)) as PagedResult).items
+            val origin = cities[0] as LocationRequest2
+            val destination = cities[1] as LocationRequest2
+            val id = ApiCallWrapper(calls, 3).execute(
+                LoadOriginInput("فرستنده", "0012345678", "09121111111", "1405/01/10", "08:00", "1234567890",
+                    province.id, origin.id, "خیابان اول", null, null)
+            ) as String
+            ApiCallWrapper(calls, 8).execute(TokenPair(id, LoadDestinationRequest("گیرنده", "0012345679", "09123333333",
+                "1405/01/12", "10:00", "1234567891", province.id, destination.id, "خیابان دوم", null, null)))
+            val category = first(10, RequestRecord(1, 60, null, null, null))
+            val packaging = first(13, RequestRecord(1, 60, null, null, null))
+            val vehicle = first(15, RequestRecord(1, 60, null, null, null))
+            ApiCallWrapper(calls, 7).execute(TokenPair(id, ShipmentRequest("سیمان", packaging.id, category.id, 10, 1,
+                BigDecimal("12"), listOf(vehicle.id), false, null, BigDecimal("5000000"), 1, false)))
+            ApiCallWrapper(calls, 16).execute(id)
+            assertEquals(id, (ApiCallWrapper(calls, 6).execute(id) as unnamed.LoadDetailDto).id)
+            signIn(component, "09122222222")
+            id
+        }
+
+        val reporter = StateHolder()
+        val fromElsewhere = board(component, SearchFilter("no-such-city", null, null, null), reporter) as PagingSource.LoadResult.Page<Int, RateItem>
+        assertTrue(fromElsewhere.data.isEmpty())
+        assertTrue(reporter.message.get()!!.isNotEmpty())
+        val all = board(component, SearchFilter(null, null, null, null)) as PagingSource.LoadResult.Page<Int, RateItem>
+        assertTrue(all.data.any { it.id == id && it.cargoName == "سیمان" })
+
+        backend.stop()
+        val offline = board(component, SearchFilter(null, null, null, null)) as PagingSource.LoadResult.Page<Int, RateItem>
+        assertTrue(offline.data.any { it.id == id && it.publishedAt == null })
+    }
+
+    @Test
+    fun theFormLoadsProvincesAndAChosenProvincesCities() {
+        backend.seedUser("09121111111", "secret123", role = BackendStub.ROLE_SHIPPER)
+        val component = component()
+        runBlocking { signIn(component, "09121111111") }
+        val calls = SuspendInvoker(component.serviceProvider19.get() as TransportApi)
+        fun call(kind: Int) = ApiCallWrapper(calls, kind)
+        val viewModel = CargoFormViewModel(
+            call(14), call(12), call(9), call(3), call(14), call(12), call(10), call(11), call(13),
+            call(6), call(8), call(7), call(16), call(2), call(15)
+        )
+        fun state() = viewModel.formState.value as RegisterLoadUiState
+        fun await(done: () -> Boolean) {
+            val until = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(done())
+        }
+        await { state().originProvinceLookup.items.isNotEmpty() && state().vehicleTypes.isNotEmpty() }
+        assertFalse(state().isLoadingVehicleTypes)
+        val province = state().originProvinceLookup.items.first() as LocationRequest2
+        viewModel.selectOriginProvince(province)
+        await { state().originCityLookup.items.isNotEmpty() }
+        assertEquals(province, state().originProvinceLookup.selected)
+    }
+}
