@@ -35,6 +35,10 @@ class CargoFormViewModel(
     /** The form state under the name the Java bodies read it by: the same flow. */
     @JvmField val formState: n05 = n05.of(_formState)
 
+    /** The state and the events under the names the register-load screen collects them by. */
+    @JvmField val uiState: StateFlow<RegisterLoadUiState> = formStateReader
+    @JvmField val events: EventStream = eventFlow
+
     /** The calls under the names the form's bodies use: the origin step (PUT api/loads/{id}/origin) and the city and goods pages. */
     val loadRequest: ApiCallWrapper = originCityApi
     val primaryRequests: ApiCallWrapper get() = originCitySource
