@@ -59,7 +59,7 @@ class EnsureVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @Jvm
         while (true) {
             val result = viewModel.vehicleTypeSource.execute(RequestRecord(page, 60, null, null, null)) as PagedResult
             types.addAll(result.items)
-            if (!result.hasMore) break
+            if (!result.hasMore || result.items.isEmpty()) break
             page++
         }
         viewModel.setVehicleTypes(types)
