@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * 9 CarrierPushEventBridge, 10 DeviceTokenRegistrar, 11 LinkResolver, 12 AppConfig, 13 ApiClient,
  * 14 SessionEvents, 15 Session, 16 AuthSession, 17 AuthRefreshInterceptor, 18 PushFeatureGate,
  * 19 TransportApi; 20-49 are the view models' other dependencies (repositories, ...). Ids whose
- * class is not in the build yet have no case: 0, 3 and 20-49.
+ * class is not in the build yet have no case: 0 and 20-49.
  */
 public final class ComponentProvider implements ValueProvider {
     public final ServiceComponent component;
@@ -32,6 +32,8 @@ public final class ComponentProvider implements ValueProvider {
                 return new AppSettings(context);
             case 2:
                 return Room.databaseBuilder(context, MbnDatabase.class, "mbn.db").build();
+            case 3:
+                return new SessionPrefs(context, (AppSettings) component.serviceProvider1.get());
             case 4:
                 return new RequestScope(Dispatchers.getIO());
             case 5:

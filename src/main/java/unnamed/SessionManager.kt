@@ -11,7 +11,7 @@ class SessionClient(@JvmField val tracker: LoadDetailTracker)
 /**
  * Following one load's detail on the live hub (`{baseUrl}/hubs/load-board`): [startTracking] joins
  * it (JoinLoadDetail) and gives its events until the caller stops collecting; [stopTracking]
- * leaves it (LeaveLoadDetail). The hub (LoadBoardHub) implements it.
+ * leaves it (LeaveLoadDetail). LoadBoardDetailTracker implements it over LoadBoardHub.
  */
 interface LoadDetailTracker {
     fun startTracking(loadId: String): Flow<LoadDetailEvent>

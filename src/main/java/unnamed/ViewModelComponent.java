@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The view-model component: creates the app's view models with their dependencies from the
@@ -9,7 +10,13 @@ import androidx.lifecycle.ViewModel;
  * of create(); a view model joins the list when its class is in the build.
  */
 public final class ViewModelComponent {
-    public static final String[] VIEW_MODELS = {"unnamed.RemoteConfigViewModel", "unnamed.LoginViewModel"};
+    public static final String[] VIEW_MODELS = {"unnamed.RemoteConfigViewModel", "unnamed.LoginViewModel",
+            "unnamed.SessionViewModel", "unnamed.TripViewModel", "unnamed.ReceiptViewModel", "unnamed.CargoFormViewModel",
+            "unnamed.VehicleViewModel", "unnamed.PaymentViewModel", "unnamed.WeightViewModel", "unnamed.FareViewModel2",
+            "unnamed.FareViewModel", "unnamed.VerificationViewModel", "unnamed.DispatchScreenViewModel", "unnamed.ItemViewModel",
+            "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
+            "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
+            "unnamed.AppStateHolder"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -36,8 +43,86 @@ public final class ViewModelComponent {
                         new FlowHandler(repository, 0), null, new TaggedHolder(29, repository), null,
                         new ValueSourceAdapter((DeviceTokenRegistrar) appComponent.serviceProvider10.get()), null);
             }
+            case 2: {
+                // The load-board detail: viewers, the load, the driver's vehicle, the live hub and reserve.
+                ServiceModule module = new ServiceModule(api(), Dispatchers.getIO());
+                LoadBoardHub hub = new LoadBoardHub((AppConfig) appComponent.serviceProvider12.get(),
+                        (SecureTokenStore) appComponent.serviceProvider5.get(), (AuthSession) appComponent.serviceProvider16.get());
+                return new SessionViewModel(new SourceRouter(module, 8), new SourceRouter(module, 7), new SessionRepository(api()),
+                        new SessionManager(new SessionClient(new LoadBoardDetailTracker(hub))), new SourceRouter(module, 0));
+            }
+            case 3:
+            case 4: {
+                // ReceiptViewModel is TripViewModel's other name: the booking and trip detail.
+                ServiceModule module = new ServiceModule(api(), Dispatchers.getIO());
+                MediaApi media = new MediaApi(api());
+                return new TripViewModel(new SourceRouter(module, 1), new SourceRouter(module, 3), new SourceRouter(module, 4),
+                        new SourceRouter(module, 5), new SourceRouter(module, 9), new Interactor(media, 0), new Interactor(media, 1),
+                        new Interactor(media, 2), new Interactor(media, 3), new Interactor(media, 4), new Interactor(media, 5),
+                        new Interactor(media, 6), new Interactor(media, 7), new SourceRouter(module, 6), EventBuffers.create(8, 5, null),
+                        new SourceRouter(module, 2), EventBuffers.create(8, 5, null), (SessionPrefs) appComponent.serviceProvider3.get(),
+                        new TripSettings());
+            }
+            case 5: {
+                // Origin provinces and cities, the origin step, the draft, destination provinces and cities,
+                // categories, goods, packaging, the load, the destination and cargo steps, submit, clone, vehicle types.
+                SuspendInvoker invoker = new SuspendInvoker(api());
+                int[] kinds = {14, 12, 9, 3, 14, 12, 10, 11, 13, 6, 8, 7, 16, 2, 15};
+                ApiCallWrapper[] w = new ApiCallWrapper[kinds.length];
+                for (int i = 0; i < kinds.length; i++) {
+                    w[i] = new ApiCallWrapper(invoker, kinds[i]);
+                }
+                return new CargoFormViewModel(w[0], w[1], w[2], w[3], w[4], w[5], w[6], w[7], w[8], w[9], w[10], w[11], w[12], w[13], w[14]);
+            }
+            case 6:
+                return new VehicleViewModel(api());
+            case 7:
+                return new PaymentViewModel(api());
+            case 8:
+                return new WeightViewModel(api());
+            case 9:
+                return new FareViewModel2(api());
+            case 10:
+                return new FareViewModel(api());
+            case 11:
+                return new VerificationViewModel(api());
+            case 12:
+                return new DispatchScreenViewModel(api());
+            case 13:
+                return new ItemViewModel(api(), new FileUploader(api(), null, (RequestScope) appComponent.serviceProvider4.get()));
+            case 14:
+                return new NotificationInboxViewModel(api());
+            case 15:
+                return new DispatchViewModel(api());
+            case 16:
+                return new WaybillViewModel(api());
+            case 17:
+                return new ThumbnailCache(api());
+            case 18:
+                return new ProfileViewModel(api());
+            case 19:
+                return new AccountViewModel(api());
+            case 20:
+                // The login history: ActionDispatcher2 kind 2 pages it.
+                return new LoadingViewModel(new ActionDispatcher2(dependencies(), 2));
+            case 21:
+                // The wallet; none of its bodies reads the scheduler, and no store of the session adapter is written yet.
+                return new StoreViewModel(null, new UserRepository(api(), (RequestScope) appComponent.serviceProvider4.get()), null,
+                        new AnalyticsStandIn());
+            case 22:
+                // The account: password, mobile-change request and name.
+                return new AppStateHolder(api(), new ActionDispatcher2(dependencies(), 0), new ActionDispatcher2(dependencies(), 1),
+                        new ActionDispatcher2(dependencies(), 4));
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }
+    }
+
+    private TransportApi api() {
+        return (TransportApi) appComponent.serviceProvider19.get();
+    }
+
+    private ViewDependencies dependencies() {
+        return new ViewDependencies(api(), (RequestScope) appComponent.serviceProvider4.get());
     }
 }
