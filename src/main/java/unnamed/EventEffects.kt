@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A view model's one-off events handled while the screen is shown: each event goes to MessageEffect's event body
- * (kind 3: messages, errors, files) with the screen's context.
+ * (kind 3: messages, errors, files) with the screen's context, which also shows MessageCenter's messages.
  */
 object ViewModelEffects {
     @JvmStatic
@@ -15,8 +15,11 @@ object ViewModelEffects {
     fun bindEvents(events: Any, composer: Composer, changed: Int) = composer.callReal {
         val context = LocalContext.current
         LaunchedEffect(events) {
+            MessageCenter.attach(context)
             (events as Flow<Any?>).collect { event ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> MessageEffect(context, null, 3).invoke(event, continuation) }
+                if (event is AppEvent) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> MessageEffect(context, null, 3).invoke(event, continuation) }
+                }
             }
         }
     }

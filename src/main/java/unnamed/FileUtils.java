@@ -22,12 +22,14 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import okhttp3.ResponseBody;
+
 public abstract class FileUtils {
     /**
      * Copies the document into cache/documents under a cleaned base name and derives a MIME type.
      * Returns null after a message when the copy is missing or empty.
      */
-    public static FileNameAndPath cacheDocument(Context context, VkDocInfo docInfo, String fileName) throws IOException {
+    public static FileNameAndPath cacheDocument(Context context, ResponseBody docInfo, String fileName) throws IOException {
         // Keeps only the text after the last '/' and then after the last '\\', e.g. "a/b\\c.pdf"
         // becomes "c.pdf".
         String afterSlash = StringUtils.substringAfterLast('/', fileName, fileName);
@@ -138,7 +140,7 @@ public abstract class FileUtils {
         }
         // The authority must match the FileProvider declared as package name + ".fileprovider".
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the URI.
-        Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
         intent.addFlags(1);

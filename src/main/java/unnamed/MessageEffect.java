@@ -6,19 +6,22 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MessageEffect extends CoroutineLambda implements TwoArgFunction {
 
     public final int caseIndex;
     public final Object source;
     public Object payload;
 
-    public MessageEffect(Object source, CoroutineContinuation completion, int caseIndex) {
+    public MessageEffect(Object source, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
-    public MessageEffect(Object payload, String quote, CoroutineContinuation completion, int caseIndex) {
+    public MessageEffect(Object payload, String quote, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -27,14 +30,14 @@ public final class MessageEffect extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object res) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {
                 ResultChecks.throwOnFailure(res);
-                Iterable<TextValue> storedKeys = (Iterable<TextValue>) ((FilterState) this.payload).asMap().keySet();
+                Iterable<PreferenceKey> storedKeys = (Iterable<PreferenceKey>) ((FilterState) this.payload).asMap().keySet();
                 ArrayList<String> storedKeyNames = new ArrayList<>(Lists.collectionSizeOrDefault(storedKeys, 10));
-                for (TextValue key : storedKeys) {
+                for (PreferenceKey key : storedKeys) {
                     storedKeyNames.add(key.name);
                 }
                 Set<String> requestedKeys = (Set<String>) this.source;
@@ -122,32 +125,32 @@ public final class MessageEffect extends CoroutineLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 FilterState state = (FilterState) obj;
-                return ((MessageEffect) create((CoroutineContinuation) obj2, state)).invokeSuspend(unitValue);
+                return ((MessageEffect) create((Continuation) obj2, state)).invokeSuspend(unitValue);
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) obj;
-                ((MessageEffect) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unitValue);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MessageEffect) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 2: {
-                LaunchScope scope = (LaunchScope) obj;
-                ((MessageEffect) create((CoroutineContinuation) obj2, scope)).invokeSuspend(unitValue);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MessageEffect) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 AppEvent event = (AppEvent) obj;
-                ((MessageEffect) create((CoroutineContinuation) obj2, event)).invokeSuspend(unitValue);
+                ((MessageEffect) create((Continuation) obj2, event)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.caseIndex) {
             case 0: {
                 MessageEffect effect = new MessageEffect((Set) this.source, completion, 0);

@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    /** kotlin's error(message) as FileUtils calls it: throws IllegalStateException with the message. */
+    public static void showMessage(String message) {
+        ErrorReporter.fail(message);
+    }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Screen event: show the message at its level. */
-public final class ShowMessageEvent implements UiEvent {
-    public final String message;
-    public final MessageLevel level;
-
+/** Screen event: show the message at its level (a MessageEvent under the name the login uses). */
+public final class ShowMessageEvent extends MessageEvent {
     public ShowMessageEvent(String message, MessageLevel level) {
+        super(message, level);
         message.getClass();
         level.getClass();
-        this.message = message;
-        this.level = level;
     }
 
     @Override

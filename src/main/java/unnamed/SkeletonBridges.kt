@@ -138,6 +138,8 @@ object Lists {
 
     /** collectionSizeOrDefault: the size of a collection, else the default (an ArrayList's starting capacity). */
     @JvmStatic fun capacity(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
 }
 
 /**

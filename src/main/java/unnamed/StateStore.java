@@ -10,4 +10,13 @@ public interface StateStore {
     void setValue(Object value);
 
     boolean compareAndSet(Object expect, Object update);
+
+    /** StateFlowImpl.updateState: a null expect sets the value outright (value = x), else compareAndSet. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A screen event a view model sends to its screen (navigation, messages, form updates). */
-public interface UiEvent {
+public interface UiEvent extends AppEvent {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed result (kotlin.Result.Failure): what runCatching leaves when the block throws.
  */
-public final class yg4 {
+public class yg4 {
     public final Throwable exception;
 
     public yg4(Throwable exception) {
