@@ -1,26 +1,55 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import ir.drararex.mobile.core.navigation.DashboardRoute
+import ir.drararex.mobile.core.navigation.LoginRoute
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/** The nav host's controller for the screens' NavigateEvents; the nav host provides it around its destinations. */
+val LocalEventNavController = staticCompositionLocalOf<NavController?> { null }
+
 /**
- * A view model's one-off events handled while the screen is shown: each event goes to MessageEffect's event body
- * (kind 3: messages, errors, files) with the screen's context, which also shows MessageCenter's messages.
+ * A view model's one-off events handled while the screen is shown: NavigateEvent opens its route on the nav
+ * controller; every other event goes to MessageEffect's event body (kind 3: messages, errors, files) with the
+ * screen's context, which also shows MessageCenter's messages.
  */
 object ViewModelEffects {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun bindEvents(events: Any, composer: Composer, changed: Int) = composer.callReal {
-        val context = LocalContext.current
-        LaunchedEffect(events) {
-            MessageCenter.attach(context)
-            (events as Flow<Any?>).collect { event ->
-                if (event is AppEvent) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> MessageEffect(context, null, 3).invoke(event, continuation) }
-                }
+        ViewModelEvents(events as Flow<*>, LocalEventNavController.current)
+    }
+}
+
+@Composable
+fun ViewModelEvents(events: Flow<*>, navController: NavController?) {
+    val context = LocalContext.current
+    LaunchedEffect(events, navController) {
+        MessageCenter.attach(context)
+        events.collect { event ->
+            if (event is NavigateEvent) {
+                navController?.open(event.route)
+            } else if (event is AppEvent) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> MessageEffect(context, null, 3).invoke(event, continuation) }
             }
+        }
+    }
+}
+
+/**
+ * A route already on the back stack opens by going back to it (a list after its detail's action); another opens
+ * on top, and the dashboard and the login (signing in and out) replace the whole back stack.
+ */
+fun NavController.open(route: Any) {
+    if (popBackStack(route, inclusive = false)) return
+    navigate(route) {
+        launchSingleTop = true
+        if (route is DashboardRoute || route is LoginRoute) {
+            popUpTo(graph.id) { inclusive = true }
         }
     }
 }

@@ -20,13 +20,15 @@ import ir.drararex.mobile.core.navigation.ForgotPasswordRoute
 /**
  * The Login route's content: the sign-in form (LoginScreenContent, a column's content) on the
  * activity's login view model (MainActivity.lazyValue, ActivityCallbackFactory kind 1: the DI graph's
- * LoginViewModel), its fields turned into the view model's actions.
+ * LoginViewModel), its fields turned into the view model's actions and its events (messages, the dashboard after
+ * signing in) carried out.
  */
 @Composable
 internal fun LoginDestination(activity: MainActivity, navController: NavHostController) {
     val viewModel = activity.lazyValue.value as LoginViewModel
     val state by viewModel.stateReader.collectAsState()
     val s = state as MainUiState
+    ViewModelEvents(viewModel.eventFlow, navController)
     val subtitle = stringResource(R.string.login_subtitle)
     val content = LoginScreenContent(
         s.useOtpMode, subtitle, s.otpFieldError, s.mobile, Transformer { viewModel.onAction(MobileChangedAction(it as String)) },

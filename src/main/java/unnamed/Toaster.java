@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MessageCenter under the name the screens' event bodies use: show(message, level). */
+public final class Toaster extends MessageCenter {
+    private Toaster() {
+    }
+}
