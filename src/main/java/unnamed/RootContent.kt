@@ -17,6 +17,7 @@ import ir.drararex.mobile.R
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -104,8 +105,11 @@ internal fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController()
     // Read once: the start destination must not change under a running graph.
     val signedIn = remember(activity) { isSignedIn(activity) }
-    NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
-        appGraph(activity, navController)
+    // Screens that bind their view model's events navigate with this controller.
+    CompositionLocalProvider(LocalEventNavController provides navController) {
+        NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
+            appGraph(activity, navController)
+        }
     }
     val deepLink = activity.deepLinkState.value
     LaunchedEffect(deepLink) {
