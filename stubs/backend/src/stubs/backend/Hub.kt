@@ -136,6 +136,9 @@ internal class LoadBoardHubState(private val backend: BackendStub) {
         for (loadId in c.loadIds) viewerLeft(loadId, c.userId)
     }
 
+    /** How many hub connections follow the load's detail (JoinLoadDetail). */
+    fun followers(loadId: String): Int = synchronized(backend.lock) { connections.values.count { loadId in it.loadIds } }
+
     private fun viewers(loadId: String) = backend.loadState.loads.firstOrNull { it.id == loadId }?.viewers
 
     /** Adds [userId] to the load's viewers; followers of the load hear the new count. */

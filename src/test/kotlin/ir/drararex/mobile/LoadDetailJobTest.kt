@@ -1,9 +1,8 @@
 package ir.drararex.mobile
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,21 +19,15 @@ import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
 import unnamed.LoadAction
-import unnamed.LoadDetailEvent
-import unnamed.LoadDetailTracker
 import unnamed.LoginRequest
 import unnamed.Reserve
 import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
-import unnamed.ServiceModule
-import unnamed.SessionClient
-import unnamed.SessionManager
-import unnamed.SessionRepository
 import unnamed.SessionUiState
 import unnamed.SessionViewModel
-import unnamed.SourceRouter
 import unnamed.TransportApi
+import unnamed.ViewModelComponent
 
 /** Issue 12, jobs 2 and 3 through SessionViewModel: a load's detail with its viewers, and its reservation. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +45,14 @@ class LoadDetailJobTest {
     @After
     fun stop() = backend.stop()
 
-    /** The hub's part, as the screen's join would feed it. */
-    private class HubEvents : LoadDetailTracker {
-        val events = MutableSharedFlow<LoadDetailEvent>(extraBufferCapacity = 8)
-        var left: String? = null
-        override fun startTracking(loadId: String) = events
-        override fun stopTracking(loadId: String) {
-            left = loadId
-        }
+    /** Another driver opens the same load's detail on their own device. */
+    private fun anotherViewerOpens(api: TransportApi, loadId: String) = runBlocking {
+        backend.seedUser("09120000003", "secret123")
+        val token = api.loginWithPassword(LoginRequest("09120000003", "secret123")).let { it.accessToken ?: it.token }
+        val connection = java.net.URL("${baseUrl.trimEnd('/')}/api/load-board/$loadId").openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(200, connection.responseCode)
+        connection.disconnect()
     }
 
     @Test
@@ -72,12 +65,7 @@ class LoadDetailJobTest {
         (component.serviceProvider5.get() as SecureTokenStore)
             .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
 
-        val module = ServiceModule(api, Dispatchers.IO)
-        val hub = HubEvents()
-        val viewModel = SessionViewModel(
-            SourceRouter(module, 8), SourceRouter(module, 7), SessionRepository(api),
-            SessionManager(SessionClient(hub)), SourceRouter(module, 0),
-        )
+        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.SessionViewModel") as SessionViewModel
 
         viewModel.onEvent(LoadAction(loadId))
         var state = await(viewModel) { it.load != null }
@@ -85,8 +73,14 @@ class LoadDetailJobTest {
         assertTrue(state.canReserve)
         // Opening the detail counts this driver as a viewer.
         assertEquals(1, state.viewerCount)
-        hub.events.emit(LoadDetailEvent.ViewerCountChanged(3))
-        state = await(viewModel) { it.viewerCount == 3 }
+        // The hub tells the open detail when another driver opens it.
+        val until = System.currentTimeMillis() + 10_000
+        while (backend.hub.followers(loadId) == 0 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        anotherViewerOpens(api, loadId)
+        state = await(viewModel) { it.viewerCount == 2 }
 
         viewModel.onEvent(Reserve(loadId))
         state = await(viewModel) { it.reservation != null }
