@@ -2,9 +2,9 @@ package ir.drararex.mobile
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,24 +19,17 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
-import unnamed.AppSettings
 import unnamed.BookingDetailUiState
 import unnamed.EntryPointAccessor
-import unnamed.EventBuffers
-import unnamed.Interactor
 import unnamed.LoginRequest
-import unnamed.MediaApi
 import unnamed.ReserveLoadRequest
 import unnamed.SecondaryTripEvent
 import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
-import unnamed.ServiceModule
-import unnamed.SessionPrefs
-import unnamed.SourceRouter
 import unnamed.TransportApi
+import unnamed.ViewModelComponent
 import unnamed.TripIdEvent
-import unnamed.TripSettings
 import unnamed.TripViewModel
 
 /** Issue 14, job 2 through TripViewModel: a reserved booking's detail, read by its id and by its load. */
@@ -67,15 +60,8 @@ class TripDetailJobTest {
             .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
         val bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
 
-        val module = ServiceModule(api, Dispatchers.IO)
-        val media = MediaApi(api)
-        val viewModel = TripViewModel(
-            SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
-            SourceRouter(module, 9), Interactor(media, 0), Interactor(media, 1), Interactor(media, 2), Interactor(media, 3),
-            Interactor(media, 4), Interactor(media, 5), Interactor(media, 6), Interactor(media, 7), SourceRouter(module, 6),
-            EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
-            SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
-        )
+        val viewModels = ViewModelComponent(component, null, SavedStateHandle())
+        val viewModel = viewModels.create("unnamed.TripViewModel") as TripViewModel
 
         viewModel.handleEvent(TripIdEvent(bookingId))
         var state = await(viewModel) { it.booking != null }
@@ -90,13 +76,8 @@ class TripDetailJobTest {
         val intent = shadowOf(context as android.app.Application).nextStartedService
         assertEquals(TripLocationForegroundService.ACTION_STOP, intent.action)
 
-        val byLoad = TripViewModel(
-            SourceRouter(module, 1), SourceRouter(module, 3), SourceRouter(module, 4), SourceRouter(module, 5),
-            SourceRouter(module, 9), Interactor(media, 0), Interactor(media, 1), Interactor(media, 2), Interactor(media, 3),
-            Interactor(media, 4), Interactor(media, 5), Interactor(media, 6), Interactor(media, 7), SourceRouter(module, 6),
-            EventBuffers.create(8, 5, null), SourceRouter(module, 2), EventBuffers.create(8, 5, null),
-            SessionPrefs(context, component.serviceProvider1.get() as AppSettings), TripSettings(),
-        )
+        // The receipt screen asks for it as ReceiptViewModel, its other name.
+        val byLoad = viewModels.create("unnamed.ReceiptViewModel") as TripViewModel
         byLoad.handleEvent(SecondaryTripEvent(loadId))
         state = await(byLoad) { it.booking != null }
         assertEquals(bookingId, state.booking.id)
