@@ -68,7 +68,15 @@ open class TextStyle(real: androidx.compose.ui.text.TextStyle) : la5(real), Text
 }
 
 /** A text style under other names the recovered code declares it with (TextStyle implements them). */
-interface TextStyling
+interface TextStyling {
+    companion object {
+        /** TextStyle.copy under the name ComposeUtils calls (same arguments and mask). */
+        @JvmStatic
+        fun copyDefault(style: Any, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
+                        textAlign: Any?, mask: Int): TextStyle =
+            TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask)
+    }
+}
 interface TextAppearance
 interface TextStyleValue
 

@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ButtonSizes computeButtonSizes(boolean b, UiComposer composer) {
-        final int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        final int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         final boolean b2 = screenWidthDp < 380;
         final boolean b3 = screenWidthDp < 340;
         float vertical = 8.0f;

@@ -3,10 +3,16 @@ package unnamed;
 /**
  * Makes measurement flags. No flag service runs in this app, so a flag answers its default.
  */
-public final class FlagFactory {
+public class FlagFactory {
     public static final FlagFactory DEFAULT = new FlagFactory();
 
     public Flag createString(String name, int id, String defaultValue) {
+        Flag flag = new Flag(name, defaultValue);
+        Flags.DEFINITIONS.add(flag);
+        return flag;
+    }
+
+    public Flag defineLong(int id, long defaultValue, String name) {
         Flag flag = new Flag(name, defaultValue);
         Flags.DEFINITIONS.add(flag);
         return flag;

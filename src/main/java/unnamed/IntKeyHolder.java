@@ -33,4 +33,9 @@ public final class IntKeyHolder {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The LocationRequest priority check's failure: a value outside the known priorities. */
+    public static void unreachable() {
+        throw new IllegalArgumentException();
+    }
 }

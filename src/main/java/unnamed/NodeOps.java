@@ -35,7 +35,7 @@ public class NodeOps {
     public static final NodeSetterFn setLocals = SET_LOCAL_MAP;
     public static final NodeSetterFn setResolvedCompositionLocals = SET_LOCAL_MAP;
     public static final NodeSetterFn setSlotTable = SET_LOCAL_MAP;
-    public static final NodeSetterFn SET_SLOT_TABLE = SET_LOCAL_MAP;
+    public static final NodeSetterFn SET_SLOT_TABLE = SET_MODIFIER;
     public static final NodeSetterFn SET_PROVIDERS = SET_LOCAL_MAP;
     public static final NodeSetterFn SET_DENSITY = SET_LOCAL_MAP;
     public static final NodeSetterFn SetDensity = SET_LOCAL_MAP;

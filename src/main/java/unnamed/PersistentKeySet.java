@@ -21,6 +21,11 @@ public final class PersistentKeySet<K> extends PersistentSetBase<K> {
         this.map = map;
     }
 
+    /** The last element (the constructor's second argument), as the unlink code reads it. */
+    public final Object getOwner() {
+        return this.firstKey;
+    }
+
     @Override
     public final int getSize() {
         return this.map.size;

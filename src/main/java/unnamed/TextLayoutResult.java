@@ -6,6 +6,7 @@ package unnamed;
  */
 public abstract class TextLayoutResult {
     public int width;
+    public int height;
     public long apparentOffset;
 
     /** position is a packed IntOffset; layerBlock is null, LayerBlocks.DEFAULT or a caller's block. */

@@ -6,4 +6,5 @@ import androidx.compose.material3.ColorScheme
 object ThemeLocals {
     @JvmField val colors: ColorLocal = LocalThemeColors.local
     @JvmField val COLORS: ColorLocal = LocalThemeColors.local
+    @JvmField val LocalColors: ColorLocal = ColorLocal(MaterialLocals.colorScheme()) { Palette(it as ColorScheme) }
 }

@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class ValueHolder(val kind: Int) : LongHandler, Transformer, Matcher2, TypefaceFactory, OffsetMapper,
-    ClassFactory, Resolver, KeyAgreementSource, ExecutorProvider, DispatcherSource, Stringifier, ListFactory,
-    ValueSupplier {
+    ClassFactory, HolderResolver, KeyAgreementSource, ExecutorProvider, DispatcherSource, Stringifier, ListSupplier,
+    FlagValueSupplier {
     /**
      * The step's own result is dropped. The caller gets COROUTINE_SUSPENDED when the step
      * suspended and Unit otherwise.
@@ -218,12 +218,12 @@ open class ValueHolder(val kind: Int) : LongHandler, Transformer, Matcher2, Type
         }
 
         @JvmStatic
-        fun clearBackground(response: HttpResponse?): HttpResponse? {
+        fun clearBackground(response: okhttp3.Response?): okhttp3.Response? {
             var result = response
             // A null response, or one with no body, is returned as the same instance.
             if (response != null && response.body != null) {
                 val builder = response.newBuilder()
-                builder.body = null
+                builder.body(null)
                 result = builder.build()
             }
             return result
@@ -234,23 +234,23 @@ open class ValueHolder(val kind: Int) : LongHandler, Transformer, Matcher2, Type
          * left or top.
          */
         @JvmField
-        val TOP_LEFT = HorizontalBias(-1f, -1f)
+        val TOP_LEFT = EdgeBias(-1f, -1f)
         @JvmField
-        val TOP_CENTER = HorizontalBias(0f, -1f)
+        val TOP_CENTER = EdgeBias(0f, -1f)
         @JvmField
-        val TOP_RIGHT = HorizontalBias(1f, -1f)
+        val TOP_RIGHT = EdgeBias(1f, -1f)
         @JvmField
-        val CENTER_LEFT = HorizontalBias(-1f, 0f)
+        val CENTER_LEFT = EdgeBias(-1f, 0f)
         @JvmField
-        val CENTER = HorizontalBias(0f, 0f)
+        val CENTER = EdgeBias(0f, 0f)
         @JvmField
-        val CENTER_RIGHT = HorizontalBias(1f, 0f)
+        val CENTER_RIGHT = EdgeBias(1f, 0f)
         @JvmField
-        val BOTTOM_LEFT = HorizontalBias(-1f, 1f)
+        val BOTTOM_LEFT = EdgeBias(-1f, 1f)
         @JvmField
-        val BOTTOM_CENTER = HorizontalBias(0f, 1f)
+        val BOTTOM_CENTER = EdgeBias(0f, 1f)
         @JvmField
-        val BOTTOM_RIGHT = HorizontalBias(1f, 1f)
+        val BOTTOM_RIGHT = EdgeBias(1f, 1f)
 
         @JvmField
         val START = VerticalBias(-1f)
@@ -260,23 +260,23 @@ open class ValueHolder(val kind: Int) : LongHandler, Transformer, Matcher2, Type
         val END = VerticalBias(1f)
 
         @JvmField
-        val TOP = zv(-1f)
+        val TOP = HorizontalBias(-1f)
         @JvmField
-        val VERTICAL_CENTER = zv(0f)
+        val VERTICAL_CENTER = HorizontalBias(0f)
         @JvmField
-        val BOTTOM = zv(1f)
+        val BOTTOM = HorizontalBias(1f)
 
         // Unlinks the element from the ordered set and retries until the state swap succeeds
         @JvmStatic
         fun updateContext(element: Registrant?) {
             var stateFlow: AtomicState
-            var current: PersistentKeySet
-            var updated: PersistentKeySet
+            var current: PersistentKeySet<Registrant?>
+            var updated: PersistentKeySet<Registrant?>
             do {
                 stateFlow = ContextRegistry.state
                 // This snapshot is re-read on every retry, so compareAndSet compares against the
                 // exact instance read.
-                current = stateFlow.value as PersistentKeySet
+                current = stateFlow.value as PersistentKeySet<Registrant?>
                 var hm = current.map
                 val links = hm.get(element) as Pair2?
                 if (links == null) {
@@ -291,7 +291,7 @@ open class ValueHolder(val kind: Int) : LongHandler, Transformer, Matcher2, Type
                     // the map is now empty.
                     if (a !== v) {
                         hm = if (v == null) {
-                            LinkMap.EMPTY
+                            LinkMap.empty()
                         } else {
                             LinkMap(v, hm.size - 1)
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical {
 
     public final float bias;
 
@@ -15,6 +15,11 @@ public final class VerticalBias {
      */
     public final int calculatePosition(int itemSize, int containerSize) {
         return Math.round((1.0f + this.bias) * ((containerSize - itemSize) / 2.0f));
+    }
+
+    @Override
+    public final int align(int size, int space) {
+        return calculatePosition(size, space);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The registry's state: an ordered set of registrants, swapped whole on each change. */
+public final class ContextRegistry {
+    public static final AtomicState state = new AtomicState(PersistentKeySet.EMPTY);
+
+    private ContextRegistry() {
+    }
+}

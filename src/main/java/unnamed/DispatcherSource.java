@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the default value of its kind. */
+public interface DispatcherSource {
+    ActionHandler getDefaultDispatcher();
+}

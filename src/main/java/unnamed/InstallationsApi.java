@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Firebase Installations as the sessions code receives it. */
+public interface InstallationsApi {
+}

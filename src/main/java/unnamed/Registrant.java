@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of the context registry's ordered set. */
+public interface Registrant {
+}
