@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.drararex.mobile.R;
+
 /**
  * Labeled text input composable; the label text falls back to a string resource by default.
  */
