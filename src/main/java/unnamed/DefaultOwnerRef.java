@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An owner with a default factory and extras (an activity, a back-stack entry) as the recovered code declares it. */
-public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider {
+public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider {
     DefaultOwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
         super(real);
     }
@@ -18,6 +18,11 @@ public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewMod
 
     @Override
     public CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public ViewModelExtras defaultExtras() {
         return getDefaultViewModelCreationExtras();
     }
 }

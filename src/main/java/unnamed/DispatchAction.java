@@ -13,6 +13,11 @@ public final class DispatchAction implements Callback {
         this.sink = extra;
     }
 
+    /** The booking screen holds its view model as ReceiptViewModel, TripViewModel's other name. */
+    public DispatchAction(String captured, ReceiptViewModel extra, int opcode) {
+        this(captured, (TripViewModel) extra, opcode);
+    }
+
     @Override
     public final Object invoke() {
         // Opcodes 1–4 request a waybill or loading order, to save or to view. Any opcode outside

@@ -68,5 +68,11 @@ object Effects {
         return scope
     }
 
-    @JvmStatic fun createCompositionScope(composer: Composer) = rememberScope(composer)
+    @JvmStatic fun createCompositionScope(composer: Composer): CoroutineScope2 = ScopeRef(rememberScope(composer))
+}
+
+/** A real coroutine scope under the project's CoroutineScope2 name. */
+class ScopeRef(val real: CoroutineScope) : CoroutineScope2, CoroutineScope by real {
+    override fun equals(other: Any?) = real == ((other as? ScopeRef)?.real ?: other)
+    override fun hashCode() = real.hashCode()
 }

@@ -20,12 +20,12 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
-    public static List newList() {
-        return CollectionsKt.createListBuilder();
+    public static MutableItemList newList() {
+        return new MutableItemList(CollectionsKt.createListBuilder());
     }
 
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static MutableItemList build(List builder) {
+        return new MutableItemList(CollectionsKt.build(builder instanceof MutableItemList ? ((MutableItemList) builder).getReal() : builder));
     }
 
     public static int listCapacity(Iterable items, int defaultSize) {

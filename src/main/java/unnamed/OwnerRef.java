@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real view-model store owner as the recovered code declares it; wrap() keeps its default-factory role. */
-public class OwnerRef implements ViewModelStoreOwner {
+public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     OwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {

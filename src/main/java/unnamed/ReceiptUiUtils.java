@@ -55,7 +55,7 @@ public abstract class ReceiptUiUtils {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.forOwner(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.forOwner(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).defaultExtras() : EmptyExtras.INSTANCE;
                 ViewModelBase loadedViewModel = ViewModelLoader.load(ReceiptViewModel.class, current, factory, extras, composer);
@@ -560,7 +560,7 @@ public abstract class ReceiptUiUtils {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.forOwner(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.forOwner(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).defaultExtras() : EmptyExtras.INSTANCE;
                 ViewModelBase loadedViewModel = ViewModelLoader.load(SettingsLike.class, current, factory, extras, composer);

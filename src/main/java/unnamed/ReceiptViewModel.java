@@ -11,6 +11,12 @@ public abstract class ReceiptViewModel extends EventViewModel {
     /** The same state under the name the screen's callbacks read it by. */
     public n05 state;
 
+    /** The read-only state the screen collects (TripViewModel's uiStateHolder). */
+    public kotlinx.coroutines.flow.StateFlow<?> uiStateHolder;
+
+    /** The one-off events the screen observes (EventViewModel's eventFlow). */
+    public EventStream events;
+
     /** Reads the shown booking again (TripViewModel.refreshActiveBooking). */
     public static void refreshActiveBooking(ReceiptViewModel viewModel) {
         ((TripViewModel) viewModel).refreshActiveBooking();

@@ -64,6 +64,8 @@ class TripViewModel(
         // The Java steps (TripFlowJob) and the screen's callbacks update the same state.
         (this as ReceiptViewModel).uiStateFlow = n05.of(_uiState)
         (this as ReceiptViewModel).state = (this as ReceiptViewModel).uiStateFlow
+        (this as ReceiptViewModel).uiStateHolder = uiStateHolder
+        (this as ReceiptViewModel).events = eventFlow
     }
 
     init {
