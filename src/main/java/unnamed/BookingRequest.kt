@@ -35,6 +35,9 @@ data class BookingRequest(
     @JvmField val detail: String? = null,
     @JvmField val hasUnloadingReceipt: Boolean = false,
     @JvmField val loadingOrderDocumentPath: String? = null,
+    @JvmField val packageCount: Int? = null,
+    @JvmField val originAddress: String? = null,
+    @JvmField val destinationAddress: String? = null,
 ) {
     // The names the card and trip code read the same values under.
     @JvmField val reference: String = loadOrderNumber
@@ -60,4 +63,22 @@ data class BookingRequest(
     @JvmField val type: String = status
     @JvmField val isConfirmed: Boolean = isLoadingVerified
     @JvmField val isPaid: Boolean = hasUnloadingReceipt
+    // The names the booking details (ItemDetailsKt) read them under.
+    @JvmField val number: String = loadOrderNumber
+    @JvmField val code: String = loadingOrderCode
+    @JvmField val product: String? = cargoName
+    @JvmField val amount: BigDecimal? = weightTons
+    @JvmField val count: Int? = packageCount
+    @JvmField val date: String? = loadingDate
+    @JvmField val time: String? = loadingTime
+    @JvmField val comment: String? = detail
+    @JvmField val flagged: Boolean = isLoadingVerified
+    @JvmField val place: String? = originAddress
+    @JvmField val placeDetails: String? = destinationAddress
+    @JvmField val contactName: String? = driverName
+    @JvmField val contactPhone: String? = shipperContactMobile
+    @JvmField val attachmentPath: String? = loadingOrderDocumentPath
+    // The booking detail carries no e-mail and no link; the code does not say where they come from.
+    @JvmField val contactEmail: String? = null
+    @JvmField val link: String? = null
 }

@@ -38,7 +38,7 @@ public abstract class CardKt {
             Modifier2 sa1 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             RoundedCorners roundedCorners = RoundedShapes.roundedCorners(16.0f);
             BorderDefaults borderStroke = CardDefaults.borderStroke(2.0f);
-            CardImpl.drawCard(sa1, roundedCorners, CardDefaults.cardColors(((ThemeColors) composer.consume(LocalThemeColors.local)).surface, composer), borderStroke, DynamicComposable.create(-1165432220, new ContentLambda(padding, 7, content), composer), composer, 196608, 16);
+            CardImpl.drawCard(sa1, roundedCorners, CardDefaults.cardColors(((ThemeColors) composer.consume(LocalThemeColors.local)).surface, composer), borderStroke, DynamicComposable.create(-1165432220, new PaddedCardContent(padding, content), composer), composer, 196608, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -258,7 +258,7 @@ public abstract class ReceiptUiUtils {
             boolean scanHandlerChanged = composer.changed(openBooking) | composer.changed(statusState) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(receiptViewModel);
             Object scanHandler = composer.rememberedValue();
             if (scanHandlerChanged || scanHandler == ComposerSentinels.EMPTY) {
-                ActionHandler actionHandler = new ActionHandler(openBooking, context, scope, statusState, receiptViewModel);
+                QrScanHandler actionHandler = new QrScanHandler(openBooking, context, scope, statusState, receiptViewModel);
                 composer.updateRememberedValue(actionHandler);
                 scanHandler = actionHandler;
             }

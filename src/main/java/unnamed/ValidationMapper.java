@@ -176,7 +176,8 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
                 dto.slaExpiresAt != null ? dto.slaExpiresAt : "", dto.unloadingQrToken, dto.originCity,
                 dto.destinationCity, dto.shipperContactMobile, dto.senderMobile, dto.driverFullName, dto.plateNumber,
                 dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
-                dto.isLoadingVerified, null, dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath);
+                dto.isLoadingVerified, null, dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
+                dto.originAddress, dto.destinationAddress);
     }
 
     public static Profile toProfile(ProfileDto dto) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The booking screen's actions: kind 0 loads the booking again (retry), kind 1 completes the trip of the
+ * booking shown.
+ */
+public final class ReceiptActionCb implements ActionCallback {
+    private final String id;
+    private final String bookingId;
+    private final SelectedItem uiState;
+    private final ReceiptViewModel viewModel;
+    private final int kind;
+
+    public ReceiptActionCb(String openSection, ReceiptViewModel viewModel, String bookingId) {
+        this.id = openSection;
+        this.bookingId = bookingId;
+        this.uiState = null;
+        this.viewModel = viewModel;
+        this.kind = 0;
+    }
+
+    public ReceiptActionCb(String bookingId, SelectedItem uiState, ReceiptViewModel viewModel, int kind) {
+        this.id = bookingId;
+        this.bookingId = bookingId;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            InitialLoadEffect.load(bookingId, id, viewModel);
+        } else if (bookingId != null && ((BookingDetailUiState) uiState.getValue()).booking != null) {
+            ((TripViewModel) viewModel).handleEvent(new CompleteTrip(bookingId));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
