@@ -533,12 +533,12 @@ public abstract class ReceiptUiUtils {
         }
     }
 
-    public static final void SettingsScreen(ActionCallbackLambda onToggleChange, Transformer onVoiceClick, SettingsLike viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(ActionCallbackLambda onToggleChange, Transformer onVoiceClick, MyBookingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(687019804);
         // onToggleChange sits at 0xE and onVoiceClick at 0x70. 0x80 marks viewModel as "same"
         // before defaults resolve it.
         int dirty = (composer.changedInstance(onToggleChange) ? 4 : 2) | changed | (composer.changedInstance(onVoiceClick) ? 32 : 16) | 0x80;
-        SettingsLike settingsLike;
+        MyBookingsViewModel settingsLike;
         // 0x93 keeps the force bit and the "same" bits of the three parameters. 146 (0x92) means
         // none changed and nothing forces a rerun.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -563,10 +563,10 @@ public abstract class ReceiptUiUtils {
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.forOwner(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).defaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase loadedViewModel = ViewModelLoader.load(SettingsLike.class, current, factory, extras, composer);
+                ViewModelBase loadedViewModel = ViewModelLoader.load(MyBookingsViewModel.class, current, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                settingsLike = (SettingsLike) loadedViewModel;
+                settingsLike = (MyBookingsViewModel) loadedViewModel;
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
