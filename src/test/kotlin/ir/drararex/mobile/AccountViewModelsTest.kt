@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,15 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.ActionDispatcher2
-import unnamed.AnalyticsStandIn
+import unnamed.ViewModelComponent
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
 import unnamed.LoadingScreenState
 import unnamed.LoadingViewModel
 import unnamed.LoginHistoryEntryDto
 import unnamed.LoginRequest
-import unnamed.RequestScope
 import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
@@ -35,8 +34,6 @@ import unnamed.SwitchCallback
 import unnamed.TopUpAmount
 import unnamed.TopUpSubmit
 import unnamed.TransportApi
-import unnamed.UserRepository
-import unnamed.ViewDependencies
 
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
@@ -81,7 +78,7 @@ class AccountViewModelsTest {
         val component = component()
         val api = signedIn(component, 2)
 
-        val viewModel = LoadingViewModel(ActionDispatcher2(ViewDependencies(api, component.serviceProvider4.get() as RequestScope), 2))
+        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.LoadingViewModel") as LoadingViewModel
         awaitMain { !(viewModel.stateFlow.value as LoadingScreenState).isLoading }
 
         val state = viewModel.stateFlow.value as LoadingScreenState
@@ -95,7 +92,7 @@ class AccountViewModelsTest {
     fun walletLoadsAndATopUpOpensItsPaymentPage() {
         val component = component()
         val api = signedIn(component, 1)
-        val viewModel = StoreViewModel(null, UserRepository(api, component.serviceProvider4.get() as RequestScope), null, AnalyticsStandIn())
+        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.StoreViewModel") as StoreViewModel
         awaitMain { (viewModel.stateFlow.value as StoreUiState).wallet != null }
         assertFalse((viewModel.stateFlow.value as StoreUiState).isLoading)
 

@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ViewModelComponent
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
 import unnamed.LoginRequest
@@ -66,7 +68,7 @@ class NotificationInboxViewModelTest {
         val first = backend.notify(userId, "بار جدید", "یک بار در مسیر شما منتشر شد.")
         backend.notify(userId, "رزرو", "رزرو شما تأیید شد.", important = true, actionUrl = "bookings/1")
 
-        val viewModel = NotificationInboxViewModel(api)
+        val viewModel = ViewModelComponent(EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent, null, SavedStateHandle()).create("unnamed.NotificationInboxViewModel") as NotificationInboxViewModel
         val loaded = viewModel.awaitState { !it.isLoading && it.items.size == 2 }
         assertEquals(2, loaded.unreadCount)
         assertTrue(loaded.items.none { it.isRead })

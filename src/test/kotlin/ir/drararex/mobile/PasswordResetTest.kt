@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ViewModelComponent
 import unnamed.ApiException
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
@@ -59,7 +61,7 @@ class PasswordResetTest {
     fun theCodeSentForTheLoginSetsTheNewPasswordAndTheOldOneNoLongerSignsIn() {
         backend.seedUser("09121234567", "oldpass1")
         val api = api()
-        val viewModel = VerificationViewModel(api)
+        val viewModel = ViewModelComponent(EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent, null, SavedStateHandle()).create("unnamed.VerificationViewModel") as VerificationViewModel
 
         viewModel.updateLogin("09121234567")
         viewModel.requestCode(MessageChannel2.SMS)

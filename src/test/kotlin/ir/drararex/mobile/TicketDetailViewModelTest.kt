@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,13 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.ViewModelComponent
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
-import unnamed.FileUploader
 import unnamed.ItemUiState
 import unnamed.ItemViewModel
 import unnamed.LoginRequest
-import unnamed.RequestScope
 import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
@@ -64,7 +64,7 @@ class TicketDetailViewModelTest {
             api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id
         }
 
-        val viewModel = ItemViewModel(api, FileUploader(api, null, component.serviceProvider4.get() as RequestScope))
+        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.ItemViewModel") as ItemViewModel
         viewModel.load(ticketId)
         val loaded = viewModel.awaitState { !it.loading && it.detail != null }
         assertEquals("بار دیر رسید", loaded.detail!!.subject)
