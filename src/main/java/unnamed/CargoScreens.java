@@ -501,9 +501,9 @@ public abstract class CargoScreens {
             // parameters 2 and 5, as static. i3 >> 12 & 0x70 moves navController from slot 5 to
             // slot 1. The 24 sets bits 3 and 4, which cover the null and false arguments.
             ScreenScaffold.show(title, navController,
-                    ComposableLambdas.create(-1905742922, new FilterToggle(onToggleFilter, 0, (byte) 0), composer), null,
+                    DynamicComposable.create(-1905742922, new FilterToggle(onToggleFilter, 0, (byte) 0), composer), null,
                     false,
-                    ComposableLambdas.create(-909811152,
+                    DynamicComposable.create(-909811152,
                             new CargoDialogContent(cargoUiState, limiter, subtitle, errorMessage, onScreenVisible, onBack,
                                     onNameChanged, onOriginSearch, onDestinationSearch, onVehicleSearch,
                                     onOriginSelected, onDestinationSelected, onVehicleSelected, onClearOrigin,

@@ -499,7 +499,7 @@ public final class ComposableLambdas implements BinaryFunction {
             } else {
                // Always four subtitle placeholders, emitted directly with no wrapping node.
                for (int row = 0; row < 4; row++) {
-                  SkeletonUiKt.Subtitle(null, composer, 0);
+                  SkeletonUiKt.PanelSkeleton(null, composer, 0);
                }
             }
             return unit;

@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 return Unit.INSTANCE;
             }
             default: {
-                WalletViewModel viewModel = (WalletViewModel) first;
+                StoreViewModel viewModel = (StoreViewModel) first;
                 ValueState uiState = (MutableValueState) second;
                 Context context = (Context) third;
                 androidx.compose.foundation.layout.b box = (androidx.compose.foundation.layout.b) scope;
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (invalid || onRefresh == RememberedSlots.EMPTY) {
-                        onRefresh = new MethodReference(0, viewModel, WalletViewModel.class, "refreshWallet",
+                        onRefresh = new MethodReference(0, viewModel, StoreViewModel.class, "refreshWallet",
                                 "refreshWallet()V", 0, 0, 19);
                         composer.updateRememberedValue(onRefresh);
                     }

@@ -225,8 +225,8 @@ open class ContentPadding(private val real: PaddingValues) : PaddingValues by re
     override fun hashCode() = real.hashCode()
 }
 
-/** A remembered composable lambda under another name the recovered code builds it with. */
-class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
+/** A remembered composable lambda under another name the recovered code builds it with (ContentSlot is one too). */
+open class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
 
 /** PaddingValues under another name the recovered code declares it with (ContentPadding implements it). */
 interface FixedInsets : PaddingValues

@@ -19,4 +19,4 @@ open class bq0 private constructor(@JvmField val impl: ComposableLambda) : Compo
 
 /** The same composable lambda under the other names the recovered code constructs it with. */
 open class ComposableLambdaHolder(key: Int, block: Any, tracked: Boolean) : bq0(key, block, tracked)
-class ContentSlot(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
+class ContentSlot(key: Int, block: Any, tracked: Boolean) : ComposableBlock(key, block, tracked)

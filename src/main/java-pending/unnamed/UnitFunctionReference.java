@@ -1,0 +1,29 @@
+package unnamed;
+
+/** References to SearchViewModel's filter and screen actions (applyFilter, clearFilter, onScreenVisible); kind picks the method. */
+public final class UnitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Callback0 {
+    public final int kind;
+
+    public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SearchViewModel viewModel = (SearchViewModel) this.receiver;
+        switch (this.kind) {
+            case 0:
+                viewModel.applyFilter();
+                break;
+            case 1:
+                viewModel.clearFilter();
+                break;
+            default:
+                viewModel.onScreenVisible();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
