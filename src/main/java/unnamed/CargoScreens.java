@@ -222,7 +222,7 @@ public abstract class CargoScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback2 startEffect = (Callback2) objRememberedValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             // Keyed on the constant UnitValue.INSTANCE, so the key alone never differs between
             // passes.
             Effects.launch(composer, startEffect, unit);

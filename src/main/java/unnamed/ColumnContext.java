@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The Column content scope as the recovered code casts it (ComposeContext, WeightModifiers): delegates to the real
  * ColumnScopeInstance. DynamicComposable hands it to content lambdas in place of the real instance.
  */
-public final class ColumnContext implements ComposeContext, WeightModifiers {
+public final class ColumnContext implements ComposeContext, WeightModifiers, mn0 {
     public static final ColumnContext INSTANCE = new ColumnContext();
 
     private static final ColumnScope REAL = ColumnScopeInstance.INSTANCE;

@@ -124,7 +124,7 @@ class mr0 internal constructor(real: RealComposer) : UiComposer(real) {
 
 /**
  * Restart scope handed to decompiled code. The code writes the recompose block into a plain public field
- * (block, updateBlock, function2 or d, by file) after endRestartGroup(); the forwarder registered with the
+ * (block, updateBlock, updateScope, function2 or d, by file) after endRestartGroup(); the forwarder registered with the
  * real scope reads it at recomposition time and hands it a wrapped composer.
  */
 open class ScopeUpdateScope internal constructor(real: RealScopeUpdateScope) : RealScopeUpdateScope {
@@ -132,11 +132,12 @@ open class ScopeUpdateScope internal constructor(real: RealScopeUpdateScope) : R
     @JvmField var updateBlock: Function2<*, *, *>? = null
     @JvmField var function2: Function2<*, *, *>? = null
     @JvmField var d: Function2<*, *, *>? = null
+    @JvmField var updateScope: Function2<*, *, *>? = null
 
     init {
         real.updateScope { c, changed ->
             @Suppress("UNCHECKED_CAST")
-            val b = (block ?: updateBlock ?: function2 ?: d) as Function2<Any?, Any?, Any?>?
+            val b = (block ?: updateBlock ?: function2 ?: d ?: updateScope) as Function2<Any?, Any?, Any?>?
                 ?: error("Invalid restart scope: the recompose block was never set")
             b.invoke(Composer.wrap(c), changed)
         }

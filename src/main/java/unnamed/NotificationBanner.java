@@ -181,6 +181,22 @@ abstract public class NotificationBanner
         }
     }
 
+    /**
+     * Banner under the names the inbox, detail, list and wallet bodies call it by (Content, render). Their
+     * retry action arrives as any Function0 and their content as the remembered ContentSlot under another
+     * static type.
+     */
+    public static final void Content(boolean isLoading, boolean hasContent, androidx.compose.ui.Modifier modifier, String errorMessage, kotlin.jvm.functions.Function0 onRetry, String emptyTitle, String emptyMessage, int emptyIcon, String
+            errorTitle, int errorIcon, String retryLabel, ComposableContent loadingContent, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ActionCallback retry = onRetry == null || onRetry instanceof ActionCallback ? (ActionCallback) onRetry : onRetry::invoke;
+        Banner(isLoading, hasContent, modifier == null ? null : Modifier2.wrap(modifier), errorMessage, retry, emptyTitle, emptyMessage, emptyIcon, errorTitle, errorIcon, retryLabel, loadingContent, (ContentSlot) content, composer, changed, defaults);
+    }
+
+    public static final void render(boolean isLoading, boolean hasContent, androidx.compose.ui.Modifier modifier, String errorMessage, kotlin.jvm.functions.Function0 onRetry, String emptyTitle, String emptyMessage, int emptyIcon, String
+            errorTitle, int errorIcon, String retryLabel, ComposableContent loadingContent, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Content(isLoading, hasContent, modifier, errorMessage, onRetry, emptyTitle, emptyMessage, emptyIcon, errorTitle, errorIcon, retryLabel, loadingContent, content, composer, changed, defaults);
+    }
+
     
     /**
      * Shows Message with no action slot. The modifier field is forced to 0x30, and Message always
