@@ -14,4 +14,9 @@ public class f70 extends CompositeKeys {
     public static String j(String prefix, Object value, String label, Object next, String end) {
         return prefix + value + label + next + end;
     }
+
+    /** stringResource(id) inside its own replace group (Errors.g under this holder name). */
+    public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return Errors.g(composer, key, id, same, isNode);
+    }
 }

@@ -18,4 +18,14 @@ public final class om0 {
     public static List i(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(elements, default) */
+    public static int e(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow() */
+    public static void l() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
