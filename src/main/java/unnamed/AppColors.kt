@@ -8,4 +8,9 @@ class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val errorText: Long = real.error.value.toLong()
     @JvmField val backgroundColor: Long = real.background.value.toLong()
     @JvmField val mutedTextColor: Long = real.onSurfaceVariant.value.toLong()
+
+    companion object {
+        /** LocalColorScheme (read as a ColorPalette) under this holder name. */
+        @JvmField val LOCAL: ColorLocal = PaletteLocals.LOCAL_PALETTE
+    }
 }
