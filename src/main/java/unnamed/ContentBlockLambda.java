@@ -214,11 +214,11 @@ public final class ContentBlockLambda implements kx1 {
                         int selectedIndex = gm7.d(((Number) selectedState.getValue()).intValue(), 0, list.size() - 1);
                         boolean selectedChanged = composer2.f(selectedState);
                         Object onSelect = composer2.L();
-                        // A new StateUpdateLambda is built only when f reports selectedState as
+                        // A new StateValueSetter is built only when f reports selectedState as
                         // changed or L returns the er0.a marker. The new object is stored with f0;
                         // otherwise the object from L is reused.
                         if (selectedChanged || onSelect == er0.a) {
-                            onSelect = new StateUpdateLambda(selectedState, 19);
+                            onSelect = new StateValueSetter(selectedState, 19);
                             composer2.f0(onSelect);
                         }
                         DropdownFields.Dropdown(pickerTitle, arrayList, selectedIndex, (gx1) onSelect, null, false, composer2, 0, 48);
@@ -229,7 +229,7 @@ public final class ContentBlockLambda implements kx1 {
                         Object onNoteChange = composer2.L();
                         // Same reuse rule as onSelect, keyed on noteState instead.
                         if (noteChanged || onNoteChange == er0.a) {
-                            onNoteChange = new StateUpdateLambda(noteState, 20);
+                            onNoteChange = new StateValueSetter(noteState, 20);
                             composer2.f0(onNoteChange);
                         }
                         String label = lb6.b(2131689616, composer2);
