@@ -220,15 +220,15 @@ object SurfaceComposable {
 }
 
 /** PaddingValues under the names the recovered code declares and builds it with (ContentPadding, BoxScope, LayoutScope, FixedInsets). */
-open class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets, Insets, ButtonStyle {
+open class ContentPadding(private val real: PaddingValues) : PaddingValues by real, BoxScope, LayoutScope, FixedInsets, Insets, ButtonStyle, wq3 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** A remembered composable lambda under another name the recovered code builds it with. */
-class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
+/** A remembered composable lambda under another name the recovered code builds it with (ContentSlot is one too). */
+open class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableLambdaHolder(key, block, tracked)
 
 /** PaddingValues under another name the recovered code declares it with (ContentPadding implements it). */
 interface FixedInsets : PaddingValues

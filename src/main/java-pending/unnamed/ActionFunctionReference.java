@@ -1,0 +1,64 @@
+package unnamed;
+
+/** References to SearchViewModel's no-argument actions (the cargo form's clear, load-more and filter buttons); kind picks the method. */
+public final class ActionFunctionReference implements Callback0 {
+    public final Object receiver;
+    public final String name;
+    public final int kind;
+
+    public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    /** Equal to the same method bound to the same receiver, like a Kotlin bound reference. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ActionFunctionReference && ((ActionFunctionReference) other).receiver == receiver && ((ActionFunctionReference) other).kind == kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(receiver) * 31 + kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SearchViewModel viewModel = (SearchViewModel) this.receiver;
+        switch (this.kind) {
+            case 20:
+                viewModel.clearOriginCity();
+                break;
+            case 21:
+                viewModel.clearDestinationCity();
+                break;
+            case 22:
+                viewModel.clearVehicleType();
+                break;
+            case 23:
+                viewModel.loadMoreOriginCities();
+                break;
+            case 24:
+                viewModel.loadMoreDestinationCities();
+                break;
+            case 25:
+                viewModel.loadMoreVehicleTypes();
+                break;
+            case 26:
+                viewModel.ensureOriginCitiesLoaded();
+                break;
+            case 27:
+                viewModel.ensureDestinationCitiesLoaded();
+                break;
+            case 28:
+                viewModel.ensureVehicleTypesLoaded();
+                break;
+            default:
+                viewModel.toggleFilter();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
