@@ -26,8 +26,8 @@ public final class ActionDispatcher extends CallableFunctionReference implements
     public ActionDispatcher(final int arity, final Object o, final Class clazz,
             final String s, final String s2, final int n, final int n2,
             final int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, o, clazz, s, s2, n, n2);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -69,15 +69,18 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     fun openDispatch(loadId: String) {
         val load = current.items.firstOrNull { (it as LoadItem).id == loadId } as LoadItem? ?: return
         if (load.quantity.compareTo(BigDecimal.ZERO) <= 0 || load.pending) return
-        launchTimed(this, null, suspend {
-            val drivers = api.getFleetDrivers(1, PAGE_SIZE)
-            val options = ArrayList<CarrierFleetDriverItemDto>()
-            for (driver in drivers.items) {
-                driver as CarrierFleetDriverItemDto
-                if (driver.isFleetActive && driver.activeVehicleCount > 0) options.add(driver)
-            }
-            update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, options, loadId, load.quantity, 31) }
-        }, 7)
+        launchTimed(this, null, TransferStep(this, loadId, load, null, 2), 7)
+    }
+
+    /** TransferStep's body: the active fleet drivers with a vehicle, and the dispatch step opened for the load. */
+    suspend fun loadDispatchDrivers(loadId: String, load: LoadItem) {
+        val drivers = api.getFleetDrivers(1, PAGE_SIZE)
+        val options = ArrayList<CarrierFleetDriverItemDto>()
+        for (driver in drivers.items) {
+            driver as CarrierFleetDriverItemDto
+            if (driver.isFleetActive && driver.activeVehicleCount > 0) options.add(driver)
+        }
+        update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, options, loadId, load.quantity, 31) }
     }
 
     fun dismissDispatch() {

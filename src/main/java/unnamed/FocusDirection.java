@@ -1,10 +1,11 @@
 package unnamed;
 
 /** androidx.compose.ui.focus.FocusDirection value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
-public final class FocusDirection {
+public final class FocusDirection extends KeyEventData {
     public final int value;
 
     public FocusDirection(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -56,6 +56,11 @@ public class HubConnection {
         return j();
     }
 
+    /** start() as SuspendTask 12 calls it, with an argument it does not use. */
+    public final HubTask start(Object unused) {
+        return j();
+    }
+
     /** invoke(method, args) under its own name. */
     public final HubTask invoke(String method, Object... args) {
         return j(method, args);

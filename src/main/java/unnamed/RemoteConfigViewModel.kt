@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,9 +8,12 @@ import kotlinx.coroutines.launch
 /**
  * The start-up gate's view model: loads the mobile app settings (api/mobile/config) once and turns
  * them into the gate (maintenance, minimum version) the root content shows. Until the answer
- * arrives uiState is loading; a failed load opens the app without a config.
+ * arrives uiState is loading; a failed load opens the app without a config. settings is the app's
+ * push gate (the config's "push_notifications" flag, SuspendTask 28).
  */
-class RemoteConfigViewModel(private val api: TransportApi) : ViewModel() {
+class RemoteConfigViewModel(private val api: TransportApi, @JvmField val settings: PushFeatureGate) : EventViewModel() {
+    constructor(api: TransportApi) : this(api, PushFeatureGate())
+
     @JvmField
     val uiState = MutableStateFlow(RemoteConfigUiState(DefaultStatus, null, true))
 

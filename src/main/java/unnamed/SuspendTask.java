@@ -15,15 +15,20 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body shared by many call sites, chosen by caseIndex; each case reads firstCapture
  * and secondCapture as its own pair of types, so the casts in p and invokeSuspend must agree for
  * every index.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object firstCapture;
     public final Object secondCapture;
@@ -55,7 +60,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * Case 22 stores its arguments swapped: the state holder goes in secondCapture and the
      * navigator in firstCapture, matching the casts in p and invokeSuspend.
      */
-    public SuspendTask(StateHolder stateHolder, ScreenNavigator screenNavigator,
+    public SuspendTask(StateFlowSource stateHolder, ScreenNavigator screenNavigator,
                        Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 22;
@@ -155,7 +160,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ((SuspendTask) p((Continuation) p2, (List) p1)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SuspendTask) p((Continuation) p2, (SettingsStore) p1)).invokeSuspend(
+                ((SuspendTask) p((Continuation) p2, (RemoteConfig) p1)).invokeSuspend(
                         unit);
                 return unit;
             default:
@@ -169,15 +174,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * the copy. The other cases copy both captures and ignore obj.
      */
     @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return p(continuation, obj);
+    }
+
     public final Continuation p(Continuation continuation, Object obj) {
         int i = this.caseIndex;
         Object obj2 = this.secondCapture;
         switch (i) {
             case 0:
-                return new SuspendTask((Transformer) this.firstCapture, (StateHolder) obj2,
+                return new SuspendTask((Transformer) this.firstCapture, (StateFlowSource) obj2,
                         continuation, 0);
             case 1:
-                return new SuspendTask((TripViewModel) this.firstCapture, (WaybillKind) obj2,
+                return new SuspendTask((TripViewModel) this.firstCapture, (DocumentType) obj2,
                         continuation, 1);
             case 2:
                 return new SuspendTask((FareViewModel2) this.firstCapture, (String) obj2,
@@ -227,16 +236,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((String) this.firstCapture, (CargoFormViewModel) obj2,
                         continuation, 15);
             case 16:
-                return new SuspendTask((MainActivity) this.firstCapture, (StateHolder) obj2,
+                return new SuspendTask((MainActivity) this.firstCapture, (StateFlowSource) obj2,
                         continuation, 16);
             case 17:
-                return new SuspendTask((HostCallbacks) this.firstCapture, (StateHolder) obj2,
+                return new SuspendTask((HostCallbacks) this.firstCapture, (StateFlowSource) obj2,
                         continuation, 17);
             case 18:
                 return new SuspendTask((PermissionRequester) this.firstCapture,
-                        (StateHolder) obj2, continuation, 18);
+                        (StateFlowSource) obj2, continuation, 18);
             case 19:
-                return new SuspendTask((Callback) this.firstCapture, (StateHolder) obj2,
+                return new SuspendTask((Callback) this.firstCapture, (StateFlowSource) obj2,
                         continuation, 19);
             case 20:
                 SuspendTask task6 = new SuspendTask((EffectHost) obj2, continuation, 20);
@@ -246,7 +255,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((AccountViewModel) this.firstCapture, (Callback) obj2,
                         continuation, 21);
             case 22:
-                return new SuspendTask((StateHolder) obj2, (ScreenNavigator) this.firstCapture,
+                return new SuspendTask((StateFlowSource) obj2, (ScreenNavigator) this.firstCapture,
                         continuation);
             case 23:
                 return new SuspendTask((WebView[]) this.firstCapture, (String) obj2, continuation,
@@ -265,7 +274,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 task7.firstCapture = obj;
                 return task7;
             case 28:
-                SuspendTask task8 = new SuspendTask((NotificationViewModel) obj2, continuation, 28);
+                SuspendTask task8 = new SuspendTask((RemoteConfigViewModel) obj2, continuation, 28);
                 task8.firstCapture = obj;
                 return task8;
             default:
@@ -293,16 +302,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 ResultChecks.throwOnFailure(obj);
                 ((Transformer) obj2).apply(
-                        ((RemoteConfigUiState) ((StateHolder) obj3).getValue()).isLoading);
+                        ((RemoteConfigUiState) ((StateFlowSource) obj3).getValue()).isLoading);
                 return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 MutableStateFlow stateFlow = ((TripViewModel) obj2).uiStateFlow;
-                WaybillKind waybillKind = (WaybillKind) obj3;
+                DocumentType documentType = (DocumentType) obj3;
                 while (true) {
                     Object value = stateFlow.getValue();
                     BookingDetailUiState bookingDetailUiState = (BookingDetailUiState) value;
-                    int ordinal2 = waybillKind.ordinal();
+                    int ordinal2 = documentType.ordinal();
                     // Ordinals 0 and 1 each clear a different part of the state. Any other kind
                     // calls CoroutineGuard.fail and returns null without writing.
                     if (ordinal2 != 0) {
@@ -333,7 +342,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value2,
-                            FareUiState.copy((FareUiState) value2, false, null, null, null, 11))) {
+                            FareDetailUiState.copy((FareDetailUiState) value2, false, null, null, null, 11))) {
                         break;
                     }
                 }
@@ -510,7 +519,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // When logged out, the stored booking id is removed and the trip location service
                 // is told to stop. When logged in, the trip resumes only for a stored id that is
                 // not blank.
-                if (!((SessionUiState) ((StateHolder) obj3).getValue()).isLoggedIn) {
+                if (!((MainUiState) ((StateFlowSource) obj3).getValue()).isLoggedIn) {
                     AppStorage appStorage = sessionPrefs.storage;
                     appStorage.preferences.edit().remove("active_booking_id").apply();
                     Context context = sessionPrefs.context;
@@ -532,20 +541,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 17:
                 ResultChecks.throwOnFailure(obj);
                 // Finishes the host only while the form state is visible.
-                if (((FormState) ((StateHolder) obj3).getValue()).isVisible) {
+                if (((FormState) ((StateFlowSource) obj3).getValue()).isVisible) {
                     ((HostCallbacks) obj2).finish();
                 }
                 return Unit.INSTANCE;
             case 18:
                 ResultChecks.throwOnFailure(obj);
                 // Asks for the camera permission only while the held flag is false.
-                if (!((Boolean) ((StateHolder) obj3).getValue()).booleanValue()) {
+                if (!((Boolean) ((StateFlowSource) obj3).getValue()).booleanValue()) {
                     ((PermissionRequester) obj2).request("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 19:
                 ResultChecks.throwOnFailure(obj);
-                if (((Boolean) ((StateHolder) obj3).getValue()).booleanValue()) {
+                if (((Boolean) ((StateFlowSource) obj3).getValue()).booleanValue()) {
                     ((Callback) obj2).call();
                 }
                 return Unit.INSTANCE;
@@ -571,7 +580,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 22:
                 Unit unit = Unit.INSTANCE;
                 ResultChecks.throwOnFailure(obj);
-                StateHolder stateHolder = (StateHolder) obj3;
+                StateFlowSource stateHolder = (StateFlowSource) obj3;
                 BackStackEntry backStackEntry = (BackStackEntry) stateHolder.getValue();
                 if (backStackEntry != null) {
                     BackStackArgs backStackArgs = backStackEntry.arguments;
@@ -659,12 +668,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     }
                 }
             case 28:
-                SettingsStore settingsStore = (SettingsStore) obj2;
+                RemoteConfig settingsStore = (RemoteConfig) obj2;
                 ResultChecks.throwOnFailure(obj);
                 // The push flag is written to the view model settings first, and a refresh is
                 // launched only when the flag is on.
                 boolean isEnabled = settingsStore.isEnabled("push_notifications");
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.secondCapture;
+                RemoteConfigViewModel notificationViewModel = (RemoteConfigViewModel) this.secondCapture;
                 notificationViewModel.settings.enabled = isEnabled;
                 if (isEnabled) {
                     LaunchHelper.launchTimed(notificationViewModel, new NotificationLambda(0),
@@ -676,7 +685,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     SettingsWriter settingsWriter = SettingsWriter.INSTANCE;
                     settingsWriter.clear(null);
                 }
-                MutableStateFlow mutableStateFlow9 = ((NotificationViewModel) this.secondCapture).uiState;
+                MutableStateFlow mutableStateFlow9 = ((RemoteConfigViewModel) this.secondCapture).uiState;
                 while (true) {
                     Object value10 = mutableStateFlow9.getValue();
                     RemoteConfigUiState remoteConfigUiState = (RemoteConfigUiState) value10;

@@ -16,9 +16,12 @@ public abstract class n60 implements Serializable {
     public final String Y;
     public final String Z;
     public final boolean isTopLevel;
+    /** W under the name the bound references read. */
+    public final Object receiver;
 
     public n60(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.W = receiver;
+        this.receiver = receiver;
         this.X = owner;
         this.Y = name;
         this.Z = signature;
