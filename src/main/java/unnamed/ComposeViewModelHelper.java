@@ -292,6 +292,21 @@ public abstract class ComposeViewModelHelper {
         }
     }
 
+    /** RefreshableScreen under the name its restart block (ComposeLambda kind 4) calls. */
+    public static final void loadingScreen(ActionCallback actionCallback, LoadingViewModel loadingViewModel, Composer composer, int i) {
+        RefreshableScreen(actionCallback, loadingViewModel, composer, i);
+    }
+
+    /** ProfileScreen under the name its restart block (ComposeLambda4 kind 7) calls. */
+    public static final void content(ActionCallback actionCallback, ActionCallback actionCallback2, AppStateHolder appStateHolder, Composer composer, int i) {
+        ProfileScreen(actionCallback, actionCallback2, appStateHolder, composer, i);
+    }
+
+    /** ListScreen under the name its restart block (ComposeLambda kind 3) calls. */
+    public static final void functionScreen(ActionCallback actionCallback, ListViewModel listViewModel, Composer composer, int i) {
+        ListScreen(actionCallback, listViewModel, composer, i);
+    }
+
     /**
      * Reads four values from StyleAttributes.ATTRS by index. Missing attributes default to 1, 1,
      * false and false.

@@ -117,7 +117,7 @@ public abstract class ScreenUtils {
             boolean initChanged = composer.changedInstance(resolvedViewModel) | keyFlags == 4;
             Object initEffect = composer.rememberedValue();
             if (initChanged || initEffect == ComposerSentinels.empty) {
-                initEffect = new ViewModelLambda(resolvedViewModel, modifier, null, 13);
+                initEffect = new SuspendTask(resolvedViewModel, modifier, null, 13);
                 composer.updateRememberedValue(initEffect);
             }
             // Keyed on modifier, so the init effect restarts whenever the modifier changes.
@@ -125,7 +125,7 @@ public abstract class ScreenUtils {
             boolean searchChanged = composer.changedInstance(resolvedViewModel) | keyFlags == 4;
             Object onSearch = composer.rememberedValue();
             if (searchChanged || onSearch == ComposerSentinels.empty) {
-                onSearch = new ViewModelCallback(resolvedViewModel, 5, modifier);
+                onSearch = new ActionLambda(resolvedViewModel, 5, modifier);
                 composer.updateRememberedValue(onSearch);
             }
             SearchFields.searchField(modifier, null, (Transformer) onSearch, composer, keyFlags);
@@ -159,7 +159,7 @@ public abstract class ScreenUtils {
             boolean eventChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(resolvedViewModel) | ((896 & flags) == 256);
             Object eventEffect = composer.rememberedValue();
             if (eventChanged || eventEffect == ComposerSentinels.empty) {
-                LaunchLambda launch = new LaunchLambda(state, context, resolvedViewModel, onClick, null, 6);
+                UiEventSuspendLambda launch = new UiEventSuspendLambda(state, context, resolvedViewModel, onClick, null, 6);
                 composer.updateRememberedValue(launch);
                 eventEffect = launch;
             }
