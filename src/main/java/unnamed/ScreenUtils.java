@@ -189,6 +189,21 @@ public abstract class ScreenUtils {
         }
     }
 
+    /** showPrompt under the name its nav destination (ComposeLambda5 kind 4) calls. */
+    public static final void SearchScreen(ActionCallback action, Transformer onDismiss, SearchViewModel viewModel, Composer composer, int changed) {
+        showPrompt(action, onDismiss, viewModel, composer, changed);
+    }
+
+    /** showPrompt under the name its restart block (ComposeLambda4 kind 9) calls. */
+    public static final void searchScreen(ActionCallback action, Transformer onDismiss, SearchViewModel viewModel, Composer composer, int changed) {
+        showPrompt(action, onDismiss, viewModel, composer, changed);
+    }
+
+    /** showViewModelContent (the load-board detail) under the name its nav destination (ComposeLambda5 kind 5) calls. */
+    public static final void DetailScreen(String loadId, fx1 content, ActionCallback onClick, SessionViewModel viewModel, Composer composer, int changed) {
+        showViewModelContent(loadId, (Callback) content, onClick, viewModel, composer, changed);
+    }
+
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
