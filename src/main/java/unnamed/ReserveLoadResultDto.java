@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Value object for a reserve-load result. equals and hashCode cover all seven fields.
  */
 @SerialModel
-public final class ReserveLoadResultDto implements StateEvent {
+public final class ReserveLoadResultDto {
 
     public static final ReserveLoadResultDto$Companion Companion = new ReserveLoadResultDto$Companion();
 

@@ -199,7 +199,7 @@ public abstract class ScreenUtils {
         showPrompt(action, onDismiss, viewModel, composer, changed);
     }
 
-    /** showViewModelContent (the load-board detail) under the name its nav destination (ComposeLambda5 kind 5) calls. */
+    /** showViewModelContent under the name its nav destination (ComposeLambda5 kind 5) calls. */
     public static final void DetailScreen(String loadId, fx1 content, ActionCallback onClick, SessionViewModel viewModel, Composer composer, int changed) {
         showViewModelContent(loadId, (Callback) content, onClick, viewModel, composer, changed);
     }
