@@ -88,8 +88,6 @@ class CollectSource(@JvmField val flow: Flow<Any?>) {
         suspending(continuation) { flow.collect(collector as FlowCollector<Any?>) }
 }
 
-/** A holder of a flow, read as V (StateFlow/SharedFlow holders). */
-class FlowHolder(@JvmField val V: CollectSource)
 
 /** FlowKt.toList(flow, destination) as collect with a collector. */
 object yt4 {

@@ -11,12 +11,3 @@ object ErrorMessages {
     @JvmStatic fun messageFor(error: Throwable): BookingError = ErrorMapper.toAppError(error)
 }
 
-/** A text field under another holder name (InputField.textInput: defaults by mask, any Function1 as handler). */
-object TextInputs {
-    @JvmStatic
-    fun textField(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, imeAction: Int, leading: Any?,
-                  trailing: Any?, enabled: Boolean, singleLine: Boolean, support: String?, visual: Any?,
-                  composer: Composer, changed: Int, changed1: Int, mask: Int) =
-        InputField.textInput(value, onValueChange, label, modifier, isError, imeAction, leading, trailing, enabled, singleLine, support, visual,
-            composer, changed, changed1, mask)
-}

@@ -117,7 +117,7 @@ public abstract class ScreenUtils {
             boolean initChanged = composer.changedInstance(resolvedViewModel) | keyFlags == 4;
             Object initEffect = composer.rememberedValue();
             if (initChanged || initEffect == ComposerSentinels.empty) {
-                initEffect = new ViewModelLambda(resolvedViewModel, modifier, null, 13);
+                initEffect = new SuspendTask(resolvedViewModel, modifier, null, 13);
                 composer.updateRememberedValue(initEffect);
             }
             // Keyed on modifier, so the init effect restarts whenever the modifier changes.
@@ -125,7 +125,7 @@ public abstract class ScreenUtils {
             boolean searchChanged = composer.changedInstance(resolvedViewModel) | keyFlags == 4;
             Object onSearch = composer.rememberedValue();
             if (searchChanged || onSearch == ComposerSentinels.empty) {
-                onSearch = new ViewModelCallback(resolvedViewModel, 5, modifier);
+                onSearch = new ActionLambda(resolvedViewModel, 5, modifier);
                 composer.updateRememberedValue(onSearch);
             }
             SearchFields.searchField(modifier, null, (Transformer) onSearch, composer, keyFlags);
@@ -159,7 +159,7 @@ public abstract class ScreenUtils {
             boolean eventChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(resolvedViewModel) | ((896 & flags) == 256);
             Object eventEffect = composer.rememberedValue();
             if (eventChanged || eventEffect == ComposerSentinels.empty) {
-                LaunchLambda launch = new LaunchLambda(state, context, resolvedViewModel, onClick, null, 6);
+                UiEventSuspendLambda launch = new UiEventSuspendLambda(state, context, resolvedViewModel, onClick, null, 6);
                 composer.updateRememberedValue(launch);
                 eventEffect = launch;
             }
@@ -187,6 +187,21 @@ public abstract class ScreenUtils {
         if (restartScope != null) {
             restartScope.block = new ViewModelPair(modifier, content, onClick, resolvedViewModel, changed, 0);
         }
+    }
+
+    /** showPrompt under the name its nav destination (ComposeLambda5 kind 4) calls. */
+    public static final void SearchScreen(ActionCallback action, Transformer onDismiss, SearchViewModel viewModel, Composer composer, int changed) {
+        showPrompt(action, onDismiss, viewModel, composer, changed);
+    }
+
+    /** showPrompt under the name its restart block (ComposeLambda4 kind 9) calls. */
+    public static final void searchScreen(ActionCallback action, Transformer onDismiss, SearchViewModel viewModel, Composer composer, int changed) {
+        showPrompt(action, onDismiss, viewModel, composer, changed);
+    }
+
+    /** showViewModelContent under the name its nav destination (ComposeLambda5 kind 5) calls. */
+    public static final void DetailScreen(String loadId, fx1 content, ActionCallback onClick, SessionViewModel viewModel, Composer composer, int changed) {
+        showViewModelContent(loadId, (Callback) content, onClick, viewModel, composer, changed);
     }
 
     public static final long currentThreadId() {
