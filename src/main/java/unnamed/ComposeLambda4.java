@@ -100,7 +100,7 @@ public final class ComposeLambda4 implements kx1 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        xq7 empty = er0.a;
+        Object empty = er0.a;
         Object unit = ol5.a;
         switch (this.kind) {
             case 0:
@@ -490,7 +490,7 @@ public final class ComposeLambda4 implements kx1 {
                         // deepLinkState is read on every pass rather than cached, and is handed to
                         // DriverScreen together with the start-up deep link string.
                         SelectionState selectionState = activity.deepLinkState;
-                        vd3 uiState = d21.f(((LoginViewModel) activity.lazyFactory.getValue()).stateReader, composer);
+                        vd3 uiState = d21.f(((LoginViewModel) activity.lazyValue.getValue()).stateReader, composer);
                         Boolean loggedIn = ((MainUiState) uiState.getValue()).isLoggedIn;
                         // This handler is rebuilt when either uiState or activity reports a
                         // change.

@@ -316,7 +316,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
                     RemoteConfig flags = (RemoteConfig) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    int stableFlags = MainActivity.stableFlags;
+                    int stableFlags = MainActivity.$stable;
                     boolean pushEnabled;
                     // Null flags turn off both push notifications and wallet top-up.
                     if (flags != null && flags.isEnabled("push_notifications")) {

@@ -37,7 +37,7 @@ object it6 {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val body = content as kotlin.jvm.functions.Function1<Any?, Any?>
         composer.callReal {
-            val listState = if (given(1) && state != null) state as LazyListState else androidx.compose.foundation.lazy.rememberLazyListState()
+            val listState = if (given(1) && state != null) (state as? gn2)?.real ?: state as LazyListState else androidx.compose.foundation.lazy.rememberLazyListState()
             val reverse = given(3) && reverseLayout
             LazyColumn(
                 modifier = if (given(0) && modifier is Modifier) Modifier2.unwrap(modifier) else Modifier,

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * kotlin.jvm.internal.CallableReference under its R8 name: V is the reflected callable (filled in
  * lazily), W the bound receiver, X the owner class, Y the name and Z the JVM signature.
  */
-public abstract class n60 implements Serializable {
+public abstract class n60 implements Serializable, tx1 {
     public transient lg2 V;
     public final Object W;
     public final Class X;

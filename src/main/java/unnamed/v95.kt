@@ -33,7 +33,7 @@ object v95 {
                 modifier = if (given(1) && modifier != null) Modifier2.unwrap(modifier) else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight as? FontWeight else null,
+                fontWeight = if (given(5)) (fontWeight as? cv1)?.real ?: fontWeight as? FontWeight else null,
                 fontFamily = if (given(6)) fontFamily as? FontFamily else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textAlign = if (given(9)) textAlign(textAlign) else null,

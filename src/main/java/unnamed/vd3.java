@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.State under a name the recovered code uses; SnapshotStateRef implements it. */
-public interface vd3 extends androidx.compose.runtime.State<Object> {
+public interface vd3 extends k05 {
 }

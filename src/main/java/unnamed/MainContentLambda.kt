@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import ir.drararex.mobile.MainActivity
+import ir.drararex.mobile.core.navigation.DashboardRoute
+import ir.drararex.mobile.core.navigation.LoginRoute
+
+/**
+ * The app shell's content (ComposeScreenLambda kind 5): the nav host over every route on the shell's
+ * navigator, signed out starting at Login and signed in at Dashboard, and the deep link (MainActivity's
+ * deepLinkState) opened when it is set. The launcher (links and files), the mobile config's flags and
+ * the push/wallet top-up switches are the destinations' (their screens read them as they join).
+ */
+class MainContentLambda(
+    @JvmField val navigator: Navigator,
+    @JvmField val activity: MainActivity,
+    @JvmField val launcher: ActivityLauncher,
+    @JvmField val flags: RemoteConfig?,
+    @JvmField val pushEnabled: Boolean,
+    @JvmField val walletTopUpEnabled: Boolean,
+    @JvmField val deepLinkState: MutableState,
+) : ComposeFunction2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (((changed as Int) and 3) == 2 && c.skipping) {
+            c.skipToGroupEnd()
+        } else {
+            c.callReal { MainContent(navigator, activity, deepLinkState) }
+        }
+        return kotlin.Unit
+    }
+}
+
+@Composable
+internal fun MainContent(navigator: Navigator, activity: MainActivity, deepLinkState: MutableState) {
+    // Read once: the start destination must not change under a running graph.
+    val signedIn = remember(activity) { isSignedIn(activity) }
+    NavHost(navigator.navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
+        appGraph(activity, navigator.navController)
+    }
+    val deepLink = deepLinkState.value
+    LaunchedEffect(deepLink) {
+        if (deepLink != null) {
+            navigator.navigate(deepLink)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+/** androidx.compose.runtime.saveable.RememberSaveableKt under its R8 name: c = rememberSaveable(inputs, saver, init). */
+public final class wm7 {
+    private wm7() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(Object[] inputs, nx5 saver, fx1 init, Composer composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, init, composer.real, changed, defaults);
+        composer.sync();
+        return value;
+    }
+}
