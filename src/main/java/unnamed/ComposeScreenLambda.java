@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean empty = list.isEmpty();
-                        TaskExecutor emptySlot = EmptyComposerSlot.EMPTY;
+                        Object emptySlot = EmptyComposerSlot.EMPTY;
                         // The empty-list click handler is built once: only when the slot still
                         // holds the EMPTY sentinel.
                         if (empty) {
