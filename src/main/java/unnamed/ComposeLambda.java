@@ -215,7 +215,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   ((Composer)composerArg).startReplaceGroup(138086691);
                   // Card content is remembered under a fixed key and captures both profile and
                   // onClick.
-                  CardKt.card(null, 0.0F, DynamicComposable.create(-849098631, new CardContentLambda(profile, 3, onClick), (Composer)composerArg), (Composer)composerArg, 384, 3);
+                  CardKt.CardWithPadding(null, 0.0F, DynamicComposable.create(-849098631, new CardContentLambda(profile, 3, onClick), (Composer)composerArg), (Composer)composerArg, 384, 3);
                   ((Composer)composerArg).end(false);
                }
             } else {
@@ -645,7 +645,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                   // the selection and onReviewClick.
                   if (reviews.isEmpty()) {
                      ((Composer)composerArg).startReplaceGroup(-1876733848);
-                     CardKt.card(null, 0.0F, EmptyContent.CONTENT, (Composer)composerArg, 384, 3);
+                     CardKt.CardWithPadding(null, 0.0F, EmptyContent.CONTENT, (Composer)composerArg, 384, 3);
                      ((Composer)composerArg).end(false);
                   } else {
                      ((Composer)composerArg).startReplaceGroup(-1876340055);
