@@ -316,7 +316,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
                     RemoteConfig flags = (RemoteConfig) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    int stableFlags = MainActivity.stableFlags;
+                    int stableFlags = MainActivity.$stable;
                     boolean pushEnabled;
                     // Null flags turn off both push notifications and wallet top-up.
                     if (flags != null && flags.isEnabled("push_notifications")) {
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean empty = list.isEmpty();
-                        TaskExecutor emptySlot = EmptyComposerSlot.EMPTY;
+                        Object emptySlot = EmptyComposerSlot.EMPTY;
                         // The empty-list click handler is built once: only when the slot still
                         // holds the EMPTY sentinel.
                         if (empty) {

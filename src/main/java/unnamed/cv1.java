@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** FontWeight under its R8 name: V is the weight (1..1000), Z the normal weight. */
 public final class cv1 {
     public static final cv1 Z = new cv1(FontWeight.Companion.getNormal());
+    // The code does not say which weight c0 is: Medium, as the key labels it sets it on read.
+    public static final cv1 c0 = new cv1(FontWeight.Companion.getMedium());
 
     public final FontWeight real;
     public final int V;
@@ -12,5 +14,15 @@ public final class cv1 {
     public cv1(FontWeight real) {
         this.real = real;
         this.V = real.getWeight();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cv1 && ((cv1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
