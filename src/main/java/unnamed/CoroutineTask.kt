@@ -763,7 +763,7 @@ class CoroutineTask : m55, kx1 {
             }
 
             22 -> {
-                val state = argument as s52
+                val state = argument as ReleasableState
                 val step = label
                 if (step != 0) {
                     if (step != 1) {

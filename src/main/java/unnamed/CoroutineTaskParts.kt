@@ -260,6 +260,14 @@ class Releasable {
     fun a() {}
 }
 
+/**
+ * Kind 22's state (s52 in the first commit, a name the hub connection holds elsewhere): what it
+ * hands back for a cause (J) is released once the block has run.
+ */
+interface ReleasableState {
+    fun J(cause: Throwable?): Releasable
+}
+
 
 class ju2(@JvmField val n: FlowHolder)
 class in2(state: kn2, kind: Int) : UnrecoveredLambda("in2", kind, state)

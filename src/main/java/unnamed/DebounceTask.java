@@ -16,6 +16,10 @@ public final class DebounceTask implements kotlin.jvm.functions.Function0<Object
             case 3:
                 // AuthSession's refresh API, built on first refresh.
                 return ((AuthSession) owner).apiClient.createTokenRefreshApi();
+            case 12:
+                // The messaging service's scope: a supervisor job on its injected IO dispatcher.
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(((ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService) owner).ioDispatcher));
             default:
                 throw new IllegalStateException("no initializer for kind " + kind);
         }
