@@ -57,4 +57,10 @@ fun NavController.open(route: Any) {
 /** The same event handling under another holder name the recovered code uses. */
 object EffectLauncher {
     @JvmStatic fun coroutineScope(events: Any, composer: Composer, changed: Int) = ViewModelEffects.bindEvents(events, composer, changed)
+
+    /** LaunchedEffect(key1, key2) running [block], a recovered suspend lambda without a scope (invoke(continuation)). */
+    @JvmStatic
+    fun launch(key1: Any?, key2: Any?, block: Transformer, composer: Composer, changed: Int) = composer.callReal {
+        LaunchedEffect(key1, key2) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) } }
+    }
 }

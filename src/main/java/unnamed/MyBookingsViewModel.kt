@@ -1,15 +1,31 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.filter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 /**
- * The my-bookings screen's search: query, searched field, status chip and the open/closed field options, as one
- * state the screen collects. The bookings list it narrows (the `events` paging flow the screen reads) waits for
- * the paging library and PagedItemSource.
+ * The my-bookings screen (DirectBootUtils.SearchSection): the driver's bookings page by page (PagedItemSource:
+ * api/bookings/mine, falling back to bookings_cache), narrowed by the search state the screen collects: query,
+ * searched field, status chip and the open/closed field options.
  */
-class MyBookingsViewModel : EventViewModel() {
+class MyBookingsViewModel(api: TransportApi, cache: RequestConverter) : EventViewModel() {
     @JvmField val uiState = MutableStateFlow(MyBookingsSearchState())
+
+    // The driver's list (PagedItemSource's useDirect false); a new source for each refresh.
+    private val bookings = Pager(PagingConfig(pageSize = PAGE_SIZE)) { PagedItemSource(api, cache, false) }.flow
+        .cachedIn(viewModelScope)
+
+    /** The bookings the screen lists: the loaded pages, filtered by the current search state. */
+    @JvmField
+    val events: Flow<PagingData<BookingRequest>> = bookings.combine(uiState) { data, state -> data.filter { state.matches(it) } }
 
     fun onSearchQueryChanged(query: String) = uiState.update { it.withQuery(query) }
 
@@ -19,3 +35,6 @@ class MyBookingsViewModel : EventViewModel() {
 
     fun onStatusFilterSelected(filter: MyBookingsStatusFilter) = uiState.update { it.withStatusFilter(filter) }
 }
+
+/** Bookings per page. */
+private const val PAGE_SIZE = 20

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import ir.drararex.mobile.data.local.MbnDatabase;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +17,7 @@ public final class ViewModelComponent {
             "unnamed.FareViewModel", "unnamed.VerificationViewModel", "unnamed.DispatchScreenViewModel", "unnamed.ItemViewModel",
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
-            "unnamed.AppStateHolder"};
+            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -113,6 +114,9 @@ public final class ViewModelComponent {
                 // The account: password, mobile-change request and name.
                 return new AppStateHolder(api(), new ActionDispatcher2(dependencies(), 0), new ActionDispatcher2(dependencies(), 1),
                         new ActionDispatcher2(dependencies(), 4));
+            case 23:
+                // The driver's bookings, with the bookings cache of the app's database.
+                return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

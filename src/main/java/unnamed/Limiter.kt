@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * androidx.paging.compose.LazyPagingItems under the name the recovered code uses. paging-compose has no version
+ * for Compose 1.7.6 here, so this is the small replacement on paging-common's PagingDataPresenter: the items
+ * presented so far and the load states, as Compose state, with refresh and retry.
+ */
+class Limiter(private val flow: Flow<PagingData<*>>) {
+    @Suppress("UNCHECKED_CAST")
+    private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(
+        Dispatchers.Main, (flow as? SharedFlow<PagingData<Any>>)?.replayCache?.firstOrNull(),
+    ) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            items = snapshot()
+        }
+    }
+
+    private var items: ItemSnapshotList<Any> by mutableStateOf(presenter.snapshot())
+
+    var loadState: CombinedLoadStates by mutableStateOf(
+        presenter.loadStateFlow.value ?: CombinedLoadStates(INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL)
+    )
+        private set
+
+    val itemCount: Int get() = items.size
+
+    /** The item at [index], telling the presenter which item is shown so that it loads the next page in time. */
+    operator fun get(index: Int): Any? {
+        presenter[index]
+        return items[index]
+    }
+
+    fun peek(index: Int): Any? = items[index]
+
+    fun refresh() = presenter.refresh()
+
+    fun retry() = presenter.retry()
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
+
+    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+
+    private companion object {
+        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
+    }
+}
+
+/** collectAsLazyPagingItems under the names the recovered code uses. */
+object LimiterFactory {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun remember(flow: Any, composer: Composer): Limiter {
+        lateinit var limiter: Limiter
+        composer.callReal {
+            val items = remember(flow) { Limiter(flow as Flow<PagingData<*>>) }
+            LaunchedEffect(items) { items.collectPagingData() }
+            LaunchedEffect(items) { items.collectLoadState() }
+            limiter = items
+        }
+        return limiter
+    }
+}

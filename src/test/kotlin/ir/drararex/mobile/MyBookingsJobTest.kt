@@ -1,0 +1,96 @@
+package ir.drararex.mobile
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.Callback
+import unnamed.Composer
+import unnamed.DirectBootUtils
+import unnamed.EntryPointAccessor
+import unnamed.LoginRequest
+import unnamed.MyBookingsViewModel
+import unnamed.ReserveLoadRequest
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.TransportApi
+import unnamed.Transformer
+import unnamed.ViewModelComponent
+
+/** Issue 14, job 1 through MyBookingsViewModel and its screen: the driver's reserved booking is listed and filtered by status. */
+@RunWith(AndroidJUnit4::class)
+class MyBookingsJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStub()
+    private lateinit var baseUrl: String
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        baseUrl = backend.start()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theListShowsTheReservedBookingAndFiltersItByStatus() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
+        val bookingId = runBlocking {
+            val loadId = backend.publishedLoad(baseUrl)
+            backend.seedUser("09120000002", "secret123")
+            val api = component.serviceProvider19.get() as TransportApi
+            val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
+            (component.serviceProvider5.get() as SecureTokenStore)
+                .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+            api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+        }
+        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
+
+        var opened: Any? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
+            MaterialTheme {
+                val composer = Composer.wrap(currentComposer)
+                DirectBootUtils.SearchSection("رزروهای من", viewModel, Callback { }, Transformer { id -> opened = id; kotlin.Unit }, composer, 0)
+                composer.sync()
+            }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+        // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
+        compose.onNodeWithText("تکمیل شده").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText(context.getString(R.string.bookings_empty_filtered)).assertExists()
+        compose.onNodeWithText("همه").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("سفارش", substring = true).performClick()
+        assertEquals(bookingId, opened)
+        activity.pause().stop().destroy()
+    }
+}
