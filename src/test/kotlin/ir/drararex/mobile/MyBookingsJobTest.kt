@@ -37,7 +37,7 @@ import unnamed.TransportApi
 import unnamed.Transformer
 import unnamed.ViewModelComponent
 
-/** Issue 14, job 1 through MyBookingsViewModel and its screen: the driver's reserved booking is listed and filtered by status. */
+/** Issue 14, job 1 through MyBookingsViewModel and its screen: the driver's reserved booking is listed, filtered by status, and listed offline from the cache. */
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest {
     @get:Rule
@@ -92,5 +92,19 @@ class MyBookingsJobTest {
         compose.onNodeWithText("سفارش", substring = true).performClick()
         assertEquals(bookingId, opened)
         activity.pause().stop().destroy()
+
+        // Offline: with the server gone, a new screen lists the booking from bookings_cache.
+        backend.stop()
+        val offline = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
+        val again = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        again.get().setContent {
+            MaterialTheme {
+                val composer = Composer.wrap(currentComposer)
+                DirectBootUtils.SearchSection("رزروهای من", offline, Callback { }, Transformer { kotlin.Unit }, composer, 0)
+                composer.sync()
+            }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        again.pause().stop().destroy()
     }
 }
