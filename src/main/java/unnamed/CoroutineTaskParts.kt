@@ -152,7 +152,10 @@ class qb1(state: on4, scope: PointerInputScope, start: Any?, ref: Any?, reset: A
 
 // Kinds 0, 1, 7, 8, 9: a block run on a value the body unwraps.
 
-interface qy3
+/** A value whose two-argument suspend member [g] oy3 is the frame of; the code gives only its shape. */
+interface qy3 {
+    fun g(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
 class e94(@JvmField val V: Any?)
 class a21(@JvmField val b: Any?)
 interface m21
