@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingSuspendContinuation extends ContinuationBase {
     public final SuspendFunction2 delegate;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrappedSuspendContinuation extends ContinuationBase {
     public int label;
     public Collector pending;
