@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class LoginScreenContent implements mx1 {
+public final class LoginScreenContent2 implements mx1 {
     public final BookingDetailUiState state;
     public final fx1 onRegister;
     public final boolean showRegister;
@@ -21,7 +21,7 @@ public final class LoginScreenContent implements mx1 {
     public final Bitmap logo;
     public final fx1 onLogo;
 
-    public LoginScreenContent(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
+    public LoginScreenContent2(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
             boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
             boolean supportEnabled, String supportText, Function1 supportAction, fx1 onLegal, boolean legalEnabled,
             Bitmap logo, fx1 onLogo) {
