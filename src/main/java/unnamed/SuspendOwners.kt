@@ -46,3 +46,8 @@ interface SuspendFunction2 {
 interface CollectRef {
     suspend fun collect(collector: Any?): Any?
 }
+
+/** Re-entered by ResumableCall. */
+interface SuspendingTarget {
+    suspend fun call(input: Any?): Any?
+}
