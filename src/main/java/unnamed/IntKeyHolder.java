@@ -5,6 +5,11 @@ import kotlinx.serialization.UnknownFieldException;
 /** R8-merged throw helpers; here the serializers' unknown-field error (kotlinx.serialization's UnknownFieldException). */
 public final class IntKeyHolder {
 
+    /** zxing's argument checks (an empty coefficient array, the log of 0). */
+    public static void throwInvalid() {
+        throw new IllegalArgumentException();
+    }
+
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
