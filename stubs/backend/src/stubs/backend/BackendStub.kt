@@ -134,6 +134,14 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Pays a pending wallet top-up, as opening its redirect URL does; false if unknown or already paid. */
     fun completeTopUp(authority: String): Boolean = synchronized(lock) { completeTopUpInternal(authority) }
 
+    /** The last one-time code "sent" for the booking's trip [step] ("loading" to the sender, "unloading" to the receiver), or null. */
+    fun tripCode(bookingId: String, step: String): String? = synchronized(lock) { tripCodeInternal(bookingId, step) }
+
+    /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Unloaded, Completed...). */
+    fun loadStatusOfBooking(bookingId: String): String? = synchronized(lock) {
+        loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }
+    }
+
     // ---- state (guarded by lock) ----
 
     internal val lock = Any()
@@ -171,6 +179,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val ticketState = TicketState()
     internal val walletState = WalletState()
     internal val loadState = LoadState()
+    internal val tripState = TripState()
     internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
 
@@ -191,6 +200,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         ticketRoutes()
         walletRoutes()
         loadRoutes()
+        tripRoutes()
         hubRoutes()
     }
 

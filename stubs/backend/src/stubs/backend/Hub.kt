@@ -166,6 +166,10 @@ internal class LoadBoardHubState(private val backend: BackendStub) {
 
     fun loadWithdrawn(loadId: String) = raise("LoadWithdrawn", buildJsonObject { put("loadId", loadId) }) { true }
 
+    /** Followers of the trip (JoinTripTracking) hear the driver's reported position. */
+    fun tripLocationUpdated(bookingId: String, point: JsonObject) =
+        raise("TripLocationUpdated", JsonObject(point + ("bookingId" to JsonPrimitive(bookingId)))) { bookingId in it.tripIds }
+
     private fun raise(target: String, argument: JsonElement?, to: (Connection) -> Boolean) {
         val message = buildJsonObject {
             put("type", 1)

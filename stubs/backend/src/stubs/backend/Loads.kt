@@ -56,6 +56,8 @@ internal class Booking(
     val slaExpiresAt: Instant,
 ) {
     var status = BOOKING_ACTIVE
+    var loadingVerifiedAt: Instant? = null
+    var hasUnloadingReceipt = false
 }
 
 internal class LoadState {
@@ -67,7 +69,7 @@ internal class LoadState {
 private const val SLA_HOURS = 2L
 
 /** A decimal as a plain JSON number (never in exponent form). */
-private fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
+internal fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
 
 internal fun BackendStub.publishLoadInternal(loadId: String) {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
@@ -160,7 +162,7 @@ private fun BackendStub.parseCargo(body: JsonObject): Cargo {
     return Cargo(name, categoryId, packagingId, count, unit, tons, vehicleIds, body.str("isBulk").toBoolean(), body.str("description"), fare, fareBasis, free)
 }
 
-private fun BackendStub.cityName(id: String?) = reference.city(id)?.name ?: ""
+internal fun BackendStub.cityName(id: String?) = reference.city(id)?.name ?: ""
 
 private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
     val who = if (origin) "sender" else "receiver"
@@ -275,7 +277,7 @@ private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJso
     put("canReserve", canReserve(u, l))
 }
 
-private fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
+internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     val l = loadState.loads.first { it.id == b.loadId }
     val o = l.origin!!
     val d = l.destination!!
@@ -312,8 +314,9 @@ private fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     put("originAddress", o.address)
     put("destinationAddress", d.address)
     put("receiverMobile", d.mobile)
-    put("isLoadingVerified", false)
-    put("hasUnloadingReceipt", false)
+    put("isLoadingVerified", b.loadingVerifiedAt != null)
+    b.loadingVerifiedAt?.let { put("loadingVerifiedAt", it.toString()) }
+    put("hasUnloadingReceipt", b.hasUnloadingReceipt)
     o.latitude?.let { put("originLatitude", it) }
     o.longitude?.let { put("originLongitude", it) }
     d.latitude?.let { put("destinationLatitude", it) }

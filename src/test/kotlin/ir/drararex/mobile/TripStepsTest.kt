@@ -1,0 +1,148 @@
+package ir.drararex.mobile
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.BookingDetailUiState
+import unnamed.CompleteTrip
+import unnamed.EntryPointAccessor
+import unnamed.ErrorEvent
+import unnamed.FileRequest
+import unnamed.FileSource
+import unnamed.FinishLoading
+import unnamed.LoginRequest
+import unnamed.MessageShownEvent
+import unnamed.RequestLoadingOtp
+import unnamed.RequestUnloadingOtp
+import unnamed.ReserveLoadRequest
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.StartUnloading
+import unnamed.TransportApi
+import unnamed.TripIdEvent
+import unnamed.TripViewModel
+import unnamed.ViewModelComponent
+import java.io.File
+
+/** Issues 14 and 15: the driver's trip steps through TripViewModel move the booking on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TripStepsTest {
+    private val backend = BackendStub()
+    private lateinit var baseUrl: String
+    private lateinit var api: TransportApi
+    private lateinit var viewModel: TripViewModel
+    private lateinit var bookingId: String
+
+    @Before
+    fun start() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        baseUrl = backend.start()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.seedUser("09120000002", "secret123")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
+        api = component.serviceProvider19.get() as TransportApi
+        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
+        (component.serviceProvider5.get() as unnamed.SecureTokenStore)
+            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+        bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+        viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.TripViewModel") as TripViewModel
+        viewModel.handleEvent(TripIdEvent(bookingId))
+        await { it.booking != null }
+        Unit
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun eachStepMovesTheBookingAndAWrongCodeIsRefused() = runBlocking {
+        // Loading by the code sent to the sender: a wrong code is refused with its message.
+        viewModel.handleEvent(RequestLoadingOtp(bookingId))
+        shown("otp_sent")
+        val code = backend.tripCode(bookingId, "loading")!!
+        val wrong = if (code == "000000") "111111" else "000000"
+        viewModel.handleEvent(FinishLoading(bookingId, wrong, null, null))
+        assertEquals("کد تایید اشتباه است.", error())
+        assertEquals("Reserved", backend.loadStatusOfBooking(bookingId))
+        viewModel.handleEvent(FinishLoading(bookingId, code, 35.7, 51.4))
+        shown("loading_ok")
+        // The waybill is issued on loading: the screen offers the trip's start.
+        var state = await { it.showStartTrip }
+        assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+        assertNotNull(state.waybill)
+
+        viewModel.handleEvent(CompleteTrip(bookingId))
+        shown("trip_started")
+        assertEquals("InTransit", backend.loadStatusOfBooking(bookingId))
+
+        // Unloading by the receiver's QR (a wrong one refused), where the check is made goes on the trail.
+        viewModel.handleEvent(RequestUnloadingOtp(bookingId))
+        shown("otp_sent")
+        assertNotNull(backend.tripCode(bookingId, "unloading"))
+        viewModel.handleEvent(StartUnloading(bookingId, "not-the-token", null, null))
+        assertEquals("کد QR معتبر نیست.", error())
+        val unloadingQr = api.getBooking(bookingId).unloadingQrToken
+        viewModel.handleEvent(StartUnloading(bookingId, unloadingQr, 35.69, 51.39))
+        shown("unloading_ok")
+        assertEquals("Unloaded", backend.loadStatusOfBooking(bookingId))
+        assertEquals(2, api.getLocationTrail(bookingId).points.size)
+
+        val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        viewModel.handleEvent(FileSource(receipt, bookingId))
+        shown("receipt_uploaded")
+        assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
+        state = await { it.booking?.hasUnloadingReceipt == true }
+        assertEquals("2", state.booking.status)
+
+        viewModel.handleEvent(FileRequest(5, null, bookingId, "بار سالم تحویل شد"))
+        shown("trip_report_ok")
+    }
+
+    /** Waits for the step's message, then clears it as the screen does once it is shown. */
+    private fun shown(message: String) {
+        await { it.message == message }
+        viewModel.handleEvent(MessageShownEvent.INSTANCE)
+        await { it.message == null }
+    }
+
+    private fun error(): String? {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val event = viewModel.eventFlow.events.channel.tryReceive().getOrNull()
+            if (event is ErrorEvent) return event.error.message()
+            Thread.sleep(20)
+        }
+        fail("no error event")
+        return null
+    }
+
+    private fun await(condition: (BookingDetailUiState) -> Boolean): BookingDetailUiState {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiStateFlow.value
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        fail("state never matched: ${viewModel.uiStateFlow.value}")
+        throw IllegalStateException()
+    }
+}
