@@ -142,6 +142,13 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }
     }
 
+    /** Puts the driver in the carrier's fleet (once) with one more vehicle; returns the vehicle's id. */
+    fun addFleetDriver(carrierId: String, driverId: String, plateNumber: String, vehicleTypeId: String? = null): String =
+        synchronized(lock) { addFleetDriverInternal(carrierId, driverId, plateNumber, vehicleTypeId) }
+
+    /** Refers a shipper's load to a carrier (off the load board) until it approves or rejects it. */
+    fun referLoad(loadId: String, carrierId: String) = synchronized(lock) { referLoadInternal(loadId, carrierId) }
+
     // ---- state (guarded by lock) ----
 
     internal val lock = Any()
@@ -180,6 +187,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val walletState = WalletState()
     internal val loadState = LoadState()
     internal val tripState = TripState()
+    internal val carrierState = CarrierState()
     internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
 
@@ -201,6 +209,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         walletRoutes()
         loadRoutes()
         tripRoutes()
+        carrierRoutes()
         hubRoutes()
     }
 
@@ -625,6 +634,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     companion object {
         const val ROLE_DRIVER = "Driver"
         const val ROLE_SHIPPER = "Shipper"
+        const val ROLE_CARRIER = "Carrier"
         const val OTP_LENGTH = 6
         const val OTP_TTL_SECONDS = 120
         const val OTP_MAX_ATTEMPTS = 5

@@ -181,9 +181,9 @@ private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
     p.longitude?.let { put("longitude", it) }
 }
 
-private fun BackendStub.vehicleNames(c: Cargo) = c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.joinToString("، ")
+internal fun BackendStub.vehicleNames(c: Cargo) = c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.joinToString("، ")
 
-private fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
+internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
     put("id", l.id)
     put("orderNumber", l.orderNumber)
     put("status", l.status)
@@ -248,7 +248,7 @@ private fun BackendStub.boardItemJson(l: Load) = buildJsonObject {
 private fun BackendStub.canReserve(u: BackendStub.User, l: Load): Boolean =
     u.role == BackendStub.ROLE_DRIVER && l.status == "Published" &&
         (u.profile["vehicleTypeId"] == null || u.profile["vehicleTypeId"] in l.cargo!!.vehicleTypeIds) &&
-        loadState.bookings.none { it.driverId == u.id && it.status == BOOKING_ACTIVE }
+        loadState.bookings.none { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
 
 private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJsonObject {
     val o = l.origin!!
@@ -406,15 +406,19 @@ internal fun BackendStub.loadRoutes() {
         val loadId = call.text("loadId", "loadRequestId", "id") ?: throw badRequest("شناسه بار الزامی است.")
         val l = state.loads.firstOrNull { it.id == loadId } ?: throw notFound("بار یافت نشد.")
         if (l.status != "Published") throw conflict("این بار دیگر قابل رزرو نیست.")
-        if (state.bookings.any { it.driverId == u.id && it.status == BOOKING_ACTIVE }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
+        if (state.bookings.any { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
         if (!canReserve(u, l)) throw conflict("نوع خودروی شما با این بار مطابقت ندارد.")
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, u.id, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(SLA_HOURS * 3600),
         )
+        // A fleet driver's reservation waits for the carrier's approval (api/carrier-portal/dispatches).
+        val carrier = fleetCarrierOf(u.id)
+        if (carrier != null) b.status = BOOKING_PENDING_CARRIER
         state.bookings.add(0, b)
         l.status = "Reserved"
+        if (carrier != null) addNotification(carrier, "درخواست اعزام", "${fullName(u)} بار شماره ${l.orderNumber} را رزرو کرد و منتظر تایید شماست.", important = true)
         addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true)
         hub.loadReserved(l.id, "این بار رزرو شد.")
         ok(buildJsonObject {
@@ -424,7 +428,7 @@ internal fun BackendStub.loadRoutes() {
             put("qrToken", b.qrToken)
             put("slaExpiresAt", b.slaExpiresAt.toString())
             put("reservedFare", dec(b.fare))
-            put("isPendingCarrierApproval", false)
+            put("isPendingCarrierApproval", b.status == BOOKING_PENDING_CARRIER)
         })
     }
     route("GET", "api/bookings/mine") { call ->

@@ -52,18 +52,18 @@ internal fun BackendStub.tripOf(b: Booking): Trip = tripState.trips.getOrPut(b.i
 /** The last one-time code the stand-in "sent" for the booking's [step] ("loading" or "unloading"), or null. */
 internal fun BackendStub.tripCodeInternal(bookingId: String, step: String): String? = tripState.trips[bookingId]?.lastCodes?.get(step)
 
-private fun BackendStub.loadOf(b: Booking): Load = loadState.loads.first { it.id == b.loadId }
+internal fun BackendStub.loadOf(b: Booking): Load = loadState.loads.first { it.id == b.loadId }
 
 /**
  * Issues the booking's waybill once loading is verified. The app's driver screens only read it (the
  * carrier portal uploads its document); the stand-in issues it itself, as the system would for a
  * driver with no carrier.
  */
-internal fun BackendStub.issueWaybill(b: Booking) {
+internal fun BackendStub.issueWaybill(b: Booking, mode: String = "System", documentPath: String? = null) {
     val t = tripOf(b)
     if (t.waybill != null) return
     val l = loadOf(b)
-    t.waybill = Waybill(newId(), (tripState.nextWaybill++).toString(), "System", Instant.now(), null)
+    t.waybill = Waybill(newId(), (tripState.nextWaybill++).toString(), mode, Instant.now(), documentPath)
     l.status = "WaybillIssued"
     addNotification(b.driverId, "بارنامه صادر شد", "بارنامه بار شماره ${l.orderNumber} صادر شد؛ می‌توانید سفر را آغاز کنید.")
 }
@@ -132,7 +132,8 @@ internal fun BackendStub.tripRoutes() {
         b.loadingVerifiedAt = at
         l.status = "LoadingVerified"
         addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.")
-        issueWaybill(b)
+        // A fleet driver's waybill is the carrier's to upload (api/carrier-portal/waybills).
+        if (fleetCarrierOf(b.driverId) == null) issueWaybill(b)
         return ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadRequestId", l.id)

@@ -1,0 +1,95 @@
+package ir.drararex.mobile
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.CarrierPendingDispatchItemDto
+import unnamed.CarrierPendingLoadItemDto
+import unnamed.DispatchViewModel
+import unnamed.EntryPointAccessor
+import unnamed.ImageState
+import unnamed.LoginRequest
+import unnamed.ReserveLoadRequest
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+import unnamed.ThumbState
+import unnamed.ThumbnailCache
+import unnamed.TransportApi
+import unnamed.ViewModelComponent
+
+/** Issue 15: the carrier portal's lists load their rows from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CarrierPortalTest {
+    private val backend = BackendStub()
+    private lateinit var baseUrl: String
+    private lateinit var component: ServiceComponent
+    private lateinit var api: TransportApi
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        baseUrl = backend.start()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
+        api = component.serviceProvider19.get() as TransportApi
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signIn(mobile: String) = runBlocking {
+        val login = api.loginWithPassword(LoginRequest(mobile, "secret123"))
+        (component.serviceProvider5.get() as SecureTokenStore)
+            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf(mobile), null)
+    }
+
+    @Test
+    fun aReferredLoadAndAFleetDriversReservationAreListedForTheCarrier() {
+        val referred = backend.publishedLoad(baseUrl)
+        val carrier = backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER, extra = mapOf("companyName" to "حمل آزمایشی"))
+        backend.referLoad(referred, carrier)
+        signIn("09120000003")
+        val pending = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.ThumbnailCache") as ThumbnailCache
+        val loads = await { (pending.uiState.value as ThumbState).let { if (it.loading) null else it.items } }
+        assertEquals(listOf(referred), loads.map { (it as CarrierPendingLoadItemDto).loadId })
+
+        // A fleet driver reserves a load from the board: it waits for the carrier's approval.
+        val driver = backend.seedUser("09120000002", "secret123")
+        backend.addFleetDriver(carrier, driver, "12ب34511")
+        val onBoard = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        signIn("09120000002")
+        val reservation = runBlocking { api.reserveBooking(ReserveLoadRequest(onBoard, null)) }
+        assertTrue(reservation.isPendingCarrierApproval)
+        signIn("09120000003")
+        val dispatches = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.DispatchViewModel") as DispatchViewModel
+        val rows = await { (dispatches.uiState.value as ImageState).let { if (it.isLoading) null else it.items } }
+        assertEquals(listOf(reservation.bookingId), rows.map { (it as CarrierPendingDispatchItemDto).bookingId })
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("never loaded")
+        throw IllegalStateException()
+    }
+}
