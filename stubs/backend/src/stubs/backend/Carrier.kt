@@ -382,7 +382,14 @@ internal fun BackendStub.carrierRoutes() {
         if (!awaitingWaybill(b)) throw conflict("این بار در انتظار بارنامه نیست.")
         val files = call.multipart.files.filter { it.bytes.isNotEmpty() }
         if (files.isEmpty()) throw badRequest("حداقل یک تصویر بارنامه الزامی است.")
-        issueWaybill(b, "Carrier", "uploads/waybills/${b.id}/${files.first().fileName}")
+        val number = call.field("WaybillNumber")?.let(::normalizeDigits)
+        if (number != null && !number.all(Char::isLetterOrDigit)) throw badRequest("شماره بارنامه نامعتبر است.")
+        call.field("LoadedWeightKg")?.let { raw ->
+            val kg = normalizeDigits(raw).replace(',', '.').toBigDecimalOrNull() ?: throw badRequest("وزن بارگیری‌شده نامعتبر است.")
+            if (kg.signum() <= 0) throw badRequest("وزن بارگیری‌شده باید بزرگ‌تر از صفر باشد.")
+            if (kg > weightKg(loadOf(b))) throw badRequest("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
+        }
+        issueWaybill(b, "Carrier", "uploads/waybills/${b.id}/${files.first().fileName}", number)
         ok(buildJsonObject { put("success", true) })
     }
 }

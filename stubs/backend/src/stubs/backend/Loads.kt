@@ -343,7 +343,7 @@ internal fun BackendStub.loadRoutes() {
         val u = user(call)
         if (b == null) throw notFound("رزرو یافت نشد.")
         val l = state.loads.first { it.id == b.loadId }
-        if (b.driverId != u.id && l.shipperId != u.id) throw notFound("رزرو یافت نشد.")
+        if (b.driverId != u.id && l.shipperId != u.id && fleetCarrierOf(b.driverId) != u.id) throw notFound("رزرو یافت نشد.")
         return b
     }
 

@@ -59,11 +59,11 @@ internal fun BackendStub.loadOf(b: Booking): Load = loadState.loads.first { it.i
  * carrier portal uploads its document); the stand-in issues it itself, as the system would for a
  * driver with no carrier.
  */
-internal fun BackendStub.issueWaybill(b: Booking, mode: String = "System", documentPath: String? = null) {
+internal fun BackendStub.issueWaybill(b: Booking, mode: String = "System", documentPath: String? = null, number: String? = null) {
     val t = tripOf(b)
     if (t.waybill != null) return
     val l = loadOf(b)
-    t.waybill = Waybill(newId(), (tripState.nextWaybill++).toString(), mode, Instant.now(), documentPath)
+    t.waybill = Waybill(newId(), number ?: (tripState.nextWaybill++).toString(), mode, Instant.now(), documentPath)
     l.status = "WaybillIssued"
     addNotification(b.driverId, "بارنامه صادر شد", "بارنامه بار شماره ${l.orderNumber} صادر شد؛ می‌توانید سفر را آغاز کنید.")
 }
@@ -83,7 +83,7 @@ internal fun BackendStub.tripRoutes() {
     fun booking(call: Call, name: String = "id"): Booking {
         val u = user(call)
         val b = loadState.bookings.firstOrNull { it.id == call.param(name) } ?: throw notFound("رزرو یافت نشد.")
-        if (b.driverId != u.id && loadOf(b).shipperId != u.id) throw notFound("رزرو یافت نشد.")
+        if (b.driverId != u.id && loadOf(b).shipperId != u.id && fleetCarrierOf(b.driverId) != u.id) throw notFound("رزرو یافت نشد.")
         return b
     }
     fun driversBooking(call: Call, name: String = "id"): Booking {

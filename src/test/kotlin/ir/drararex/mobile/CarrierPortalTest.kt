@@ -17,6 +17,12 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
+import unnamed.CarrierDispatchDetailUiState
+import unnamed.PaymentViewModel
+import unnamed.VerifyLoadingOtpRequest
+import unnamed.WeightViewModel
+import java.io.File
+import java.math.BigDecimal
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.DispatchViewModel
@@ -80,6 +86,39 @@ class CarrierPortalTest {
         val dispatches = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.DispatchViewModel") as DispatchViewModel
         val rows = await { (dispatches.uiState.value as ImageState).let { if (it.isLoading) null else it.items } }
         assertEquals(listOf(reservation.bookingId), rows.map { (it as CarrierPendingDispatchItemDto).bookingId })
+    }
+
+    @Test
+    fun theCarrierApprovesItsDriversReservationAndIssuesTheWaybill() {
+        val loadId = backend.publishedLoad(baseUrl)
+        val carrier = backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER)
+        val driver = backend.seedUser("09120000002", "secret123")
+        backend.addFleetDriver(carrier, driver, "12ب34511")
+        signIn("09120000002")
+        val bookingId = runBlocking { api.reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
+
+        signIn("09120000003")
+        val viewModels = ViewModelComponent(component, null, SavedStateHandle())
+        val detail = viewModels.create("unnamed.PaymentViewModel") as PaymentViewModel
+        detail.approve(bookingId, "تایید شد")
+        await { (detail.state.value as CarrierDispatchDetailUiState).takeIf { !it.isActionLoading && it.rejectReason == "" } }
+        assertEquals(1, runBlocking { api.getBooking(bookingId) }.status)
+
+        // The fleet driver's loading check leaves the waybill to the carrier.
+        signIn("09120000002")
+        runBlocking {
+            api.requestLoadingOtp(bookingId).close()
+            api.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+        }
+        assertEquals("LoadingVerified", backend.loadStatusOfBooking(bookingId))
+
+        signIn("09120000003")
+        val waybill = viewModels.create("unnamed.WeightViewModel") as WeightViewModel
+        val scan = File.createTempFile("waybill", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        waybill.upload(bookingId, "7788", BigDecimal(10_000), scan, "بارنامه ثبت شد")
+        await { backend.loadStatusOfBooking(bookingId).takeIf { it == "WaybillIssued" } }
+        signIn("09120000002")
+        assertEquals("7788", runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
     }
 
     private fun <T> await(read: () -> T?): T {
