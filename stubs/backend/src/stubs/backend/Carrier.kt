@@ -225,8 +225,8 @@ internal fun BackendStub.carrierRoutes() {
         val l = loadState.loads.first { it.id == r.loadId }
         if (activeBooking(l) != null) throw conflict("برای این بار قبلاً خودرو اعزام شده است.")
         val driverId = call.text("driverId") ?: throw badRequest("انتخاب راننده الزامی است.")
-        val vehicleId = call.text("driverVehicleId") ?: throw badRequest("انتخاب خودرو الزامی است.")
         val m = state.members.firstOrNull { it.carrierId == c.id && it.driverId == driverId && it.isActive } ?: throw badRequest("راننده در ناوگان فعال شما نیست.")
+        val vehicleId = call.text("driverVehicleId") ?: throw badRequest("انتخاب خودرو الزامی است.")
         val v = m.vehicles.firstOrNull { it.id == vehicleId && it.isActive } ?: throw badRequest("خودروی انتخاب‌شده متعلق به این راننده نیست.")
         if (loadState.bookings.any { it.driverId == driverId && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("این راننده یک بار فعال دارد.")
         if (v.vehicleTypeId != null && v.vehicleTypeId !in l.cargo!!.vehicleTypeIds) throw conflict("نوع خودروی انتخاب‌شده با این بار مطابقت ندارد.")

@@ -17,6 +17,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
+import unnamed.CarrierFleetDriverItemDto
+import unnamed.CarrierLoad
+import unnamed.CarrierReferredLoadItemDto
+import unnamed.CarrierReferredLoadsUiState
+import unnamed.DispatchScreenViewModel
 import unnamed.CarrierDispatchDetailUiState
 import unnamed.PaymentViewModel
 import unnamed.VerifyLoadingOtpRequest
@@ -119,6 +124,28 @@ class CarrierPortalTest {
         await { backend.loadStatusOfBooking(bookingId).takeIf { it == "WaybillIssued" } }
         signIn("09120000002")
         assertEquals("7788", runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
+    }
+
+    @Test
+    fun anApprovedReferredLoadIsDispatchedToAFleetDriver() {
+        val loadId = backend.publishedLoad(baseUrl)
+        val carrier = backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER)
+        val driver = backend.seedUser("09120000002", "secret123")
+        val vehicle = backend.addFleetDriver(carrier, driver, "12ب34511")
+        backend.referLoad(loadId, carrier)
+        signIn("09120000003")
+        runBlocking { api.approveLoad(loadId).close() }
+
+        val screen = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.DispatchScreenViewModel") as DispatchScreenViewModel
+        val rows = await { (screen.uiState.value as CarrierReferredLoadsUiState).let { if (it.isLoading) null else it.items.takeIf { i -> i.isNotEmpty() } } }
+        assertEquals(loadId, (rows.single() as CarrierLoad).id)
+        screen.openDispatch(loadId)
+        val options = await { (screen.uiState.value as CarrierReferredLoadsUiState).fleetOptions.takeIf { it.isNotEmpty() } }
+        assertEquals(driver, (options.single() as CarrierFleetDriverItemDto).driverId)
+        // The request's serializer takes no null vehicle id, so the fleet vehicle is named.
+        screen.dispatch(loadId, driver, vehicle, "اعزام شد")
+        await { runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }.singleOrNull()?.bookingId }
+        assertEquals("Reserved", runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }.single().status)
     }
 
     private fun <T> await(read: () -> T?): T {
