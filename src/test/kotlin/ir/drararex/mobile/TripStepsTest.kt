@@ -73,6 +73,8 @@ class TripStepsTest {
 
     @Test
     fun eachStepMovesTheBookingAndAWrongCodeIsRefused() = runBlocking {
+        // The driver's loading QR while reserved.
+        assertEquals(api.getBooking(bookingId).qrToken, api.getBookingQr(bookingId).qrToken)
         // Loading by the code sent to the sender: a wrong code is refused with its message.
         viewModel.handleEvent(RequestLoadingOtp(bookingId))
         shown("otp_sent")
