@@ -56,6 +56,8 @@ internal class Booking(
     val slaExpiresAt: Instant,
 ) {
     var status = BOOKING_ACTIVE
+    var loadingVerifiedAt: Instant? = null
+    var hasUnloadingReceipt = false
 }
 
 internal class LoadState {
@@ -67,7 +69,7 @@ internal class LoadState {
 private const val SLA_HOURS = 2L
 
 /** A decimal as a plain JSON number (never in exponent form). */
-private fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
+internal fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
 
 internal fun BackendStub.publishLoadInternal(loadId: String) {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
@@ -160,7 +162,7 @@ private fun BackendStub.parseCargo(body: JsonObject): Cargo {
     return Cargo(name, categoryId, packagingId, count, unit, tons, vehicleIds, body.str("isBulk").toBoolean(), body.str("description"), fare, fareBasis, free)
 }
 
-private fun BackendStub.cityName(id: String?) = reference.city(id)?.name ?: ""
+internal fun BackendStub.cityName(id: String?) = reference.city(id)?.name ?: ""
 
 private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
     val who = if (origin) "sender" else "receiver"
@@ -179,9 +181,9 @@ private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
     p.longitude?.let { put("longitude", it) }
 }
 
-private fun BackendStub.vehicleNames(c: Cargo) = c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.joinToString("، ")
+internal fun BackendStub.vehicleNames(c: Cargo) = c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.joinToString("، ")
 
-private fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
+internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
     put("id", l.id)
     put("orderNumber", l.orderNumber)
     put("status", l.status)
@@ -246,7 +248,7 @@ private fun BackendStub.boardItemJson(l: Load) = buildJsonObject {
 private fun BackendStub.canReserve(u: BackendStub.User, l: Load): Boolean =
     u.role == BackendStub.ROLE_DRIVER && l.status == "Published" &&
         (u.profile["vehicleTypeId"] == null || u.profile["vehicleTypeId"] in l.cargo!!.vehicleTypeIds) &&
-        loadState.bookings.none { it.driverId == u.id && it.status == BOOKING_ACTIVE }
+        loadState.bookings.none { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
 
 private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJsonObject {
     val o = l.origin!!
@@ -275,7 +277,7 @@ private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJso
     put("canReserve", canReserve(u, l))
 }
 
-private fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
+internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     val l = loadState.loads.first { it.id == b.loadId }
     val o = l.origin!!
     val d = l.destination!!
@@ -312,8 +314,9 @@ private fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     put("originAddress", o.address)
     put("destinationAddress", d.address)
     put("receiverMobile", d.mobile)
-    put("isLoadingVerified", false)
-    put("hasUnloadingReceipt", false)
+    put("isLoadingVerified", b.loadingVerifiedAt != null)
+    b.loadingVerifiedAt?.let { put("loadingVerifiedAt", it.toString()) }
+    put("hasUnloadingReceipt", b.hasUnloadingReceipt)
     o.latitude?.let { put("originLatitude", it) }
     o.longitude?.let { put("originLongitude", it) }
     d.latitude?.let { put("destinationLatitude", it) }
@@ -340,7 +343,7 @@ internal fun BackendStub.loadRoutes() {
         val u = user(call)
         if (b == null) throw notFound("رزرو یافت نشد.")
         val l = state.loads.first { it.id == b.loadId }
-        if (b.driverId != u.id && l.shipperId != u.id) throw notFound("رزرو یافت نشد.")
+        if (b.driverId != u.id && l.shipperId != u.id && fleetCarrierOf(b.driverId) != u.id) throw notFound("رزرو یافت نشد.")
         return b
     }
 
@@ -403,15 +406,19 @@ internal fun BackendStub.loadRoutes() {
         val loadId = call.text("loadId", "loadRequestId", "id") ?: throw badRequest("شناسه بار الزامی است.")
         val l = state.loads.firstOrNull { it.id == loadId } ?: throw notFound("بار یافت نشد.")
         if (l.status != "Published") throw conflict("این بار دیگر قابل رزرو نیست.")
-        if (state.bookings.any { it.driverId == u.id && it.status == BOOKING_ACTIVE }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
+        if (state.bookings.any { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
         if (!canReserve(u, l)) throw conflict("نوع خودروی شما با این بار مطابقت ندارد.")
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, u.id, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(SLA_HOURS * 3600),
         )
+        // A fleet driver's reservation waits for the carrier's approval (api/carrier-portal/dispatches).
+        val carrier = fleetCarrierOf(u.id)
+        if (carrier != null) b.status = BOOKING_PENDING_CARRIER
         state.bookings.add(0, b)
         l.status = "Reserved"
+        if (carrier != null) addNotification(carrier, "درخواست اعزام", "${fullName(u)} بار شماره ${l.orderNumber} را رزرو کرد و منتظر تایید شماست.", important = true)
         addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true)
         hub.loadReserved(l.id, "این بار رزرو شد.")
         ok(buildJsonObject {
@@ -421,7 +428,7 @@ internal fun BackendStub.loadRoutes() {
             put("qrToken", b.qrToken)
             put("slaExpiresAt", b.slaExpiresAt.toString())
             put("reservedFare", dec(b.fare))
-            put("isPendingCarrierApproval", false)
+            put("isPendingCarrierApproval", b.status == BOOKING_PENDING_CARRIER)
         })
     }
     route("GET", "api/bookings/mine") { call ->
