@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** kotlin.collections.AbstractList's index iterator under the name the recovered code uses: the list's elements from index on. */
-public final class IndexIterator implements Iterator<Object> {
+public class IndexIterator implements Iterator<Object> {
     public int index;
     public final List<?> list;
 
