@@ -6,7 +6,7 @@ import ir.drararex.mobile.data.remote.dto.BookingLocationPointDto$Companion;
  * One reported position of a trip.
  */
 @SerializableAnnotation
-public final class BookingLocationPointDto {
+public class BookingLocationPointDto {
     public static final BookingLocationPointDto$Companion Companion = new BookingLocationPointDto$Companion();
 
     public final double latitude;
