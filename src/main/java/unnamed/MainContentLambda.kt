@@ -1,12 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
-import androidx.navigation.compose.NavHost
 import ir.drararex.mobile.MainActivity
-import ir.drararex.mobile.core.navigation.DashboardRoute
-import ir.drararex.mobile.core.navigation.LoginRoute
 
 /**
  * The app shell's content (ComposeScreenLambda kind 5): the nav host over every route on the shell's
@@ -35,16 +30,5 @@ class MainContentLambda(
 }
 
 @Composable
-internal fun MainContent(navigator: Navigator, activity: MainActivity, deepLinkState: MutableState) {
-    // Read once: the start destination must not change under a running graph.
-    val signedIn = remember(activity) { isSignedIn(activity) }
-    NavHost(navigator.navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
-        appGraph(activity, navigator.navController)
-    }
-    val deepLink = deepLinkState.value
-    LaunchedEffect(deepLink) {
-        if (deepLink != null) {
-            navigator.navigate(deepLink)
-        }
-    }
-}
+internal fun MainContent(navigator: Navigator, activity: MainActivity, deepLinkState: MutableState) =
+    AppNavHost(activity, navigator.navController, deepLinkState.value)

@@ -101,8 +101,11 @@ internal fun AppRoot(activity: MainActivity, appSettings: AppSettings, version: 
 }
 
 @Composable
-internal fun AppNavHost(activity: MainActivity) {
-    val navController = rememberNavController()
+internal fun AppNavHost(activity: MainActivity) = AppNavHost(activity, rememberNavController(), activity.deepLinkState.value)
+
+/** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] when it is set. */
+@Composable
+internal fun AppNavHost(activity: MainActivity, navController: NavHostController, deepLink: Any?) {
     // Read once: the start destination must not change under a running graph.
     val signedIn = remember(activity) { isSignedIn(activity) }
     // Screens that bind their view model's events navigate with this controller.
@@ -111,7 +114,6 @@ internal fun AppNavHost(activity: MainActivity) {
             appGraph(activity, navController)
         }
     }
-    val deepLink = activity.deepLinkState.value
     LaunchedEffect(deepLink) {
         if (deepLink != null) {
             navController.navigate(deepLink)
