@@ -20,7 +20,7 @@ object DynamicComposable {
         return v
     }
 
-    /** Wrap the composer argument (second to last parameter) of the Java lambda. */
+    /** Wrap the composer argument (second to last parameter) of the Java lambda (and a destination's back-stack entry, NavBackStackEntry.wrap). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun adapt(f: Any): Any = when (f) {
@@ -54,7 +54,7 @@ object DynamicComposable {
         override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), Composer.wrap(c), ch)
     }
     private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>, key: Any = g) : Adapter(key), Function4<Any?, Any?, RealComposer, Int, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), p2, Composer.wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), NavBackStackEntry.wrap(p2), Composer.wrap(c), ch)
     }
     private class A5(val g: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function5<Any?, Any?, Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: RealComposer, ch: Int) = g.invoke(p1, p2, p3, Composer.wrap(c), ch)

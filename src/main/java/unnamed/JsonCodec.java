@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.Map;
+
 import kotlinx.serialization.json.Json;
 
 /** kotlinx.serialization's Json under the name the recovered code uses; DEFAULT is Json.Default. */
@@ -17,5 +21,10 @@ public class JsonCodec {
 
     public Object decode(ValueSerializer serializer, String text) {
         return json.decodeFromString(serializer, text);
+    }
+
+    /** A route read back from a destination's arguments (navigation's decodeArguments: the bundle and the arguments' NavTypes). */
+    public static Object decode(kotlinx.serialization.KSerializer serializer, Bundle arguments, Map types) {
+        return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, arguments, types);
     }
 }

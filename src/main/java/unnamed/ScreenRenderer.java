@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,8 +59,8 @@ public final class ScreenRenderer implements QuadFunction {
                     // receives this map alongside the bundle.
                     extras.put(entry2.getKey(), ((SavedArgument) entry2.getValue()).type);
                 }
-                // Only the id of the decoded LoginArgs is used.
-                String str = ((LoginArgs) JsonCodec.decode(LoginArgs.Companion.serializer(), bundle, extras)).id;
+                // Only the id of the decoded BookingDetailRoute is used.
+                String str = ((BookingDetailRoute) JsonCodec.decode(BookingDetailRoute.Companion.serializer(), bundle, extras)).id;
                 boolean h = composer2.h(this.host);
                 Object obj = composer2.L();
                 // A new HostAction is made only when h reports true for host or when L returns the
@@ -92,8 +90,8 @@ public final class ScreenRenderer implements QuadFunction {
                 for (Map.Entry entry3 : (Set<Map.Entry>) resolveNavArguments2.entrySet()) {
                     extras2.put(entry3.getKey(), ((SavedArgument) entry3.getValue()).type);
                 }
-                // Only the id of the decoded SignupArgs is used.
-                String str2 = ((SignupArgs) JsonCodec.decode(SignupArgs.Companion.serializer(), bundle2, extras2)).id;
+                // Only the loadId of the decoded BookingDetailByLoadRoute is used.
+                String str2 = ((BookingDetailByLoadRoute) JsonCodec.decode(BookingDetailByLoadRoute.Companion.serializer(), bundle2, extras2)).loadId;
                 boolean h2 = composer3.h(this.host);
                 Object obj2 = composer3.L();
                 if (h2 || obj2 == MainActivity.EMPTY) {
@@ -132,13 +130,13 @@ public final class ScreenRenderer implements QuadFunction {
                     EffectsKt.ObserveEvents(dispatchScreenViewModel.events, composer4, 0);
                     String t3 = StringResources.stringRes(2131689632, composer4);
                     boolean z = ((CarrierReferredLoadsUiState) f.getValue()).isLoading;
-                    String str3 = ((CarrierReferredLoadsUiState) f.getValue()).errorMessage;
+                    String str3 = ((CarrierReferredLoadsUiState) f.getValue()).loadError;
                     List list = ((CarrierReferredLoadsUiState) f.getValue()).items;
-                    String str4 = ((CarrierReferredLoadsUiState) f.getValue()).selectedId;
-                    String str5 = ((CarrierReferredLoadsUiState) f.getValue()).selectedLabel;
-                    List list2 = ((CarrierReferredLoadsUiState) f.getValue()).options;
-                    String str6 = ((CarrierReferredLoadsUiState) f.getValue()).note;
-                    BigDecimal bigDecimal = ((CarrierReferredLoadsUiState) f.getValue()).amount;
+                    String str4 = ((CarrierReferredLoadsUiState) f.getValue()).republishingLoadId;
+                    String str5 = ((CarrierReferredLoadsUiState) f.getValue()).dispatchingLoadId;
+                    List list2 = ((CarrierReferredLoadsUiState) f.getValue()).fleetOptions;
+                    String str6 = ((CarrierReferredLoadsUiState) f.getValue()).dispatchLoadId;
+                    BigDecimal bigDecimal = ((CarrierReferredLoadsUiState) f.getValue()).dispatchRemainingKg;
                     boolean h3 = composer4.h(this.host);
                     Object obj3 = composer4.L();
                     if (h3 || obj3 == MainActivity.EMPTY) {
@@ -449,10 +447,10 @@ public final class ScreenRenderer implements QuadFunction {
                     AlertEffects.launch(composer7, (ComposableContent) obj24, str10);
                     // On a failed load only LabeledField is rendered and the case returns early.
                     // None of the DispatchDetailScreen callbacks below are built on this path.
-                    if (((CarrierDispatchDetailUiState) f4.getValue()).loadFailed) {
+                    if (((CarrierDispatchDetailUiState) f4.getValue()).isUnavailable) {
                         composer7.V(-129390900);
                         String t12 = StringResources.stringRes(2131689609, composer7);
-                        String str11 = ((CarrierDispatchDetailUiState) f4.getValue()).errorMessage;
+                        String str11 = ((CarrierDispatchDetailUiState) f4.getValue()).loadError;
                         // A non-null errorMessage is shown unchanged. When it is null,
                         // stringInGroup supplies a fallback resource string instead. Both sides
                         // still issue matching V and p(false) calls.
@@ -738,7 +736,7 @@ public final class ScreenRenderer implements QuadFunction {
                     if (h43 || obj44 == MainActivity.EMPTY) {
                         // ValueCallback wraps the launcher b9 and is rebuilt only when the check
                         // on b9 reports true.
-                        ValueCallback valueCallback = new ValueCallback(b9, 2);
+                        LauncherCallback valueCallback = new LauncherCallback(b9, 2);
                         composer10.f0(valueCallback);
                         obj44 = valueCallback;
                     }
@@ -773,15 +771,15 @@ public final class ScreenRenderer implements QuadFunction {
                 for (Map.Entry entry8 : (Set<Map.Entry>) resolveNavArguments6.entrySet()) {
                     extras6.put(entry8.getKey(), ((SavedArgument) entry8.getValue()).type);
                 }
-                // Only the id of the decoded CargoTrackingArgs is used.
-                String str17 = ((CargoTrackingArgs) JsonCodec.decode(CargoTrackingArgs.Companion.serializer(), bundle6, extras6)).id;
+                // Only the loadId of the decoded ShipperCarrierReviewRoute is used.
+                String str17 = ((ShipperCarrierReviewRoute) JsonCodec.decode(ShipperCarrierReviewRoute.Companion.serializer(), bundle6, extras6)).loadId;
                 boolean h45 = composer11.h(this.host);
                 Object obj46 = composer11.L();
                 if (h45 || obj46 == MainActivity.EMPTY) {
                     obj46 = new HostAction(this.host, 17);
                     composer11.f0(obj46);
                 }
-                CargoScreensKt.CargoTrackingScreen(str17, (Callback) obj46, null, composer11, 0);
+                CargoScreensKt.listScreen(str17, (Callback) obj46, null, composer11, 0);
                 return Unit.INSTANCE;
             case 10: {
                 Composer composer12 = (Composer) composer;
@@ -798,8 +796,8 @@ public final class ScreenRenderer implements QuadFunction {
                     obj49 = new HostAction(this.host, 15);
                     composer12.f0(obj49);
                 }
-                // The first argument is null here, while case 11 passes the decoded TripArgs id.
-                CargoScreensKt.CargoEditScreen(null, callback24, (Callback) obj49, null, composer12, 6);
+                // The first argument is null here, while case 11 passes the decoded LoadRegisterWithIdRoute loadId.
+                CargoScreensKt.cargoDialog(null, callback24, (Callback) obj49, null, composer12, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -814,8 +812,8 @@ public final class ScreenRenderer implements QuadFunction {
                 for (Map.Entry entry9 : (Set<Map.Entry>) resolveNavArguments7.entrySet()) {
                     extras7.put(entry9.getKey(), ((SavedArgument) entry9.getValue()).type);
                 }
-                // Only the id of the decoded TripArgs is used.
-                String str18 = ((TripArgs) JsonCodec.decode(TripArgs.Companion.serializer(), bundle7, extras7)).id;
+                // Only the loadId of the decoded LoadRegisterWithIdRoute is used.
+                String str18 = ((LoadRegisterWithIdRoute) JsonCodec.decode(LoadRegisterWithIdRoute.Companion.serializer(), bundle7, extras7)).loadId;
                 boolean h49 = composer13.h(this.host);
                 Object obj50 = composer13.L();
                 if (h49 || obj50 == MainActivity.EMPTY) {
@@ -829,7 +827,7 @@ public final class ScreenRenderer implements QuadFunction {
                     obj51 = new HostAction(this.host, 13);
                     composer13.f0(obj51);
                 }
-                CargoScreensKt.CargoEditScreen(str18, callback25, (Callback) obj51, null, composer13, 0);
+                CargoScreensKt.cargoDialog(str18, callback25, (Callback) obj51, null, composer13, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -844,15 +842,15 @@ public final class ScreenRenderer implements QuadFunction {
                 for (Map.Entry entry10 : (Set<Map.Entry>) resolveNavArguments8.entrySet()) {
                     extras8.put(entry10.getKey(), ((SavedArgument) entry10.getValue()).type);
                 }
-                // Only the id of the decoded CargoDetailArgs is used.
-                String str19 = ((CargoDetailArgs) JsonCodec.decode(CargoDetailArgs.Companion.serializer(), bundle8, extras8)).id;
+                // Only the loadId of the decoded ShipperLoadDetailRoute is used.
+                String str19 = ((ShipperLoadDetailRoute) JsonCodec.decode(ShipperLoadDetailRoute.Companion.serializer(), bundle8, extras8)).loadId;
                 boolean h51 = composer14.h(this.host);
                 Object obj52 = composer14.L();
                 if (h51 || obj52 == MainActivity.EMPTY) {
                     obj52 = new HostAction(this.host, 16);
                     composer14.f0(obj52);
                 }
-                CargoScreensKt.CargoDetailScreen(str19, (Callback) obj52, null, composer14, 0);
+                CargoScreensKt.detailScreen(str19, (Callback) obj52, null, composer14, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -875,7 +873,7 @@ public final class ScreenRenderer implements QuadFunction {
                     Object obj53 = composer15.L();
                     if (h52 || obj53 == MainActivity.EMPTY) {
                         // Each ActionCallback index appears in only one place in this method.
-                        obj53 = new ActionCallback(this.host, 5);
+                        obj53 = new HostNavCallback(this.host, 5);
                         composer15.f0(obj53);
                     }
                     Callback callback26 = (Callback) obj53;
@@ -892,7 +890,7 @@ public final class ScreenRenderer implements QuadFunction {
                     boolean h54 = composer15.h(this.host);
                     Object obj55 = composer15.L();
                     if (h54 || obj55 == MainActivity.EMPTY) {
-                        obj55 = new ActionCallback(this.host, 6);
+                        obj55 = new HostNavCallback(this.host, 6);
                         composer15.f0(obj55);
                     }
                     ProfileScreensKt.ProfileScreen(driverProfile, z5, str20, callback26, callback27, (Callback) obj55, composer15, 0);
@@ -933,7 +931,7 @@ public final class ScreenRenderer implements QuadFunction {
                     boolean h56 = composer16.h(this.host);
                     Object obj57 = composer16.L();
                     if (h56 || obj57 == MainActivity.EMPTY) {
-                        obj57 = new ActionCallback(this.host, 7);
+                        obj57 = new HostNavCallback(this.host, 7);
                         composer16.f0(obj57);
                     }
                     Callback callback28 = (Callback) obj57;
@@ -995,10 +993,10 @@ public final class ScreenRenderer implements QuadFunction {
                 boolean h62 = composer17.h(this.host);
                 Object obj63 = composer17.L();
                 if (h62 || obj63 == MainActivity.EMPTY) {
-                    obj63 = new ActionCallback(this.host, 23);
+                    obj63 = new HostNavCallback(this.host, 23);
                     composer17.f0(obj63);
                 }
-                SettingsScreens.TicketDetailScreen(str21, (Callback) obj63, null, composer17, 0);
+                SettingsScreens.ItemPanel(str21, (Callback) obj63, null, composer17, 0);
                 return Unit.INSTANCE;
             }
             // Any screenId without its own case renders SettingsScreen, including negative values
@@ -1008,17 +1006,17 @@ public final class ScreenRenderer implements QuadFunction {
                 boolean h63 = composer18.h(this.host);
                 Object obj64 = composer18.L();
                 if (h63 || obj64 == MainActivity.EMPTY) {
-                    obj64 = new ActionCallback(this.host, 21);
+                    obj64 = new HostNavCallback(this.host, 21);
                     composer18.f0(obj64);
                 }
                 Callback callback30 = (Callback) obj64;
                 boolean h64 = composer18.h(this.host);
                 Object obj65 = composer18.L();
                 if (h64 || obj65 == MainActivity.EMPTY) {
-                    obj65 = new ActionCallback(this.host, 22);
+                    obj65 = new HostNavCallback(this.host, 22);
                     composer18.f0(obj65);
                 }
-                SettingsScreens.SettingsScreen(callback30, (Callback) obj65, null, composer18, 0);
+                SettingsScreens.ProfileSection(callback30, (Callback) obj65, null, composer18, 0);
                 return Unit.INSTANCE;
             }
         }

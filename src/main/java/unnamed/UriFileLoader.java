@@ -30,7 +30,7 @@ public final class UriFileLoader implements Transformer {
      * Builds the case 1 body. The selected item goes into f$1 and the view model into f$2, swapped
      * from the parameter order, to match the casts in case 1.
      */
-    public UriFileLoader(Context context, FareViewModel2 fareViewModel2, String str, SelectedItem selectedItem) {
+    public UriFileLoader(Context context, FareViewModel2 fareViewModel2, String str, MutableState selectedItem) {
         this.$r8$classId = 1;
         this.f$0 = context;
         this.f$1 = selectedItem;

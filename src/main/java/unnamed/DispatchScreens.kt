@@ -1,0 +1,204 @@
+@file:JvmName("DispatchScreensKt")
+
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import ir.drararex.mobile.R
+import java.math.BigDecimal
+
+/**
+ * The carrier's referred loads: each load with its remainder, republishing it on the load board or
+ * dispatching it to a fleet driver (the dispatch step lists the drivers while a load is chosen).
+ */
+fun amountSection(
+    title: String, isLoading: Boolean, loadError: String?, items: List<*>, republishingLoadId: String?, dispatchingLoadId: String?,
+    fleetOptions: List<*>, dispatchLoadId: String?, dispatchRemainingKg: BigDecimal?, onBack: Callback, onRefresh: Callback,
+    onRepublish: Transformer, onOpenDispatch: Transformer, onDismissDispatch: Callback, onDispatch: ComposableContent2,
+    composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        if (ListState(isLoading, loadError, items.isEmpty(), onRefresh)) {
+            for (item in items) {
+                val load = item as CarrierLoad
+                ItemCard(listOf(load.orderNumber, load.cargoName, route(load.originCity, load.destinationCity),
+                    stringResource(R.string.screen_remaining_kg, load.remainingKg.toPlainString()))) {
+                    Row {
+                        TextButton(onClick = { onRepublish.apply(load.id) }, enabled = republishingLoadId == null) {
+                            Text(stringResource(R.string.screen_republish))
+                        }
+                        TextButton(onClick = { onOpenDispatch.apply(load.id) }, enabled = dispatchingLoadId == null) {
+                            Text(stringResource(R.string.screen_dispatch))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    if (dispatchLoadId != null) {
+        AlertDialog(
+            onDismissRequest = { onDismissDispatch.invoke() },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { onDismissDispatch.invoke() }) { Text(stringResource(R.string.screen_cancel)) } },
+            title = { Text(stringResource(R.string.screen_dispatch)) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    Text(stringResource(R.string.screen_remaining_kg, (dispatchRemainingKg ?: BigDecimal.ZERO).toPlainString()))
+                    for (option in fleetOptions) {
+                        val driver = option as CarrierFleetDriverItemDto
+                        TextButton(onClick = { onDispatch.invoke(dispatchLoadId, driver.driverId, null) }, enabled = dispatchingLoadId == null) {
+                            Text(listOfNotNull(driver.fullName, driver.mobile).joinToString(" - "))
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** The carrier's pending load: the load, then approving it, rejecting it with a reason, or republishing its remainder. */
+fun VehicleScreen(
+    title: String, state: VehicleUiState, onBack: Callback, onApprove: Callback, onOpenReject: Callback, onReject: Callback,
+    onDismissReject: Callback, onRejectReason: Transformer, onProposedFare: Transformer, onVehicleType: Transformer,
+    onRepublish: Callback, onRetry: Callback, composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        val load = state.load
+        if (load == null) {
+            if (ListState(state.isLoading, state.errorMessage, true, onRetry)) Unit
+        } else {
+            ItemCard(listOf(load.reference, load.title, load.status, load.amount?.toPlainString()))
+            if (state.isActionLoading || state.isRepublishing) CircularProgressIndicator()
+            Row {
+                Button(onClick = { onApprove.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_approve)) }
+                TextButton(onClick = { onOpenReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) }
+            }
+            TextButton(onClick = { onRepublish.invoke() }, enabled = !state.isRepublishing) { Text(stringResource(R.string.screen_republish)) }
+        }
+    }
+    if (state.showRejectDialog) {
+        AlertDialog(
+            onDismissRequest = { onDismissReject.invoke() },
+            confirmButton = { Button(onClick = { onReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) } },
+            dismissButton = { TextButton(onClick = { onDismissReject.invoke() }) { Text(stringResource(R.string.screen_cancel)) } },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    Field(state.rejectReason, stringResource(R.string.screen_reject_reason), onRejectReason)
+                    Field(state.proposedFareDigits, stringResource(R.string.screen_proposed_fare), onProposedFare)
+                    Choice(stringResource(R.string.screen_vehicle_type), state.vehicleTypeNames, state.selectedVehicleTypeIndex, onVehicleType)
+                }
+            },
+        )
+    }
+}
+
+/** The carrier's pending dispatch requests; one opens its detail. */
+fun DispatchListScreen(
+    title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
+    composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
+            for (item in items) {
+                val dispatch = item as CarrierPendingDispatchItemDto
+                ItemCard(listOf(dispatch.orderNumber, dispatch.cargoName, route(dispatch.originCity, dispatch.destinationCity),
+                    dispatch.driverName, dispatch.plateNumber)) {
+                    TextButton(onClick = { onOpen.apply(dispatch.bookingId) }) { Text(title) }
+                }
+            }
+        }
+    }
+}
+
+/** A dispatch request: the booking and driver, then approving it or rejecting it with a reason. */
+fun DispatchDetailScreen(
+    title: String, state: CarrierDispatchDetailUiState, onBack: Callback, onApprove: Callback, onOpenReject: Callback, onReject: Callback,
+    onDismissReject: Callback, onRejectReason: Transformer, onRetry: Callback, composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        val detail = state.detail
+        if (detail == null) {
+            if (ListState(state.isLoading, state.loadError, true, onRetry)) Unit
+        } else {
+            ItemCard(listOf(detail.orderNumber, detail.cargoName, route(detail.originCity, detail.destinationCity), detail.originAddress,
+                detail.destinationAddress, detail.driverName, detail.driverMobile, detail.plateNumber, detail.vehicleTypeName,
+                detail.proposedFare?.toPlainString()))
+            if (state.isActionLoading) CircularProgressIndicator()
+            Row {
+                Button(onClick = { onApprove.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_approve)) }
+                TextButton(onClick = { onOpenReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) }
+            }
+        }
+    }
+    if (state.showRejectDialog) {
+        AlertDialog(
+            onDismissRequest = { onDismissReject.invoke() },
+            confirmButton = { Button(onClick = { onReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) } },
+            dismissButton = { TextButton(onClick = { onDismissReject.invoke() }) { Text(stringResource(R.string.screen_cancel)) } },
+            text = { Field(state.rejectReason ?: "", stringResource(R.string.screen_reject_reason), onRejectReason) },
+        )
+    }
+}
+
+/** The bookings whose loading order is still to upload; one picks the document for its booking. */
+fun FareDetailScreen(
+    title: String, isLoading: Boolean, errorMessage: String?, message: String?, items: List<*>, onBack: Callback, onRefresh: Callback,
+    onUpload: Transformer, composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
+        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
+            for (item in items) {
+                val order = item as CarrierPendingLoadingOrderDocumentItemDto
+                ItemCard(listOf(order.orderNumber, order.loadingOrderCode, route(order.originCity, order.destinationCity), order.driverName,
+                    order.driverMobile, order.issuedAt)) {
+                    TextButton(onClick = { onUpload.apply(order.bookingId) }) { Text(stringResource(R.string.screen_upload_document)) }
+                }
+            }
+        }
+    }
+}
+
+/** The bookings whose waybill is still to upload; one opens its upload. */
+fun WaybillListScreen(
+    title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
+    composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
+            for (item in items) {
+                val waybill = item as CarrierPendingWaybillItemDto
+                ItemCard(listOf(waybill.orderNumber, waybill.cargoName, route(waybill.originCity, waybill.destinationCity), waybill.driverName,
+                    waybill.updatedAt)) {
+                    TextButton(onClick = { onOpen.apply(waybill.bookingId) }) { Text(stringResource(R.string.screen_upload_document)) }
+                }
+            }
+        }
+    }
+}
+
+/** A booking's waybill upload: the waybill number and the loaded weight, then the document picked and sent. */
+fun WaybillUploadScreen(
+    title: String, state: WeightUiState, onBack: Callback, onWaybillNumber: Transformer, onLoadedWeight: Transformer, onPickFile: Callback,
+    onRetry: Callback, composer: Composer, changed: Int,
+) = composer.callReal {
+    ScreenFrame(title, onBack) {
+        val shipment = state.context
+        if (shipment == null) {
+            if (ListState(state.isLoading, state.errorMessage, true, onRetry)) Unit
+        } else {
+            ItemCard(listOf(shipment.orderNumber, shipment.cargoName, route(shipment.originCity, shipment.destinationCity), shipment.driverName))
+            Field(state.waybillNumber, stringResource(R.string.screen_waybill_number), onWaybillNumber)
+            Field(state.loadedWeightKg, stringResource(R.string.screen_loaded_weight), onLoadedWeight)
+            if (state.isUploading) CircularProgressIndicator()
+            Button(onClick = { onPickFile.invoke() }, enabled = !state.isUploading) { Text(stringResource(R.string.screen_pick_file)) }
+        }
+    }
+}
