@@ -23,4 +23,9 @@ public final class StringUtils2 {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.replace(oldChar, newChar) with ignoreCase false. */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -41,7 +41,7 @@ public final class UriFileLoader implements Transformer {
     @Override
     public final Object apply(Object input) {
         int i = this.$r8$classId;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object captured3 = this.f$3;
         Object captured2 = this.f$2;
         Object captured1 = this.f$1;
