@@ -25,7 +25,6 @@ import unnamed.LoadingScreenState
 import unnamed.LoadingViewModel
 import unnamed.LoginHistoryEntryDto
 import unnamed.LoginRequest
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.StoreUiState
@@ -66,9 +65,7 @@ class AccountViewModelsTest {
         val api = component.serviceProvider19.get() as TransportApi
         runBlocking {
             repeat(times - 1) { api.loginWithPassword(LoginRequest("09121234567", "secret123")) }
-            val login = api.loginWithPassword(LoginRequest("09121234567", "secret123"))
-            val store = component.serviceProvider5.get() as SecureTokenStore
-            store.saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
+            component.signIn(backend, "09121234567")
         }
         return api
     }

@@ -33,9 +33,7 @@ import unnamed.CarrierPendingLoadItemDto
 import unnamed.DispatchViewModel
 import unnamed.EntryPointAccessor
 import unnamed.ImageState
-import unnamed.LoginRequest
 import unnamed.ReserveLoadRequest
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.ThumbState
@@ -65,9 +63,7 @@ class CarrierPortalTest {
     fun stop() = backend.stop()
 
     private fun signIn(mobile: String) = runBlocking {
-        val login = api.loginWithPassword(LoginRequest(mobile, "secret123"))
-        (component.serviceProvider5.get() as SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf(mobile), null)
+        component.signIn(backend, mobile)
     }
 
     @Test

@@ -20,9 +20,7 @@ import unnamed.DriverCardUiState
 import unnamed.EntryPointAccessor
 import unnamed.FareUiState
 import unnamed.FareViewModel
-import unnamed.LoginRequest
 import unnamed.ProfileViewModel
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
@@ -49,9 +47,7 @@ class DriverVehicleTest {
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
         val api = component.serviceProvider19.get() as TransportApi
         runBlocking {
-            val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
-            (component.serviceProvider5.get() as SecureTokenStore)
-                .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+            component.signIn(backend, "09120000002")
         }
         val viewModels = ViewModelComponent(component, null, SavedStateHandle())
         val edit = viewModels.create("unnamed.FareViewModel") as FareViewModel

@@ -19,11 +19,9 @@ import unnamed.EntryPointAccessor
 import unnamed.LoadBoardEvent
 import unnamed.LoadBoardHub
 import unnamed.LoadPublishedEvent
-import unnamed.LoginRequest
 import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
-import unnamed.TransportApi
 
 @RunWith(RobolectricTestRunner::class)
 class LoadBoardHubTest {
@@ -44,9 +42,8 @@ class LoadBoardHubTest {
         backend.seedUser("09121234567", "secret123")
         val loadId = backend.seedLoad(backend.seedUser("09129876543", role = BackendStub.ROLE_SHIPPER))
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        val login = (component.serviceProvider19.get() as TransportApi).loginWithPassword(LoginRequest("09121234567", "secret123"))
+        component.signIn(backend, "09121234567")
         val store = component.serviceProvider5.get() as SecureTokenStore
-        store.saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
         val hub = LoadBoardHub(component.serviceProvider12.get() as AppConfig, store, component.serviceProvider16.get() as AuthSession)
 
         val received = CompletableDeferred<LoadBoardEvent>()

@@ -21,7 +21,6 @@ import unnamed.EntryPointAccessor
 import unnamed.LoadAction
 import unnamed.LoginRequest
 import unnamed.Reserve
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.SessionUiState
@@ -61,9 +60,7 @@ class LoadDetailJobTest {
         backend.seedUser("09120000002", "secret123")
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
         val api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
-        (component.serviceProvider5.get() as SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+        component.signIn(backend, "09120000002")
 
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.SessionViewModel") as SessionViewModel
 

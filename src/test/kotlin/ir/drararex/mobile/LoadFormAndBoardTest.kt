@@ -23,14 +23,12 @@ import unnamed.EntryPointAccessor
 import unnamed.LoadDestinationRequest
 import unnamed.LoadOriginInput
 import unnamed.LocationRequest2
-import unnamed.LoginRequest
 import unnamed.PagedResult
 import unnamed.RateItem
 import unnamed.RatesPagingSource
 import unnamed.RegisterLoadUiState
 import unnamed.RequestRecord
 import unnamed.SearchFilter
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.ShipmentRequest
@@ -57,9 +55,7 @@ class LoadFormAndBoardTest {
 
     private suspend fun signIn(component: ServiceComponent, mobile: String) {
         val api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest(mobile, "secret123"))
-        (component.serviceProvider5.get() as SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf(mobile), null)
+        component.signIn(backend, mobile)
     }
 
     private fun board(component: ServiceComponent, filter: SearchFilter, reporter: StateHolder = StateHolder()) = runBlocking {

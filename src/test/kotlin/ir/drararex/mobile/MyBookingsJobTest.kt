@@ -27,10 +27,8 @@ import unnamed.Callback
 import unnamed.Composer
 import unnamed.DirectBootUtils
 import unnamed.EntryPointAccessor
-import unnamed.LoginRequest
 import unnamed.MyBookingsViewModel
 import unnamed.ReserveLoadRequest
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
@@ -64,9 +62,7 @@ class MyBookingsJobTest {
             val loadId = backend.publishedLoad(baseUrl)
             backend.seedUser("09120000002", "secret123")
             val api = component.serviceProvider19.get() as TransportApi
-            val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
-            (component.serviceProvider5.get() as SecureTokenStore)
-                .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+            component.signIn(backend, "09120000002")
             api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
         }
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel

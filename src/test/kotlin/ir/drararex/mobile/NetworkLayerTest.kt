@@ -66,9 +66,8 @@ class NetworkLayerTest {
         backend.accessTokenLifetimeSeconds = 304
         val component = component()
         val api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest("09121234567", "secret123"))
+        component.signIn(backend, "09121234567")
         val store = component.serviceProvider5.get() as SecureTokenStore
-        store.saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
 
         // account/me needs the bearer token: the stand-in answers 401 without it.
         assertNotNull(api.getAccount())

@@ -18,10 +18,8 @@ import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ViewModelComponent
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
-import unnamed.LoginRequest
 import unnamed.NotificationInboxState
 import unnamed.NotificationInboxViewModel
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
@@ -44,9 +42,7 @@ class NotificationInboxViewModelTest {
         backend.seedUser("09121234567", "secret123")
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
         val api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest("09121234567", "secret123"))
-        (component.serviceProvider5.get() as SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
+        component.signIn(backend, "09121234567")
         api
     }
 

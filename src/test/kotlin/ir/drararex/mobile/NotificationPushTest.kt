@@ -17,11 +17,8 @@ import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
-import unnamed.LoginRequest
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
-import unnamed.TransportApi
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationPushTest {
@@ -42,11 +39,8 @@ class NotificationPushTest {
 
     private fun signIn(): String = runBlocking {
         backend.seedUser("09121234567", "secret123")
-        val component = component()
-        val login = (component.serviceProvider19.get() as TransportApi).loginWithPassword(LoginRequest("09121234567", "secret123"))
-        val userId = backend.userIdOf("09121234567")!!
-        (component.serviceProvider5.get() as SecureTokenStore).saveTokens(login.accessToken ?: login.token, login.refreshToken, userId, null)
-        userId
+        component().signIn(backend, "09121234567")
+        backend.userIdOf("09121234567")!!
     }
 
     private fun <T> awaitValue(read: () -> T?): T {

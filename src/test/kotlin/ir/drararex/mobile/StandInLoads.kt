@@ -8,6 +8,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import stubs.backend.BackendStub
+import unnamed.LoginRequest
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.TransportApi
 
 /** A shipper's load, made through the stand-in's API as the shipper's app makes it (published on submit). */
 fun BackendStub.publishedLoad(baseUrl: String): String {
@@ -32,4 +36,13 @@ fun BackendStub.publishedLoad(baseUrl: String): String {
     call("PUT", "api/loads/$id/cargo", """{"cargoName":"برنج","weightTons":"10","proposedFare":"5000000","vehicleTypeIds":["1"],"cargoCategoryId":"1","packagingTypeId":"1"}""", token)
     call("POST", "api/loads/$id/submit", "{}", token)
     return id
+}
+
+/** Signs [mobile] in through the app's TransportApi and keeps the tokens as a password login does; returns the API client. */
+suspend fun ServiceComponent.signIn(backend: BackendStub, mobile: String, password: String = "secret123"): TransportApi {
+    val api = serviceProvider19.get() as TransportApi
+    val login = api.loginWithPassword(LoginRequest(mobile, password))
+    (serviceProvider5.get() as SecureTokenStore)
+        .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf(mobile), null)
+    return api
 }

@@ -21,8 +21,6 @@ import unnamed.AppConfig
 import unnamed.EntryPointAccessor
 import unnamed.ItemUiState
 import unnamed.ItemViewModel
-import unnamed.LoginRequest
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
@@ -58,9 +56,7 @@ class TicketDetailViewModelTest {
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
         val api = component.serviceProvider19.get() as TransportApi
         val ticketId = runBlocking {
-            val login = api.loginWithPassword(LoginRequest("09121234567", "secret123"))
-            (component.serviceProvider5.get() as SecureTokenStore)
-                .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09121234567"), null)
+            component.signIn(backend, "09121234567")
             api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id
         }
 

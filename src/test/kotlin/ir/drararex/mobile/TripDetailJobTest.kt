@@ -21,10 +21,8 @@ import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.BookingDetailUiState
 import unnamed.EntryPointAccessor
-import unnamed.LoginRequest
 import unnamed.ReserveLoadRequest
 import unnamed.SecondaryTripEvent
-import unnamed.SecureTokenStore
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
@@ -55,9 +53,7 @@ class TripDetailJobTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
         val api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
-        (component.serviceProvider5.get() as SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+        component.signIn(backend, "09120000002")
         val bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
 
         val viewModels = ViewModelComponent(component, null, SavedStateHandle())

@@ -25,7 +25,6 @@ import unnamed.ErrorEvent
 import unnamed.FileRequest
 import unnamed.FileSource
 import unnamed.FinishLoading
-import unnamed.LoginRequest
 import unnamed.MessageShownEvent
 import unnamed.RequestLoadingOtp
 import unnamed.RequestUnloadingOtp
@@ -58,9 +57,7 @@ class TripStepsTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
         api = component.serviceProvider19.get() as TransportApi
-        val login = api.loginWithPassword(LoginRequest("09120000002", "secret123"))
-        (component.serviceProvider5.get() as unnamed.SecureTokenStore)
-            .saveTokens(login.accessToken ?: login.token, login.refreshToken, backend.userIdOf("09120000002"), null)
+        component.signIn(backend, "09120000002")
         bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
         viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.TripViewModel") as TripViewModel
         viewModel.handleEvent(TripIdEvent(bookingId))
