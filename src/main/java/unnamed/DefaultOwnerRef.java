@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An owner with a default factory and extras (an activity, a back-stack entry) as the recovered code declares it. */
-public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider, ExtrasOwner {
+public class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider, ExtrasOwner {
     DefaultOwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
         super(real);
     }

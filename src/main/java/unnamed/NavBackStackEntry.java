@@ -7,35 +7,28 @@ import java.util.Map;
 
 /**
  * androidx.navigation.NavBackStackEntry as the destination renderers read it: c() its arguments, W its
- * destination, whose Z holds the route's arguments (name -> SavedArgument). Made once where a renderer
- * receives the real entry (DynamicComposable).
+ * destination, whose Z holds the route's arguments (name -> SavedArgument). As a view-model store owner it is
+ * the real entry: OwnerRef.wrap makes one for every entry, and a renderer receives one (DynamicComposable).
  */
-public class NavBackStackEntry {
-    public final androidx.navigation.NavBackStackEntry real;
+public class NavBackStackEntry extends DefaultOwnerRef {
     public final Destination W;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.W = new Destination(real.getDestination());
     }
 
     /** The real entry wrapped; anything else passed on unchanged. */
     public static Object wrap(Object entry) {
-        return entry instanceof androidx.navigation.NavBackStackEntry ? new NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry) : entry;
+        return entry instanceof androidx.navigation.NavBackStackEntry ? OwnerRef.wrap((androidx.navigation.NavBackStackEntry) entry) : entry;
+    }
+
+    public androidx.navigation.NavBackStackEntry entry() {
+        return (androidx.navigation.NavBackStackEntry) real;
     }
 
     public Bundle c() {
-        return real.getArguments();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NavBackStackEntry && ((NavBackStackEntry) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return entry().getArguments();
     }
 
     /** androidx.navigation.NavDestination as read here: its arguments. */

@@ -16,4 +16,9 @@ public final class NumberParser {
     public static java.math.BigDecimal parseOrNull(String text) {
         return StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** String.toBigDecimalOrNull under another name the recovered code uses. */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return parseOrNull(text);
+    }
 }

@@ -12,6 +12,9 @@ public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
         if (owner == null || owner instanceof OwnerRef) {
             return (OwnerRef) owner;
         }
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            return new NavBackStackEntry((androidx.navigation.NavBackStackEntry) owner);
+        }
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultOwnerRef(owner) : new OwnerRef(owner);
     }
 

@@ -3,24 +3,6 @@ package unnamed
 import androidx.navigation.NavController
 
 /**
- * The nav host's controller as the destination renderers (ScreenRenderer) capture it: their back,
- * close and open callbacks and event handlers act on it.
- */
-class HostCallbacks(@JvmField val navController: NavController) {
-    /** Closes the screen: back to the one before it. */
-    fun finish() {
-        navController.popBackStack()
-    }
-
-    /** Opens a route (NavController.open: back to it when it is on the back stack, else on top). */
-    fun open(route: Any) = navController.open(route)
-
-    override fun equals(other: Any?) = other is HostCallbacks && other.navController == navController
-
-    override fun hashCode() = navController.hashCode()
-}
-
-/**
  * ScreenRenderer's back and close callbacks on its host, one index per screen (the code gives each its own):
  * 0, 1 the booking detail, 2 the waybill upload, 3 the loading orders, 4, 5 the pending load detail, 6 the
  * dispatches, 7 the referred loads, 8 the waybills, 9, 10 the dispatch detail, 12, 13 the load edit,
@@ -34,14 +16,13 @@ class HostAction(@JvmField val host: HostCallbacks, @JvmField val kind: Int) : C
 }
 
 /**
- * The nav controller's callbacks of the profile, vehicle and ticket screens (ScreenRenderer, with its
- * HostCallbacks) and of ComposeLambda5 (with the controller itself): 6 opens the vehicle edit, every
- * other kind goes back (5 the driver card, 7 the vehicle edit, 21 and 22 the new ticket, closed and sent,
- * 23 the ticket detail, 8 the password reset, 24 the settings).
+ * ScreenRenderer's other callbacks on its host (the nav controller): 6 opens the vehicle edit from the driver card;
+ * every other kind goes back (5 the driver card, 7 the vehicle edit, 21 and 22 the new ticket, closed and sent,
+ * 23 the ticket detail).
  */
 class HostNavCallback(@JvmField val host: Any, @JvmField val kind: Int) : Callback {
     override fun invoke(): Any {
-        val navController = if (host is HostCallbacks) host.navController else host as NavController
+        val navController = host as NavController
         if (kind == 6) {
             navController.open(ir.drararex.mobile.core.navigation.EditVehicleRoute.INSTANCE)
         } else {
@@ -62,7 +43,7 @@ class HostComposable(@JvmField val host: HostCallbacks, @JvmField val completion
             host.open(event.route)
             return kotlin.Unit
         }
-        return MessageEffect(host.navController.context, null, 3).invoke(event, continuation)
+        return MessageEffect((host as NavController).context, null, 3).invoke(event, continuation)
     }
 }
 
