@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import ir.drararex.mobile.MainActivity;
+import ir.drararex.mobile.domain.model.LookupItem;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ActionLambda implements Transformer {
     @Override
     public final Object apply(Object p) {
         Object result = null;
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = VoidResult.INSTANCE;
         switch (this.opcode) {
             case 0: {
                 TripViewModel viewModel = (TripViewModel) this.captured;
@@ -98,7 +99,7 @@ public final class ActionLambda implements Transformer {
                 // Dispatches only for a known load with remaining weight above zero. An unknown
                 // id, or a remaining weight of zero or less, does nothing.
                 if (load != null && load.remainingKg.compareTo(BigDecimal.ZERO) > 0) {
-                    EventViewModel.launchTimed(viewModel, new DispatchLambda(viewModel, 1), new DispatchTask(viewModel, loadId, value, null, 3), 6);
+                    viewModel.republish(loadId, value);
                 }
                 return done;
             }
@@ -123,11 +124,11 @@ public final class ActionLambda implements Transformer {
                 screenScope.getClass();
                 // The scope is recorded even when no new job is started.
                 viewModel.currentScreenScope = screenScope;
-                LoadJob activeJob = viewModel.activeLoadJob;
+                kotlinx.coroutines.Job activeJob = viewModel.activeLoadJob;
                 // A still-active job is kept, so repeated calls do not restart loading. A finished
                 // or cancelled job is replaced.
                 if (activeJob == null || !activeJob.isActive()) {
-                    LoadJob previousJob = viewModel.activeLoadJob;
+                    kotlinx.coroutines.Job previousJob = viewModel.activeLoadJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -160,7 +161,7 @@ public final class ActionLambda implements Transformer {
                 // The load-more row is added only while loaded < total. For example, 20 of 45
                 // shows it and 45 of 45 does not.
                 if (pagedList.loaded < pagedList.total) {
-                    LoadMoreLambda loadMore = new LoadMoreLambda(pagedList, 6, onLoadMore);
+                    LoadMoreRow loadMore = new LoadMoreRow(pagedList, 6, onLoadMore);
                     ListScope.item(scope, new ComposableBlock(358098062, loadMore, true));
                 }
                 return done;
@@ -172,7 +173,7 @@ public final class ActionLambda implements Transformer {
                 // The main state and the login view model must both report logged in. If either
                 // does not, the launch is skipped.
                 if (((MainUiState) mainState.getValue()).isLoggedIn) {
-                    LoginViewModel loginViewModel = (LoginViewModel) activity.loginViewModel.getValue();
+                    LoginViewModel loginViewModel = (LoginViewModel) activity.lazyValue.getValue();
                     if (((MainUiState) loginViewModel.uiState.getValue()).isLoggedIn) {
                         EventViewModel.launchTimed(loginViewModel, new SimpleLambda(6), new LoginTask(loginViewModel, null, 4), 6);
                     }
@@ -247,7 +248,7 @@ public final class ActionLambda implements Transformer {
                 return done;
             }
             case 15: {
-                GroupedItems grouped = (GroupedItems) this.captured;
+                NotificationInboxState grouped = (NotificationInboxState) this.captured;
                 Transformer onClick = (Transformer) this.extra;
                 ListScope scope = (ListScope) p;
                 scope.getClass();
@@ -295,7 +296,7 @@ public final class ActionLambda implements Transformer {
                 return done;
             }
             case 18: {
-                LookupState current = (LookupState) this.captured;
+                LookupUiState current = (LookupUiState) this.captured;
                 Transformer onSelected = (Transformer) this.extra;
                 LookupEvent event = (LookupEvent) p;
                 event.getClass();
@@ -329,7 +330,7 @@ public final class ActionLambda implements Transformer {
             // Handles every opcode not listed above, including negatives and values over 19. The
             // header item comes before the messages.
             default: {
-                TicketThread thread = (TicketThread) this.captured;
+                TicketDetail thread = (TicketDetail) this.captured;
                 Transformer onClick = (Transformer) this.extra;
                 ListScope scope = (ListScope) p;
                 scope.getClass();

@@ -38,9 +38,15 @@ typealias CitySearchLambda = CityLoad
 /** The form's calls that the view model takes under this name (ApiCallWrapper kinds). */
 typealias ApiFlow = ApiCallWrapper
 
-/** CityLoadLambda under the name InputActionHandler builds it by. */
+/** CityLoadLambda under the name InputActionHandler builds it by; its kind 1 is the clone of the load [query] names. */
 class CityLoadTransformer(viewModel: CargoFormViewModel, query: String, completion: Any?, kind: Int) :
-    CityLoadLambda(viewModel, query, kind)
+    CityLoadLambda(viewModel, query, kind) {
+    override suspend fun invoke(): Any? {
+        if (kind != 1) return super.invoke()
+        viewModel.cloneLoad(query)
+        return Unit
+    }
+}
 
 /** The vehicle-type load's error handler (kind 4): the load is no longer in flight. */
 class FetchVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmField val kind: Int) : (Any?) -> Any? {

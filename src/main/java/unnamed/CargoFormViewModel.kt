@@ -281,6 +281,61 @@ class CargoFormViewModel(
         _formState.update { it.copy(showClonePicker = false) }
     }
 
+    // ---- The pickers and the clone that PickerActionRunner and InputActionHandler start (H3) ----
+
+    /** The open picker, the options its loader brought and whether they are still loading; null when none is open. */
+    class OpenPicker(@JvmField val type: PickerType, @JvmField val items: List<*>, @JvmField val isLoading: Boolean)
+
+    private val _openPicker = MutableStateFlow<OpenPicker?>(null)
+    val openPicker: StateFlow<OpenPicker?> = _openPicker.asStateFlow()
+
+    /** Opens [type]'s picker and fills it with the first page [loader] brings. */
+    fun showPicker(type: PickerType, loader: suspend () -> Any?) {
+        _openPicker.value = OpenPicker(type, emptyList<Any?>(), true)
+        viewModelScope.launch(coroutineContext) {
+            val result = loader()
+            val items = ((result as? ApiSuccess)?.data as? PageData)?.items ?: emptyList<Any?>()
+            _openPicker.update { if (it?.type == type) OpenPicker(type, items, false) else it }
+        }
+    }
+
+    /** The first page of [type]'s options; [parentId] is the province of a city picker, the category of the goods picker. */
+    suspend fun requestPickerPage(type: PickerType, parentId: String?): ApiResult = when (type) {
+        PickerType.ORIGIN_CITY -> originCitySource.call(RequestRecord(1, 52, null, parentId, null))
+        PickerType.DESTINATION_CITY -> destinationCitySource.call(RequestRecord(1, 52, null, parentId, null))
+        PickerType.CARGO_GOODS -> cargoGoodsSource.call(RequestRecord(1, 44, null, null, parentId))
+        else -> requestPage(type.section, 1, null)
+    }
+
+    /** [updateSection] as the Java bodies call it with a recovered lambda (a Transformer of the section). */
+    @JvmName("updateSection")
+    fun updateSectionWith(type: CityType, transform: Transformer) = updateSection(type) { transform.apply(it) as LookupState }
+
+    fun setCloneLoading(loading: Boolean) {
+        _formState.update { it.copy(isLoading = loading) }
+    }
+
+    /**
+     * Starts a new draft from the earlier load [sourceId] (POST api/loads/clone-from/{sourceId}): the draft's id and its
+     * detail, which the form fills itself from, replace the clone picker.
+     */
+    suspend fun cloneLoad(sourceId: String) {
+        setCloneLoading(true)
+        when (val result = destinationCityFlow.call(sourceId)) {
+            is ApiSuccess -> {
+                val detail = result.data as LoadDetailDto
+                _formState.update {
+                    it.copy(loadId = detail.id, isLoading = false, showClonePicker = false,
+                        prefillDetail = VehicleViewModel.toPayload(detail), prefillToken = it.prefillToken + 1)
+                }
+            }
+            is ApiFailure -> {
+                setCloneLoading(false)
+                reportError(result.error)
+            }
+        }
+    }
+
     companion object {
         /** [fetchSection] as the form's Java and Kotlin bodies call it. */
         @JvmStatic

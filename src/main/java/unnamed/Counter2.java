@@ -7,6 +7,8 @@ package unnamed;
 public class Counter2 {
     public final int variant;
     public final Object source;
+    /** Read by the text field's key mapping (InputActionHandler 20) and not used there. */
+    public Object count;
 
     public Counter2() {
         this(0, null);

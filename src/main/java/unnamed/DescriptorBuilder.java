@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * the class's annotations and element(builder, name, descriptor), which adds a required element
  * with no annotations to the real builder.
  */
-public final class DescriptorBuilder {
+public final class DescriptorBuilder extends ObjectBuilder {
     public final ClassSerialDescriptorBuilder builder;
     public List annotations;
 

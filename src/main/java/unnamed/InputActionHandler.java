@@ -33,7 +33,7 @@ public final class InputActionHandler extends CallableFunctionReference implemen
       CityType cargoGoods = CityType.CARGO_GOODS;
       CityType packagingType = CityType.PACKAGING_TYPE;
       boolean handled = true;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object target = this.receiver;
       switch (actionId) {
          case 0: {

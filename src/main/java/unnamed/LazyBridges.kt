@@ -21,6 +21,12 @@ class ListScope(@JvmField val real: LazyListScope) : LazyListScope by real {
             scope.real.item { body() }
         }
     }
+
+    /** items(count, key, contentType, itemContent) as the recovered code calls it: its own key and type lambdas of the index. */
+    fun items(count: Int, key: Transformer?, contentType: Transformer, itemContent: ComposableBlock) {
+        val body = DynamicComposable.adapt(itemContent).asFunction<@Composable LazyItemScope.(Int) -> kotlin.Unit>()
+        real.items(count, key?.let { k -> { index: Int -> k.apply(index)!! } }, { index -> contentType.apply(index) }) { body(it) }
+    }
 }
 
 /**

@@ -59,6 +59,14 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
 
+    /** The next page's load state as the list content reads it (ActionLambda 12): a FailureState when it failed. */
+    fun current(): Status = Status((loadState.append as? LoadState.Error)?.let { FailureState(it.error) } ?: loadState.append)
+
+    /** Loads the list again from its first page (ActionLambda 6, after its view model's refresh). */
+    fun reset() = refresh()
+
+    class Status(@JvmField val state: Any)
+
     private companion object {
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
     }
@@ -79,3 +87,6 @@ object LimiterFactory {
         return limiter
     }
 }
+
+/** A paged list's failed load: the error it failed with. */
+class FailureState(@JvmField val error: Throwable)

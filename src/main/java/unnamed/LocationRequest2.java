@@ -6,7 +6,7 @@ import ir.drararex.mobile.domain.model.LookupItem;
  * LookupItem under the name the picker code uses; lookup items are built as this class so that
  * both names fit every item.
  */
-public final class LocationRequest2 extends LookupItem {
+public final class LocationRequest2 extends ProvinceItem {
     /** title and subtitle under the names the cargo form's dropdowns read. */
     public final String name;
     public final String detail;

@@ -27,7 +27,7 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
     public final Object invoke() {
         try {
             ReloadIntent reload = ReloadIntent.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object target = this.receiver;
             switch (caseId) {
                 case 0:
@@ -117,8 +117,7 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                     return unit;
                 }
                 case 11: {
-                    ReloadableViewModel viewModel = (ReloadableViewModel) target;
-                    ViewModelTasks.launch(viewModel, new BoundAction(10, viewModel), new ReloadTask(viewModel, null, 1), 6);
+                    ((ProfileViewModel) target).refresh();
                     return unit;
                 }
                 case 12: {

@@ -82,6 +82,8 @@ public final class RegisterLoadUiState {
         this.showClonePicker = showClonePicker;
         this.prefillDetail = prefillDetail;
         this.prefillToken = prefillToken;
+        this.origin = new Route(originProvinceLookup.selected);
+        this.destination = new Route(destinationProvinceLookup.selected);
     }
 
     // Bits set in mask keep the value of state; submitted is always true unless kept.
@@ -188,5 +190,18 @@ public final class RegisterLoadUiState {
         StringBuilderUtils.appendPair(sb, this.draftSaved, ", isLoading=", this.isLoading, ", cloneCandidates=");
         return sb.append(this.cloneCandidates).append(", showClonePicker=").append(this.showClonePicker).append(", prefillDetail=").append(this.prefillDetail)
                 .append(", prefillToken=").append(this.prefillToken).append(")").toString();
+    }
+
+    /** The chosen origin and destination as the load form's pickers read them (from the province lookups). */
+    public final Route origin;
+    public final Route destination;
+
+    /** One end of the route: its chosen province, if any. */
+    public static final class Route {
+        public final ProvinceItem province;
+
+        public Route(ProvinceItem province) {
+            this.province = province;
+        }
     }
 }

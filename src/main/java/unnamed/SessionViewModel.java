@@ -117,4 +117,10 @@ public final class SessionViewModel extends EventViewModel {
         }
 
     }
+
+    /** The scope (load id) of the screen that follows this view model, recorded when the screen enters (ActionLambda 5). */
+    public String currentScreenScope;
+
+    /** The screen's load job (SessionTask 25); a still-active one is kept when the screen enters again. */
+    public kotlinx.coroutines.Job activeLoadJob;
 }

@@ -33,4 +33,30 @@ public abstract class TagConstants {
     public static final long cut = PackedLongs.highBits(277);
     public static final long copy = PackedLongs.highBits(278);
     public static final long tab = PackedLongs.highBits(61);
+
+    /** The same keys under the names the text field's key mapping reads (tagA = keyA ... tagX = tab, in this order). */
+    public static final long tagA = keyA;
+    public static final long tagB = keyC;
+    public static final long tagC = keyH;
+    public static final long tagD = keyV;
+    public static final long tagE = keyY;
+    public static final long tagF = keyX;
+    public static final long tagG = keyZ;
+    public static final long tagH = backslash;
+    public static final long tagI = directionLeft;
+    public static final long tagJ = directionRight;
+    public static final long tagK = directionUp;
+    public static final long tagL = directionDown;
+    public static final long tagM = pageUp;
+    public static final long tagN = pageDown;
+    public static final long tagO = moveHome;
+    public static final long tagP = moveEnd;
+    public static final long tagQ = insert;
+    public static final long tagR = enter;
+    public static final long tagS = backspace;
+    public static final long tagT = delete;
+    public static final long tagU = paste;
+    public static final long tagV = cut;
+    public static final long tagW = copy;
+    public static final long tagX = tab;
 }

@@ -39,6 +39,11 @@ public final class TextFieldValue {
         return textFieldValue;
     }
 
+    /** copy under the name the key input calls it by. */
+    public static TextFieldValue copy$default(TextFieldValue tfv, StyledText textField, long selection, int value) {
+        return copy(tfv, textField, selection, value);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {
