@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** An activity-result launcher as the screens start a picker with it (the input is the picker's MIME type). */
 interface PickerLauncher {
-    fun launch(input: Any?)
+    fun launch(input: Any)
 }
 
 /** A form's list of fields, the key its view model loads the form by. */
