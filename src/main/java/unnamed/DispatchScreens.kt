@@ -110,7 +110,7 @@ fun DispatchListScreen(
                 val dispatch = item as CarrierPendingDispatchItemDto
                 ItemCard(listOf(dispatch.orderNumber, dispatch.cargoName, route(dispatch.originCity, dispatch.destinationCity),
                     dispatch.driverName, dispatch.plateNumber)) {
-                    TextButton(onClick = { onOpen.apply(dispatch.bookingId) }) { Text(title) }
+                    TextButton(onClick = { onOpen.apply(dispatch.bookingId) }) { Text(stringResource(R.string.screen_open)) }
                 }
             }
         }
