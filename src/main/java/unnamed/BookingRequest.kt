@@ -57,6 +57,9 @@ data class BookingRequest(
     @JvmField val resolved: Boolean = isLoadingVerified
     @JvmField val isHandled: Boolean = isLoadingVerified
     @JvmField val trackingCode: String = loadingOrderCode
+    // The names the dispatch list's search reads them under.
+    @JvmField val secondaryCode: String? = loadOrderNumber
+    @JvmField val serviceNumber: String = vehicleTypeName ?: ""
     // The names the trip screen's view model reads them under.
     @JvmField val driverImage: String = qrToken
     @JvmField val extraImage: String? = unloadingQrToken

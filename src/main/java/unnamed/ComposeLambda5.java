@@ -66,7 +66,7 @@ public final class ComposeLambda5 implements ox1 {
                     // LinkedHashMap keeps topMap's iteration order.
                     values.put(item.getKey(), ((kf3) item.getValue()).a);
                 }
-                DestinationScreen.Content(((LoadBoardArgs) on7.b(LoadBoardArgs.Companion.serializer(), argument, values)).argument, callback, otherCallback, null, composer, 0);
+                DestinationScreen.Content(((ShipperLoadDetailRoute) on7.b(ShipperLoadDetailRoute.Companion.serializer(), argument, values)).loadId, callback, otherCallback, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class ComposeLambda5 implements ox1 {
                     // The route must exist in the graph before the back stack is searched. If it
                     // does not, ErrorLogger.fail runs and null is returned instead of unit.
                     if (hg3.e(navController.i(), routeId, true, null) == null) {
-                        ErrorLogger.fail("Destination with route ", t94.a(LoadBoardGraphRoute.class).c(), " cannot be found in navigation graph ", navController.i());
+                        ErrorLogger.fail("Destination with route ", t94.a(LoadBoardGraphRoute.class).getSimpleName(), " cannot be found in navigation graph ", navController.i());
                         return null;
                     }
                     // Search the back stack from the top for the load board graph entry.
@@ -194,7 +194,7 @@ public final class ComposeLambda5 implements ox1 {
                     // Reaching this check means the graph declares the route but no back stack
                     // entry carries it. Then fail runs and null is returned.
                     if (parentEntry == null) {
-                        ErrorLogger.fail("No destination with route ", t94.a(LoadBoardGraphRoute.class).c(), " is on the NavController's back stack. The current destination is ", navController.h());
+                        ErrorLogger.fail("No destination with route ", t94.a(LoadBoardGraphRoute.class).getSimpleName(), " is on the NavController's back stack. The current destination is ", navController.h());
                         return null;
                     }
                     composer.f0(parentEntry);
@@ -240,7 +240,7 @@ public final class ComposeLambda5 implements ox1 {
                 }
                 // Case 5 decodes the same way as case 0 but into StringRouteArgs. The resulting
                 // string is the first argument of DetailScreen.
-                String routeArgument = ((StringRouteArgs) on7.b(StringRouteArgs.Companion.serializer(), argument, values)).argument;
+                String routeArgument = ((LoadBoardDetailRoute) on7.b(LoadBoardDetailRoute.Companion.serializer(), argument, values)).loadId;
                 boolean navChanged = composer.h(navController);
                 Object onOpen = composer.L();
                 if (navChanged || onOpen == empty) {
@@ -379,7 +379,7 @@ public final class ComposeLambda5 implements ox1 {
                     if (navChanged || onEvent == empty) {
                         // The event handler is rebuilt only when navController changes, so a
                         // different view model instance alone does not replace it.
-                        onEvent = new DataStoreProvider(navController, null, 4);
+                        onEvent = new NavEventHandler(navController, null, 4);
                         composer.f0(onEvent);
                     }
                     EventEffects.observe(events, (kx1) onEvent, composer, 0);
@@ -387,7 +387,7 @@ public final class ComposeLambda5 implements ox1 {
                     boolean loginChanged = composer.f(uiState) | composer.f(loginTouched) | composer.h(verificationViewModel);
                     Object onLoginChange = composer.L();
                     if (loginChanged || onLoginChange == empty) {
-                        onLoginChange = new SwitchCallback(verificationViewModel, uiState, loginTouched, 3);
+                        onLoginChange = new VerificationFieldCallback(verificationViewModel, uiState, loginTouched, 3);
                         composer.f0(onLoginChange);
                     }
                     gx1 loginCallback = (gx1) onLoginChange;
@@ -395,7 +395,7 @@ public final class ComposeLambda5 implements ox1 {
                     boolean codeChanged = composer.f(uiState) | composer.f(codeTouched) | composer.h(verificationViewModel);
                     Object onCodeChange = composer.L();
                     if (codeChanged || onCodeChange == empty) {
-                        onCodeChange = new SwitchCallback(verificationViewModel, uiState, codeTouched, 0);
+                        onCodeChange = new VerificationFieldCallback(verificationViewModel, uiState, codeTouched, 0);
                         composer.f0(onCodeChange);
                     }
                     gx1 codeCallback = (gx1) onCodeChange;
@@ -403,7 +403,7 @@ public final class ComposeLambda5 implements ox1 {
                     boolean passwordChanged = composer.f(uiState) | composer.f(passwordTouched) | composer.h(verificationViewModel);
                     Object onPasswordChange = composer.L();
                     if (passwordChanged || onPasswordChange == empty) {
-                        onPasswordChange = new SwitchCallback(verificationViewModel, uiState, passwordTouched, 1);
+                        onPasswordChange = new VerificationFieldCallback(verificationViewModel, uiState, passwordTouched, 1);
                         composer.f0(onPasswordChange);
                     }
                     gx1 passwordCallback = (gx1) onPasswordChange;
@@ -411,7 +411,7 @@ public final class ComposeLambda5 implements ox1 {
                     boolean confirmationChanged = composer.f(uiState) | composer.f(confirmationTouched) | composer.h(verificationViewModel);
                     Object onConfirmationChange = composer.L();
                     if (confirmationChanged || onConfirmationChange == empty) {
-                        onConfirmationChange = new SwitchCallback(verificationViewModel, uiState, confirmationTouched, 2);
+                        onConfirmationChange = new VerificationFieldCallback(verificationViewModel, uiState, confirmationTouched, 2);
                         composer.f0(onConfirmationChange);
                     }
                     gx1 confirmationCallback = (gx1) onConfirmationChange;
@@ -462,7 +462,7 @@ public final class ComposeLambda5 implements ox1 {
                     boolean backChanged = composer.h(navController);
                     Object onBack = composer.L();
                     if (backChanged || onBack == empty) {
-                        onBack = new ActionCallback(navController, 8);
+                        onBack = new ActionCallback2(navController, 8);
                         composer.f0(onBack);
                     }
                     // Every argument is positional and several neighbours share a type. These are
@@ -497,7 +497,7 @@ public final class ComposeLambda5 implements ox1 {
                 boolean backChanged = composer.h(navController);
                 Object onBack = composer.L();
                 if (backChanged || onBack == empty) {
-                    onBack = new ActionCallback(navController, 24);
+                    onBack = new ActionCallback2(navController, 24);
                     composer.f0(onBack);
                 }
                 SettingsScreens.Content(callback, navigateCallback, (fx1) onBack, null, composer, 0);

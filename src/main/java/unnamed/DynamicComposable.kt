@@ -38,7 +38,11 @@ object DynamicComposable {
     private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
         "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
-        else -> if (p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding) ContentPadding(p) else p
+        else -> when {
+            p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding -> ContentPadding(p)
+            p is androidx.compose.animation.AnimatedContentScope && p !is mf -> AnimatedScopeRef(p)
+            else -> p
+        }
     }
 
     // equals/hashCode delegate to the wrapped object so ComposableLambdaImpl.update() does not
@@ -54,7 +58,7 @@ object DynamicComposable {
         override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), Composer.wrap(c), ch)
     }
     private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>, key: Any = g) : Adapter(key), Function4<Any?, Any?, RealComposer, Int, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), p2, Composer.wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), of3.wrap(p2), Composer.wrap(c), ch)
     }
     private class A5(val g: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function5<Any?, Any?, Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: RealComposer, ch: Int) = g.invoke(p1, p2, p3, Composer.wrap(c), ch)

@@ -8,6 +8,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** A missing navigation destination or back-stack entry, reported as navigation does (IllegalArgumentException). */
+    public static void fail(String prefix, Object route, String middle, Object where) {
+        throw new IllegalArgumentException(prefix + route + middle + where);
+    }
+
     public static void raise(String message) {
         rethrow(new GeneralSecurityException(message));
     }

@@ -64,3 +64,18 @@ object EffectLauncher {
         LaunchedEffect(key1, key2) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) } }
     }
 }
+
+/** A view model's one-off events handed to a destination's own handler (a recovered suspend lambda: event, continuation). */
+object EventEffects {
+    @JvmStatic
+    fun observe(events: Any, onEvent: Any, composer: Composer, changed: Int) = composer.callReal {
+        @Suppress("UNCHECKED_CAST") val handler = onEvent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val context = LocalContext.current
+        LaunchedEffect(events, onEvent) {
+            MessageCenter.attach(context)
+            (events as Flow<*>).collect { event ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(event, continuation) }
+            }
+        }
+    }
+}

@@ -109,6 +109,10 @@ object DropdownFields {
 
 /** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 6). */
 object ToastHelper {
+    /** A string resource shown as a message (the screens' event bodies). */
+    @JvmStatic
+    fun show(context: android.content.Context, resId: Int, level: MessageLevel) = Toaster.show(context.getString(resId), level)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LabeledTextField(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, singleLine: Boolean, error: String?,

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kotlinx.coroutines.flow.MutableStateFlow under another name the recovered code uses (a view

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real view-model store owner as the recovered code declares it; wrap() keeps its default-factory role. */
-public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
+public class OwnerRef implements ViewModelStoreOwner, StoreOwner, zs5 {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     OwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
@@ -11,6 +11,9 @@ public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
     public static OwnerRef wrap(androidx.lifecycle.ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof OwnerRef) {
             return (OwnerRef) owner;
+        }
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            return new of3((androidx.navigation.NavBackStackEntry) owner);
         }
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultOwnerRef(owner) : new OwnerRef(owner);
     }

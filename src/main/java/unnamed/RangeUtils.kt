@@ -15,6 +15,10 @@ object RangeUtils {
     @JvmStatic
     fun coerceToLength(packed: Long, length: Int): Long = pack(toRange(packed).coerceIn(0, length))
 
+    /** kotlin.ranges coerceIn for ints under the name the event bodies call it by. */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /** kotlin.ranges coerceIn for ints. */
     @JvmStatic
     fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

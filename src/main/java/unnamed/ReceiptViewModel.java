@@ -17,6 +17,15 @@ public abstract class ReceiptViewModel extends EventViewModel {
     /** The one-off events the screen observes (EventViewModel's eventFlow). */
     public EventStream events;
 
+    /** The screen's events (TripViewModel.handleEvent) under the names its event bodies send them by. */
+    public final void emit(UiEvent event) {
+        ((TripViewModel) this).handleEvent(event);
+    }
+
+    public final void post(UiEvent event) {
+        ((TripViewModel) this).handleEvent(event);
+    }
+
     /** Reads the shown booking again (TripViewModel.refreshActiveBooking). */
     public static void refreshActiveBooking(ReceiptViewModel viewModel) {
         ((TripViewModel) viewModel).refreshActiveBooking();

@@ -70,6 +70,11 @@ public final class SessionViewModel extends EventViewModel {
         onEvent(event);
     }
 
+    /** onEvent under the name the screen's event body calls it by. */
+    public final void handleAction(UiEvent event) {
+        onEvent(event);
+    }
+
     public final void handleError(BookingError error) {
         if (error instanceof CriticalBookingError) {
             n05 stateValue = this.state;

@@ -6,6 +6,10 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -164,7 +168,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 return unit;
             }
             default -> {
-                WalletItem data = (WalletItem) receiver;
+                TopUpInitResponse data = (TopUpInitResponse) receiver;
                 UiEventSuspendLambda continuation2 = (UiEventSuspendLambda) create((Continuation) continuation, data);
                 continuation2.invokeSuspend(unit);
                 return unit;
@@ -212,7 +216,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 return lambda;
             }
             case 4 -> {
-                LoadFilter loadMode = (LoadFilter) stateArg;
+                LoadItem loadMode = (LoadItem) stateArg;
                 String query = (String) callbackArg;
                 DispatchScreenViewModel orderFilter = (DispatchScreenViewModel) sourceArg;
                 UiEventSuspendLambda lambda = new UiEventSuspendLambda(orderFilter, query, loadMode, continuation, 4);
@@ -526,13 +530,13 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 ResultChecks.throwOnFailure(result);
                 DispatchScreenViewModel viewModel = (DispatchScreenViewModel) source;
                 String query = (String) callback;
-                LoadFilter loadFilter = (LoadFilter) stateFlow;
+                LoadItem loadFilter = (LoadItem) stateFlow;
                 MutableStateFlow state = viewModel.uiStateFlow;
                 Object current, next;
                 // New loads, the raw query and the filter's code are stored in one atomic update.
                 do {
                     current = state.getValue();
-                    next = CarrierReferredLoadsUiState.copy((CarrierReferredLoadsUiState) current, false, null, null, null, null, allLoads, query, loadFilter.code, 31);
+                    next = CarrierReferredLoadsUiState.copy((CarrierReferredLoadsUiState) current, false, null, null, null, null, allLoads, query, loadFilter.quantity, 31);
                 } while (!state.compareAndSet(current, next));
             }
             case 5 -> {
@@ -541,29 +545,29 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 ScreenModel item = (ScreenModel) source;
                 // Both tasks start UNDISPATCHED in the receiver scope, the collector first.
                 ResultCollectorTask executor = new ResultCollectorTask(item, (ResultChannel) callback, null, 0);
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = StartMode.UNDISPATCHED;
                 CoroutineLauncher.launch(scope, null, start, executor, 1);
                 CoroutineLauncher.launch(scope, null, start, new CoroutineTask(item, (AccountState) stateFlow, null, 3), 1);
             }
             case 6 -> {
                 ResultChecks.throwOnFailure(result);
                 SelectedItem authData = (SelectedItem) stateFlow;
-                SessionError error = ((SessionUiState) authData.getValue()).error;
-                // Nothing happens until the session state holds an error.
+                ReserveLoadResultDto error = ((SessionUiState) authData.getValue()).reservation;
+                // Nothing happens until the session state holds a reservation not yet shown.
                 if (error != null) {
                     Context context = (Context) this.context;
                     SessionViewModel sessionViewModel = (SessionViewModel) source;
                     NavActionLambda navAction = (NavActionLambda) callback;
                     DestinationScreen.navigateBack(context);
-                    if (error.useDefaultMessage) {
+                    if (error.isPendingCarrierApproval) {
                         ToastHelper.show(context, 2131690200, success);
                     } else {
-                        // A null reason is formatted as an empty string.
-                        Object[] formatArgs = {error.reason != null ? error.reason : ""};
+                        // A null loading order code is formatted as an empty string.
+                        Object[] formatArgs = {error.loadingOrderCode != null ? error.loadingOrderCode : ""};
                         String message = context.getString(2131690204, formatArgs);
                         Toaster.show(message, success);
                     }
-                    // The error is marked handled before navAction runs.
+                    // The reservation is marked shown before navAction runs.
                     sessionViewModel.handleAction(ErrorHandledEvent.INSTANCE);
                     navAction.run();
                 }
@@ -738,7 +742,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 }
             }
             default -> {
-                WalletItem wallet = (WalletItem) this.context;
+                TopUpInitResponse wallet = (TopUpInitResponse) this.context;
                 ResultChecks.throwOnFailure(result);
                 StoreViewModel viewModel = (StoreViewModel) source;
                 MutableStateFlow state = viewModel.stateFlow;
@@ -754,7 +758,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 analytics.track(TransferState.Initiated, amount.toPlainString());
                 SwitchCallback switchCallback = (SwitchCallback) stateFlow;
                 // wallet is the receiver that was passed to invoke.
-                switchCallback.select(wallet.id);
+                switchCallback.select(wallet.redirectUrl);
             }
         }
         return Unit.INSTANCE;

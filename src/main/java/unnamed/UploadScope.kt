@@ -11,4 +11,8 @@ class UploadScope(@JvmField val api: ApiCall) : EventViewModel() {
     /** uiState under the name the send step reads. */
     @JvmField
     val lazyFlow: n05 = uiState
+
+    /** uiState under the name the screen's event body reads. */
+    @JvmField
+    val stateFlow: n05 = uiState
 }

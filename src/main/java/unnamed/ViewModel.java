@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.lifecycle.ViewModel under a name the recovered code declares view models with (BaseViewModel extends it). */
-public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel implements rs5 {
     /** onCleared runs the view model's own clean-up under the names the view models override it by. */
     @Override
     protected void onCleared() {

@@ -12,6 +12,8 @@ public final class wm7 {
     public static Object c(Object[] inputs, nx5 saver, fx1 init, Composer composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, init, composer.real, changed, defaults);
         composer.sync();
-        return value;
+        // A saved state comes back as the real snapshot state; the recovered code casts it to its state names.
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof SnapshotStateRef)
+                ? new SnapshotStateRef((androidx.compose.runtime.State) value) : value;
     }
 }
