@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,32 +9,19 @@ import java.util.Map;
  * destination, whose Z holds the route's arguments (name -> SavedArgument). Made once where a renderer
  * receives the real entry (DynamicComposable).
  */
-public class NavBackStackEntry {
+public class NavBackStackEntry extends of3 {
     public final androidx.navigation.NavBackStackEntry real;
     public final Destination W;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
         this.real = real;
         this.W = new Destination(real.getDestination());
     }
 
-    /** The real entry wrapped; anything else passed on unchanged. */
+    /** The real entry wrapped (one wrapper for both of its names, see OwnerRef.wrap); anything else passed on unchanged. */
     public static Object wrap(Object entry) {
-        return entry instanceof androidx.navigation.NavBackStackEntry ? new NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry) : entry;
-    }
-
-    public Bundle c() {
-        return real.getArguments();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NavBackStackEntry && ((NavBackStackEntry) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return of3.wrap(entry);
     }
 
     /** androidx.navigation.NavDestination as read here: its arguments. */
