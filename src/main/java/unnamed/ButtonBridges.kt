@@ -52,7 +52,10 @@ object IconPainter {
 }
 
 /** The theme's colour scheme as the app's Palette. */
-class Palette(@JvmField val real: androidx.compose.material3.ColorScheme)
+class Palette(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    @JvmField val border: Long = real.outline.value.toLong()
+    @JvmField val text: Long = real.onSurface.value.toLong()
+}
 
 /** material3 ButtonDefaults under the holder name the recovered code uses. */
 object ButtonStyles {

@@ -54,6 +54,11 @@ public abstract class ComposeStrings {
     return stringRes(id, composer);
   }
 
+  /** stringRes under the name OptionListView calls. */
+  public static final String get(int id, Composer composer) {
+    return stringRes(id, composer);
+  }
+
   /** formatRes under the name ItemDetailsKt calls. */
   public static final String format(int id, Object[] args, Composer composer) {
     return formatRes(id, args, composer);

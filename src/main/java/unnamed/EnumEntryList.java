@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** An enum's entries in declaration order (kotlin.enums.EnumEntries). */
-public final class EnumEntryList extends AbstractList {
+public class EnumEntryList extends AbstractList {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

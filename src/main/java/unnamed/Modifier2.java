@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the real elements. The static fields are Modifier.Companion under the names the code reads.
  */
 public final class Modifier2 implements ModifierCompanion,
-        EmptyModifier, BaseModifier, pa3 {
+        EmptyModifier, BaseModifier, pa3, EmptyHandler {
     public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
     public static final Modifier2 EMPTY = INSTANCE;
     public static final Modifier2 DEFAULT = INSTANCE;

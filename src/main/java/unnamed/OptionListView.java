@@ -43,7 +43,7 @@ public abstract class OptionListView
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = ComposeStrings.get(2131690038, composer);
             EmptyHandler base = EmptyHandler.INSTANCE;
             ActionHandler fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0f);
@@ -93,7 +93,7 @@ public abstract class OptionListView
                 }
                 NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, itemHandler);
-                Texts.text(geoPoint.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL)).sectionStyle, composer, 0, 0,
+                Texts.text(geoPoint.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.LOCAL)).sectionStyle, composer, 0, 0,
                         65534);
                 ActionHandler rowWidth = androidx.compose.foundation.layout.c.d(base, 1.0f);
                 RowPolicy rowPolicy = RowPolicies.of(new Spacing(8.0f), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -160,7 +160,7 @@ public abstract class OptionListView
             composer.skipToGroupEnd();
         } else {
             String string = ComposeStrings.get(navigationApp.labelRes, composer);
-            CornerShape shape = Shapes.rounded(10.0f);
+            ShapeRef shape = Shapes.rounded(10.0f);
             ActionHandler clickable = androidx.compose.foundation.a.e(actionHandler, false, null, actionCallback, 7);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(4.0f), center, composer, 54);
@@ -195,6 +195,12 @@ public abstract class OptionListView
         if (composerScope != null) {
             composerScope.block = new RestartBlock(navigationApp, actionCallback, actionHandler, n, 8);
         }
+    }
+
+    /** OptionItem under the name its restart block (ComposeLambda4 kind 8) calls. */
+    public static final void navigationAppOption(NavigationApp navigationApp, fx1 onClick, sa3 modifier, mr0 composer, int n) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke;
+        OptionItem(navigationApp, callback, Modifier2.wrap(modifier), composer, n);
     }
 
     /**

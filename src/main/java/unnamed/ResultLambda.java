@@ -5,9 +5,9 @@ public final class ResultLambda extends LambdaBase implements Transformer {
    public final ResultChannel channel;
 
    public ResultLambda(ResultChannel channel, int variant) {
+      super(1);
       this.variant = variant;
       this.channel = channel;
-      super(1);
    }
 
    @Override

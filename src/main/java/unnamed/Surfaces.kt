@@ -33,4 +33,10 @@ object Surfaces {
             )
         }
     }
+
+    /** render under the name OptionListView calls. */
+    @JvmStatic
+    fun draw(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+             border: Any?, content: Any, composer: Composer, changed: Int, mask: Int) =
+        render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 }
