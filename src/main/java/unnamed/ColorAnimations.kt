@@ -12,18 +12,18 @@ import androidx.compose.runtime.Composer as RealComposer
 object ColorAnimations {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun animateColor(target: Long, spec: Any?, label: String, composer: Composer, changed: Int, mask: Int): State<Any?> {
+    fun animateColor(target: Long, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): AnimatedValue {
         val f: @Composable () -> State<Color> = {
             animateColorAsState(
                 Color(target.toULong()),
                 (if (mask and 2 == 0 && spec != null) spec as AnimationSpec<Color> else spring()),
-                label,
+                label ?: "ColorAnimation",
             )
         }
         val real = (f as (RealComposer, Int) -> State<Color>).invoke(composer.real, 0)
         composer.sync()
-        return object : State<Any?> {
+        return AnimatedValue(object : State<Any?> {
             override val value: Any? get() = ColorValue(real.value.value.toLong())
-        }
+        })
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class PainterHelper {
+    /** ClipKt.clip(modifier, shape) under the name TripMap calls. */
+    public static final Modifier2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static final Modifier2 withColorFilter(Modifier2 modifier2, pt4 colorFilter) {
         return androidx.compose.ui.graphics.a.b(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }

@@ -15,4 +15,9 @@ object Ripples {
     @JvmStatic
     fun ripple(bounded: Boolean, radius: Float, color: Long): Indication =
         androidx.compose.material3.ripple(bounded, radius.dp, Color(color.toULong()))
+
+    /** ripple(bounded, radius) with R8's default mask (bit 2: colour unspecified); composable in the real API. */
+    @JvmStatic
+    fun ripple(bounded: Boolean, radius: Float, composer: Composer, changed: Int, mask: Int): Indication =
+        androidx.compose.material3.ripple(bounded, radius.dp)
 }

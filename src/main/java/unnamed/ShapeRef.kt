@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape as RealRoundedCorner
 import androidx.compose.ui.graphics.Shape
 
 /** A real RoundedCornerShape under the shape names the recovered code declares it with. */
-class ShapeRef(@JvmField val real: RealRoundedCornerShape) : Shape by real, RoundedCornerShape, RoundedShape, pt4 {
+class ShapeRef(@JvmField val real: RealRoundedCornerShape) : Shape by real, RoundedCornerShape, RoundedShape, pt4, ShapeValue {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -92,11 +92,15 @@ object Easings {
 object AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing): bits 0-2 in that order. */
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): DurationBasedAnimationSpec<Float> = tween(
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenRef = TweenRef(tween(
         if (mask and 1 != 0) 300 else durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing,
-    )
+    ))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringRef = springSpec(dampingRatio, visibilityThreshold, mask)
 
     /** infiniteRepeatable(animation, repeatMode): the mode comes as R8 passes an unboxed enum (ordinal + 1). */
     @JvmStatic

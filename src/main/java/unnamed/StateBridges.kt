@@ -13,6 +13,14 @@ object SnapshotStates {
         composer.callReal { state = (flow as StateFlow<Any?>).collectAsState() }
         return SnapshotStateRef(state!!)
     }
+
+    /** rememberUpdatedState(value), read as an AnimatedValue. */
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): AnimatedValue {
+        var state: androidx.compose.runtime.State<Any?>? = null
+        composer.callReal { state = androidx.compose.runtime.rememberUpdatedState(value) }
+        return AnimatedValue(state!!)
+    }
 }
 
 /** collectAsState(stateFlow) under another holder name the recovered code uses. */

@@ -165,7 +165,7 @@ public abstract class ToggleComposables {
         } else {
             // Shifting right by 3 and masking 14 moves the state slot into slot 0 for the
             // transition call.
-            ViewModelHolder viewModel = Transitions.update(state, null, $composer, i >> 3 & 14, 2);
+            TransitionHolder viewModel = Transitions.update(state, null, $composer, i >> 3 & 14, 2);
             SelectionState checkedAnim = viewModel.targetState;
             Scaled ui = viewModel.currentState;
             IoContext animSpec = DispatchersHolder.floatConverter;
@@ -556,7 +556,7 @@ public abstract class ToggleComposables {
                 Effects.launched($composer, (EffectBlock) effect, polylineJson);
                 // The restart block always receives ModifierCompanion.INSTANCE here, not the
                 // passed modifier.
-                realModifier = otherModifier2;
+                realModifier = (Modifier2) otherModifier2;
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -622,7 +622,7 @@ public abstract class ToggleComposables {
             // The minimum interactive size is applied only when the toggle is clickable.
             if (onStateChange != null) {
                 CompositionLocalKey sizingLocal = InteractiveSizing.localEnforcement;
-                interactionModifier = MinimumInteractiveModifier.V;
+                interactionModifier = Modifier2.wrap(MinimumInteractiveModifier.INSTANCE);
             }
             // Modifier order: caller modifier, then minimum size, then selectable, all wrapped
             // with 2.0f. The flag shifts move isIndeterminate into slot 0, state into slot 1 and

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import unnamed.DpModifiers;
 import unnamed.Modifier2;
+import unnamed.ToggleSizes;
 
 /** SizeKt under its R8 name in the minified app (floats are dp). */
 public final class c {
@@ -10,6 +11,16 @@ public final class c {
     public static final Modifier2 c = Modifier2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c() {
+    }
+
+    /** requiredSize(20dp): material3's checkbox size. */
+    public static Modifier2 h(Modifier modifier) {
+        return ToggleSizes.checkboxSize(modifier);
+    }
+
+    /** wrapContentSize(Alignment.Center, false) */
+    public static Modifier2 r(Modifier modifier) {
+        return ToggleSizes.wrapCentered(modifier);
     }
 
     /** fillMaxWidth(fraction) */
