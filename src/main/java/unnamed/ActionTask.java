@@ -15,7 +15,6 @@ public final class ActionTask implements Callback {
 
    public ActionTask(ActionCooldown cooldown, CoroutineScope2 scope, Context context, NetworkState networkState, ActionSource source, MutableStateValue state) {
       this.variant = 2;
-      super();
       this.subject = cooldown;
       this.owner = scope;
       this.context = context;
@@ -26,7 +25,6 @@ public final class ActionTask implements Callback {
 
    public ActionTask(ActionCooldown cooldown, CoroutineScope2 scope, Context context, Callback callback, Limiter limiter, ActionSource source) {
       this.variant = 1;
-      super();
       this.subject = cooldown;
       this.owner = scope;
       this.context = context;
@@ -37,7 +35,6 @@ public final class ActionTask implements Callback {
 
    public ActionTask(String id, Context context, TripViewModel viewModel, MutableStateValue textState, IntSource countSource, MutableStateValue fileState) {
       this.variant = 0;
-      super();
       this.subject = id;
       this.context = context;
       this.owner = viewModel;
@@ -46,9 +43,13 @@ public final class ActionTask implements Callback {
       this.target = fileState;
    }
 
+   /** Kind 0 as the booking screen (ReceiptUiUtils) builds it, with its view model under the name ReceiptViewModel. */
+   public ActionTask(String id, Context context, ReceiptViewModel viewModel, MutableStateValue textState, IntSource countSource, MutableStateValue fileState) {
+      this(id, context, (TripViewModel)viewModel, textState, countSource, fileState);
+   }
+
    public ActionTask(Context context, UploadScope uploadScope, MutableStateValue titleState, MutableStateValue contentState, MutableStateValue fileState, MutableStateValue descriptionState) {
       this.variant = 3;
-      super();
       this.context = context;
       this.subject = uploadScope;
       this.input = titleState;
@@ -58,7 +59,7 @@ public final class ActionTask implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.variant;
       MessageLevel info = MessageLevel.Info;
       UnitMarker allowed = UnitMarker.INSTANCE;
@@ -124,7 +125,7 @@ public final class ActionTask implements Callback {
          if (outcome.equals(allowed)) {
             result = UnitValue.INSTANCE;
          } else if (outcome instanceof RetryAfter) {
-            CoroutineLauncher.launch(scope, null, null, new ActionLambda(source, null, 0), 3);
+            CoroutineLauncher.launch(scope, null, null, new RefreshHideLambda(source, null, 0), 3);
             ToastChannel channel = Toaster.messages;
             String message = context.getString(2131690150, ((RetryAfter)outcome).seconds);
             Toaster.show(message, info);
@@ -161,7 +162,7 @@ public final class ActionTask implements Callback {
          if (outcome.equals(allowed)) {
             CoroutineLauncher.launch(scope, null, null, new SyncJob(networkState, source, state, null, 1), 3);
          } else if (outcome instanceof RetryAfter) {
-            CoroutineLauncher.launch(scope, null, null, new ActionLambda(source, null, 1), 3);
+            CoroutineLauncher.launch(scope, null, null, new RefreshHideLambda(source, null, 1), 3);
             ToastChannel channel = Toaster.messages;
             String message = context.getString(2131690150, ((RetryAfter)outcome).seconds);
             Toaster.show(message, info);

@@ -11,6 +11,11 @@ public class ComposeHelpers extends CompositeKeys {
     }
 
     /** A string resource read inside its own replace group (Errors.g). */
+    /** groupedStringRes under the name the ticket form calls it by. */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupedStringRes(composer, key, id, same, isNode);
+    }
+
     public static String groupedStringRes(Composer composer, int key, int id, Composer same, boolean isNode) {
         return Errors.g(composer, key, id, same, isNode);
     }

@@ -4,12 +4,17 @@ public final class CreateTicketUiState {
     public final boolean isLoading;
     public final boolean created;
     public final Long createdTicketNumber;
+    /** isLoading and created under the names the form reads (completed keys the form's completion effect). */
+    public final boolean loading;
+    public final Boolean completed;
 
     public CreateTicketUiState(boolean isLoading, boolean created, Long createdTicketNumber) {
         super();
         this.isLoading = isLoading;
         this.created = created;
         this.createdTicketNumber = createdTicketNumber;
+        this.loading = isLoading;
+        this.completed = created;
     }
 
     /**

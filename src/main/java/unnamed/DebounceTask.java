@@ -20,6 +20,9 @@ public final class DebounceTask implements kotlin.jvm.functions.Function0<Object
                 // The messaging service's scope: a supervisor job on its injected IO dispatcher.
                 return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(((ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService) owner).ioDispatcher));
+            case 15:
+                // A pull-to-refresh's in-progress flag, observed by SyncJob.
+                return ((NetworkState) owner).active;
             default:
                 throw new IllegalStateException("no initializer for kind " + kind);
         }

@@ -7,7 +7,24 @@ package unnamed;
  * dialog or the refresh, with the same read-and-retry loop as LoginViewModel.
  */
 public final class DetailViewModel extends EventViewModel {
+    /** The backend (its review stats call, DetailCoroutineStep). */
+    public final TransportApi api;
     public final n05 uiState = o05.a(new DetailState(false, false, null, null, null, null, null, false, null));
     /** uiState, under the name the finishing steps (StateUpdateContinuation) read. */
     public final n05 state = uiState;
+    /** uiState, typed as the screen's effect bodies (WorkCoroutine) hold it. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<DetailState> stateFlow = (MutableStateFlow) uiState;
+
+    public DetailViewModel(TransportApi api) {
+        this.api = api;
+    }
+
+    /** The one-shot message of the last action has been shown: it is cleared, so it is not shown again. */
+    public final void close() {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, DetailState.copy((DetailState) current, false, false, null, null, null, null, null, false, null, 255)));
+    }
 }

@@ -109,6 +109,13 @@ object DropdownFields {
 
 /** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 6). */
 object ToastHelper {
+    /** Shows the string resource as a message at its level (MessageCenter). */
+    @JvmStatic
+    fun show(context: android.content.Context, messageId: Int, level: MessageLevel) {
+        MessageCenter.attach(context)
+        MessageCenter.show(context.getString(messageId), level)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LabeledTextField(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, singleLine: Boolean, error: String?,

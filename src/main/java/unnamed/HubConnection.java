@@ -77,6 +77,11 @@ public class HubConnection {
         return new HubTask(connection.stop());
     }
 
+    /** stop() under the name a trip tracking body calls it by (its argument unused). */
+    public final HubTask stopAsync(Object unused) {
+        return stop();
+    }
+
     /** on(target, handler) for an event without arguments. */
     public final Subscription p(String target, Action handler) {
         return connection.on(target, handler);

@@ -52,6 +52,9 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     fun refresh() = presenter.refresh()
 
+    /** A pull-to-refresh's trigger: reloads from the first page. */
+    fun trigger() = refresh()
+
     fun retry() = presenter.retry()
 
     @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:JvmName("LocationPermissionKt")
+
 package unnamed
 
 import android.Manifest
@@ -124,7 +126,7 @@ fun LocationPermissionSection(
     }
 }
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

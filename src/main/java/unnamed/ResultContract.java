@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** The activity-result contracts under the name the recovered code constructs; kind 0 is GetContent (pick a file, result a Uri). */
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+public class ResultContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public ResultContract(int kind) {

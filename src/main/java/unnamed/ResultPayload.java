@@ -19,6 +19,10 @@ public final class ResultPayload {
     public final BigDecimal total;
     public final BigDecimal discountTotal;
     public final BigDecimal amount;
+    /** shipper, carrier and tracking under the names the load form's prefill reads (origin, destination, cargo). */
+    public final ShipperInfo origin;
+    public final CarrierInfo destination;
+    public final TrackingInfo cargo;
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
         this(id, reference, title, status, step, shipper, carrier, tracking, service, total, discountTotal, null);
@@ -37,6 +41,9 @@ public final class ResultPayload {
         this.service = service;
         this.total = total;
         this.discountTotal = discountTotal;
+        this.origin = shipper;
+        this.destination = carrier;
+        this.cargo = tracking;
     }
 
     @Override

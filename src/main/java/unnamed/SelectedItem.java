@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableState under a name the recovered code uses; SnapshotStateRef implements it. */
-public interface SelectedItem extends MutableState {
+public interface SelectedItem extends MutableStateValue {
 }

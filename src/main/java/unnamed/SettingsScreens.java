@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.io.File;
 
 /**
@@ -70,7 +68,7 @@ public abstract class SettingsScreens
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateValue uiState = FlowState.collect(viewModel.uiState, composer);
             ScreenEffects.observe(viewModel.events, composer, 0);
-            SlotMarker empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             Object[] firstInputs = new Object[0];
             // Remembered slots are read in call order, and the empty marker means a slot was never
             // written. Adding, removing or conditionally skipping any remember step below shifts
@@ -246,7 +244,7 @@ public abstract class SettingsScreens
             StateValue uiState = FlowState.collect(viewModel.uiState, composer);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             if (replyInit == empty) {
                 replyInit = new StateLambda(4);
                 composer.updateRememberedValue(replyInit);
@@ -368,7 +366,7 @@ public abstract class SettingsScreens
             boolean actionChanged = composer.changedInstance(viewModel) | idFlags == 4;
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ItemAction(viewModel, 19, string);
+                action = new ItemReloadAction(viewModel, 19, string);
                 composer.updateRememberedValue(action);
             }
             ActionCallback callback2 = (ActionCallback) action;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The context field holds a Context when stateIndex is 1 and a SelectedItem when it is 0. Each
  * branch casts it to match.
@@ -12,7 +15,7 @@ public final class SettingsToggleJob extends m55 implements ComposeFunction2 {
         public final int stateIndex;
         public final SelectedItem target;
 
-        public SettingsToggleJob(boolean enabled, Context context, SelectedItem selectedItem, lv0 continuation) {
+        public SettingsToggleJob(boolean enabled, Context context, SelectedItem selectedItem, Continuation continuation) {
             super(2, continuation);
             this.stateIndex = 1;
             this.enabled = enabled;
@@ -20,7 +23,7 @@ public final class SettingsToggleJob extends m55 implements ComposeFunction2 {
             this.target = selectedItem;
         }
 
-        public SettingsToggleJob(boolean enabled, SelectedItem selectedItem, SelectedItem otherItem, lv0 continuation) {
+        public SettingsToggleJob(boolean enabled, SelectedItem selectedItem, SelectedItem otherItem, Continuation continuation) {
             super(2, continuation);
             this.stateIndex = 0;
             this.enabled = enabled;
@@ -28,13 +31,18 @@ public final class SettingsToggleJob extends m55 implements ComposeFunction2 {
             this.context = otherItem;
         }
 
-        @Override
-        public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((SettingsToggleJob) p((lv0) continuation, (ax0) coroutineScope)).r(UnitValue.INSTANCE);
+        /** The 0 form as the booking detail (ItemDetailsKt) builds it, with both states held as MutableState. */
+        public SettingsToggleJob(boolean enabled, MutableState selectedItem, MutableState otherItem, Continuation continuation) {
+            this(enabled, (SelectedItem) selectedItem, (SelectedItem) otherItem, continuation);
         }
 
         @Override
-        public final lv0 p(lv0 continuation, Object obj) {
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((SettingsToggleJob) p((Continuation) continuation, (CoroutineScope) coroutineScope)).r(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public final Continuation p(Continuation continuation, Object obj) {
             switch (this.stateIndex) {
                 case 0:
                     // Each copy goes through the constructor for its own stateIndex, so the
@@ -47,7 +55,7 @@ public final class SettingsToggleJob extends m55 implements ComposeFunction2 {
 
         @Override
         public final Object r(Object obj) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Object unitValue = UnitValue.INSTANCE;
             switch (this.stateIndex) {
                 case 0:
                     ResultChecks.check(obj);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * A real snapshot state (mutableStateOf, derivedStateOf, rememberUpdatedState) under the state names the
  * recovered code declares and casts it to; reads and writes go to the real state, so composition observes them.
  */
-public final class SnapshotStateRef implements MutableState, MutableValue, SelectionState, SelectedItem, vd3, StateValue, DefaultDate,
+public final class SnapshotStateRef implements MutableState, MutableStateValue, MutableValue, SelectionState, SelectedItem, vd3, StateValue, DefaultDate,
         ValueProvider, ObservedState, MutableValueState {
     public final State<Object> real;
 

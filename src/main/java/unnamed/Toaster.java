@@ -2,6 +2,8 @@ package unnamed;
 
 /** MessageCenter under the name the screens' event bodies use: show(message, level). */
 public final class Toaster extends MessageCenter {
+    public static final ToastChannel messages = ToastChannel.INSTANCE;
+
     private Toaster() {
     }
 }

@@ -11,4 +11,8 @@ class UploadScope(@JvmField val api: ApiCall) : EventViewModel() {
     /** uiState under the name the send step reads. */
     @JvmField
     val lazyFlow: n05 = uiState
+
+    /** The view model's events, as the form carries them out. */
+    @JvmField
+    val events: EventStream = eventFlow
 }

@@ -21,7 +21,7 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
 
     /** state under the names and types its readers use. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val stateFlow = state as MutableStateFlow<VehicleUiState>
+    @JvmField val stateFlow = state as unnamed.MutableStateFlow<VehicleUiState>
     @JvmField val vehicleState = stateFlow
     @JvmField val uiState = state
     @JvmField val events = eventFlow

@@ -4,7 +4,7 @@ package unnamed;
  * StoreUiState under the name the wallet screen reads it by: loading and error are isLoading and
  * errorMessage under the names that screen reads (TopUpState, every state's class, extends it).
  */
-public abstract class WalletUiState extends StoreUiState {
+public abstract class WalletUiState extends StoreState {
     public final boolean loading;
     public final String error;
 

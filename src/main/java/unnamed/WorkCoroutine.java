@@ -6,9 +6,15 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
 
-import timber.log.Timber;
+import ir.drararex.mobile.R;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class WorkCoroutine extends SuspendLambda implements ComposableContent {
+public final class WorkCoroutine extends m55 implements ComposableContent {
     public final int kind;
     public Object first;
     public Object second;
@@ -232,7 +238,7 @@ public final class WorkCoroutine extends SuspendLambda implements ComposableCont
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.job = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineStep(viewModel, key, null, 24), 3);
+                        viewModel.job = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new VehiclePollStep(viewModel, key, null, 24), 3);
                         return unit;
                     }
                 }
@@ -337,9 +343,9 @@ public final class WorkCoroutine extends SuspendLambda implements ComposableCont
                 } else if (payload.destination != null) {
                     step = payload.cargo == null ? 3 : MathUtils.clamp(payload.step, 1, 3);
                 }
-                MutableStateFlow<RegisterLoadUiState> stateFlow = viewModel.formState;
+                MutableStateFlow<RegisterLoadUiState> stateFlow = (MutableStateFlow) viewModel.formState;
                 while (true) {
-                    Object value = stateFlow.getValue();
+                    RegisterLoadUiState value = stateFlow.getValue();
                     RegisterLoadUiState registerLoadUiState = (RegisterLoadUiState) value;
                     long token = registerLoadUiState.prefillToken + 1;
                     String text = (String) this.first;
@@ -351,7 +357,7 @@ public final class WorkCoroutine extends SuspendLambda implements ComposableCont
             case 12: {
                 String text = (String) this.first;
                 ResultChecks.throwOnFailure(result);
-                MutableStateFlow<RegisterLoadUiState> stateFlow = ((CargoFormViewModel) this.second).formState;
+                MutableStateFlow<RegisterLoadUiState> stateFlow = (MutableStateFlow) ((CargoFormViewModel) this.second).formState;
                 while (true) {
                     RegisterLoadUiState current = stateFlow.getValue();
                     RegisterLoadUiState registerLoadUiState = (RegisterLoadUiState) current;
@@ -366,7 +372,7 @@ public final class WorkCoroutine extends SuspendLambda implements ComposableCont
                 DetailViewModel viewModel = (DetailViewModel) third;
                 MutableStateFlow<DetailState> stateFlow = viewModel.stateFlow;
                 while (true) {
-                    Object current = stateFlow.getValue();
+                    DetailState current = stateFlow.getValue();
                     DetailState detailState = (DetailState) current;
                     if (stateFlow.compareAndSet(current, DetailState.copy$default(detailState, false, false, null, null, payload, null, null, false, null, 491))) {
                         if (ShipmentStatusKt.isPendingApproval(payload.status)) {
@@ -407,7 +413,7 @@ public final class WorkCoroutine extends SuspendLambda implements ComposableCont
                 ResultChecks.throwOnFailure(result);
                 StoreViewModel viewModel = (StoreViewModel) this.second;
                 Analytics analytics = viewModel.analytics;
-                MutableStateFlow<StoreState> stateFlow = viewModel.stateFlow;
+                MutableStateFlow<StoreState> stateFlow = (MutableStateFlow) viewModel.stateFlow;
                 while (true) {
                     StoreState current = stateFlow.getValue();
                     if (stateFlow.compareAndSet(current, StoreState.copy$default((StoreState) current, null, null, false, null, false, 15))) {

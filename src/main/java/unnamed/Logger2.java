@@ -1,0 +1,17 @@
+package unnamed;
+
+/** timber.log.Timber.Forest (the planted trees) under its R8 names: prepare() is the tag's reset, error is e(t, message). */
+public final class Logger2 {
+    static final Logger2 INSTANCE = new Logger2();
+
+    private Logger2() {
+    }
+
+    /** Clears an explicit tag, which Timber does itself on each call. */
+    public void prepare() {
+    }
+
+    public void error(Throwable error, String message) {
+        timber.log.Timber.Forest.e(error, message);
+    }
+}
