@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The context field holds a Context when stateIndex is 1 and a SelectedItem when it is 0. Each
  * branch casts it to match.
  */
-public final class SettingsToggleJob extends m55 implements ComposeFunction2 {
+public final class SettingsToggleJob extends m55 implements ComposeFunction2, ComposableContent {
         public final Object context;
         public final boolean enabled;
         public final int stateIndex;
