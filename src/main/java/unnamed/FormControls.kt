@@ -109,9 +109,12 @@ object DropdownFields {
 
 /** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 6). */
 object ToastHelper {
-    /** A string resource shown as a message (the screens' event bodies). */
+    /** Shows the string resource as a message at its level (MessageCenter). */
     @JvmStatic
-    fun show(context: android.content.Context, resId: Int, level: MessageLevel) = Toaster.show(context.getString(resId), level)
+    fun show(context: android.content.Context, messageId: Int, level: MessageLevel) {
+        MessageCenter.attach(context)
+        MessageCenter.show(context.getString(messageId), level)
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -15,4 +15,8 @@ class UploadScope(@JvmField val api: ApiCall) : EventViewModel() {
     /** uiState under the name the screen's event body reads. */
     @JvmField
     val stateFlow: n05 = uiState
+
+    /** The view model's events, as the form carries them out. */
+    @JvmField
+    val events: EventStream = eventFlow
 }
