@@ -62,7 +62,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             TitledSectionKt.titledSection((String)this.firstArg, (ContentSlot)this.secondArg, (Composer)composerArg, ChangedFlags.update(55));
             break;
          case 1: {
-            FilterOption selected = (FilterOption)this.firstArg;
+            MyBookingsStatusFilter selected = (MyBookingsStatusFilter)this.firstArg;
             Function1 onSelect = (Function1)this.secondArg;
             Composer composer = (Composer)composerArg;
             // The body is skipped only when the low two bits of changedArg equal 2 and the
@@ -114,9 +114,9 @@ public final class ComposeLambda implements ComposeFunction2 {
                composer.startReplaceGroup(288865498);
 
                // One chip per FilterOption entry, in entry order.
-               IndexIterator iterator = new IndexIterator(0, FilterOption.ENTRIES);
+               IndexIterator iterator = new IndexIterator(0, MyBookingsStatusFilter.ENTRIES);
                while (iterator.hasNext()) {
-                  FilterOption option = (FilterOption)iterator.next();
+                  MyBookingsStatusFilter option = (MyBookingsStatusFilter)iterator.next();
                   boolean isSelected = selected == option;
                   // The non-short-circuit | makes both changed checks run, so each one records its
                   // slot. With || a true first result would skip changedInt and shift every later
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ComposeFunction2 {
          }
          case 3: {
             NavActionLambda navAction = (NavActionLambda)this.firstArg;
-            ComposeFunctionLike content = (ComposeFunctionLike)this.secondArg;
+            ListViewModel content = (ListViewModel)this.secondArg;
             ComposeViewModelHelper.functionScreen(navAction, content, (Composer)composerArg, ChangedFlags.update(1));
             break;
          }
@@ -293,7 +293,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             break;
          }
          case 9: {
-            ListState listState = (ListState)this.firstArg;
+            ListUiState listState = (ListUiState)this.firstArg;
             ActionCallback onItemClick = (ActionCallback)this.secondArg;
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                FillElement fillModifier = androidx.compose.foundation.layout.c.c;
@@ -438,13 +438,13 @@ public final class ComposeLambda implements ComposeFunction2 {
             break;
          }
          case 17: {
-            SkeletonItem skeletonItem = (SkeletonItem)this.firstArg;
+            SkeletonKind skeletonItem = (SkeletonKind)this.firstArg;
             Modifier modifier = (Modifier)this.secondArg;
             SkeletonUiKt.skeleton(skeletonItem, modifier, (Composer)composerArg, ChangedFlags.update(7));
             break;
          }
          case 18: {
-            SortOption selected = (SortOption)this.firstArg;
+            MyBookingsSearchField selected = (MyBookingsSearchField)this.firstArg;
             Function1 onSelect = (Function1)this.secondArg;
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                // Same layout as case 1 but over SortOption. A change to one usually needs the same
@@ -480,9 +480,9 @@ public final class ComposeLambda implements ComposeFunction2 {
                ((Composer)composerArg).startReplaceGroup(-10503644);
 
                // One chip per SortOption entry, in entry order.
-               IndexIterator iterator = new IndexIterator(0, SortOption.ENTRIES);
+               IndexIterator iterator = new IndexIterator(0, MyBookingsSearchField.ENTRIES);
                while (iterator.hasNext()) {
-                  SortOption option = (SortOption)iterator.next();
+                  MyBookingsSearchField option = (MyBookingsSearchField)iterator.next();
                   boolean isSelected = selected == option;
                   // Non-short-circuit | for the same slot reason as in case 1.
                   boolean invalid = ((Composer)composerArg).changed(onSelect) | ((Composer)composerArg).changedInt(option.ordinal());
@@ -527,7 +527,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             break;
          }
          case 20: {
-            ItemListData listData = (ItemListData)this.firstArg;
+            NotificationInboxState listData = (NotificationInboxState)this.firstArg;
             Function1 onItemClick = (Function1)this.secondArg;
             if ((((Integer)changedArg).intValue() & 3) != 2 || !((Composer)composerArg).getSkipping()) {
                // List with content padding 20 and items spaced 8 apart.

@@ -26,7 +26,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         int tag = this.tag;
         Arrangement arrangement = ArrangementDefaults.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.V;
-        UnitValue unitValue = UnitValue.a;
+        Object unitValue = UnitValue.a;
         Object payload = this.payload;
         switch (tag) {
             case 0: {
@@ -139,10 +139,10 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 HubConnection hubConnection = (HubConnection) p1;
                 MessageChannel messageChannel = (MessageChannel) p2;
                 loadBoardHub.getClass();
-                hubConnection.o("LoadReserved", new ErrorLogger(messageChannel));
-                ErrorLogger logger = new ErrorLogger(messageChannel);
-                hubConnection.p("LoadPublished", new ErrorLogger(logger));
-                hubConnection.o("LoadWithdrawn", new ErrorLogger(messageChannel));
+                hubConnection.on("LoadReserved", new HubMessageHandler(messageChannel));
+                HubMessageHandler logger = new HubMessageHandler(messageChannel);
+                hubConnection.on("LoadPublished", logger);
+                hubConnection.on("LoadWithdrawn", new HubMessageHandler(messageChannel));
                 break;
             }
             case 3:
@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 12.0f, 12.0f);
-                    VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
+                    EdgeBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
                     SpacedBy spacedBy = new SpacedBy(12.0f);
                     RowPolicy rowPolicy = ColumnPolicies.b(spacedBy, verticalBias, composer, 54);
                     int rowKey = composer.P;

@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements ComposableContent2 {
             case 7:
                 {
                     NetworkState networkState = (NetworkState) obj6;
-                    ErrorState errorState = (ErrorState) obj13;
+                    Object errorState = obj13;
                     Callback callback = (Callback) obj4;
                     Callback function1 = (Callback) obj5;
                     Transformer function12 = (Transformer) obj9;

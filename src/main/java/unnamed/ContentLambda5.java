@@ -49,7 +49,7 @@ public final class ContentLambda5 implements mx1 {
      * Builds kind 2. The list goes to extraC and the callbacks to extraA and extraB, which is
      * where case 2 reads them.
      */
-    public ContentLambda5(NetworkState state, ListContentState list, fx1 onFirst, fx1 onSecond) {
+    public ContentLambda5(NetworkState state, ListUiState list, fx1 onFirst, fx1 onSecond) {
         this.kind = 2;
         this.payload = state;
         this.extraC = list;
@@ -113,7 +113,7 @@ public final class ContentLambda5 implements mx1 {
             }
             case 2: {
                 NetworkState state = (NetworkState) payload;
-                ListContentState list = (ListContentState) extraC;
+                ListUiState list = (ListUiState) extraC;
                 fx1 onFirst = (fx1) extraA;
                 fx1 onSecond = (fx1) extraB;
                 wq3 padding = (wq3) receiver;

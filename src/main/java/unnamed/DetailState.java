@@ -21,6 +21,8 @@ public final class DetailState {
     public final ResultPayload result;
     /** message, under the name some readers use. */
     public final String status;
+    /** dialog (the proposal whose dialog is open), under the name the proposals list reads. */
+    public final Object selection;
 
     public DetailState(boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message) {
         this.isLoading = isLoading;
@@ -34,6 +36,7 @@ public final class DetailState {
         this.message = message;
         this.result = detail;
         this.status = message;
+        this.selection = dialog;
     }
 
     public static DetailState copy(DetailState state, boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message, int mask) {

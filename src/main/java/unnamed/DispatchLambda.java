@@ -26,7 +26,7 @@ public final class DispatchLambda extends bj2 implements fx1 {
         Object third = this.thirdArg;
         switch (index) {
             case 0:
-                ((l81) first).f((fx1) second, (j81) third, (lj2) fourth);
+                ((HostComposition) first).updateParameters((fx1) second, (HostContent) third, (LayoutDirection) fourth);
                 return unit;
             case 1:
                 eo2 focusState = (eo2) first;
@@ -37,7 +37,7 @@ public final class DispatchLambda extends bj2 implements fx1 {
                 if (action != 7 && action != 8) {
                     sd3 receiver = ((kc) fourth).i();
                     if (receiver != null) {
-                        ((yt4) receiver).m(unit);
+                        receiver.m(unit);
                     }
                 }
                 return Boolean.TRUE;

@@ -82,6 +82,11 @@ public class HubConnection {
         return connection.on(target, handler);
     }
 
+    /** on(target, handler) for an event whose payload is a JSON object. */
+    public final Subscription on(String target, HubMessageHandler handler) {
+        return connection.on(target, handler, com.google.gson.JsonObject.class);
+    }
+
     public final <T> Subscription on(String target, Action1<T> handler, Class<T> type) {
         return connection.on(target, handler, type);
     }

@@ -73,4 +73,18 @@ public abstract class ShipmentStatusKt {
         Integer status = parseStatus(str);
         return status != null && status.intValue() == 1;
     }
+
+    /** The status's step number (parseStatus), or null for a missing or unknown status. */
+    public static final Integer statusStep(String str) {
+        return str == null ? null : parseStatus(str);
+    }
+
+    /**
+     * Whether the shipment can be followed live: from the verified loading to the arrival (steps 6-8).
+     * The code does not list the trackable steps; these are the ones with a vehicle under way.
+     */
+    public static final boolean isTrackable(String str) {
+        Integer status = statusStep(str);
+        return status != null && status.intValue() >= 6 && status.intValue() <= 8;
+    }
 }

@@ -6,6 +6,11 @@ public final class ShipperLoadCarrierReviewStats {
     public final String loadId;
     public final int reviewingCarrierCount;
     public final ArrayList proposals;
+    /** proposals, under the name the review sections read. */
+    public final ArrayList reviews;
+    /** reviewingCarrierCount, under the names the review sections read. */
+    public final int reviewCount;
+    public final int count;
 
     /**
      * A null loadId throws NullPointerException here. The proposals list is stored as given, so
@@ -16,6 +21,9 @@ public final class ShipperLoadCarrierReviewStats {
         this.loadId = str;
         this.reviewingCarrierCount = i;
         this.proposals = arrayList;
+        this.reviews = arrayList;
+        this.reviewCount = i;
+        this.count = i;
     }
 
     @Override

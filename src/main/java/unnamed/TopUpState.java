@@ -1,7 +1,7 @@
 package unnamed;
 
 /** StoreUiState (and WalletUiState) under the name StoreViewModel starts from: no wallet yet and no amount typed. */
-public final class TopUpState extends WalletUiState {
+public final class TopUpState extends WalletState {
     public TopUpState() {
         this(null, "", false, null, false);
     }

@@ -68,6 +68,9 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     /** WeightViewModelAction's body: the upload failed and ends. */
     fun onUploadFailed() = flow.update { it.copy(isUploading = false) }
 
+    /** The load's failure: loading ends with the error's message (ResetLambda kind 0, SuspendTask 5's handler). */
+    fun onLoadFailed(error: AppError) = flow.update { it.copy(isLoading = false, errorMessage = error.message()) }
+
     private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
 

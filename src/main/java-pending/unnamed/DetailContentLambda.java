@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * The detail screens' content inside their refresh container. Kind 0: the carrier's dispatch detail (ComposeLambda4
+ * kind 4: the order card with accept and reject); kind 1: the shipper's load detail (ComposeLambda4 kind 10); kind 6:
+ * an error with its retry. The checkout sections' forms (the six- and seven-argument constructors) show the section's
+ * primary action (enabled while its state allows) and its back action.
+ */
+public final class DetailContentLambda implements ComposableContent2 {
+    public final Object state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+    /** Whether the checkout section's form built this one. */
+    public final boolean checkout;
+
+    public DetailContentLambda(Object state, Object first, Object second, Object third, int kind) {
+        this(state, first, second, third, null, null, kind, false);
+    }
+
+    /** The checkout amount section: (container state, action state, onIncTotal, onBack, onPrimaryAction, onDecTotal). */
+    public DetailContentLambda(NetworkState content, Object actionState, Object onIncTotal, Object onBack, Object onPrimaryAction,
+            Object onDecTotal, int kind) {
+        this(content, actionState, onIncTotal, onBack, onPrimaryAction, onDecTotal, kind, true);
+    }
+
+    /** The checkout status section: (container state, status, onPrimaryAction, isEnabledRef, onSetExpanded, onBack). */
+    public DetailContentLambda(NetworkState content, Object statusInfo, Object onPrimaryAction, Object isEnabledRef,
+            Object onSetExpanded, Object onBack) {
+        this(content, statusInfo, onPrimaryAction, onBack, isEnabledRef, onSetExpanded, 2, true);
+    }
+
+    private DetailContentLambda(Object state, Object first, Object second, Object third, Object fourth, Object fifth, int kind,
+            boolean checkout) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+        this.checkout = checkout;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (checkout) {
+            NetworkState content = (NetworkState) state;
+            // The amount section's primary action is its fourth argument, the status section's its second.
+            Object onPrimary = kind == 1 ? fourth : second;
+            HubPlainContent.button("تأیید", onPrimary, true, content.active, composer);
+            HubPlainContent.button("بازگشت", third, false, true, composer);
+        } else if (kind == 0) {
+            new ComposeLambda4(state, second, third, 4).g(composer, 0);
+        } else if (kind == 1) {
+            new ComposeLambda4(state, second, third, 10).g(composer, 0);
+        } else {
+            HubPlainContent.text(String.valueOf(state), false, null, composer);
+            HubPlainContent.button("تلاش دوباره", first, false, true, composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The wallet screen's body: balance and blocked balance, the top-up amount field, the top-up button (opens the
+ * payment page) and a refresh button; a spinner while loading and the error under them.
+ */
+public final class WalletSections {
+    private WalletSections() {
+    }
+
+    public static void show(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, mr0 composer, int changed) {
+        WalletResponse wallet = state.wallet;
+        HubPlainContent.card("کیف پول", Arrays.asList("موجودی", wallet == null ? null : wallet.balance,
+                "موجودی مسدود", wallet == null ? null : wallet.blockedBalance), null, modifier, composer);
+        if (state.isLoading) {
+            HubPlainContent.spinner(null, composer);
+        }
+        if (state.errorMessage != null) {
+            HubPlainContent.text(state.errorMessage, false, null, composer);
+        }
+        InputField.textInput(state.amountText, onAmountChange, "مبلغ (ریال)", null, false, 0, null, null, true, true, null, null,
+                composer, 0, 0, 0);
+        HubPlainContent.button("افزایش موجودی", onTopUp, true, !state.isSubmitting, composer);
+        HubPlainContent.button("به‌روزرسانی", onRefresh, false, !state.isLoading, composer);
+    }
+}
