@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reference to SearchViewModel.onOriginCitySelected(LookupItem) (kind 0), the origin dropdown's selection. */
+/** Reference to SearchViewModel.onOriginCitySelected(LocationRequest2) (kind 0), the origin dropdown's selection. */
 public final class SelectionFunctionReference implements Callback1 {
     public final Object receiver;
     public final String name;
@@ -26,7 +26,7 @@ public final class SelectionFunctionReference implements Callback1 {
 
     @Override
     public final Object invoke(Object item) {
-        ((SearchViewModel) this.receiver).onOriginCitySelected((ir.drararex.mobile.domain.model.LookupItem) item);
+        ((SearchViewModel) this.receiver).onOriginCitySelected((LocationRequest2) item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -37,7 +36,7 @@ public final class ActionDispatcher extends CallableFunctionReference implements
         switch (this.caseIndex) {
             case 0: {
                 final Callback callback = (Callback) o;
-                final KeyboardEventQueue eventQueue = ((AndroidComposeView) this.receiver).l1;
+                final KeyboardEventQueue eventQueue = KeyboardEventQueue.endApplyListeners(this.receiver);
                 // A callback already in the queue is not added again, so repeated calls queue it
                 // at most once.
                 if (!eventQueue.contains(callback)) {
@@ -47,8 +46,8 @@ public final class ActionDispatcher extends CallableFunctionReference implements
             }
             case 1: {
                 final int keyCode = ((KeyEventData) o).keyCode;
-                final AndroidComposeView androidComposeView = (AndroidComposeView) this.receiver;
-                final Class hostClass = AndroidComposeView.u1;
+                final View androidComposeView = (View) this.receiver;
+                final Class hostClass = FocusBridge.systemPropertiesClass;
                 androidComposeView.getClass();
                 // Key codes 7 and 8 skip the focus search and return false.
                 if (keyCode != 7) {
@@ -60,7 +59,7 @@ public final class ActionDispatcher extends CallableFunctionReference implements
                             return null;
                         }
                         final int intValue = mapKeyToDirection.intValue();
-                        final x84 focusTarget = androidComposeView.t();
+                        final x84 focusTarget = FocusBridge.focusRect(androidComposeView);
                         Rect rect = null;
                         if (focusTarget != null) {
                             rect = FocusRects.toRect(focusTarget);
@@ -106,7 +105,7 @@ public final class ActionDispatcher extends CallableFunctionReference implements
                 Object value2;
                 do {
                     value2 = selection.getValue();
-                } while (!selection.i(value2, SelectionState.copy$default((SelectionState) value2, s, null, false, null, 14)));
+                } while (!selection.i(value2, SelectionFormState.copy$default((SelectionFormState) value2, s, null, false, null, 14)));
                 return ol5.a;
             }
             case 4: {
@@ -117,11 +116,11 @@ public final class ActionDispatcher extends CallableFunctionReference implements
                 final n05 selection2 = selectionHolder2.selection;
                 // This is a reference comparison. When the same instance is already selected, no
                 // update is attempted.
-                if (((SelectionState) selection2.getValue()).selectedItem != selectableItem) {
+                if (((SelectionFormState) selection2.getValue()).selectedItem != selectableItem) {
                     Object value3;
                     do {
                         value3 = selection2.getValue();
-                    } while (!selection2.i(value3, SelectionState.copy$default((SelectionState) value3, null, selectableItem, false, null, 13)));
+                    } while (!selection2.i(value3, SelectionFormState.copy$default((SelectionFormState) value3, null, selectableItem, false, null, 13)));
                 }
                 return ol5.a;
             }
@@ -133,11 +132,11 @@ public final class ActionDispatcher extends CallableFunctionReference implements
                 final n05 selection3 = selectionHolder3.selection;
                 // As with selectedItem, this is a reference comparison, and nothing is written
                 // when the part is already selected.
-                if (((SelectionState) selection3.getValue()).selectedPart != selectablePart) {
+                if (((SelectionFormState) selection3.getValue()).selectedPart != selectablePart) {
                     Object value4;
                     do {
                         value4 = selection3.getValue();
-                    } while (!selection3.i(value4, SelectionState.copy$default((SelectionState) value4, null, null, false, selectablePart, 7)));
+                    } while (!selection3.i(value4, SelectionFormState.copy$default((SelectionFormState) value4, null, null, false, selectablePart, 7)));
                 }
                 return ol5.a;
             }

@@ -42,6 +42,10 @@ public final class BookingDetailUiState {
     public final String message;
     public final boolean showTripTracking;
     public final List tripTrailPoints;
+    /** The attention card's readings: a step waits for the driver (start, a code, the receipt or the report). */
+    public final boolean needsAttention;
+    /** The card's main action, starting the trip, is open. */
+    public final boolean registerAvailable;
 
     /**
      * Stores every argument as given, without checks. A null tripTrailPoints is accepted here but
@@ -81,6 +85,8 @@ public final class BookingDetailUiState {
         this.message = message;
         this.showTripTracking = showTripTracking;
         this.tripTrailPoints = tripTrailPoints;
+        this.needsAttention = showStartTrip || showLoadingOtp || showUnloadingOtp || showUnloadingReceipt || showTripReport;
+        this.registerAvailable = showStartTrip;
     }
 
     // Each bit of the mask selects the default value of one argument.

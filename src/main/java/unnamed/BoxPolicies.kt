@@ -12,8 +12,8 @@ interface StyleKey : androidx.compose.ui.Alignment {
     }
 }
 
-/** A Box's measure policy (foundation-layout's BoxMeasurePolicy) as StyleCache caches it. */
-interface Style : MeasurePolicy
+/** A Box's measure policy (foundation-layout's BoxMeasurePolicy) as StyleCache caches it (also a MeasurePolicy under the code's name). */
+interface Style : MeasurePolicy, unnamed.MeasurePolicy
 
 /** Box's measure policy for an alignment, with or without propagated min constraints. */
 class StyleEntry(key: StyleKey, propagateMinConstraints: Boolean) : Style,

@@ -12,6 +12,10 @@ public final class CarrierDispatchDetailUiState {
     public final CarrierDispatchDetail detail;
     public final boolean showRejectDialog;
     public final String rejectReason;
+    /** The names the checkout's expandable section (CheckoutSections) reads: actions open, the dispatch, the reject dialog shown. */
+    public final boolean enabled;
+    public final CarrierDispatchDetail selection;
+    public final boolean dialogVisible;
 
     public CarrierDispatchDetailUiState(boolean isLoading, boolean isUnavailable, String loadError, boolean isActionLoading, CarrierDispatchDetail detail, boolean showRejectDialog, String rejectReason) {
         this.isLoading = isLoading;
@@ -21,6 +25,9 @@ public final class CarrierDispatchDetailUiState {
         this.detail = detail;
         this.showRejectDialog = showRejectDialog;
         this.rejectReason = rejectReason;
+        this.enabled = !isActionLoading;
+        this.selection = detail;
+        this.dialogVisible = showRejectDialog;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one.

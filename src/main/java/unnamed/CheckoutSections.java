@@ -425,7 +425,7 @@ public abstract class CheckoutSections {
         }
         i84 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdate(sectionTitle, sectionDisabled, placeholderText, items, selectedIndex, onNext, canNext, $changed);
+            endRestartGroup.d = new ChoiceSectionUpdate(sectionTitle, sectionDisabled, placeholderText, items, selectedIndex, onNext, canNext, $changed);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class CheckoutSections {
         }
         i84 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionUpdate(summary, receiverName, receiverPhone, disableActions, onReceiverNameChange, onReceiverPhoneChange, onComplete, $changed);
+            endRestartGroup.d = new SummaryCardUpdate(summary, receiverName, receiverPhone, disableActions, onReceiverNameChange, onReceiverPhoneChange, onComplete, $changed);
         }
     }
 
@@ -635,6 +635,27 @@ public abstract class CheckoutSections {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListSectionLambda(sectionTitle, selectable, placeholderText, items, onAddItem, onTrailingAction, canTrailingAction, $changed, 0);
         }
+    }
+
+    /** A details form's result (ContentBlockLambda 2): its title and message over the result's price breakdown. */
+    public static final void ResultSection(ResultPayload result, String title, String message, fx1 onEdit, fx1 onCancel, fx1 onClearShipper, mr0 composer, int $changed) {
+        if (title != null) {
+            SectionTitle.show(title, null, composer, 0);
+        }
+        if (message != null) {
+            SubtitleTexts.subtitle(message, null, composer, 0);
+        }
+        priceBreakdown(result, false, false, onEdit, onCancel, onClearShipper, composer, 0);
+    }
+
+    /** A status section's summary (ContentBlockLambda 3): its detail rows, then the summary card with the notes and status as its receiver fields. */
+    public static final void SummarySection(SummaryState summary, List details, String notes, String status, gx1 onNotesChange, gx1 onStatusChange, fx1 onComplete, mr0 composer, int $changed) {
+        if (details != null) {
+            for (Object row : details) {
+                SubtitleTexts.subtitle(String.valueOf(row), null, composer, 0);
+            }
+        }
+        summaryCard(summary, notes == null ? "" : notes, status == null ? "" : status, false, onNotesChange, onStatusChange, onComplete, composer, 0);
     }
 
     public static vd3 createDefaultState() {

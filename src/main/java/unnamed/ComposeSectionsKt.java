@@ -46,6 +46,26 @@ public abstract class ComposeSectionsKt {
         }
     }
 
+    /** StatusIconMessage under the name the booking details (ItemDetailsKt) call it by, a composable lambda as content. */
+    public static final void AlertCard(String title, String message, ActionHandler modifier, BannerSeverity severity, bq0 content, Composer composer, int changed, int defaults) {
+        StatusIconMessage(title, message, modifier, severity, SlotContents.of(content), composer, changed, defaults);
+    }
+
+    /** IconTextList under the name the booking details call it by, a composable lambda as trailing content. */
+    public static final void Section(String title, List rows, ActionHandler modifier, ImageVector icon, bq0 trailing, Composer composer, int changed, int defaults) {
+        IconTextList(title, rows, modifier, icon, SlotContents.of(trailing), composer, changed, defaults);
+    }
+
+    /** StatusMessage under the name the booking details call it by. */
+    public static final void StatusHeader(String title, String message, ActionHandler modifier, BannerSeverity severity, String number, String label, Composer composer, int changed) {
+        StatusMessage(title, message, modifier, severity, number, label, composer, changed);
+    }
+
+    /** ItemsColumn under the name the booking details call it by. */
+    public static final void InfoList(List rows, ActionHandler modifier, Composer composer, int changed) {
+        ItemsColumn(rows, modifier, composer, changed);
+    }
+
     /**
      * Stacks str above str2 in a column with 2 spacing: str in labelMedium and onSurfaceVariant,
      * str2 in bodyLarge and onSurface.

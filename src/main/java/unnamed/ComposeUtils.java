@@ -229,6 +229,16 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** ActionButton with any fx1 as its handler (the checkout sections hold their handlers as fx1). */
+    public static final void ActionButton(String text, fx1 onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, UiComposer composer, int n, int n2) {
+        ActionButton(text, onClick instanceof Callback ? (Callback) onClick : (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, composer, n, n2);
+    }
+
+    /** OutlinedActionButton with any fx1 as its handler. */
+    public static final void OutlinedActionButton(String text, fx1 onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, UiComposer composer, int n, int n2) {
+        OutlinedActionButton(text, onClick instanceof Callback ? (Callback) onClick : (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, composer, n, n2);
+    }
+
     public static final ButtonSizes computeButtonSizes(boolean b, UiComposer composer) {
         final int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         final boolean b2 = screenWidthDp < 380;

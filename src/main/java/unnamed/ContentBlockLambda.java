@@ -304,8 +304,8 @@ public final class ContentBlockLambda implements kx1 {
                 return ol5.a;
             }
             case 5: {
-                dz1 start = (dz1) this.captured0;
-                dz1 end = (dz1) this.captured1;
+                LatLng start = (LatLng) this.captured0;
+                LatLng end = (LatLng) this.captured1;
                 ArrayList arrayList2 = (ArrayList) this.captured2;
                 sa3 modifier6 = (sa3) this.captured3;
                 mr0 composer6 = (mr0) obj;
@@ -414,7 +414,7 @@ public final class ContentBlockLambda implements kx1 {
                 NavActionLambda navActionLambda = (NavActionLambda) this.captured0;
                 gx1 callback3 = (gx1) this.captured1;
                 fx1 actionCallback5 = (fx1) this.captured2;
-                ad5 settingsArg = (ad5) this.captured3;
+                ActionViewModel settingsArg = (ActionViewModel) this.captured3;
                 mr0 composer8 = (mr0) obj;
                 ((Integer) obj2).intValue();
                 // No skip check: SettingsContent is called on every invocation with hm7.f(1).

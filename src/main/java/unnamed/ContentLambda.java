@@ -73,10 +73,59 @@ public final class ContentLambda implements ComposeFunction2 {
         this.options = navSection;
     }
 
+    /** Variant 0 as CheckoutSections.expandableSection's restart stores it: its handlers as fx1 and gx1. */
+    public ContentLambda(String label, CarrierDispatchDetailUiState detail, fx1 expandCallback, fx1 actionCallback, fx1 secondaryCallback,
+        fx1 tertiaryCallback, fx1 quaternaryCallback, gx1 contentLambda, fx1 closeCallback, int kindFlag) {
+        this(label, detail, callback(expandCallback), callback(actionCallback), callback(secondaryCallback), callback(tertiaryCallback),
+            callback(quaternaryCallback), contentLambda instanceof Function1 ? (Function1) contentLambda : (Function1) contentLambda::i,
+            callback(closeCallback), kindFlag);
+    }
+
+    private static Callback callback(fx1 f) {
+        return f instanceof Callback ? (Callback) f : (Callback) f::a;
+    }
+
+    /**
+     * FocusUtils' singleton slots (kinds 4 to 14). Nothing in the code reads those holders, and the
+     * code gives them no body, so they emit nothing.
+     */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.label = null;
+        this.source = null;
+        this.modifier = null;
+        this.extra = null;
+        this.slotA = null;
+        this.slotB = null;
+        this.slotC = null;
+        this.options = null;
+        this.content = null;
+    }
+
+    /**
+     * ComposeContentLambda's state-container content (kinds 4 and 9, for its bodies 0 and 6, which
+     * nothing constructs): the content and its callback are kept; the code gives no body.
+     */
+    public ContentLambda(Object content, int kind, Callback callback) {
+        this.kind = kind;
+        this.label = null;
+        this.source = null;
+        this.modifier = callback;
+        this.extra = null;
+        this.slotA = null;
+        this.slotB = null;
+        this.slotC = null;
+        this.options = null;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object unit = UnitValue.INSTANCE;
+        if (i >= 2) {
+            return unit;
+        }
         Object obj3 = this.slotC;
         Object obj4 = this.slotB;
         Object obj5 = this.slotA;
@@ -138,7 +187,7 @@ public final class ContentLambda implements ComposeFunction2 {
 
                 // The three empty-list cases are tested before the list. Any item at all shows the
                 // list, even while a refresh is loading or has failed.
-                if (limiterObj2.getItemCount() == 0 && limiterObj2.getLoadState().refresh instanceof LoadingState) {
+                if (limiterObj2.getItemCount() == 0 && limiterObj2.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                     // Each branch uses its own group key, so switching states replaces the
                     // previous branch's slots instead of reusing them.
                     composer.startReplaceableGroup(-1395454114);
@@ -163,7 +212,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // closes the replaceable group.
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (limiterObj2.getItemCount() == 0 && limiterObj2.getLoadState().refresh instanceof ErrorState) {
+                } else if (limiterObj2.getItemCount() == 0 && limiterObj2.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Error) {
                     composer.startReplaceableGroup(-1395030654);
                     NotificationBanner.ActionHeading(this.modifier, null, this.label, stringObj1, null, 0, composer, 0, 114);
                     composer.endGroup(false);

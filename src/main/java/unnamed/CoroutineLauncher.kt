@@ -41,6 +41,11 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun run(context: CoroutineContext, block: Any): Any? = withContext(context, block<Any?>(block))
 
+    /** launch in a scope of its own over both contexts (the later one's dispatcher wins), with the given start. */
+    @JvmStatic
+    fun launch(context: CoroutineContext, context2: CoroutineContext, start: CoroutineStart, block: Any): Job =
+        CoroutineScope(context + context2).launch(EmptyCoroutineContext, start, block<Unit>(block))
+
     @JvmStatic
     fun runBlocking(context: CoroutineContext?, block: Any): Any? =
         kotlinx.coroutines.runBlocking(context ?: EmptyCoroutineContext, block<Any?>(block))

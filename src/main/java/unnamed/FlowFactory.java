@@ -12,7 +12,7 @@ public final class FlowFactory {
 
     @SuppressWarnings("unchecked")
     public static SnapshotStateRef mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
-        return new SnapshotStateRef(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+        return new SnapshotStateRef(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) ta7.unwrap(policy)));
     }
 
     public static SnapshotStateRef stateOf(Object value, SnapshotMutationPolicy<?> policy) {

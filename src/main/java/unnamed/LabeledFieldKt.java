@@ -9,6 +9,11 @@ public abstract class LabeledFieldKt {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** The same field with any Function0 as its action (the booking screen's not-found message). */
+    public static final void LabeledField(String label, String text, ActionCallback onTextChanged, Composer p3, int p4, int maxLines) {
+        LabeledField(label, text, onTextChanged == null ? null : (Callback) onTextChanged::invoke, p3, p4, maxLines);
+    }
+
     public static final void LabeledField(String label, String text, Callback onTextChanged, Composer p3, int p4, int maxLines) {
         label.getClass();
         onTextChanged.getClass();

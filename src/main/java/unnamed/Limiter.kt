@@ -54,6 +54,9 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     fun retry() = presenter.retry()
 
+    /** refresh under the name the search screen's pull-to-refresh (SuspendTask 14) calls it by. */
+    fun release() = refresh()
+
     @Suppress("UNCHECKED_CAST")
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
 

@@ -44,6 +44,15 @@ public final class LoginScreenContent2 implements mx1 {
         this.onLogo = onLogo;
     }
 
+    /** The attention card's constructor with the note's change handler as a Transformer (ItemDetailsKt). */
+    public LoginScreenContent2(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
+            boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
+            boolean supportEnabled, String supportText, Transformer supportAction, fx1 onLegal, boolean legalEnabled,
+            Bitmap logo, fx1 onLogo) {
+        this(state, onRegister, showRegister, onForgotPassword, showTerms, termsUrl, showHelp, onHelp, showSupport, onSupport,
+                supportEnabled, supportText, (Function1) supportAction::apply, onLegal, legalEnabled, logo, onLogo);
+    }
+
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         mr0 $composer = (mr0) composer;
@@ -81,7 +90,7 @@ public final class LoginScreenContent2 implements mx1 {
                     $composer.V(-1996037029);
                     String label = lb6.b(2131689894, $composer);
                     String actionLabel = lb6.b(2131689703, $composer);
-                    NotificationStatus status = uiState.notificationStatus;
+                    BookingRequest status = uiState.booking;
                     String title;
                     if (status == null || (title = status.title) == null || b25.E(title)) {
                         title = null;

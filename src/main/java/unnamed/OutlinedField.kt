@@ -18,6 +18,14 @@ import androidx.compose.ui.text.input.VisualTransformation
  * keyboardActions 16, singleLine 17, maxLines 18, minLines 19, shape 21, colors 22).
  */
 object OutlinedField {
+    /** A labelled field with InputField.textInput's arguments and mask (the checkout's receiver fields). */
+    @JvmStatic
+    fun render(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, imeAction: Int, leading: Any?,
+               trailing: Any?, enabled: Boolean, singleLine: Boolean, support: String?, visual: Any?,
+               composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        InputField.textInput(value, onValueChange, label, modifier, isError, imeAction, leading, trailing, enabled, singleLine, support, visual,
+            composer, changed, changed1, mask)
+
     @JvmStatic
     fun render(
         value: String, onValueChange: Transformer, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,

@@ -13,7 +13,7 @@ object ShapeTokens {
 }
 
 /** An ImageVector under another name the recovered code declares icons with. */
-class IconImage(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+open class IconImage(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint) under another holder name (mask as IconComposables). */
 object IconView {

@@ -35,6 +35,9 @@ public final class RegisterLoadFormState {
     public final String driverInstructions;
     public final String proposedFare;
     public final int fareBasis;
+    /** The fare section's readings (ContentBlockLambda 6): open tonnage locks the fare basis, which is the selected option. */
+    public final boolean optionLocked;
+    public final int selectedOption;
 
     /**
      * Parameters come in sender, origin, receiver, destination, cargo, fare order, with
@@ -68,6 +71,8 @@ public final class RegisterLoadFormState {
         this.proposedFare = proposedFare;
         this.fareBasis = fareBasis;
         this.isOpenTonnage = isOpenTonnage;
+        this.optionLocked = isOpenTonnage;
+        this.selectedOption = fareBasis;
     }
 
     /**

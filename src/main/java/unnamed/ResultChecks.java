@@ -27,4 +27,9 @@ public final class ResultChecks {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** requireOwner() of a focus node: the Compose owner its host view is. */
+    public static FocusHost.Owner hostOf(FocusHost host) {
+        return host.owner;
+    }
 }

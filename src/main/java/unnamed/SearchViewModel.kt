@@ -296,4 +296,6 @@ class SearchViewModel(
     fun toggleFilter() = handleAction(SimulationToggled)
     fun applyFilter() = handleAction(ApplyFilters)
     fun clearFilter() = handleAction(ResetFilters)
+    /** The load board came into view: its results are read again. */
+    fun onScreenVisible() = refresh()
 }

@@ -9,11 +9,14 @@ public final class ServiceInfo {
     public final BigDecimal weight;
     public final int count;
     public final boolean openTonnage;
+    /** count under the name the checkout's price breakdown (CheckoutSections) reads. */
+    public final int coordinates;
 
     public ServiceInfo(BigDecimal weight, int count, boolean openTonnage) {
         this.weight = weight;
         this.count = count;
         this.openTonnage = openTonnage;
+        this.coordinates = count;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The load-board detail screen (SessionViewModel): one load with its live viewer count and the
  * driver's reservation of it.
  */
-public final class SessionUiState {
+public final class SessionUiState extends UiState {
     public final boolean isLoading;
     /** The load is no longer on the board (the server answered 404). */
     public final boolean isNotFound;
@@ -21,6 +21,7 @@ public final class SessionUiState {
     public final String notice;
 
     public SessionUiState(boolean isLoading, boolean isNotFound, String error, boolean isReserving, LoadBoardDetailDto load, ReserveLoadResultDto reservation, int viewerCount, boolean canReserve, String notice) {
+        super(isLoading, error, new StateEvent(error));
         this.isLoading = isLoading;
         this.isNotFound = isNotFound;
         this.error = error;

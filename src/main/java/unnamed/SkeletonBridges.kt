@@ -58,8 +58,8 @@ object RowWeight {
     @JvmStatic fun fillWeight(): Modifier2 = Modifier2.wrap(with(ContentScope.INSTANCE) { androidx.compose.ui.Modifier.weight(1.0f, true) })
 }
 
-/** An ImageVector under another name the recovered code declares icons with. */
-class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+/** An ImageVector under another name the recovered code declares icons with (an IconImage under its other name). */
+class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint) under another holder name the recovered code uses. */
 object IconComposable {

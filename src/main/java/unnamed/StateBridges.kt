@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
@@ -18,6 +20,10 @@ object SnapshotStates {
 /** collectAsState(stateFlow) under another holder name the recovered code uses. */
 object ComposeStates {
     @JvmStatic fun collectState(flow: Any, composer: Composer): SnapshotStateRef = SnapshotStates.collectAsState(flow, composer)
+
+    /** A plain list screen (ComposeViewModelHelper.ListScreen): back, progress, the error with a retry, the lines. */
+    @JvmStatic fun showList(state: ListScreenState, onBack: kotlin.jvm.functions.Function0<*>, onRefresh: kotlin.jvm.functions.Function0<*>,
+                            composer: Composer, changed: Int) = composer.callReal { PlainList(state, onBack, onRefresh) }
 }
 
 /** Composer.Empty under another holder name the recovered code reads. */
@@ -49,4 +55,23 @@ object ViewTreeOwners {
 /** LaunchedEffect(key) under another holder name the recovered code uses. */
 object ComposeEffects {
     @JvmStatic fun launchEffect(composer: Composer, block: Any, key: Any?) = Effects.launchedEffect(composer, block, key)
+}
+
+@androidx.compose.runtime.Composable
+private fun PlainList(state: ListScreenState, onBack: kotlin.jvm.functions.Function0<*>, onRefresh: kotlin.jvm.functions.Function0<*>) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+        androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ir.drararex.mobile.R.string.load_back))
+        }
+        when {
+            state.loading -> androidx.compose.material3.CircularProgressIndicator()
+            state.error != null -> {
+                androidx.compose.material3.Text(state.error)
+                androidx.compose.material3.OutlinedButton(onClick = { onRefresh.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ir.drararex.mobile.R.string.load_reload))
+                }
+            }
+            else -> state.lines.forEach { androidx.compose.material3.Text(it) }
+        }
+    }
 }

@@ -92,4 +92,9 @@ public abstract class StyleCache {
         disabledCache = createStyleMap(false);
         defaultStyle = StyleDefault.INSTANCE;
     }
+
+    /** An empty Box with the given modifier (what it draws is the modifier's background: the sheet's drag handle). */
+    public static void draw(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier2.unwrap(modifier), composer, changed);
+    }
 }

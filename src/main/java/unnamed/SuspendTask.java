@@ -265,10 +265,10 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
                         continuation, 24);
             case 25:
                 return new SuspendTask((CargoFormViewModel) this.firstCapture,
-                        (FormStepThreeArgs) obj2, continuation, 25);
+                        (Unit) obj2, continuation, 25);
             case 26:
                 return new SuspendTask((CargoFormViewModel) this.firstCapture,
-                        (FormStepTwoArgs) obj2, continuation, 26);
+                        (Unit) obj2, continuation, 26);
             case 27:
                 SuspendTask task7 = new SuspendTask((CardPaymentViewModel) obj2, continuation, 27);
                 task7.firstCapture = obj;
@@ -709,7 +709,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
                 CoroutineContext coroutineContext2 = ((CoroutineScope) obj2).getCoroutineContext();
                 // The context must hold a RequestScope element. getClass throws
                 // NullPointerException if it is absent.
-                CoroutineElement element = coroutineContext2.get(ValueHolder.KIND_2);
+                CoroutineContext.Element element = coroutineContext2.get(kotlin.coroutines.ContinuationInterceptor.Key);
                 element.getClass();
                 RequestScope requestScope = (RequestScope) element;
                 ResultWaiter waiter = WaiterFactory.create();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the booking screen's QR scanner, unless a scanned code is still being verified. */
-public final class SwitchCallback2 implements ActionCallback {
+public final class SwitchCallback2 implements Callback {
     private final SelectedItem statusState;
     private final boolean inProgress;
 

@@ -11,4 +11,12 @@ object TextFields {
     ) = OutlinedField.render(value, onValueChange, modifier, if (mask and 8 != 0) true else enabled, readOnly, textStyle, label,
         placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
         singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask)
+
+    /** A labelled text field (InputField.textInput's arguments and mask) under the name the booking's attention card calls it by. */
+    @JvmStatic
+    fun textField(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, imeAction: Int, leading: Any?,
+                  trailing: Any?, enabled: Boolean, singleLine: Boolean, support: String?, visual: Any?,
+                  composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        InputField.textInput(value, onValueChange, label, modifier, isError, imeAction, leading, trailing, enabled, singleLine, support, visual,
+            composer, changed, changed1, mask)
 }

@@ -19,6 +19,10 @@ public final class TrackingInfo {
     public final String weightUnit;
     public final List vehicleTypeIds;
     public final boolean isBulk;
+    /** The names the checkout's price breakdown (CheckoutSections) reads: the goods as title, category and packaging as details, packaging details as fallback. */
+    public final String title;
+    public final List details;
+    public final List fallbacks;
 
     public TrackingInfo(String cargoName, String packagingTypeId, String packagingTypeName, String packagingDetails, String categoryId, String categoryName, int packageCount, int shipmentKind, BigDecimal weightAmount, String weightUnit, List vehicleTypeIds, boolean isBulk) {
         this.cargoName = cargoName;
@@ -33,6 +37,16 @@ public final class TrackingInfo {
         this.weightUnit = weightUnit;
         this.vehicleTypeIds = vehicleTypeIds;
         this.isBulk = isBulk;
+        this.title = cargoName;
+        java.util.ArrayList<String> detailList = new java.util.ArrayList<>();
+        if (categoryName != null) {
+            detailList.add(categoryName);
+        }
+        if (packagingTypeName != null) {
+            detailList.add(packagingTypeName);
+        }
+        this.details = detailList;
+        this.fallbacks = packagingDetails == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(packagingDetails);
     }
 
     @Override

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ir.drararex.mobile.R
+
+/**
+ * The load-board detail screen's body (ScreenUtils): the load's route and cargo, its live viewer
+ * count and notice, and the reserve, reload and back actions.
+ */
+object CargoDropdownScreen {
+    @JvmStatic
+    fun CargoDropdown(title: String, uiState: UiState, onBack: Callback, onReload: Callback, onReserve: Callback,
+            composer: Composer, changed: Int) = composer.callReal {
+        val state = uiState as SessionUiState
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            val load = state.load
+            if (load != null) {
+                Text("${load.originCity} ← ${load.destinationCity}", style = MaterialTheme.typography.titleMedium)
+                Text(load.cargoName ?: "", style = MaterialTheme.typography.bodyMedium)
+                Text(stringResource(R.string.load_viewers, state.viewerCount), style = MaterialTheme.typography.bodySmall)
+            }
+            state.notice?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = { onReserve.invoke() }, enabled = state.canReserve && !state.isReserving && load != null,
+                    modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.load_reserve)) }
+            OutlinedButton(onClick = { onReload.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.load_reload))
+            }
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.load_back)) }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ir.drararex.mobile.R
+import java.math.BigDecimal
+
+// The checkout sections' (CheckoutSections) content lambdas: section bodies (scope, composer, changed)
+// and dialog buttons (composer, changed).
+
+private fun skip(composer: Composer, changed: Any?, mask: Int, unchanged: Int): Boolean {
+    if (((changed as Int) and mask) == unchanged && composer.skipping) {
+        composer.skipToGroupEnd()
+        return true
+    }
+    return false
+}
+
+private fun padding(scope: Any?): Modifier = if (scope is PaddingValues) Modifier.padding(scope) else Modifier
+
+/** An item's line: a label/value pair as "label: value", anything else as its text. */
+private fun line(item: Any?): String = when (item) {
+    is LabelValue -> "${item.label}: ${item.value}"
+    else -> item?.toString() ?: ""
+}
+
+@Composable
+private fun ItemColumn(modifier: Modifier, heading: String?, content: NetworkState?, selectable: Boolean, items: List<*>, placeholder: String?,
+                       onTrailing: fx1, canTrailing: gx1) {
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        heading?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        if (items.isEmpty()) {
+            Text(placeholder ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        items.forEach { item ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(line(item), Modifier.weight(1f))
+                if (selectable && canTrailing.invoke(item) == true) {
+                    TextButton(onClick = { onTrailing.invoke() }) { Text(stringResource(R.string.edit)) }
+                }
+            }
+        }
+        if (content != null && content.active) {
+            OutlinedButton(onClick = { content.refresher.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.confirm)) }
+        }
+    }
+}
+
+/**
+ * A checkout list section's body: kinds 0 (list), 1 (collapsible list) and 2 (choice) show the items,
+ * the placeholder when there are none and the trailing action where it applies. The (kind, items) form
+ * is a paged list's item row (index into items).
+ */
+class ListItemLambda private constructor(
+    private val kind: Int, private val content: NetworkState?, private val selectable: Boolean, private val items: List<*>,
+    private val placeholder: String?, private val onTrailing: fx1?, private val canTrailing: gx1?, private val itemRow: Boolean,
+) : mx1, ox1, MultiArity {
+    constructor(content: NetworkState, selectable: Boolean, items: List<*>, placeholder: String?, onTrailing: fx1, canTrailing: gx1, kind: Int) :
+        this(kind, content, selectable, items, placeholder, onTrailing, canTrailing, false)
+
+    constructor(kind: Int, items: List<*>) : this(kind, null, false, items, null, null, null, true)
+
+    override fun composableArity() = if (itemRow) 4 else 3
+
+    override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (!skip(c, changed, 0x11, 16)) {
+            c.callReal { ItemColumn(padding(content), null, this.content, selectable, items, placeholder, onTrailing!!, canTrailing!!) }
+        }
+        return kotlin.Unit
+    }
+
+    override fun o(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val c = third as Composer
+        if (!skip(c, fourth, 0x91, 0x90)) {
+            val index = second as Int
+            c.callReal { Text(line(items[index]), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A headed checkout list: the item serial as heading over the list body. */
+class HeadedListLambda(
+    private val content: NetworkState, private val selectable: Boolean, private val items: List<*>, private val placeholder: String?,
+    private val onTrailing: fx1, private val canTrailing: gx1, private val itemSerial: String?,
+) : mx1 {
+    override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (!skip(c, changed, 0x11, 16)) {
+            c.callReal { ItemColumn(padding(content), itemSerial, this.content, selectable, items, placeholder, onTrailing, canTrailing) }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A price row card's body: label and kind, serial and status, the service code when given, the amount. */
+class PriceRowLambda(
+    private val serial: String?, private val status: String?, private val icon: String?, private val label: String?, private val kind: String?,
+    private val code: String?, private val amount: BigDecimal?, variant: Int,
+) : mx1 {
+    override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (!skip(c, changed, 0x11, 16)) {
+            c.callReal {
+                Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(listOfNotNull(label, kind).joinToString(" · "), style = MaterialTheme.typography.titleSmall)
+                    Text(listOfNotNull(serial, status, code).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    Text(Formatters.format(amount), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The amount section's body: the options to pick the amount from, the chosen amount and currency, and the currency action. */
+class AmountSectionLambda(
+    private val content: NetworkState, private val disabled: Boolean, private val options: List<*>, private val placeholder: String?,
+    private val onCurrencyChange: fx1, private val onAdvance: gx1, private val selectedAmount: String?, private val selectedCurrency: String?,
+    private val isRequired: gx1,
+) : mx1 {
+    override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (!skip(c, changed, 0x11, 16)) {
+            c.callReal {
+                Column(padding(content).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (options.isEmpty()) {
+                        Text(placeholder ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    options.forEach { option ->
+                        Text(line(option), Modifier.fillMaxWidth().clickable(enabled = !disabled) { onAdvance.invoke(option) }.padding(vertical = 8.dp),
+                            color = if (isRequired.invoke(option) == true) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+                    }
+                    Text(listOfNotNull(selectedAmount, selectedCurrency).joinToString(" "), style = MaterialTheme.typography.titleMedium)
+                    OutlinedButton(onClick = { onCurrencyChange.invoke() }, enabled = this@AmountSectionLambda.content.active || !disabled,
+                        modifier = Modifier.fillMaxWidth()) { Text(selectedCurrency ?: stringResource(R.string.edit)) }
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The amount dialog's confirm button: hands the chosen currency and the typed amount on. */
+class AmountChipLambda(
+    private val currencyOptions: List<*>, private val selectedIndex: vd3, private val amountText: vd3, private val onConfirm: mx1,
+    private val selectedCurrency: String?, kind: Int,
+) : kx1 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        if (!skip(c, p2, 3, 2)) {
+            c.callReal {
+                TextButton(onClick = {
+                    val index = selectedIndex.value as Int
+                    onConfirm.d(currencyOptions.getOrNull(index) ?: selectedCurrency, amountText.value, selectedCurrency)
+                }) { Text(stringResource(R.string.confirm)) }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The amount dialog's dismiss button. */
+class ComposeDetailLambda(private val onDismiss: fx1, private val selectedCurrency: String?) : kx1 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        if (!skip(c, p2, 3, 2)) {
+            c.callReal { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The reject dialog's buttons (CheckoutSections.expandableSection): 0 confirms the rejection once a reason
+ * is typed and no action runs, 1 dismisses. FocusUtils' singleton slots (kinds 1 to 3, no state) are read
+ * by nothing and the code gives them no body, so they emit nothing.
+ */
+class SlotLambda(private val action: fx1?, private val detail: CarrierDispatchDetailUiState?, private val kind: Int) : kx1 {
+    constructor(kind: Int) : this(null, null, kind)
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        if (skip(c, p2, 3, 2) || action == null || detail == null) {
+            return kotlin.Unit
+        }
+        c.callReal {
+            if (kind == 0) {
+                TextButton(onClick = { action.invoke() }, enabled = detail.rejectReason.isNotBlank() && !detail.isActionLoading) {
+                    Text(stringResource(R.string.confirm))
+                }
+            } else {
+                TextButton(onClick = { action.invoke() }) { Text(stringResource(R.string.cancel)) }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The action dialog's buttons (CheckoutSections.actionSection): 0 confirms while nothing loads, 1 dismisses. */
+class ActionSlotLambda(private val action: fx1, private val state: ActionState, private val kind: Int) : kx1 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        if (!skip(c, p2, 3, 2)) {
+            c.callReal {
+                if (kind == 0) {
+                    TextButton(onClick = { action.invoke() }, enabled = !state.loading) { Text(stringResource(R.string.confirm)) }
+                } else {
+                    TextButton(onClick = { action.invoke() }) { Text(stringResource(R.string.cancel)) }
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
