@@ -8,7 +8,7 @@ import android.location.Location;
  * the scanned code is sent as the loading or unloading QR check with the last known position, and the scanner
  * closes.
  */
-public final class QrScanHandler implements Transformer {
+public final class QrScanHandler implements gx1 {
     private final String bookingId;
     private final Context context;
     private final CoroutineScope2 scope;
@@ -21,6 +21,11 @@ public final class QrScanHandler implements Transformer {
         this.scope = scope;
         this.statusState = statusState;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object scanned) {
+        return apply(scanned);
     }
 
     @Override

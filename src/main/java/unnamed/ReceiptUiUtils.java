@@ -270,7 +270,7 @@ public abstract class ReceiptUiUtils {
                     : 2131690211, composer);
             String stringRes = StringResources.stringRes(2131690212, composer);
             String stringRes2 = StringResources.stringRes(2131690213, composer);
-            BarcodeScannerComposables.ScannerLayout(tripCompleted, (fx1) onOpenScanner, (gx1) onScanResult, null, stopO, stringRes, stringRes2, isOtpActionInProgress, composer, 0);
+            BarcodeScannerComposables.ScannerLayout(tripCompleted, (fx1) onOpenScanner, (gx1) onScanResult, null, stopO, stringRes, stringRes2, isOtpActionInProgress, (mr0) composer, 0);
             String stringRes3 = StringResources.stringRes(2131689518, composer);
             BookingDetailUiState value = (BookingDetailUiState) uiState.getValue();
             String title = (String) titleState.getValue();
