@@ -281,6 +281,69 @@ class CargoFormViewModel(
         _formState.update { it.copy(showClonePicker = false) }
     }
 
+    /** Back one step of the form (never before the first). */
+    fun previousStep() {
+        _formState.update { it.copy(step = maxOf(1, it.step - 1)) }
+    }
+
+    /**
+     * Runs one save of the form while nothing else is saving: isLoading is set for its time, and an error is
+     * reported as the view model's launchers report it.
+     */
+    private fun runSave(block: suspend () -> kotlin.Unit) {
+        if (_formState.value.isLoading) return
+        _formState.update { it.copy(isLoading = true) }
+        viewModelScope.launch(coroutineContext) {
+            try {
+                block()
+            } finally {
+                _formState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    /** The sender and origin step: a new draft (POST api/loads/draft) the first time, else PUT api/loads/{id}/origin. */
+    fun saveOrigin(input: LoadOriginInput) = runSave {
+        val current = _formState.value.loadId
+        val loadId = if (current == null) {
+            originCityFlow.execute(input) as String
+        } else {
+            loadRequest.execute(TokenPair(current, input))
+            current
+        }
+        _formState.update { it.copy(loadId = loadId, step = 2) }
+    }
+
+    /** The receiver and destination step: PUT api/loads/{id}/destination. */
+    fun saveDestination(input: LoadDestinationRequest) = runSave {
+        val loadId = _formState.value.loadId ?: return@runSave
+        destinationLoadSource.execute(TokenPair(loadId, input))
+        _formState.update { it.copy(step = 3) }
+    }
+
+    /** The cargo and fare step (PUT api/loads/{id}/cargo), then the load is submitted (POST api/loads/{id}/submit). */
+    fun saveCargo(request: ShipmentRequest) = runSave {
+        val loadId = _formState.value.loadId ?: return@runSave
+        cargoLoadSource.execute(TokenPair(loadId, request))
+        packagingLoadSource.execute(loadId)
+        _formState.update { it.copy(submitted = true) }
+    }
+
+    /** Keeps the load as a draft: the steps saved so far stay on the server; the screen then closes. */
+    fun saveDraft() {
+        _formState.update { it.copy(draftSaved = _formState.value.loadId != null) }
+    }
+
+    /** A new load copied from an earlier one (POST api/loads/clone-from/{sourceId}); the form goes on with the copy. */
+    fun selectCloneCandidate(item: Any?) {
+        val sourceId = (item as? LoadListItemDto)?.id ?: return
+        closeClonePicker()
+        runSave {
+            val copy = destinationCityFlow.execute(sourceId) as LoadDetailDto
+            _formState.update { it.copy(loadId = copy.id, step = 1) }
+        }
+    }
+
     companion object {
         /** [fetchSection] as the form's Java and Kotlin bodies call it. */
         @JvmStatic

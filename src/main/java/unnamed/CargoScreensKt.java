@@ -45,7 +45,7 @@ public abstract class CargoScreensKt {
         if (($dirty2 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) $composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.localLayoutDirection);
             CompositionContext parentComposition = ContextKt.rememberCompositionContext($composer);
@@ -144,7 +144,7 @@ public abstract class CargoScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
                 $composer.startReplaceGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. Any other
                 // owner gets the empty extras instance.
@@ -237,7 +237,7 @@ public abstract class CargoScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
                 $composer.startReplaceGroup(1729797275);
                 CreationExtras extras = owner instanceof ViewModelStoreOwnerExt ? ((ViewModelStoreOwnerExt) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase model = ViewModels.obtain(CargoFormViewModel.class, owner, factory, extras, $composer);
@@ -306,18 +306,18 @@ public abstract class CargoScreensKt {
             String stepTitle = ComposeHelpers.groupedStringRes($composer, groupKey, titleRes, $composer, false);
             RegisterLoadFormState form = (RegisterLoadFormState) formState.getValue();
             int currentStep = ((RegisterLoadUiState) uiState.getValue()).step;
-            LookupItem originProvinceItem = ((RegisterLoadUiState) uiState.getValue()).originProvince.selected;
+            LookupItem originProvinceItem = ((RegisterLoadUiState) uiState.getValue()).originProvinceLookup.selected;
             String originProvinceId = originProvinceItem != null ? originProvinceItem.id : null;
-            LookupItem originCityItem = ((RegisterLoadUiState) uiState.getValue()).originCity.selected;
+            LookupItem originCityItem = ((RegisterLoadUiState) uiState.getValue()).originCityLookup.selected;
             String originCityId = originCityItem != null ? originCityItem.id : null;
-            LookupItem destinationProvinceItem = ((RegisterLoadUiState) uiState.getValue()).destinationProvince.selected;
+            LookupItem destinationProvinceItem = ((RegisterLoadUiState) uiState.getValue()).destinationProvinceLookup.selected;
             String destinationProvinceId = destinationProvinceItem != null ? destinationProvinceItem.id : null;
-            LookupItem destinationCityItem = ((RegisterLoadUiState) uiState.getValue()).destinationCity.selected;
+            LookupItem destinationCityItem = ((RegisterLoadUiState) uiState.getValue()).destinationCityLookup.selected;
             String destinationCityId = destinationCityItem != null ? destinationCityItem.id : null;
             Set selectedVehicleTypeIds = ((RegisterLoadUiState) uiState.getValue()).selectedVehicleTypeIds;
-            LookupItem cargoCategoryItem = ((RegisterLoadUiState) uiState.getValue()).cargoCategory.selected;
+            LookupItem cargoCategoryItem = ((RegisterLoadUiState) uiState.getValue()).cargoCategoryLookup.selected;
             String cargoCategoryId = cargoCategoryItem != null ? cargoCategoryItem.id : null;
-            LookupItem packagingTypeItem = ((RegisterLoadUiState) uiState.getValue()).packagingType.selected;
+            LookupItem packagingTypeItem = ((RegisterLoadUiState) uiState.getValue()).packagingTypeLookup.selected;
             String packagingTypeId = packagingTypeItem != null ? packagingTypeItem.id : null;
             // The live validation is recomputed only when one of these inputs changes: the form
             // value, the step, the five selected lookup ids or the selected vehicle type set. The
@@ -336,9 +336,9 @@ public abstract class CargoScreensKt {
                     if (activeStep != 2) {
                         RegisterLoadFormState cargoForm = (RegisterLoadFormState) formState.getValue();
                         Collection vehicleTypeIds = (Collection) ((RegisterLoadUiState) uiState.getValue()).selectedVehicleTypeIds;
-                        LookupItem categoryItem = ((RegisterLoadUiState) uiState.getValue()).cargoCategory.selected;
+                        LookupItem categoryItem = ((RegisterLoadUiState) uiState.getValue()).cargoCategoryLookup.selected;
                         String categoryId = categoryItem != null ? categoryItem.id : null;
-                        LookupItem packagingItem = ((RegisterLoadUiState) uiState.getValue()).packagingType.selected;
+                        LookupItem packagingItem = ((RegisterLoadUiState) uiState.getValue()).packagingTypeLookup.selected;
                         String packagingId = packagingItem != null ? packagingItem.id : null;
                         // Insertion order matters. firstOrNull over values() picks the first
                         // failing field in the order the checks run, so reordering these checks
@@ -413,7 +413,7 @@ public abstract class CargoScreensKt {
                         }
                         // Free tonnage is accepted only together with fare basis 2, the same
                         // pairing buildRequest enforces.
-                        if (cargoForm.freeTonnage && cargoForm.fareBasis != 2) {
+                        if (cargoForm.isOpenTonnage && cargoForm.fareBasis != 2) {
                             cargoErrors.put("fareBasis",
                                     "\u062a\u0646\u0627\u0698 \u0622\u0632\u0627\u062f \u0641\u0642\u0637 \u0628\u0627 \u06a9\u0631\u0627\u06cc\u0647 \u0647\u0631 \u062a\u0646 \u0645\u062c\u0627\u0632 \u0627\u0633\u062a.");
                         }
@@ -423,9 +423,9 @@ public abstract class CargoScreensKt {
                         validationResult = new ValidationResult(cargoFirstError, cargoErrors);
                     } else {
                         RegisterLoadFormState destinationForm = (RegisterLoadFormState) formState.getValue();
-                        LookupItem provinceItem = ((RegisterLoadUiState) uiState.getValue()).destinationProvince.selected;
+                        LookupItem provinceItem = ((RegisterLoadUiState) uiState.getValue()).destinationProvinceLookup.selected;
                         String provinceId = provinceItem != null ? provinceItem.id : null;
-                        LookupItem cityItem = ((RegisterLoadUiState) uiState.getValue()).destinationCity.selected;
+                        LookupItem cityItem = ((RegisterLoadUiState) uiState.getValue()).destinationCityLookup.selected;
                         String cityId = cityItem != null ? cityItem.id : null;
                         LinkedHashMap<String, String> destinationErrors = new LinkedHashMap<>();
                         String receiverNameError = Validators.validateRequired(destinationForm.receiverName,
@@ -473,9 +473,9 @@ public abstract class CargoScreensKt {
                     }
                 } else {
                     RegisterLoadFormState originForm = (RegisterLoadFormState) formState.getValue();
-                    LookupItem provinceItem = ((RegisterLoadUiState) uiState.getValue()).originProvince.selected;
+                    LookupItem provinceItem = ((RegisterLoadUiState) uiState.getValue()).originProvinceLookup.selected;
                     String provinceId = provinceItem != null ? provinceItem.id : null;
-                    LookupItem cityItem = ((RegisterLoadUiState) uiState.getValue()).originCity.selected;
+                    LookupItem cityItem = ((RegisterLoadUiState) uiState.getValue()).originCityLookup.selected;
                     String cityId = cityItem != null ? cityItem.id : null;
                     LinkedHashMap<String, String> originErrors = new LinkedHashMap<>();
                     String senderNameError = Validators.validateRequired(originForm.senderName,
@@ -535,7 +535,7 @@ public abstract class CargoScreensKt {
             }
             // Keyed on route, so the load runs again whenever the route string changes.
             Effects.launchedEffect($composer, (ComposeFunction2) routeEffect, route);
-            Long createdLoadId = ((RegisterLoadUiState) uiState.getValue()).createdLoadId;
+            String createdLoadId = ((RegisterLoadUiState) uiState.getValue()).loadId;
             // Rebuilt when the state object, sheet state, view model or context changes. The
             // effect itself is keyed on createdLoadId and also captures formState and
             // sheetVisible.
@@ -546,7 +546,7 @@ public abstract class CargoScreensKt {
                 $composer.updateRememberedValue(createdEffect);
             }
             Effects.launchedEffect($composer, (ComposeFunction2) createdEffect, createdLoadId);
-            Boolean submitSucceeded = ((RegisterLoadUiState) uiState.getValue()).submitSucceeded;
+            Boolean submitSucceeded = ((RegisterLoadUiState) uiState.getValue()).submitted;
             boolean submitInvalid = $composer.changed(uiState) | $composer.changedInstance(context);
             // A slot value of 256 means the caller passed a different onConfirm instance. Both the
             // submit and draft effects are then rebuilt so they hold the current callback.
@@ -575,16 +575,16 @@ public abstract class CargoScreensKt {
             int stepIndex = ((RegisterLoadUiState) uiState.getValue()).step;
             String stepCaption = ComposeStrings.formatRes(2131690270, new Object[]{((RegisterLoadUiState) uiState.getValue()).step}, $composer);
             RegisterLoadFormState formValue = (RegisterLoadFormState) formState.getValue();
-            LookupUiState originProvince = ((RegisterLoadUiState) uiState.getValue()).originProvince;
-            LookupUiState originCity = ((RegisterLoadUiState) uiState.getValue()).originCity;
-            LookupUiState destinationProvince = ((RegisterLoadUiState) uiState.getValue()).destinationProvince;
-            LookupUiState destinationCity = ((RegisterLoadUiState) uiState.getValue()).destinationCity;
-            LookupUiState cargoCategory = ((RegisterLoadUiState) uiState.getValue()).cargoCategory;
-            LookupUiState cargoGoods = ((RegisterLoadUiState) uiState.getValue()).cargoGoods;
-            LookupUiState packagingType = ((RegisterLoadUiState) uiState.getValue()).packagingType;
+            LookupUiState originProvince = ((RegisterLoadUiState) uiState.getValue()).originProvinceLookup;
+            LookupUiState originCity = ((RegisterLoadUiState) uiState.getValue()).originCityLookup;
+            LookupUiState destinationProvince = ((RegisterLoadUiState) uiState.getValue()).destinationProvinceLookup;
+            LookupUiState destinationCity = ((RegisterLoadUiState) uiState.getValue()).destinationCityLookup;
+            LookupUiState cargoCategory = ((RegisterLoadUiState) uiState.getValue()).cargoCategoryLookup;
+            LookupUiState cargoGoods = ((RegisterLoadUiState) uiState.getValue()).cargoGoodsLookup;
+            LookupUiState packagingType = ((RegisterLoadUiState) uiState.getValue()).packagingTypeLookup;
             List vehicleTypes = ((RegisterLoadUiState) uiState.getValue()).vehicleTypes;
             Set selectedTypes = ((RegisterLoadUiState) uiState.getValue()).selectedVehicleTypeIds;
-            boolean vehicleTypesLoading = ((RegisterLoadUiState) uiState.getValue()).vehicleTypesLoading;
+            boolean vehicleTypesLoading = ((RegisterLoadUiState) uiState.getValue()).isLoadingVehicleTypes;
             // Each of the following view model method references is remembered per view model
             // instance. This keeps the same lambda identity across recompositions, so the form's
             // change checks see "same" until the view model is replaced.
@@ -783,8 +783,8 @@ public abstract class CargoScreensKt {
             }
             FunctionHandle loadMorePackagingTypes = (FunctionHandle) ref22;
             boolean sheetShown = (Boolean) sheetVisible.getValue();
-            boolean isSaving = ((RegisterLoadUiState) uiState.getValue()).isSaving;
-            List suggestions = stateOf(uiState).suggestions;
+            boolean isSaving = ((RegisterLoadUiState) uiState.getValue()).showClonePicker;
+            List suggestions = stateOf(uiState).cloneCandidates;
             boolean changed23 = $composer.changedInstance(viewModel2);
             Object ref23 = $composer.rememberedValue();
             if (changed23 || ref23 == empty) {
@@ -799,13 +799,13 @@ public abstract class CargoScreensKt {
                 $composer.updateRememberedValue(ref24);
             }
             FunctionHandle loadMoreSuggestions = (FunctionHandle) ref24;
-            boolean isSubmitting = stateOf(uiState).isSubmitting;
+            boolean isSubmitting = stateOf(uiState).isLoading;
             String shownError = ((ValidationResult) validationState.getValue()).firstError;
             Map shownErrors = ((ValidationResult) validationState.getValue()).errors;
             boolean canProceed;
             // Proceeding is blocked by any live validation error or while a submission is in
             // flight.
-            if (validation.errors.isEmpty() && validation.firstError == null && !stateOf(uiState).isSubmitting) {
+            if (validation.errors.isEmpty() && validation.firstError == null && !stateOf(uiState).isLoading) {
                 canProceed = true;
             } else {
                 canProceed = false;
@@ -851,7 +851,7 @@ public abstract class CargoScreensKt {
             boolean changed26 = $composer.changedInstance(viewModel2);
             Object sheetConfirm = $composer.rememberedValue();
             if (changed26 || sheetConfirm == empty) {
-                sheetConfirm = new ViewModelAction(viewModel2, 0);
+                sheetConfirm = new CargoFormAction(viewModel2, 0);
                 $composer.updateRememberedValue(sheetConfirm);
             }
             ActionCallback onSheetConfirm = (ActionCallback) sheetConfirm;
@@ -860,7 +860,7 @@ public abstract class CargoScreensKt {
             boolean changed27 = $composer.changedInstance(viewModel2);
             Object backAction = $composer.rememberedValue();
             if (changed27 || backAction == empty) {
-                backAction = new ViewModelAction(viewModel2, 1);
+                backAction = new CargoFormAction(viewModel2, 1);
                 $composer.updateRememberedValue(backAction);
             }
             ActionCallback onBackAction = (ActionCallback) backAction;
@@ -929,7 +929,7 @@ public abstract class CargoScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
                 $composer.startReplaceGroup(1729797275);
                 CreationExtras extras = owner instanceof ViewModelStoreOwnerExt ? ((ViewModelStoreOwnerExt) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase model = ViewModels.obtain(DetailViewModel.class, owner, factory, extras, $composer);
@@ -1015,7 +1015,7 @@ public abstract class CargoScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(owner, $composer);
                 $composer.startReplaceGroup(1729797275);
                 CreationExtras extras = owner instanceof ViewModelStoreOwnerExt ? ((ViewModelStoreOwnerExt) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase model = ViewModels.obtain(DetailViewModel.class, owner, factory, extras, $composer);
@@ -1140,7 +1140,7 @@ public abstract class CargoScreensKt {
             return null;
         }
         // Free tonnage always uses fare basis 2.
-        int fareBasis = form.freeTonnage ? 2 : form.fareBasis;
+        int fareBasis = form.isOpenTonnage ? 2 : form.fareBasis;
         String cargoName = StringUtils.trim(form.cargoName).toString();
         // Null ids are sent as empty strings, never as null.
         String firstId = originPostalCodeSelected == null ? "" : originPostalCodeSelected;
@@ -1148,8 +1148,8 @@ public abstract class CargoScreensKt {
         Integer count = StringUtils2.toIntOrNull(StringUtils.trim(form.packageCount).toString());
         // Falls back to 1 when the trimmed text does not parse as an int: "3" gives 3, "" gives 1.
         int packageCount = count != null ? count.intValue() : 1;
-        int weightUnit = form.weightUnit;
-        String description = StringUtils.trim(form.description).toString();
+        int weightUnit = form.shipmentKind;
+        String description = StringUtils.trim(form.driverInstructions).toString();
         // Blank descriptions are sent as null.
         String descriptionOrNull = StringUtils.isBlank(description) ? null : description;
         String fare = StringUtils.trim(form.proposedFare).toString();
@@ -1157,7 +1157,7 @@ public abstract class CargoScreensKt {
         // new BigDecimal throws NumberFormatException on text it cannot parse and nothing catches
         // it here, so the fare must be validated before this is called.
         BigDecimal proposedFare = new BigDecimal(normalizedFare);
-        boolean freeTonnage = form.freeTonnage;
+        boolean freeTonnage = form.isOpenTonnage;
         return new ShipmentRequest(cargoName, firstId, secondId, packageCount, weightUnit, weightTons, vehicleTypeIds, isBulk, descriptionOrNull, proposedFare,
                 fareBasis, freeTonnage);
     }

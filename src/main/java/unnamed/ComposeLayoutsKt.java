@@ -138,16 +138,16 @@ public abstract class ComposeLayoutsKt {
             if (selectedText == null) {
                 selectedText = "";
             }
-            Iterable options = lookupUiState.options;
+            Iterable options = lookupUiState.items;
             ArrayList arrayList = new ArrayList<>(om0.e(options, 10));
             // Each option is copied to a LookupOption carrying only id, title and subtitle, in the
             // same order.
             for (LocationRequest2 option : (Iterable<LocationRequest2>) options) {
                 arrayList.add(new LookupOption(option.id, option.title, option.subtitle));
             }
-            String text = lookupUiState.text;
-            boolean loading = lookupUiState.loading;
-            boolean optionsEnabled = lookupUiState.enabled;
+            String text = lookupUiState.searchQuery;
+            boolean loading = lookupUiState.isLoading;
+            boolean optionsEnabled = lookupUiState.hasMore;
             sa3 fillWidth = androidx.compose.foundation.layout.c.d(pa3.V, 1.0F);
             // The handler captures lookupUiState and transformer2. It is rebuilt when either slot
             // holds its high value (32 for bits 4-6, 8388608 for bits 22-24). Otherwise the cached
@@ -369,7 +369,7 @@ public abstract class ComposeLayoutsKt {
             int titleResId;
             // Only kind 2 picks the alternate title resource. Any other value, including 0, uses
             // the default one.
-            if (state.kind == 2) {
+            if (state.shipmentKind == 2) {
                 titleGroupKey = -969682007;
                 titleResId = 2131690354;
             } else {
@@ -380,7 +380,7 @@ public abstract class ComposeLayoutsKt {
             int labelGroupKey;
             int labelResId;
             // The alternate label is used when useAlternateLabel is set or mode is 2.
-            if (!state.useAlternateLabel && state.mode != 2) {
+            if (!state.isOpenTonnage && state.fareBasis != 2) {
                 labelGroupKey = 1908392307;
                 labelResId = 2131690146;
             } else {

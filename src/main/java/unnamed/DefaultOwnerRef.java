@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An owner with a default factory and extras (an activity, a back-stack entry) as the recovered code declares it. */
-public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider {
+public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider, ViewModelStoreOwnerExt {
     DefaultOwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
         super(real);
     }
@@ -23,6 +23,11 @@ public final class DefaultOwnerRef extends OwnerRef implements HasDefaultViewMod
 
     @Override
     public ViewModelExtras defaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public CreationExtras defaultCreationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 }

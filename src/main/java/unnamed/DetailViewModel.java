@@ -10,4 +10,39 @@ public final class DetailViewModel extends EventViewModel {
     public final n05 uiState = o05.a(new DetailState(false, false, null, null, null, null, null, false, null));
     /** uiState, under the name the finishing steps (StateUpdateContinuation) read. */
     public final n05 state = uiState;
+    /** The view model's one-off events, as the screen collects them. */
+    public final EventStream events = getEventFlow();
+    /** The app's API (GET api/loads/{id}, its carrier-review stats and the accept calls). */
+    public final TransportApi api;
+    /** The id of the load shown, for refresh. */
+    public String loadId;
+
+    public DetailViewModel(TransportApi api) {
+        this.api = api;
+    }
+
+    /** Loads the load [id] and its carrier-review stats into the state. */
+    public void load(String id) {
+        loadId = id;
+        DetailLoads.load(this, id, false);
+    }
+
+    /** Loads the shown load again, marked as a refresh. */
+    public void refresh() {
+        if (loadId != null) {
+            DetailLoads.load(this, loadId, true);
+        }
+    }
+
+    /** Accepts the changes asked for the shown load (POST api/loads/{id}/accept-changes). */
+    public void acceptChanges() {
+        if (loadId != null) {
+            DetailLoads.accept(this, loadId, false);
+        }
+    }
+
+    /** Accepts a carrier's proposal (POST api/loads/carrier-reviews/{reviewId}/accept). */
+    public void acceptProposal(String reviewId) {
+        DetailLoads.accept(this, reviewId, true);
+    }
 }

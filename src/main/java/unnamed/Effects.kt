@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,6 +23,10 @@ object Effects {
     private suspend fun kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?>.run(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { cont -> invoke(scope, cont) }
     }
+
+    /** SideEffect(effect): runs [effect] after every successful composition. */
+    @JvmStatic
+    fun sideEffect(effect: Function0<*>, composer: Composer) = composer.callReal { SideEffect { effect.invoke() } }
 
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Any, key: Any?) {

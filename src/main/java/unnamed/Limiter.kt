@@ -59,6 +59,15 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
 
+    /** The refresh load's state as the project's LoadState (a LoadError with its cause when it failed). */
+    fun state(): LimiterState = LimiterState(
+        when (val refresh = loadState.refresh) {
+            is LoadState.Error -> LoadError(refresh.error)
+            is LoadState.Loading -> PagingLoadingState()
+            else -> NotLoadingState(refresh.endOfPaginationReached)
+        }
+    )
+
     private companion object {
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
     }
@@ -66,6 +75,8 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
 /** collectAsLazyPagingItems under the names the recovered code uses. */
 object LimiterFactory {
+    @JvmStatic fun create(flow: Any, composer: Composer): Limiter = remember(flow, composer)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun remember(flow: Any, composer: Composer): Limiter {
@@ -79,3 +90,9 @@ object LimiterFactory {
         return limiter
     }
 }
+
+/** What the screens read of a paged list's state: its refresh [loadState]. */
+class LimiterState(@JvmField val loadState: unnamed.LoadState)
+
+/** A paging load in flight (androidx.paging.LoadState.Loading), beside NotLoadingState and LoadError. */
+class PagingLoadingState : unnamed.LoadState(false)

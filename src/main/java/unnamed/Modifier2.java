@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * UiModifier, ModifierChain, Modifier, and the companion names): wraps a real modifier and delegates to it, so real layouts see
  * the real elements. The static fields are Modifier.Companion under the names the code reads.
  */
-public final class Modifier2 implements ModifierCompanion,
+public final class Modifier2 implements ModifierCompanion, SheetAction,
         EmptyModifier, BaseModifier, pa3 {
     public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
     public static final Modifier2 EMPTY = INSTANCE;

@@ -16,4 +16,9 @@ public final class NumberParser {
     public static java.math.BigDecimal parseOrNull(String text) {
         return StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** parseOrNull under the name the load form's request builder calls. */
+    public static java.math.BigDecimal toBigDecimalOrNull(String text) {
+        return parseOrNull(text);
+    }
 }

@@ -31,13 +31,13 @@ class SearchViewModel(
     val formState = MutableStateFlow(
         SearchFormState("", SectionState(), SectionState(), SectionState(), false, null, false)
     )
-    val formReader = StateFlowWrapper(formState)
+    @JvmField val formReader = StateFlowWrapper(formState)
     val events = EventFlows.create(1, 5, null)
     val eventFlow2 = Flow2(events)
     /**
      * Results are recomputed whenever either the applied filter or the request counter changes.
      */
-    val uiState = FlowSharing.share(
+    @JvmField val uiState = FlowSharing.share(
         FlowOperators.switchMap(
             CombinedFlow(
                 selectionState,

@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.dp
 object aj4 {
     @JvmStatic
     fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun c(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

@@ -5,6 +5,9 @@ public class lb6 extends StringResources {
     protected lb6() {
     }
 
+    /** The register-load form's copy picker dialog title (a composable slot). */
+    public static final Object b = DialogTitles.COPY_PICKER;
+
     public static String b(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -6,12 +6,14 @@ import java.util.Objects;
  * One entry of a reference-data lookup (province, city, vehicle type, cargo category, goods,
  * packaging type), as listed by the lookup endpoints (LookupItemDto).
  */
-public class LookupItem {
+public class LookupItem extends unnamed.GroupedOption {
     public final String id;
     public final String title;
     public final String subtitle;
 
+    /** A lookup item's group is its subtitle (a vehicle type's category). */
     public LookupItem(String id, String title, String subtitle) {
+        super(subtitle);
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Recompose block of ComposeLayoutsKt.MainScreen (the register-load form screen). */
+public final class MainScreenRestart extends FunctionImpl implements ComposableContent {
+    public final String title;
+    public final int index;
+    public final String primaryText;
+    public final String secondaryText;
+    public final RegisterLoadFormState state;
+    public final gx1 provider;
+    public final LookupUiState lookupUiState;
+    public final LookupUiState lookupUiState2;
+    public final LookupUiState lookupUiState3;
+    public final LookupUiState lookupUiState4;
+    public final LookupUiState lookupUiState5;
+    public final LookupUiState lookupUiState6;
+    public final LookupUiState lookupUiState7;
+    public final List list;
+    public final Set set;
+    public final boolean expanded;
+    public final gx1 transformer;
+    public final gx1 transformer2;
+    public final fx1 callback;
+    public final gx1 transformer3;
+    public final gx1 transformer4;
+    public final fx1 callback2;
+    public final gx1 provider2;
+    public final gx1 onTimeChange;
+    public final fx1 provider3;
+    public final gx1 provider4;
+    public final gx1 transformer5;
+    public final fx1 provider5;
+    public final gx1 transformer6;
+    public final gx1 onAdditionalChange;
+    public final gx1 provider6;
+    public final fx1 onAdditional2;
+    public final gx1 transformer7;
+    public final gx1 transformer8;
+    public final fx1 provider7;
+    public final gx1 transformer9;
+    public final gx1 provider8;
+    public final fx1 provider9;
+    public final boolean secondaryEnabled;
+    public final gx1 transformer10;
+    public final fx1 provider10;
+    public final boolean showDialog;
+    public final List dialogItems;
+    public final gx1 transformer11;
+    public final fx1 callback3;
+    public final fx1 provider11;
+    public final fx1 provider12;
+    public final fx1 provider13;
+    public final fx1 callback4;
+    public final boolean submitEnabled;
+    public final String message;
+    public final Map map;
+    public final boolean readOnly;
+    public final int flags;
+    public final int flags1;
+
+    public MainScreenRestart(String title, int index, String primaryText, String secondaryText, RegisterLoadFormState state, gx1 provider, LookupUiState lookupUiState, LookupUiState lookupUiState2, LookupUiState lookupUiState3, LookupUiState lookupUiState4, LookupUiState lookupUiState5, LookupUiState lookupUiState6, LookupUiState lookupUiState7, List list, Set set, boolean expanded, gx1 transformer, gx1 transformer2, fx1 callback, gx1 transformer3, gx1 transformer4, fx1 callback2, gx1 provider2, gx1 onTimeChange, fx1 provider3, gx1 provider4, gx1 transformer5, fx1 provider5, gx1 transformer6, gx1 onAdditionalChange, gx1 provider6, fx1 onAdditional2, gx1 transformer7, gx1 transformer8, fx1 provider7, gx1 transformer9, gx1 provider8, fx1 provider9, boolean secondaryEnabled, gx1 transformer10, fx1 provider10, boolean showDialog, List dialogItems, gx1 transformer11, fx1 callback3, fx1 provider11, fx1 provider12, fx1 provider13, fx1 callback4, boolean submitEnabled, String message, Map map, boolean readOnly, int flags, int flags1) {
+        super(2);
+        this.title = title;
+        this.index = index;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.state = state;
+        this.provider = provider;
+        this.lookupUiState = lookupUiState;
+        this.lookupUiState2 = lookupUiState2;
+        this.lookupUiState3 = lookupUiState3;
+        this.lookupUiState4 = lookupUiState4;
+        this.lookupUiState5 = lookupUiState5;
+        this.lookupUiState6 = lookupUiState6;
+        this.lookupUiState7 = lookupUiState7;
+        this.list = list;
+        this.set = set;
+        this.expanded = expanded;
+        this.transformer = transformer;
+        this.transformer2 = transformer2;
+        this.callback = callback;
+        this.transformer3 = transformer3;
+        this.transformer4 = transformer4;
+        this.callback2 = callback2;
+        this.provider2 = provider2;
+        this.onTimeChange = onTimeChange;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.transformer5 = transformer5;
+        this.provider5 = provider5;
+        this.transformer6 = transformer6;
+        this.onAdditionalChange = onAdditionalChange;
+        this.provider6 = provider6;
+        this.onAdditional2 = onAdditional2;
+        this.transformer7 = transformer7;
+        this.transformer8 = transformer8;
+        this.provider7 = provider7;
+        this.transformer9 = transformer9;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.secondaryEnabled = secondaryEnabled;
+        this.transformer10 = transformer10;
+        this.provider10 = provider10;
+        this.showDialog = showDialog;
+        this.dialogItems = dialogItems;
+        this.transformer11 = transformer11;
+        this.callback3 = callback3;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+        this.callback4 = callback4;
+        this.submitEnabled = submitEnabled;
+        this.message = message;
+        this.map = map;
+        this.readOnly = readOnly;
+        this.flags = flags;
+        this.flags1 = flags1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ComposeLayoutsKt.MainScreen(title, index, primaryText, secondaryText, state, provider, lookupUiState, lookupUiState2, lookupUiState3, lookupUiState4, lookupUiState5, lookupUiState6, lookupUiState7, list, set, expanded, transformer, transformer2, callback, transformer3, transformer4, callback2, provider2, onTimeChange, provider3, provider4, transformer5, provider5, transformer6, onAdditionalChange, provider6, onAdditional2, transformer7, transformer8, provider7, transformer9, provider8, provider9, secondaryEnabled, transformer10, provider10, showDialog, dialogItems, transformer11, callback3, provider11, provider12, provider13, callback4, submitEnabled, message, map, readOnly, (mr0) obj, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(flags1));
+        return Unit.INSTANCE;
+    }
+}

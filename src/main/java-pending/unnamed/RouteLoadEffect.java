@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The register-load form's route effect (SuspendTask kind 15 under the name the form keeps it by): a draft's id
+ * in the route loads that draft into the form.
+ */
+public final class RouteLoadEffect implements ComposeFunction2 {
+    public final String route;
+    public final CargoFormViewModel viewModel;
+    public final int kind;
+
+    public RouteLoadEffect(String route, CargoFormViewModel viewModel, Continuation continuation, int kind) {
+        this.route = route;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new SuspendTask(route, viewModel, null, kind).invoke(scope, continuation);
+    }
+}

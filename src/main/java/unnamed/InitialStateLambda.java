@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A saveable state's first value (kind 25: the register-load form's leave sheet starts hidden). */
+public final class InitialStateLambda implements ActionCallback, fx1 {
+    public final int kind;
+
+    public InitialStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return FlowFactory.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,314 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The form screens' frame (the app's screen scaffold) under the holder name the register-load form calls. */
+object ScreenScaffoldKt {
+    @JvmStatic
+    fun ScreenScaffold(title: String, onBack: Function0<*>?, actions: Any?, floatingButton: Any?, flag: Boolean, content: Any,
+                       composer: Composer, changed: Int, mask: Int) =
+        ScaffoldHelper.Screen(title, onBack, actions, floatingButton, flag, content, composer, changed, mask)
+}
+
+/**
+ * A confirmation dialog, shown while [show] is set: the title and message, a confirm button (disabled while
+ * [busy]) that calls [onConfirm], and a cancel button and outside taps that call [onDismiss].
+ */
+object ConfirmDialogKt {
+    @JvmStatic
+    fun ConfirmDialog(show: Boolean, onDismiss: Function0<*>, onConfirm: Function0<*>, title: String, message: String?,
+                      confirmLabel: String?, dismissLabel: String?, icon: Any?, modifier: Modifier?, busy: Boolean,
+                      composer: Composer, changed: Int, mask: Int) = composer.callReal {
+        if (show) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    TextButton(onClick = { onConfirm.invoke() }, enabled = !busy) { Text(confirmLabel ?: "تأیید") }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissLabel ?: "انصراف") } },
+                title = { Text(title) },
+                text = message?.let { { Text(it) } },
+                modifier = if (modifier != null) Modifier2.unwrap(modifier) else Modifier,
+            )
+        }
+    }
+}
+
+/**
+ * A searchable lookup field (province, city, cargo category, goods, packaging, a search filter): shows the chosen
+ * [value]; a tap opens a menu with a search box ([onQueryChange]), the [options] ([onSelect] gets the option) and,
+ * while [hasMore], a row that asks for the next page ([onLoadMore]). [onOpen] runs when the menu opens, [onClear]
+ * (when given) clears the choice.
+ */
+object LookupFieldKt {
+    @JvmStatic
+    fun LookupField(label: String, value: String, options: List<*>, query: String?, onQueryChange: kotlin.Function1<Any?, Any?>,
+                    onSelect: kotlin.Function1<Any?, Any?>, onLoadMore: Function0<*>?, loading: Boolean, modifier: Modifier?,
+                    isError: Boolean, enabled: Boolean, placeholder: String?, supportingText: String?, hasMore: Boolean,
+                    onOpen: Function0<*>?, onClear: Function0<*>?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        composer.callReal {
+            LookupFieldContent(label, value, options, query ?: "", onQueryChange, onSelect, onLoadMore, loading,
+                if (modifier != null) Modifier2.unwrap(modifier) else Modifier.fillMaxWidth(), isError, enabled,
+                placeholder, supportingText, hasMore, onOpen, onClear)
+        }
+
+    /** An option's shown text: a LookupOption's title, a CargoOption's name, a lookup item's title. */
+    @JvmStatic
+    fun optionText(option: Any?): String = when (option) {
+        is LookupOption -> if (option.subtitle.isNullOrBlank()) option.title ?: "" else "${option.title} — ${option.subtitle}"
+        is CargoOption -> if (option.detail.isNullOrBlank()) option.name else "${option.name} — ${option.detail}"
+        is ir.drararex.mobile.domain.model.LookupItem -> option.title ?: ""
+        else -> option?.toString() ?: ""
+    }
+}
+
+/** The lookup field under the holder name the load search's dropdowns call it by. */
+object ActuateSessionRequest {
+    @JvmStatic
+    fun show(label: String, value: String, options: List<*>, query: String?, onQueryChange: kotlin.Function1<Any?, Any?>,
+             onSelect: kotlin.Function1<Any?, Any?>, onLoadMore: Function0<*>?, loading: Boolean, modifier: Modifier?,
+             isError: Boolean, enabled: Boolean, placeholder: String?, supportingText: String?, hasMore: Boolean,
+             onOpen: Function0<*>?, onClear: Function0<*>?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        LookupFieldKt.LookupField(label, value, options, query, onQueryChange, onSelect, onLoadMore, loading, modifier,
+            isError, enabled, placeholder, supportingText, hasMore, onOpen, onClear, composer, changed, changed1, mask)
+}
+
+@Composable
+private fun LookupFieldContent(label: String, value: String, options: List<*>, query: String, onQueryChange: kotlin.Function1<Any?, Any?>,
+                               onSelect: kotlin.Function1<Any?, Any?>, onLoadMore: Function0<*>?, loading: Boolean, modifier: Modifier,
+                               isError: Boolean, enabled: Boolean, placeholder: String?, supportingText: String?, hasMore: Boolean,
+                               onOpen: Function0<*>?, onClear: Function0<*>?) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = {},
+            readOnly = true,
+            enabled = enabled,
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            isError = isError,
+            supportingText = supportingText?.let { { Text(it) } },
+            trailingIcon = if (onClear != null && value.isNotEmpty()) {
+                { IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) } }
+            } else null,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Box(Modifier.matchParentSize().clickable(enabled = enabled) {
+            onOpen?.invoke()
+            expanded = true
+        })
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { onQueryChange.invoke(it) },
+                singleLine = true,
+                label = { Text("جستجو") },
+                modifier = Modifier.padding(horizontal = 8.dp),
+            )
+            options.forEach { option ->
+                DropdownMenuItem(text = { Text(LookupFieldKt.optionText(option)) }, onClick = {
+                    onSelect.invoke(option)
+                    expanded = false
+                })
+            }
+            if (loading) {
+                CircularProgressIndicator(Modifier.padding(8.dp).size(24.dp))
+            } else if (hasMore && onLoadMore != null) {
+                DropdownMenuItem(text = { Text("موارد بیشتر") }, onClick = { onLoadMore.invoke() })
+            }
+        }
+    }
+}
+
+/**
+ * The register-load form's pieces that the Java bodies lay out: its scrolling column, captions, buttons, text
+ * fields of the form state and the list of loads to copy from.
+ */
+object FormWidgets {
+    /** The screen body: a scrolling column inside the scaffold's [padding], [content] composed in it. */
+    @JvmStatic
+    fun screenColumn(padding: Any?, content: Function2<Any?, Any?, Any?>, composer: Composer) = composer.callReal {
+        val inner = (padding as? PaddingValues) ?: PaddingValues(0.dp)
+        Column(
+            Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { content.invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
+    }
+
+    /** A column with 8dp between its children. */
+    @JvmStatic
+    fun column(content: Function2<Any?, Any?, Any?>, composer: Composer) = composer.callReal {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            content.invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    @JvmStatic
+    fun caption(text: String, error: Boolean, composer: Composer) = composer.callReal {
+        if (error) Text(text, color = MaterialTheme.colorScheme.error) else Text(text, style = MaterialTheme.typography.titleMedium)
+    }
+
+    @JvmStatic
+    fun textButton(label: String, onClick: Function0<*>, composer: Composer) = composer.callReal {
+        TextButton(onClick = { onClick.invoke() }) { Text(label) }
+    }
+
+    /** The step buttons: back (while [canGoBack]) and the primary action, disabled and spinning while [busy]. */
+    @JvmStatic
+    fun stepButtons(backLabel: String, onBack: Function0<*>?, canGoBack: Boolean, primaryLabel: String, onPrimary: Function0<*>,
+                    primaryEnabled: Boolean, busy: Boolean, composer: Composer) = composer.callReal {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (canGoBack && onBack != null) {
+                OutlinedButton(onClick = { onBack.invoke() }, modifier = Modifier.weight(1f)) { Text(backLabel) }
+            }
+            Button(onClick = { onPrimary.invoke() }, enabled = primaryEnabled && !busy, modifier = Modifier.weight(1f)) {
+                if (busy) CircularProgressIndicator(Modifier.size(20.dp)) else Text(primaryLabel)
+            }
+        }
+    }
+
+    /** The loads a new load can be copied from, one tappable row each ([onSelect] gets the load). */
+    @JvmStatic
+    fun selectableList(items: List<*>, onSelect: kotlin.Function1<Any?, Any?>, composer: Composer) = composer.callReal {
+        Column {
+            if (items.isEmpty()) Text("موردی یافت نشد.")
+            items.forEach { item ->
+                Text(itemText(item), Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(vertical = 12.dp))
+            }
+        }
+    }
+
+    private fun itemText(item: Any?): String = when (item) {
+        is LoadListItemDto -> listOfNotNull(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
+        else -> LookupFieldKt.optionText(item)
+    }
+
+    /**
+     * The form state's text fields named by [fields] (RegisterLoadFormState's field names) with their [labels];
+     * an edit hands [onEdit] the state with that field changed; an entry of [errors] shows under its field.
+     */
+    @JvmStatic
+    fun formFields(state: RegisterLoadFormState, fields: Array<String>, labels: Array<String>, errors: Map<*, *>?,
+                   onEdit: kotlin.Function1<Any?, Any?>, composer: Composer) = composer.callReal {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            fields.forEachIndexed { index, field ->
+                val error = errors?.get(field) as String?
+                OutlinedTextField(
+                    value = RegisterLoadFormFields.get(state, field),
+                    onValueChange = { onEdit.invoke(RegisterLoadFormFields.with(state, field, it)) },
+                    label = { Text(labels[index]) },
+                    isError = error != null,
+                    supportingText = error?.let { { Text(it) } },
+                    singleLine = field != "driverInstructions" && field != "originAddress" && field != "destAddress",
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        }
+    }
+}
+
+/** RegisterLoadFormState's text fields by name: read one, or the state with one changed. */
+object RegisterLoadFormFields {
+    @JvmStatic
+    fun get(s: RegisterLoadFormState, field: String): String = when (field) {
+        "senderName" -> s.senderName
+        "senderNationalId" -> s.senderNationalId
+        "senderMobile" -> s.senderMobile
+        "loadingDate" -> s.loadingDate
+        "loadingTime" -> s.loadingTime
+        "originPostalCode" -> s.originPostalCode
+        "originAddress" -> s.originAddress
+        "receiverName" -> s.receiverName
+        "receiverNationalId" -> s.receiverNationalId
+        "receiverMobile" -> s.receiverMobile
+        "unloadingDate" -> s.unloadingDate
+        "unloadingTime" -> s.unloadingTime
+        "destPostalCode" -> s.destPostalCode
+        "destAddress" -> s.destAddress
+        "cargoName" -> s.cargoName
+        "packageCount" -> s.packageCount
+        "weightAmount" -> s.weightAmount
+        "driverInstructions" -> s.driverInstructions
+        "proposedFare" -> s.proposedFare
+        else -> ""
+    } ?: ""
+
+    @JvmStatic
+    fun withFareBasis(s: RegisterLoadFormState, fareBasis: Int) = copy(s, fareBasis, s.isOpenTonnage)
+
+    @JvmStatic
+    fun withOpenTonnage(s: RegisterLoadFormState, open: Boolean) = copy(s, s.fareBasis, open)
+
+    private fun copy(s: RegisterLoadFormState, fareBasis: Int, open: Boolean) = RegisterLoadFormState(
+        s.senderName, s.senderNationalId, s.senderMobile, s.loadingDate, s.loadingTime, s.originPostalCode, s.originAddress,
+        s.originLatitude, s.originLongitude, s.receiverName, s.receiverNationalId, s.receiverMobile, s.unloadingDate, s.unloadingTime,
+        s.destPostalCode, s.destAddress, s.destLatitude, s.destLongitude, s.cargoName, s.packageCount, s.shipmentKind, s.weightAmount,
+        s.driverInstructions, s.proposedFare, fareBasis, open,
+    )
+
+    @JvmStatic
+    fun with(s: RegisterLoadFormState, field: String, v: String) = RegisterLoadFormState(
+        if (field == "senderName") v else s.senderName,
+        if (field == "senderNationalId") v else s.senderNationalId,
+        if (field == "senderMobile") v else s.senderMobile,
+        if (field == "loadingDate") v else s.loadingDate,
+        if (field == "loadingTime") v else s.loadingTime,
+        if (field == "originPostalCode") v else s.originPostalCode,
+        if (field == "originAddress") v else s.originAddress,
+        s.originLatitude, s.originLongitude,
+        if (field == "receiverName") v else s.receiverName,
+        if (field == "receiverNationalId") v else s.receiverNationalId,
+        if (field == "receiverMobile") v else s.receiverMobile,
+        if (field == "unloadingDate") v else s.unloadingDate,
+        if (field == "unloadingTime") v else s.unloadingTime,
+        if (field == "destPostalCode") v else s.destPostalCode,
+        if (field == "destAddress") v else s.destAddress,
+        s.destLatitude, s.destLongitude,
+        if (field == "cargoName") v else s.cargoName,
+        if (field == "packageCount") v else s.packageCount,
+        s.shipmentKind,
+        if (field == "weightAmount") v else s.weightAmount,
+        if (field == "driverInstructions") v else s.driverInstructions,
+        if (field == "proposedFare") v else s.proposedFare,
+        s.fareBasis, s.isOpenTonnage,
+    )
+}
+
+/** Fixed dialog titles the recovered code hands in as composable slots. */
+object DialogTitles {
+    @JvmField
+    val COPY_PICKER: @Composable () -> kotlin.Unit = { Text("کپی از بارهای قبلی") }
+}
