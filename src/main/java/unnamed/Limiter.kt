@@ -73,6 +73,15 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     class Status(@JvmField val state: Any)
 
+    /** The refresh load's state as the project's LoadState (a LoadError with its cause when it failed). */
+    fun state(): LimiterState = LimiterState(
+        when (val refresh = loadState.refresh) {
+            is LoadState.Error -> LoadError(refresh.error)
+            is LoadState.Loading -> PagingLoadingState()
+            else -> NotLoadingState(refresh.endOfPaginationReached)
+        }
+    )
+
     private companion object {
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
     }
@@ -80,6 +89,8 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
 /** collectAsLazyPagingItems under the names the recovered code uses. */
 object LimiterFactory {
+    @JvmStatic fun create(flow: Any, composer: Composer): Limiter = remember(flow, composer)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun remember(flow: Any, composer: Composer): Limiter {
@@ -96,3 +107,9 @@ object LimiterFactory {
 
 /** A paged list's failed load: the error it failed with. */
 class FailureState(@JvmField val error: Throwable)
+
+/** What the screens read of a paged list's state: its refresh [loadState]. */
+class LimiterState(@JvmField val loadState: unnamed.LoadState)
+
+/** A paging load in flight (androidx.paging.LoadState.Loading), beside NotLoadingState and LoadError. */
+class PagingLoadingState : unnamed.LoadState(false)
