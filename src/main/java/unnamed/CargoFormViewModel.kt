@@ -281,6 +281,13 @@ class CargoFormViewModel(
         _formState.update { it.copy(showClonePicker = false) }
     }
 
+    companion object {
+        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
+        @JvmStatic
+        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
+            viewModel.fetchSection(type, append) { request() as ApiResult }
+    }
+
     // ---- The pickers and the clone that PickerActionRunner and InputActionHandler start (H3) ----
 
     /** The open picker, the options its loader brought and whether they are still loading; null when none is open. */
@@ -334,12 +341,5 @@ class CargoFormViewModel(
                 reportError(result.error)
             }
         }
-    }
-
-    companion object {
-        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
-        @JvmStatic
-        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
-            viewModel.fetchSection(type, append) { request() as ApiResult }
     }
 }

@@ -59,6 +59,10 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
 
+    private companion object {
+        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
+    }
+
     /** The next page's load state as the list content reads it (ActionLambda 12): a FailureState when it failed. */
     fun current(): Status = Status((loadState.append as? LoadState.Error)?.let { FailureState(it.error) } ?: loadState.append)
 
@@ -66,10 +70,6 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
     fun reset() = refresh()
 
     class Status(@JvmField val state: Any)
-
-    private companion object {
-        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
-    }
 }
 
 /** collectAsLazyPagingItems under the names the recovered code uses. */
