@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * case casts to, or a ClassCastException follows. Every case returns Unit, except 20, which
  * returns whether the key was handled, and 21, which returns the normalized text.
  */
-public final class InputActionHandler extends CallableFunctionReference implements Transformer {
+public final class InputActionHandler extends CallableFunctionReference implements gx1 {
    public final int actionId;
 
    /**
@@ -614,5 +614,11 @@ public final class InputActionHandler extends CallableFunctionReference implemen
             return unit;
          }
       }
+   }
+
+   /** apply under gx1's name: the screens hold this lambda as a gx1 (Function1). */
+   @Override
+   public final Object i(Object p) {
+      return apply(p);
    }
 }
