@@ -52,7 +52,13 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     fun refresh() = presenter.refresh()
 
+    /** A pull-to-refresh's trigger: reloads from the first page. */
+    fun trigger() = refresh()
+
     fun retry() = presenter.retry()
+
+    /** refresh under the name the search screen's pull-to-refresh (SuspendTask 14) calls it by. */
+    fun release() = refresh()
 
     @Suppress("UNCHECKED_CAST")
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
