@@ -76,9 +76,9 @@ private fun Composer.body(changed: Any?, mask: Int, content: @androidx.compose.r
 class HeaderLambda(@JvmField val kind: Int, @JvmField val thread: TicketDetail) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = (c as Composer).body(changed, 17) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(thread.subject, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Text(thread.trackingCode, style = MaterialTheme.typography.bodySmall)
-            Text(thread.status, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(thread.subject.orEmpty(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(thread.trackingCode.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            Text(thread.status.orEmpty(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
         }
     }
 }
@@ -92,9 +92,9 @@ class MessageItemLambda(@JvmField val messages: List<*>, @JvmField val onClick: 
             horizontalArrangement = if (message.isFromSupport) Arrangement.Start else Arrangement.End) {
             Card(Modifier.clickable { onClick.apply(message) }) {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    Text(message.senderName, style = MaterialTheme.typography.labelMedium)
-                    Text(message.body, style = MaterialTheme.typography.bodyMedium)
-                    Text(message.createdAt, style = MaterialTheme.typography.bodySmall)
+                    Text(message.senderName.orEmpty(), style = MaterialTheme.typography.labelMedium)
+                    Text(message.body.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    Text(message.createdAt.orEmpty(), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
@@ -108,10 +108,10 @@ class GroupedItemLambda(@JvmField val items: List<*>, @JvmField val state: Notif
         val item = items[index as Int] as NotificationInboxItem
         Card(Modifier.fillMaxWidth().clickable { onClick.apply(item) }) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(item.title, style = MaterialTheme.typography.titleSmall,
+                Text(item.title.orEmpty(), style = MaterialTheme.typography.titleSmall,
                     fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold)
-                Text(item.body, style = MaterialTheme.typography.bodyMedium)
-                Text(item.sentAt, style = MaterialTheme.typography.bodySmall)
+                Text(item.body.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                Text(item.sentAt.orEmpty(), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
