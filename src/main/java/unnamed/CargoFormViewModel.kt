@@ -281,6 +281,13 @@ class CargoFormViewModel(
         _formState.update { it.copy(showClonePicker = false) }
     }
 
+    companion object {
+        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
+        @JvmStatic
+        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
+            viewModel.fetchSection(type, append) { request() as ApiResult }
+    }
+
     // ---- The pickers and the clone that PickerActionRunner and InputActionHandler start (H3) ----
 
     /** The open picker, the options its loader brought and whether they are still loading; null when none is open. */
@@ -397,12 +404,5 @@ class CargoFormViewModel(
             val copy = destinationCityFlow.execute(sourceId) as LoadDetailDto
             _formState.update { it.copy(loadId = copy.id, step = 1) }
         }
-    }
-
-    companion object {
-        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
-        @JvmStatic
-        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
-            viewModel.fetchSection(type, append) { request() as ApiResult }
     }
 }
