@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An owner with a default factory and extras (an activity, a back-stack entry) as the recovered code declares it. */
-public class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider, a22 {
+public class DefaultOwnerRef extends OwnerRef implements HasDefaultViewModelProviderFactory, DefaultExtrasProvider, ExtrasProvider, ExtrasOwner, a22 {
     DefaultOwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
         super(real);
     }
