@@ -90,7 +90,7 @@ public abstract class BarcodeScannerComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             bp2 owner = (bp2) composer.k(qx2.a);
             Object cachedPermission = composer.L();
-            xq7 empty = er0.a;
+            Object empty = er0.a;
             if (cachedPermission == empty) {
                 // The first value is whether the check returns 0, which is
                 // PackageManager.PERMISSION_GRANTED. The result callback updates it later.
@@ -375,7 +375,7 @@ public abstract class BarcodeScannerComposables {
             // 112 is 16+32+64. The result is 32 only when onCancel reported changed.
             boolean onCancelChanged = (dirty & 112) == 32;
             Object cachedBack = composer.L();
-            xq7 empty = er0.a;
+            Object empty = er0.a;
             if (onCancelChanged || cachedBack == empty) {
                 cachedBack = new a63(0, onCancel);
                 composer.f0(cachedBack);
@@ -405,7 +405,7 @@ public abstract class BarcodeScannerComposables {
         } else {
             p92 transition = uc6.f("qrOverlay", composer, 0);
 
-            c31 easing = re1.d;
+            Object easing = re1.d;
             // The scan line runs from 0 to 1 over 1400 ms and the pulse from 0.55 to 1 over 900
             // ms. Both use easing re1.d.
             n92 scanLine = uc6.b(transition, 0.0f, 1.0f, m07.a(m07.d(1400, 0, easing, 2), 1, 4), "scanLine", composer, 29112, 0);

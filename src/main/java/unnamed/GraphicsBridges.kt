@@ -91,4 +91,13 @@ open class hc1(@JvmField val real: DrawScope) {
     fun y(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: FillStyle) {
         real.drawRoundRect(Color(color.toULong()), toOffset(topLeft), toSize(size), toCornerRadius(cornerRadius), style = style.real)
     }
+
+    companion object {
+        /** drawLine(color, start, end, strokeWidth, cap (Butt 0, Round 1, Square 2)) with R8's default mask. */
+        @JvmStatic
+        fun M(scope: hc1, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            val strokeCap = when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt }
+            scope.real.drawLine(Color(color.toULong()), toOffset(start), toOffset(end), strokeWidth, strokeCap)
+        }
+    }
 }

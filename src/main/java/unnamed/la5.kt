@@ -7,4 +7,22 @@ open class la5(@JvmField val real: TextStyle) {
     override fun equals(other: Any?) = other is la5 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    companion object {
+        /** TextStyle.copy with R8's default mask: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily (the rest stay). */
+        @JvmStatic
+        fun a(style: la5, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+              letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int): la5 {
+            var real = style.real
+            if (mask and 1 == 0) real = real.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+            if (mask and 2 == 0) real = real.copy(fontSize = androidx.compose.ui.unit.TextUnit.Unspecified.let { fontSizeOf(fontSize) })
+            if (mask and 4 == 0) real = real.copy(fontWeight = fontWeight as? androidx.compose.ui.text.font.FontWeight)
+            if (mask and 32 == 0) real = real.copy(fontFamily = fontFamily)
+            return la5(real)
+        }
+
+        private fun fontSizeOf(packed: Long): androidx.compose.ui.unit.TextUnit =
+            if (packed == 0L) androidx.compose.ui.unit.TextUnit.Unspecified
+            else androidx.compose.ui.unit.TextUnit(Float.fromBits((packed and 0xFFFFFFFFL).toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class xj {
     public static final LeadingArrangement a = LeadingArrangement.INSTANCE;
     public static final LeadingArrangement c = LeadingArrangement.INSTANCE;
+    /** Arrangement.Center (the scanner's permission rationale column). */
+    public static final Object d = ArrangementCenter.CENTER;
 
     private xj() {
     }
