@@ -443,6 +443,40 @@ public abstract class SettingsScreens
         }
     }
 
+    // The screens under the names and argument types their callers (the nav host's screens, the restart
+    // lambdas) use.
+
+    /** ProfileSection as the nav host calls it (back, created). */
+    public static final void SettingsScreen(ActionCallback callback, ActionCallback callback2, UploadScope uploadScope, Composer composer, int n) {
+        ProfileSection(callback, callback2, uploadScope, composer, n);
+    }
+
+    /** ProfileSection as its restart lambda (ComposeLambda4 kind 22) calls it. */
+    public static final void show(fx1 callback, fx1 callback2, UploadScope uploadScope, Composer composer, int n) {
+        ProfileSection(action(callback), action(callback2), uploadScope, composer, n);
+    }
+
+    /** ItemPanel as the nav host calls it. */
+    public static final void TicketDetailScreen(String string, ActionCallback callback, ItemViewModel itemViewModel, Composer composer, int n) {
+        ItemPanel(string, callback, itemViewModel, composer, n);
+    }
+
+    /** ActionRow as the nav host calls it (new ticket, open a ticket, back). */
+    public static final void Content(ActionCallback navActionLambda, gx1 onValue, fx1 callback, ActionViewModel actionViewModel, Composer composer, int n) {
+        ActionRow(navActionLambda instanceof NavActionLambda ? (NavActionLambda) navActionLambda : navActionLambda::invoke,
+                onValue instanceof ValueCallback ? (ValueCallback) onValue : onValue::invoke, action(callback), actionViewModel, composer, n);
+    }
+
+    /** ActionRow as its restart lambda (ContentBlockLambda) calls it. */
+    public static final void SettingsContent(NavActionLambda navActionLambda, gx1 onValue, fx1 callback, Object actionViewModel, Composer composer, int n) {
+        ActionRow(navActionLambda, onValue instanceof ValueCallback ? (ValueCallback) onValue : onValue::invoke, action(callback),
+                (ActionViewModel) actionViewModel, composer, n);
+    }
+
+    private static ActionCallback action(fx1 callback) {
+        return callback instanceof ActionCallback ? (ActionCallback) callback : callback::invoke;
+    }
+
     /**
      * Creates a view model through its no-argument constructor, so the class must declare one that
      * can be accessed.
