@@ -58,8 +58,8 @@ object RowWeight {
     @JvmStatic fun fillWeight(): Modifier2 = Modifier2.wrap(with(ContentScope.INSTANCE) { androidx.compose.ui.Modifier.weight(1.0f, true) })
 }
 
-/** An ImageVector under another name the recovered code declares icons with. */
-class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+/** An ImageVector under another name the recovered code declares icons with (an IconImage under its other name). */
+class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint) under another holder name the recovered code uses. */
 object IconComposable {
@@ -92,11 +92,15 @@ object Easings {
 object AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing): bits 0-2 in that order. */
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): DurationBasedAnimationSpec<Float> = tween(
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenRef = TweenRef(tween(
         if (mask and 1 != 0) 300 else durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing,
-    )
+    ))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringRef = springSpec(dampingRatio, visibilityThreshold, mask)
 
     /** infiniteRepeatable(animation, repeatMode): the mode comes as R8 passes an unboxed enum (ordinal + 1). */
     @JvmStatic

@@ -30,7 +30,7 @@ public final class UriFileLoader implements Transformer {
      * Builds the case 1 body. The selected item goes into f$1 and the view model into f$2, swapped
      * from the parameter order, to match the casts in case 1.
      */
-    public UriFileLoader(Context context, FareViewModel2 fareViewModel2, String str, SelectedItem selectedItem) {
+    public UriFileLoader(Context context, FareViewModel2 fareViewModel2, String str, MutableState selectedItem) {
         this.$r8$classId = 1;
         this.f$0 = context;
         this.f$1 = selectedItem;
@@ -41,7 +41,7 @@ public final class UriFileLoader implements Transformer {
     @Override
     public final Object apply(Object input) {
         int i = this.$r8$classId;
-        ol5 unit = ol5.a;
+        Object unit = ol5.a;
         Object captured3 = this.f$3;
         Object captured2 = this.f$2;
         Object captured1 = this.f$1;
