@@ -1,31 +1,11 @@
 package unnamed;
 
-import androidx.navigation.NavBackStackEntry;
-
-/** A navigation back stack entry (NavBackStackEntry) under the name the recovered code holds it by. */
-public final class BackStackEntry {
-    public final NavBackStackEntry real;
-
-    public BackStackEntry(NavBackStackEntry real) {
-        this.real = real;
-    }
-
-    /** Equal to the same entry, wrapped or not (so a list of real entries finds it). */
-    @Override
-    public boolean equals(Object other) {
-        if (other instanceof BackStackEntry) {
-            return real.equals(((BackStackEntry) other).real);
-        }
-        return real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+/**
+ * A navigation back stack entry under the name the recovered code holds it by: the one wrapper of a real
+ * entry (OwnerRef.wrap makes it), also its of3 and NavBackStackEntry.
+ */
+public class BackStackEntry extends NavBackStackEntry {
+    public BackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
     }
 }

@@ -50,11 +50,6 @@ public abstract class ComposeStrings {
   }
 
   /** stringRes under the name ItemDetailsKt calls. */
-  /** stringResource(id) under the name the ticket screens call it by. */
-  public static final String get(int id, Composer composer) {
-    return stringRes(id, composer);
-  }
-
   public static final String string(int id, Composer composer) {
     return stringRes(id, composer);
   }

@@ -2,23 +2,22 @@ package unnamed;
 
 import androidx.navigation.NavigatorState;
 
+import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A dialog navigator's entries as its host reads them: navigator().state.backStack is the navigator's
- * back stack, and pop marks an entry's transition complete (the entry may then be destroyed).
+ * back stack (its entries wrapped), and pop marks an entry's transition complete (the entry may then be
+ * destroyed).
  */
 public final class ItemStore {
     public final NavigatorState real;
     /** navigator().state: this store itself. */
     public final ItemStore state = this;
-    public final StateFlow<List<androidx.navigation.NavBackStackEntry>> backStack;
+    public final Entries backStack = new Entries();
 
     public ItemStore(NavigatorState real) {
         this.real = real;
-        this.backStack = real.getBackStack();
     }
 
     public ItemStore navigator() {
@@ -27,5 +26,16 @@ public final class ItemStore {
 
     public void pop(BackStackEntry entry) {
         real.markTransitionComplete(entry.real);
+    }
+
+    /** The back stack's current entries, each as its wrapper (BackStackEntry). */
+    public final class Entries {
+        public Object getValue() {
+            List<Object> entries = new ArrayList<>();
+            for (androidx.navigation.NavBackStackEntry entry : real.getBackStack().getValue()) {
+                entries.add(of3.wrap(entry));
+            }
+            return entries;
+        }
     }
 }

@@ -13,7 +13,7 @@ public class OwnerRef implements ViewModelStoreOwner, StoreOwner, zs5 {
             return (OwnerRef) owner;
         }
         if (owner instanceof androidx.navigation.NavBackStackEntry) {
-            return new NavBackStackEntry((androidx.navigation.NavBackStackEntry) owner);
+            return new BackStackEntry((androidx.navigation.NavBackStackEntry) owner);
         }
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultOwnerRef(owner) : new OwnerRef(owner);
     }
