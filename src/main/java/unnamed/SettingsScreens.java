@@ -123,7 +123,7 @@ public abstract class SettingsScreens
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(viewModel) | (flags & 0x70) == 32;
             Object completedEffect = composer.rememberedValue();
             if (effectChanged || completedEffect == empty) {
-                completedEffect = new UiEventSuspendLambda(context, viewModel, callback2, uiState, null, 12);
+                completedEffect = new UiEventSuspendLambda(context, viewModel, callback2, (SelectedItem) uiState, null, 12);
                 composer.updateRememberedValue(completedEffect);
             }
             // Relaunches whenever completed changes, including to or from null.
