@@ -10,11 +10,11 @@ public final class ResultSections {
     private ResultSections() {
     }
 
-    public static void orderHeader(OrderInfo order, mr0 composer, int changed) {
+    public static void orderHeader(ResultPayload order, mr0 composer, int changed) {
         HubPlainContent.text(order.trackingCode, true, null, composer);
     }
 
-    public static void orderSummary(OrderInfo order, mr0 composer, int changed) {
+    public static void orderSummary(ResultPayload order, mr0 composer, int changed) {
         HubPlainContent.card(null, Arrays.asList("کد رهگیری", order.trackingCode, "وضعیت", order.status), null, null, composer);
     }
 
@@ -35,7 +35,7 @@ public final class ResultSections {
     }
 
     /** The tracking code's actions: open the live tracking, unless the status has none to follow (disabled). */
-    public static void trackingActions(OrderInfo order, boolean disabled, Object trackingState, fx1 onLaunchTracking, mr0 composer,
+    public static void trackingActions(ResultPayload order, boolean disabled, Object trackingState, fx1 onLaunchTracking, mr0 composer,
             int changed) {
         HubPlainContent.button("پیگیری", onLaunchTracking, false, !disabled, composer);
     }

@@ -13,7 +13,7 @@ interface StyleKey : androidx.compose.ui.Alignment {
 }
 
 /** A Box's measure policy (foundation-layout's BoxMeasurePolicy) as StyleCache caches it. */
-interface Style : MeasurePolicy
+interface Style : MeasurePolicy, ContainerStyle
 
 /** Box's measure policy for an alignment, with or without propagated min constraints. */
 class StyleEntry(key: StyleKey, propagateMinConstraints: Boolean) : Style,

@@ -242,7 +242,7 @@ public final class ComposeLambda4 implements kx1 {
                             f70.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         lu6.b(composer, ar0.d, materializedModifier);
-                        OrderInfo order = st.order;
+                        ResultPayload order = st.order;
                         if (order == null) {
                             composer.V(215165379);
                             composer.p(false);

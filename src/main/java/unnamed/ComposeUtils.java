@@ -229,6 +229,26 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** ActionButton with any no-argument handler as its click. */
+    public static final void ActionButton(String text, fx1 onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, UiComposer composer, int n, int n2) {
+        ActionButton(text, (Callback) onClick::a, modifier, enabled, iconOnly, iconLabel, isPrimary, composer, n, n2);
+    }
+
+    /** OutlinedActionButton with any no-argument handler as its click. */
+    public static final void OutlinedActionButton(String text, fx1 onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, UiComposer composer, int n, int n2) {
+        OutlinedActionButton(text, (Callback) onClick::a, modifier, enabled, iconOnly, iconLabel, isPrimary, composer, n, n2);
+    }
+
+    /** ActionButton under the name the dialogs call their main button by. */
+    public static final void primaryButton(String text, ActionCallback onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, Composer composer, int n, int n2) {
+        ActionButton(text, (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, (UiComposer) composer, n, n2);
+    }
+
+    /** OutlinedActionButton under the name the dialogs call their second button by. */
+    public static final void secondaryButton(String text, ActionCallback onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, Composer composer, int n, int n2) {
+        OutlinedActionButton(text, (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, (UiComposer) composer, n, n2);
+    }
+
     public static final ButtonSizes computeButtonSizes(boolean b, UiComposer composer) {
         final int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         final boolean b2 = screenWidthDp < 380;

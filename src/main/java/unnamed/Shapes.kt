@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val a: Shape = RectangleShape
 
     @JvmStatic fun rounded(radius: Float): ShapeRef = ShapeRef(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)

@@ -13,6 +13,9 @@ open class bq0 private constructor(@JvmField val impl: ComposableLambda) : Compo
 
     fun update(block: Any) = ComposableLambdaImpls.update(impl, DynamicComposable.adapt(block))
 
+    /** invoke(composer, changed) under its R8 name, run on the wrapper's real composer. */
+    fun g(composer: Composer, changed: Int): Any? = impl.invoke(composer.real, changed).also { composer.sync() }
+
     override fun equals(other: Any?) = other is bq0 && other.impl == impl
     override fun hashCode() = impl.hashCode()
 }

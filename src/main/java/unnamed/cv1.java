@@ -7,6 +7,8 @@ public final class cv1 {
     public static final cv1 Z = new cv1(FontWeight.Companion.getNormal());
     // The code does not say which weight c0 is: Medium, as the key labels it sets it on read.
     public static final cv1 c0 = new cv1(FontWeight.Companion.getMedium());
+    // Nor which weight b0 is: SemiBold, the headline labels' weight.
+    public static final cv1 b0 = new cv1(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
     public final int V;

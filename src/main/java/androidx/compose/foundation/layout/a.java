@@ -35,6 +35,11 @@ public final class a {
     }
 
     /** PaddingValues(all), as the ContentPadding the recovered code declares it with */
+    /** PaddingValues() with every side left at its default (0): the mask's bits mark the defaulted arguments. */
+    public static unnamed.xq3 a(int mask) {
+        return new unnamed.xq3(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public static unnamed.ContentPadding c(float all) {
         return new unnamed.ContentPadding(DpModifiers.paddingValues(all));
     }
