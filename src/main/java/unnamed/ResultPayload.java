@@ -9,6 +9,8 @@ import java.math.BigDecimal;
 public final class ResultPayload {
     public final String id;
     public final String reference;
+    /** reference (the order number the load is tracked by), under the name the tracking section reads. */
+    public final String trackingCode;
     public final String title;
     public final String status;
     public final int step;
@@ -19,6 +21,10 @@ public final class ResultPayload {
     public final BigDecimal total;
     public final BigDecimal discountTotal;
     public final BigDecimal amount;
+    /** shipper, carrier and tracking under the names the load form's prefill reads (origin, destination, cargo). */
+    public final ShipperInfo origin;
+    public final CarrierInfo destination;
+    public final TrackingInfo cargo;
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
         this(id, reference, title, status, step, shipper, carrier, tracking, service, total, discountTotal, null);
@@ -28,6 +34,7 @@ public final class ResultPayload {
         this.amount = amount;
         this.id = id;
         this.reference = reference;
+        this.trackingCode = reference;
         this.title = title;
         this.status = status;
         this.step = step;
@@ -37,6 +44,9 @@ public final class ResultPayload {
         this.service = service;
         this.total = total;
         this.discountTotal = discountTotal;
+        this.origin = shipper;
+        this.destination = carrier;
+        this.cargo = tracking;
     }
 
     @Override
