@@ -9,6 +9,8 @@ import java.math.BigDecimal;
 public final class ResultPayload {
     public final String id;
     public final String reference;
+    /** reference (the order number the load is tracked by), under the name the tracking section reads. */
+    public final String trackingCode;
     public final String title;
     public final String status;
     public final int step;
@@ -32,6 +34,7 @@ public final class ResultPayload {
         this.amount = amount;
         this.id = id;
         this.reference = reference;
+        this.trackingCode = reference;
         this.title = title;
         this.status = status;
         this.step = step;
