@@ -6,18 +6,10 @@ import java.math.BigDecimal;
  * A shipper's load as its detail screen and the load form show it (from LoadDetailDto): order number (reference), status and step, origin (shipper), destination (carrier), cargo (tracking), fare terms (service) and the fare totals.
  * amount is the weight still to carry (remainingWeightKg), which the carrier's pending-load detail reads.
  */
-public final class ResultPayload {
+public final class ResultPayload extends SummaryData {
     public final String id;
-    public final String reference;
-    public final String title;
-    public final String status;
     public final int step;
-    public final ShipperInfo shipper;
-    public final CarrierInfo carrier;
-    public final TrackingInfo tracking;
-    public final ServiceInfo service;
     public final BigDecimal total;
-    public final BigDecimal discountTotal;
     public final BigDecimal amount;
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
@@ -25,18 +17,15 @@ public final class ResultPayload {
     }
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal, BigDecimal amount) {
+        // As an order (OrderInfo): tracked by its reference, received by the carrier, its packages counted, the driver
+        // instructions as its note, and its points (origin and destination) counted.
+        super(reference, title, status, reference, shipper, carrier, carrier == null ? null : carrier.name, tracking, service,
+                tracking == null ? 0 : tracking.packageCount, tracking == null ? null : tracking.weightUnit,
+                BigDecimal.valueOf((shipper == null ? 0 : 1) + (carrier == null ? 0 : 1)), discountTotal);
         this.amount = amount;
         this.id = id;
-        this.reference = reference;
-        this.title = title;
-        this.status = status;
         this.step = step;
-        this.shipper = shipper;
-        this.carrier = carrier;
-        this.tracking = tracking;
-        this.service = service;
         this.total = total;
-        this.discountTotal = discountTotal;
     }
 
     @Override

@@ -6,9 +6,10 @@ import java.math.BigDecimal;
 public class SummaryData extends OrderInfo {
     public final BigDecimal discountTotal;
 
-    public SummaryData(String reference, String title, String shipper, String receiver, int orderCount, String note,
-            BigDecimal coordinates, String trackingCode, String status, BigDecimal discountTotal) {
-        super(reference, title, shipper, receiver, orderCount, note, coordinates, trackingCode, status);
+    public SummaryData(String reference, String title, String status, String trackingCode, ShipperInfo shipper, CarrierInfo carrier,
+            String receiver, TrackingInfo tracking, ServiceInfo service, int orderCount, String note, BigDecimal coordinates,
+            BigDecimal discountTotal) {
+        super(reference, title, status, trackingCode, shipper, carrier, receiver, tracking, service, orderCount, note, coordinates);
         this.discountTotal = discountTotal;
     }
 }
