@@ -11,6 +11,10 @@ public final class ResultPayload extends SummaryData {
     public final int step;
     public final BigDecimal total;
     public final BigDecimal amount;
+    /** shipper, carrier and tracking under the names the load form's prefill reads (origin, destination, cargo). */
+    public final ShipperInfo origin;
+    public final CarrierInfo destination;
+    public final TrackingInfo cargo;
 
     public ResultPayload(String id, String reference, String title, String status, int step, ShipperInfo shipper, CarrierInfo carrier, TrackingInfo tracking, ServiceInfo service, BigDecimal total, BigDecimal discountTotal) {
         this(id, reference, title, status, step, shipper, carrier, tracking, service, total, discountTotal, null);
@@ -26,6 +30,9 @@ public final class ResultPayload extends SummaryData {
         this.id = id;
         this.step = step;
         this.total = total;
+        this.origin = shipper;
+        this.destination = carrier;
+        this.cargo = tracking;
     }
 
     @Override

@@ -70,6 +70,11 @@ public final class SessionViewModel extends EventViewModel {
         onEvent(event);
     }
 
+    /** onEvent under the name the screen's event body calls it by. */
+    public final void handleAction(UiEvent event) {
+        onEvent(event);
+    }
+
     public final void handleError(BookingError error) {
         if (error instanceof CriticalBookingError) {
             n05 stateValue = this.state;
@@ -117,4 +122,10 @@ public final class SessionViewModel extends EventViewModel {
         }
 
     }
+
+    /** The scope (load id) of the screen that follows this view model, recorded when the screen enters (ActionLambda 5). */
+    public String currentScreenScope;
+
+    /** The screen's load job (SessionTask 25); a still-active one is kept when the screen enters again. */
+    public kotlinx.coroutines.Job activeLoadJob;
 }
