@@ -5,9 +5,12 @@ import androidx.navigation.NavBackStackEntry;
 /** A navigation back stack entry (NavBackStackEntry) under the name the recovered code holds it by. */
 public final class BackStackEntry {
     public final NavBackStackEntry real;
+    /** The entry's destination as SuspendTask 22 reads it (its route). */
+    public final BackStackArgs arguments;
 
     public BackStackEntry(NavBackStackEntry real) {
         this.real = real;
+        this.arguments = new BackStackArgs(real.getDestination());
     }
 
     /** Equal to the same entry, wrapped or not (so a list of real entries finds it). */

@@ -49,18 +49,13 @@ public abstract class ComposeStrings {
     return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(args, args.length));
   }
 
+  /** stringResource(id) under the name the ticket screens and OptionListView call it by. */
+  public static final String get(int id, Composer composer) {
+    return stringRes(id, composer);
+  }
+
   /** stringRes under the name ItemDetailsKt calls. */
-  /** stringResource(id) under the name the ticket screens call it by. */
-  public static final String get(int id, Composer composer) {
-    return stringRes(id, composer);
-  }
-
   public static final String string(int id, Composer composer) {
-    return stringRes(id, composer);
-  }
-
-  /** stringRes under the name OptionListView calls. */
-  public static final String get(int id, Composer composer) {
     return stringRes(id, composer);
   }
 

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** A list screen's state (ComposeContentLambda 2): whether it loads, its items and the error's message. */
-public class ListUiState {
+/**
+ * A list screen's state (ComposeContentLambda 2): whether it loads, its items and the error's message.
+ * The same object goes on as ComposeLambda 9's list and ActionLambda 7's paged list, so it is a
+ * PagedList (all its items loaded).
+ */
+public class ListUiState extends PagedList {
     public final boolean loading;
-    public final List items;
     public final String error;
 
     public ListUiState(boolean loading, List items, String error) {
+        super(items, items.size(), items.size());
         this.loading = loading;
-        this.items = items;
         this.error = error;
     }
 }

@@ -533,6 +533,12 @@ public abstract class ReceiptUiUtils {
         }
     }
 
+    /** The bookings list (SettingsScreen) under the name the nav host's destination (ComposeLambda5 kind 1) calls it by. */
+    public static final void ReceiptScreen(ActionCallback onBack, gx1 onOpenBooking, Object viewModel, mr0 composer, int changed) {
+        SettingsScreen(onBack instanceof ActionCallbackLambda ? (ActionCallbackLambda) onBack : onBack::invoke, onOpenBooking,
+                (MyBookingsViewModel) viewModel, composer, changed);
+    }
+
     public static final void SettingsScreen(ActionCallbackLambda onToggleChange, Transformer onVoiceClick, MyBookingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(687019804);
         // onToggleChange sits at 0xE and onVoiceClick at 0x70. 0x80 marks viewModel as "same"
