@@ -30,6 +30,15 @@ public final class ComposeScreenLambda implements ComposableContent2 {
         this.third = function02;
     }
 
+    /** Kind 1 as CheckoutSections.expandableSection builds it, its handlers held as fx1. */
+    public ComposeScreenLambda(NetworkState networkState, CarrierDispatchDetailUiState carrierDispatchDetailUiState, fx1 callback, fx1 function0, fx1 function02) {
+        this(networkState, carrierDispatchDetailUiState, asCallback(callback), asCallback(function0), asCallback(function02));
+    }
+
+    private static Callback asCallback(fx1 f) {
+        return f instanceof Callback ? (Callback) f : (Callback) f::a;
+    }
+
     /**
      * The caller picks kind. Cases 4 and 7 read this layout: the state object in third, a Callback
      * in fifth and second, and a Transformer in fourth.

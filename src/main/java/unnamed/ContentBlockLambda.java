@@ -307,7 +307,7 @@ public final class ContentBlockLambda implements kx1 {
                 LatLng start = (LatLng) this.captured0;
                 LatLng end = (LatLng) this.captured1;
                 ArrayList arrayList2 = (ArrayList) this.captured2;
-                sa3 modifier6 = (sa3) this.captured3;
+                Modifier2 modifier6 = (Modifier2) this.captured3;
                 mr0 composer6 = (mr0) obj;
                 ((Integer) obj2).intValue();
                 // No skip check here either: TripMap is called on every invocation with hm7.f(1).

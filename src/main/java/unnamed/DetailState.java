@@ -23,6 +23,8 @@ public final class DetailState {
     public final String status;
     /** dialog (the proposal whose dialog is open), under the name the proposals list reads. */
     public final Object selection;
+    /** dialog (the open proposal) under the name the proposals section (ComposeContentLambda 1) reads. */
+    public final Object content;
 
     public DetailState(boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message) {
         this.isLoading = isLoading;
@@ -37,6 +39,7 @@ public final class DetailState {
         this.result = detail;
         this.status = message;
         this.selection = dialog;
+        this.content = dialog;
     }
 
     public static DetailState copy(DetailState state, boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message, int mask) {

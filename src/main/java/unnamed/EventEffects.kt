@@ -67,6 +67,10 @@ object EffectLauncher {
 
 /** A view model's one-off events handed to a destination's own handler (a recovered suspend lambda: event, continuation). */
 object EventEffects {
+    /** A view model's events with the screen's default handling (ViewModelEffects.bindEvents: routes, messages, files). */
+    @JvmStatic
+    fun observe(events: Any, composer: Composer, changed: Int) = ViewModelEffects.bindEvents(events, composer, changed)
+
     @JvmStatic
     fun observe(events: Any, onEvent: Any, composer: Composer, changed: Int) = composer.callReal {
         @Suppress("UNCHECKED_CAST") val handler = onEvent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>

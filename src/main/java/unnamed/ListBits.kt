@@ -31,18 +31,12 @@ object StateContainer {
     }
 }
 
-/** A statistics row (ComposeContentLambda 1): the label and its value, with a refresh action. */
+/** The proposals section's body (ComposeContentLambda 1): the proposals (ReviewList's cards), the open one marked; a tap hands one on. */
 object StatsRow {
     @JvmStatic
-    fun render(label: String?, value: String?, content: Any?, onRefresh: Transformer, composer: Composer, changed: Int) = composer.callReal {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(label ?: "", style = MaterialTheme.typography.bodyMedium)
-                Text(value ?: "", style = MaterialTheme.typography.titleMedium)
-                if (content is String) Text(content, style = MaterialTheme.typography.bodySmall)
-            }
-            TextButton(onClick = { onRefresh.apply(content) }) { Text(androidx.compose.ui.res.stringResource(ir.drararex.mobile.R.string.load_reload)) }
-        }
+    fun render(label: String?, value: Any?, content: Any?, onSelect: Transformer, composer: Composer, changed: Int) {
+        val reviews = value as? List<*> ?: emptyList<Any?>()
+        ReviewList.reviewList(reviews, content, unnamed.Function1 { onSelect.apply(it) }, composer, changed)
     }
 }
 

@@ -31,3 +31,19 @@ object WaiterFactory {
 class JoinLambda(private val waiter: ResultWaiter, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = waiter.deferred.await()
 }
+
+/** The blocking run's body (SuspendTask's default case): runs the block in the scope and completes the waiter with its result or error. */
+class WaiterTask(
+    private val waiter: ResultWaiter,
+    private val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    completion: Any?,
+    kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            waiter.complete(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, c) })
+        } catch (e: Throwable) {
+            waiter.fail(e)
+        }
+    }
+}

@@ -395,6 +395,11 @@ public abstract class SettingsScreens
         }
     }
 
+    /** ActionRow under the name its restart block (ContentBlockLambda's default body) calls it by. */
+    public static final void SettingsContent(NavActionLambda navActionLambda, gx1 onValue, fx1 callback, ActionViewModel actionViewModel, mr0 composer, int n) {
+        ActionRow(navActionLambda, onValue::i, callback::a, actionViewModel, composer, n);
+    }
+
     /**
      * Action screen wrapper. It only resolves the view model and forwards its three callbacks to
      * the content.

@@ -11,6 +11,9 @@ public final class ShipperLoadCarrierReviewStats {
     /** reviewingCarrierCount, under the names the review sections read. */
     public final int reviewCount;
     public final int count;
+    /** The names the proposals section (ComposeContentLambda 1, StatsRow) reads: the count as text, the proposals. */
+    public final String label;
+    public final ArrayList value;
 
     /**
      * A null loadId throws NullPointerException here. The proposals list is stored as given, so
@@ -24,6 +27,8 @@ public final class ShipperLoadCarrierReviewStats {
         this.reviews = arrayList;
         this.reviewCount = i;
         this.count = i;
+        this.label = String.valueOf(i);
+        this.value = arrayList;
     }
 
     @Override

@@ -719,7 +719,7 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
                         Dispatchers2.UNCONFINED,
                         requestScope,
                         StartMode.UNDISPATCHED,
-                        new ResultLambda(waiter, (Function2) obj3, null, 6));
+                        new WaiterTask(waiter, (Function2) obj3, null, 6));
                 // An interrupt during the blocking join is swallowed and the join is retried while
                 // the waiter is still not done.
                 while (!waiter.isDone()) {
