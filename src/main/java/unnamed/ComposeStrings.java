@@ -49,7 +49,7 @@ public abstract class ComposeStrings {
     return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(args, args.length));
   }
 
-  /** stringResource(id) under the name the ticket screens and OptionListView call it by. */
+  /** stringRes under the name the ticket screens and OptionListView call. */
   public static final String get(int id, Composer composer) {
     return stringRes(id, composer);
   }
