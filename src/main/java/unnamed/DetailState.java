@@ -27,6 +27,8 @@ public final class DetailState {
     public final ResultPayload order;
     /** isActionLoading, as the tracking actions read it (a launch is under way). */
     public final boolean trackingState;
+    /** dialog (the open proposal) under the name the proposals section (ComposeContentLambda 1) reads. */
+    public final Object content;
 
     public DetailState(boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message) {
         this.isLoading = isLoading;
@@ -43,6 +45,7 @@ public final class DetailState {
         this.selection = dialog;
         this.order = detail;
         this.trackingState = isActionLoading;
+        this.content = dialog;
     }
 
     public static DetailState copy(DetailState state, boolean isLoading, boolean isActionLoading, String loadError, String actionError, ResultPayload detail, ShipperLoadCarrierReviewStats reviewStats, Object dialog, boolean isRefreshing, String message, int mask) {
