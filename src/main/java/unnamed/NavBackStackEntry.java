@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,25 +8,19 @@ import java.util.Map;
  * destination, whose Z holds the route's arguments (name -> SavedArgument). As a view-model store owner it is
  * the real entry: OwnerRef.wrap makes one for every entry, and a renderer receives one (DynamicComposable).
  */
-public class NavBackStackEntry extends DefaultOwnerRef {
+public class NavBackStackEntry extends of3 {
+    public final androidx.navigation.NavBackStackEntry real;
     public final Destination W;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
+        this.real = real;
         this.W = new Destination(real.getDestination());
     }
 
-    /** The real entry wrapped; anything else passed on unchanged. */
+    /** The real entry wrapped (one wrapper for both of its names, see OwnerRef.wrap); anything else passed on unchanged. */
     public static Object wrap(Object entry) {
-        return entry instanceof androidx.navigation.NavBackStackEntry ? OwnerRef.wrap((androidx.navigation.NavBackStackEntry) entry) : entry;
-    }
-
-    public androidx.navigation.NavBackStackEntry entry() {
-        return (androidx.navigation.NavBackStackEntry) real;
-    }
-
-    public Bundle c() {
-        return entry().getArguments();
+        return of3.wrap(entry);
     }
 
     /** androidx.navigation.NavDestination as read here: its arguments. */

@@ -17,6 +17,11 @@ public final class NumberParser {
         return StringsKt.toBigDecimalOrNull(text);
     }
 
+    /** parseOrNull under the name the load form's request builder calls. */
+    public static java.math.BigDecimal toBigDecimalOrNull(String text) {
+        return parseOrNull(text);
+    }
+
     /** String.toBigDecimalOrNull under another name the recovered code uses. */
     public static java.math.BigDecimal parseDecimal(String text) {
         return parseOrNull(text);

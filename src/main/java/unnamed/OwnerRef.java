@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real view-model store owner as the recovered code declares it; wrap() keeps its default-factory role. */
-public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
+public class OwnerRef implements ViewModelStoreOwner, StoreOwner, zs5 {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     OwnerRef(androidx.lifecycle.ViewModelStoreOwner real) {
@@ -13,7 +13,7 @@ public class OwnerRef implements ViewModelStoreOwner, StoreOwner {
             return (OwnerRef) owner;
         }
         if (owner instanceof androidx.navigation.NavBackStackEntry) {
-            return new NavBackStackEntry((androidx.navigation.NavBackStackEntry) owner);
+            return new BackStackEntry((androidx.navigation.NavBackStackEntry) owner);
         }
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultOwnerRef(owner) : new OwnerRef(owner);
     }

@@ -31,13 +31,13 @@ class SearchViewModel(
     val formState = MutableStateFlow(
         SearchFormState("", SectionState(), SectionState(), SectionState(), false, null, false)
     )
-    val formReader = StateFlowWrapper(formState)
+    @JvmField val formReader = StateFlowWrapper(formState)
     val events = EventFlows.create(1, 5, null)
     val eventFlow2 = Flow2(events)
     /**
      * Results are recomputed whenever either the applied filter or the request counter changes.
      */
-    val uiState = FlowSharing.share(
+    @JvmField val uiState = FlowSharing.share(
         FlowOperators.switchMap(
             CombinedFlow(
                 selectionState,
@@ -296,4 +296,6 @@ class SearchViewModel(
     fun toggleFilter() = handleAction(SimulationToggled)
     fun applyFilter() = handleAction(ApplyFilters)
     fun clearFilter() = handleAction(ResetFilters)
+    /** The load board came into view: its results are read again. */
+    fun onScreenVisible() = refresh()
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.io.File;
 
 /**
@@ -70,7 +68,7 @@ public abstract class SettingsScreens
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             StateValue uiState = FlowState.collect(viewModel.uiState, composer);
             ScreenEffects.observe(viewModel.events, composer, 0);
-            SlotMarker empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             Object[] firstInputs = new Object[0];
             // Remembered slots are read in call order, and the empty marker means a slot was never
             // written. Adding, removing or conditionally skipping any remember step below shifts
@@ -125,7 +123,7 @@ public abstract class SettingsScreens
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(viewModel) | (flags & 0x70) == 32;
             Object completedEffect = composer.rememberedValue();
             if (effectChanged || completedEffect == empty) {
-                completedEffect = new UiEventSuspendLambda(context, viewModel, callback2, uiState, null, 12);
+                completedEffect = new UiEventSuspendLambda(context, viewModel, callback2, (SelectedItem) uiState, null, 12);
                 composer.updateRememberedValue(completedEffect);
             }
             // Relaunches whenever completed changes, including to or from null.
@@ -246,7 +244,7 @@ public abstract class SettingsScreens
             StateValue uiState = FlowState.collect(viewModel.uiState, composer);
             Object[] replyInputs = new Object[0];
             Object replyInit = composer.rememberedValue();
-            SlotMarker empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             if (replyInit == empty) {
                 replyInit = new StateLambda(4);
                 composer.updateRememberedValue(replyInit);
@@ -368,7 +366,7 @@ public abstract class SettingsScreens
             boolean actionChanged = composer.changedInstance(viewModel) | idFlags == 4;
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ItemAction(viewModel, 19, string);
+                action = new ItemReloadAction(viewModel, 19, string);
                 composer.updateRememberedValue(action);
             }
             ActionCallback callback2 = (ActionCallback) action;
@@ -395,6 +393,11 @@ public abstract class SettingsScreens
         if (composerScope != null) {
             composerScope.block = new ItemPanelRestart(string, callback, viewModel, n, 1);
         }
+    }
+
+    /** ActionRow under the name its restart block (ContentBlockLambda's default body) calls it by. */
+    public static final void SettingsContent(NavActionLambda navActionLambda, gx1 onValue, fx1 callback, ActionViewModel actionViewModel, mr0 composer, int n) {
+        ActionRow(navActionLambda, onValue::i, callback::a, actionViewModel, composer, n);
     }
 
     /**
@@ -443,6 +446,40 @@ public abstract class SettingsScreens
         if (composerScope != null) {
             composerScope.block = new ActionRowRestart(navActionLambda, onValue, callback, viewModel, n, 7);
         }
+    }
+
+    // The screens under the names and argument types their callers (the nav host's screens, the restart
+    // lambdas) use.
+
+    /** ProfileSection as the nav host calls it (back, created). */
+    public static final void SettingsScreen(ActionCallback callback, ActionCallback callback2, UploadScope uploadScope, Composer composer, int n) {
+        ProfileSection(callback, callback2, uploadScope, composer, n);
+    }
+
+    /** ProfileSection as its restart lambda (ComposeLambda4 kind 22) calls it. */
+    public static final void show(fx1 callback, fx1 callback2, UploadScope uploadScope, Composer composer, int n) {
+        ProfileSection(action(callback), action(callback2), uploadScope, composer, n);
+    }
+
+    /** ItemPanel as the nav host calls it. */
+    public static final void TicketDetailScreen(String string, ActionCallback callback, ItemViewModel itemViewModel, Composer composer, int n) {
+        ItemPanel(string, callback, itemViewModel, composer, n);
+    }
+
+    /** ActionRow as the nav host calls it (new ticket, open a ticket, back). */
+    public static final void Content(ActionCallback navActionLambda, gx1 onValue, fx1 callback, ActionViewModel actionViewModel, Composer composer, int n) {
+        ActionRow(navActionLambda instanceof NavActionLambda ? (NavActionLambda) navActionLambda : navActionLambda::invoke,
+                onValue instanceof ValueCallback ? (ValueCallback) onValue : onValue::invoke, action(callback), actionViewModel, composer, n);
+    }
+
+    /** ActionRow as its restart lambda (ContentBlockLambda) calls it. */
+    public static final void SettingsContent(NavActionLambda navActionLambda, gx1 onValue, fx1 callback, Object actionViewModel, Composer composer, int n) {
+        ActionRow(navActionLambda, onValue instanceof ValueCallback ? (ValueCallback) onValue : onValue::invoke, action(callback),
+                (ActionViewModel) actionViewModel, composer, n);
+    }
+
+    private static ActionCallback action(fx1 callback) {
+        return callback instanceof ActionCallback ? (ActionCallback) callback : callback::invoke;
     }
 
     /**

@@ -6,6 +6,14 @@ public final class ShipperLoadCarrierReviewStats {
     public final String loadId;
     public final int reviewingCarrierCount;
     public final ArrayList proposals;
+    /** proposals, under the name the review sections read. */
+    public final ArrayList reviews;
+    /** reviewingCarrierCount, under the names the review sections read. */
+    public final int reviewCount;
+    public final int count;
+    /** The names the proposals section (ComposeContentLambda 1, StatsRow) reads: the count as text, the proposals. */
+    public final String label;
+    public final ArrayList value;
 
     /**
      * A null loadId throws NullPointerException here. The proposals list is stored as given, so
@@ -16,6 +24,11 @@ public final class ShipperLoadCarrierReviewStats {
         this.loadId = str;
         this.reviewingCarrierCount = i;
         this.proposals = arrayList;
+        this.reviews = arrayList;
+        this.reviewCount = i;
+        this.count = i;
+        this.label = String.valueOf(i);
+        this.value = arrayList;
     }
 
     @Override
