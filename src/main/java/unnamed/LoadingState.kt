@@ -22,6 +22,9 @@ data class LoadingState(
     /** The login the code request names (the reset session's key). */
     @JvmField val sessionId: String = login
 
+    /** loading under the name the form's reset effect (StateUpdateContinuation3) reads. */
+    @JvmField val isLoading: Boolean = loading
+
     /** A code was sent and the code, the new password (6 characters at least) and its repetition are valid. */
     fun canSubmit(): Boolean =
         codeSent && !loading && StringUtils.validateCode(codeLength, code) == null &&

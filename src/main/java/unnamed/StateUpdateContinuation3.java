@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateUpdateContinuation3 extends SuspendLambda implements ComposableContent {
    // Selects which of the coroutine bodies this instance runs.
    public final int mode;
