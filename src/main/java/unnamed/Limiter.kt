@@ -65,6 +65,10 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
 
+    private companion object {
+        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
+    }
+
     /** The next page's load state as the list content reads it (ActionLambda 12): a FailureState when it failed. */
     fun current(): Status = Status((loadState.append as? LoadState.Error)?.let { FailureState(it.error) } ?: loadState.append)
 
@@ -73,13 +77,20 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     class Status(@JvmField val state: Any)
 
-    private companion object {
-        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
-    }
+    /** The refresh load's state as the project's LoadState (a LoadError with its cause when it failed). */
+    fun state(): LimiterState = LimiterState(
+        when (val refresh = loadState.refresh) {
+            is LoadState.Error -> LoadError(refresh.error)
+            is LoadState.Loading -> PagingLoadingState()
+            else -> NotLoadingState(refresh.endOfPaginationReached)
+        }
+    )
 }
 
 /** collectAsLazyPagingItems under the names the recovered code uses. */
 object LimiterFactory {
+    @JvmStatic fun create(flow: Any, composer: Composer): Limiter = remember(flow, composer)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun remember(flow: Any, composer: Composer): Limiter {
@@ -96,3 +107,9 @@ object LimiterFactory {
 
 /** A paged list's failed load: the error it failed with. */
 class FailureState(@JvmField val error: Throwable)
+
+/** What the screens read of a paged list's state: its refresh [loadState]. */
+class LimiterState(@JvmField val loadState: unnamed.LoadState)
+
+/** A paging load in flight (androidx.paging.LoadState.Loading), beside NotLoadingState and LoadError. */
+class PagingLoadingState : unnamed.LoadState(false)

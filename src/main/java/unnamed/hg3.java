@@ -14,7 +14,7 @@ import androidx.navigation.compose.DialogNavigator;
  * androidx.navigation.NavHostController under its R8 name, made as navigation-compose's
  * createNavController makes it: with the Compose graph, destination and dialog navigators.
  */
-public class hg3 extends NavHostController implements NavController {
+public class hg3 extends NavHostController implements NavController, HostCallbacks {
     /** The back stack as the recovered code reads it (i.V.getValue(): the entries as of3). */
     public final BackStack i;
 
