@@ -9,4 +9,9 @@ public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, 
     default Object a() {
         return invoke();
     }
+
+    /** invoke under the name the screens' event bodies call it by. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -57,6 +57,9 @@ data class BookingRequest(
     @JvmField val resolved: Boolean = isLoadingVerified
     @JvmField val isHandled: Boolean = isLoadingVerified
     @JvmField val trackingCode: String = loadingOrderCode
+    // The names the dispatch list's search reads them under.
+    @JvmField val secondaryCode: String? = loadOrderNumber
+    @JvmField val serviceNumber: String = vehicleTypeName ?: ""
     // The names the trip screen's view model reads them under.
     @JvmField val driverImage: String = qrToken
     @JvmField val extraImage: String? = unloadingQrToken
@@ -78,6 +81,8 @@ data class BookingRequest(
     @JvmField val contactName: String? = driverName
     @JvmField val contactPhone: String? = shipperContactMobile
     @JvmField val attachmentPath: String? = loadingOrderDocumentPath
+    // The name the booking's attention card (LoginScreenContent2) reads the order number under.
+    @JvmField val title: String = loadOrderNumber
     // The booking detail carries no e-mail and no link; the code does not say where they come from.
     @JvmField val contactEmail: String? = null
     @JvmField val link: String? = null

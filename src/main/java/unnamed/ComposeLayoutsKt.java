@@ -239,7 +239,7 @@ public abstract class ComposeLayoutsKt {
             composer.P();
         } else {
             Object slot = composer.L();
-            xq7 empty = er0.a;
+            Object empty = er0.a;
             if (slot == empty) {
                 // The dialog flag starts as Boolean.FALSE and is created only while the slot is
                 // empty, then reused. It is local to this function, not taken from a parameter.
