@@ -136,11 +136,24 @@ class LayoutDirectionLocal {
         (direction as? LayoutDirection ?: LayoutDirection.valueOf(direction.toString()))
 }
 
-/** InfiniteTransition under its R8 name. */
-class p92(@JvmField val real: InfiniteTransition)
+/** InfiniteTransition under its R8 name; b is its refresh-needed flag (the real transition keeps its own). */
+class p92(@JvmField val real: InfiniteTransition) {
+    @JvmField val b: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+}
 
-/** An infinite transition's animated float under its R8 name. */
-class n92(@JvmField val real: State<Float>) : State<Float> by real
+/**
+ * An infinite transition's animated float under its R8 name, with the TransitionAnimationState fields DispatchLambda's
+ * updateValues writes (initial V, target W, converter X, animation Z, its transition d0, isFinished a0,
+ * startOnTheNextFrame b0); the real animation keeps its own.
+ */
+class n92(@JvmField val real: State<Float>, @JvmField val d0: p92) : State<Float> by real {
+    @JvmField var V: Any? = null
+    @JvmField var W: Any? = null
+    @JvmField val X: Any? = null
+    @JvmField var Z: Any? = null
+    @JvmField var a0: Boolean = false
+    @JvmField var b0: Boolean = false
+}
 
 /** InfiniteTransitionKt under its R8 holder: f = rememberInfiniteTransition(label), b = animateFloat. */
 object uc6 {
@@ -156,7 +169,7 @@ object uc6 {
     fun b(transition: p92, initial: Float, target: Float, spec: Any, label: String, composer: Composer, changed: Int, mask: Int): n92 {
         var state: State<Float>? = null
         composer.callReal { state = transition.real.animateFloat(initial, target, spec as InfiniteRepeatableSpec<Float>, label) }
-        return n92(state!!)
+        return n92(state!!, transition)
     }
 }
 
