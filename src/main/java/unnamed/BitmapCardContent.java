@@ -88,8 +88,8 @@ public final class BitmapCardContent implements ComposableContent {
                     // Full-width column padded by 16, with children spaced 12 apart and centred
                     // across the column.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), 16.0f);
-                    HorizontalBias alignment = AlignmentHolder.VERTICAL_CENTER;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f), alignment, composer3, 54);
+                    EdgeBias alignment = AlignmentHolder.VERTICAL_CENTER;
+                    MeasurePolicyRef measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f), alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
                     SlotTable locals = composer3.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer3, paddedModifier);

@@ -20,11 +20,13 @@ object DynamicComposable {
         return v
     }
 
-    /** Wrap the composer argument (second to last parameter) of the Java lambda. */
+    /** Wrap the composer argument (second to last parameter) of the Java lambda (and a destination's back-stack entry, of3.wrap, whose object is also the NavBackStackEntry wrapper). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun adapt(f: Any): Any = when (f) {
         is ComposableLambda -> f   // already real (check first: it implements Function2..21, `is FunctionN` lies for it)
+        is MultiArity -> if (f.composableArity() == 4) A4({ p1: Any?, p2: Any?, p3: Any?, p4: Any? -> (f as ox1).o(p1, p2, p3, p4) }, f)
+            else A3({ p1: Any?, p2: Any?, p3: Any? -> (f as mx1).d(p1, p2, p3) }, f)
         is mx1 -> A3({ p1: Any?, p2: Any?, p3: Any? -> f.d(p1, p2, p3) }, f)   // R8-renamed Function3 (invoke = d)
         is ox1 -> A4({ p1: Any?, p2: Any?, p3: Any?, p4: Any? -> f.o(p1, p2, p3, p4) }, f)   // R8-renamed Function4 (invoke = o)
         is Function5<*, *, *, *, *, *> -> A5(f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
@@ -38,7 +40,11 @@ object DynamicComposable {
     private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
         "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
-        else -> if (p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding) ContentPadding(p) else p
+        else -> when {
+            p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding -> ContentPadding(p)
+            p is androidx.compose.animation.AnimatedContentScope && p !is mf -> AnimatedScopeRef(p)
+            else -> p
+        }
     }
 
     // equals/hashCode delegate to the wrapped object so ComposableLambdaImpl.update() does not
@@ -54,7 +60,7 @@ object DynamicComposable {
         override fun invoke(p1: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), Composer.wrap(c), ch)
     }
     private class A4(val g: Function4<Any?, Any?, Any?, Any?, Any?>, key: Any = g) : Adapter(key), Function4<Any?, Any?, RealComposer, Int, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), p2, Composer.wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: RealComposer, ch: Int) = g.invoke(scope(p1), of3.wrap(p2), Composer.wrap(c), ch)
     }
     private class A5(val g: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : Adapter(g), Function5<Any?, Any?, Any?, RealComposer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: RealComposer, ch: Int) = g.invoke(p1, p2, p3, Composer.wrap(c), ch)

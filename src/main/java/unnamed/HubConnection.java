@@ -77,9 +77,19 @@ public class HubConnection {
         return new HubTask(connection.stop());
     }
 
+    /** stop() under the name a trip tracking body calls it by (its argument unused). */
+    public final HubTask stopAsync(Object unused) {
+        return stop();
+    }
+
     /** on(target, handler) for an event without arguments. */
     public final Subscription p(String target, Action handler) {
         return connection.on(target, handler);
+    }
+
+    /** on(target, handler) for an event whose payload is a JSON object. */
+    public final Subscription on(String target, HubMessageHandler handler) {
+        return connection.on(target, handler, com.google.gson.JsonObject.class);
     }
 
     public final <T> Subscription on(String target, Action1<T> handler, Class<T> type) {
