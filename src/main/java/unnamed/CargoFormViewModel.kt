@@ -281,25 +281,11 @@ class CargoFormViewModel(
         _formState.update { it.copy(showClonePicker = false) }
     }
 
-    /** Back one step of the form (never before the first). */
-    fun previousStep() {
-        _formState.update { it.copy(step = maxOf(1, it.step - 1)) }
-    }
-
-    /**
-     * Runs one save of the form while nothing else is saving: isLoading is set for its time, and an error is
-     * reported as the view model's launchers report it.
-     */
-    private fun runSave(block: suspend () -> kotlin.Unit) {
-        if (_formState.value.isLoading) return
-        _formState.update { it.copy(isLoading = true) }
-        viewModelScope.launch(coroutineContext) {
-            try {
-                block()
-            } finally {
-                _formState.update { it.copy(isLoading = false) }
-            }
-        }
+    companion object {
+        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
+        @JvmStatic
+        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
+            viewModel.fetchSection(type, append) { request() as ApiResult }
     }
 
     // ---- The pickers and the clone that PickerActionRunner and InputActionHandler start (H3) ----
@@ -357,6 +343,27 @@ class CargoFormViewModel(
         }
     }
 
+    /** Back one step of the form (never before the first). */
+    fun previousStep() {
+        _formState.update { it.copy(step = maxOf(1, it.step - 1)) }
+    }
+
+    /**
+     * Runs one save of the form while nothing else is saving: isLoading is set for its time, and an error is
+     * reported as the view model's launchers report it.
+     */
+    private fun runSave(block: suspend () -> kotlin.Unit) {
+        if (_formState.value.isLoading) return
+        _formState.update { it.copy(isLoading = true) }
+        viewModelScope.launch(coroutineContext) {
+            try {
+                block()
+            } finally {
+                _formState.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
     /** The sender and origin step: a new draft (POST api/loads/draft) the first time, else PUT api/loads/{id}/origin. */
     fun saveOrigin(input: LoadOriginInput) = runSave {
         val current = _formState.value.loadId
@@ -393,12 +400,5 @@ class CargoFormViewModel(
     fun selectCloneCandidate(item: Any?) {
         val sourceId = (item as? LoadListItemDto)?.id ?: return
         viewModelScope.launch(coroutineContext) { cloneLoad(sourceId) }
-    }
-
-    companion object {
-        /** [fetchSection] as the form's Java and Kotlin bodies call it. */
-        @JvmStatic
-        suspend fun runForCity(viewModel: CargoFormViewModel, type: CityType, append: Boolean, request: suspend () -> Any?) =
-            viewModel.fetchSection(type, append) { request() as ApiResult }
     }
 }

@@ -7,21 +7,29 @@ package unnamed;
  * dialog or the refresh, with the same read-and-retry loop as LoginViewModel.
  */
 public final class DetailViewModel extends EventViewModel {
-    /** The backend (its review stats call, DetailCoroutineStep). */
+    /** The backend (GET api/loads/{id}, its carrier-review stats and the accept calls). */
     public final TransportApi api;
     public final n05 uiState = o05.a(new DetailState(false, false, null, null, null, null, null, false, null));
     /** uiState, under the name the finishing steps (StateUpdateContinuation) read. */
     public final n05 state = uiState;
+    /** uiState, typed as the screen's effect bodies (WorkCoroutine) hold it. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<DetailState> stateFlow = (MutableStateFlow) uiState;
     /** The view model's one-off events, as the screen collects them. */
     public final EventStream events = getEventFlow();
     /** The id of the load shown, for refresh. */
     public String loadId;
-    /** uiState, typed as the screen's effect bodies (WorkCoroutine) hold it. */
-    @SuppressWarnings("unchecked")
-    public final MutableStateFlow<DetailState> stateFlow = (MutableStateFlow) uiState;
 
     public DetailViewModel(TransportApi api) {
         this.api = api;
+    }
+
+    /** The one-shot message of the last action has been shown: it is cleared, so it is not shown again. */
+    public final void close() {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, DetailState.copy((DetailState) current, false, false, null, null, null, null, null, false, null, 255)));
     }
 
     /** Loads the load [id] and its carrier-review stats into the state. */
@@ -47,13 +55,5 @@ public final class DetailViewModel extends EventViewModel {
     /** Accepts a carrier's proposal (POST api/loads/carrier-reviews/{reviewId}/accept). */
     public void acceptProposal(String reviewId) {
         DetailLoads.accept(this, reviewId, true);
-    }
-
-    /** The one-shot message of the last action has been shown: it is cleared, so it is not shown again. */
-    public final void close() {
-        Object current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, DetailState.copy((DetailState) current, false, false, null, null, null, null, null, false, null, 255)));
     }
 }

@@ -21,4 +21,9 @@ public final class NumberParser {
     public static java.math.BigDecimal toBigDecimalOrNull(String text) {
         return parseOrNull(text);
     }
+
+    /** String.toBigDecimalOrNull under another name the recovered code uses. */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return parseOrNull(text);
+    }
 }
