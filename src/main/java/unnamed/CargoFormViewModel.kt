@@ -399,10 +399,6 @@ class CargoFormViewModel(
     /** A new load copied from an earlier one (POST api/loads/clone-from/{sourceId}); the form goes on with the copy. */
     fun selectCloneCandidate(item: Any?) {
         val sourceId = (item as? LoadListItemDto)?.id ?: return
-        closeClonePicker()
-        runSave {
-            val copy = destinationCityFlow.execute(sourceId) as LoadDetailDto
-            _formState.update { it.copy(loadId = copy.id, step = 1) }
-        }
+        viewModelScope.launch(coroutineContext) { cloneLoad(sourceId) }
     }
 }

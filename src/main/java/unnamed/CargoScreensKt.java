@@ -110,7 +110,7 @@ public abstract class CargoScreensKt {
      * Form screen backed by AccountViewModel. When no view model is passed, it is obtained from
      * the current ViewModelStoreOwner.
      */
-    public static final void cargoFormScreen(NavActionLambda onBack, ValueCallback onNavigateToPricingSetup, ValueCallback onSubmit, ValueCallback onTerminate, RouteLambda onAction, AccountViewModel viewModel, Composer $composer, int $changed) {
+    public static final void cargoFormScreen(ActionCallback onBack, kotlin.jvm.functions.Function1 onNavigateToPricingSetup, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onTerminate, RouteLambda onAction, AccountViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1262994090);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onNavigateToPricingSetup) ? 32 : 16)
                 | ($composer.changedInstance(onSubmit) ? 256 : 128) | ($composer.changedInstance(onTerminate) ? 2048 : 1024)

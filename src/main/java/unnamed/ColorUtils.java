@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 public abstract class ColorUtils {
     public static final int DEFAULT_VALUE;
+    /** The cards' surface colour as a Compose color value (CardColors.SURFACE). */
+    public static final long SURFACE = CardColors.SURFACE;
 
     static {
         DEFAULT_VALUE = 0;
@@ -47,5 +49,10 @@ public abstract class ColorUtils {
         int clampedGreen = greenValue < 0 ? 0 : Math.min(greenValue, 255);
         int blueValue = (int) Math.round(blueGamma * 255.0d);
         return Color.rgb(clampedRed, clampedGreen, blueValue >= 0 ? Math.min(blueValue, 255) : 0);
+    }
+
+    /** A Compose color value with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return CardColors.withAlpha(alpha, color);
     }
 }
