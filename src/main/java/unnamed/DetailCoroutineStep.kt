@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation
  * The load detail's step that WorkCoroutine kind 13 starts (launchTimed's action) while the load awaits
  * the shipper's approval: the carrier review stats (api/loads/{id}/carrier-review-stats) are
  * fetched with the action's loading flag set, and written into the state by StateUpdateLambda kind 3.
- * Kind 8 reads the shown load again (api/loads/{id}) into the state. A failure goes to launchTimed's handler
- * (DetailLoadingAction).
+ * A failure goes to launchTimed's handler (DetailLoadingAction).
  */
 class DetailCoroutineStep(
     private val owner: DetailViewModel,
@@ -19,14 +18,6 @@ class DetailCoroutineStep(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         val flow = owner.uiState
-        if (kind == 8) {
-            val payload = VehicleViewModel.toPayload(owner.api.getLoad(key))
-            while (true) {
-                val old = flow.value
-                if (flow.compareAndSet(old, DetailState.copy(old as DetailState, false, false, null, null, payload, null, null, false, null, 491))) break
-            }
-            return kotlin.Unit
-        }
         while (true) {
             val old = flow.value
             if (flow.compareAndSet(old, DetailState.copy(old as DetailState, false, true, null, null, null, null, null, false, null, 509))) break

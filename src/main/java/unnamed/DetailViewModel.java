@@ -24,18 +24,6 @@ public final class DetailViewModel extends EventViewModel {
         this.api = api;
     }
 
-    /**
-     * After an accepted carrier proposal (its message shown): the message is cleared and the shown load is read
-     * again (api/loads/{id}, DetailCoroutineStep kind 8).
-     */
-    public final void refresh() {
-        ResultPayload shown = ((DetailState) uiState.getValue()).detail;
-        close();
-        if (shown != null) {
-            EventViewModel.launchTimed(this, new DetailLoadingAction(this, 3), new DetailCoroutineStep(this, shown.id, null, 8), 6);
-        }
-    }
-
     /** The one-shot message of the last action has been shown: it is cleared, so it is not shown again. */
     public final void close() {
         Object current;
