@@ -7,6 +7,9 @@ class CargoRefreshLambda(
     private val kind: Int,
 ) : suspend () -> Any? {
 
+    /** As SuspendTask 28 makes it, with the (unused) completion of a suspend lambda. */
+    constructor(owner: RemoteConfigViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
     override suspend fun invoke(): Any? {
         // kind 0 fetches and returns its result, 1 applies and returns Unit, and any other value
         // starts a full refresh.

@@ -33,7 +33,8 @@ public final class ViewModelComponent {
         int id = java.util.Arrays.asList(VIEW_MODELS).indexOf(className);
         switch (id) {
             case 0:
-                return new RemoteConfigViewModel(api(), (PushFeatureGate) appComponent.serviceProvider18.get());
+                return new RemoteConfigViewModel(api(), (PushFeatureGate) appComponent.serviceProvider18.get(),
+                        (DeviceTokenRegistrar) appComponent.serviceProvider10.get());
             case 1: {
                 // The login repository on the server, the stored token and the IO dispatcher.
                 CoroutineScope3 repository = new CoroutineScope3((TransportApi) appComponent.serviceProvider19.get(),
