@@ -3,9 +3,11 @@ package unnamed;
 import java.math.BigDecimal;
 
 /**
- * A driver's dispatch request as the carrier's detail screen shows it (from CarrierPendingDispatchDetailDto).
+ * A driver's dispatch request as the carrier's detail screen shows it (from CarrierPendingDispatchDetailDto); as an
+ * OrderInfo (the order card, DispatchDetail in the recovered code) it is the order number, the cargo, origin and
+ * destination, the proposed fare and its status.
  */
-public final class CarrierDispatchDetail {
+public final class CarrierDispatchDetail extends OrderInfo {
     public final String bookingId;
     public final String loadId;
     public final String orderNumber;
@@ -21,9 +23,10 @@ public final class CarrierDispatchDetail {
     public final String vehicleTypeName;
     public final String loadingDate;
     public final String requestedAt;
-    public final String status;
 
     public CarrierDispatchDetail(String bookingId, String loadId, String orderNumber, String cargoName, String originCity, String destinationCity, String originAddress, String destinationAddress, BigDecimal proposedFare, String driverName, String driverMobile, String plateNumber, String vehicleTypeName, String loadingDate, String requestedAt, String status) {
+        // The code does not give the card's order count or note for a dispatch: one order, no note.
+        super(orderNumber, cargoName, originCity, destinationCity, 1, null, proposedFare, orderNumber, status);
         this.bookingId = bookingId;
         this.loadId = loadId;
         this.orderNumber = orderNumber;
@@ -39,7 +42,6 @@ public final class CarrierDispatchDetail {
         this.vehicleTypeName = vehicleTypeName;
         this.loadingDate = loadingDate;
         this.requestedAt = requestedAt;
-        this.status = status;
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class ComposeLambda implements ComposeFunction2 {
          case 11: {
             CheckableItemState itemState = (CheckableItemState)this.firstArg;
             Modifier modifier = (Modifier)this.secondArg;
-            ComposeSectionsKt.checkableItem(itemState, modifier, (Composer)composerArg, ChangedFlags.update(1));
+            ComposeSectionsKt.CheckableItem(itemState, (ActionHandler)modifier, (Composer)composerArg, ChangedFlags.update(1));
             break;
          }
          case 12: {
@@ -332,7 +332,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             String title = (String)this.firstArg;
             // Always the bare Modifier companion; this branch takes no caller modifier.
             Modifier modifier = ModifierCompanion.INSTANCE;
-            ComposeSectionsKt.sectionList(list, modifier, title, (Composer)composerArg, ChangedFlags.update(1));
+            ComposeSectionsKt.TaggedList(list, (ActionHandler)modifier, title, (Composer)composerArg, ChangedFlags.update(1));
             break;
          }
          case 13: {
@@ -434,13 +434,13 @@ public final class ComposeLambda implements ComposeFunction2 {
          case 16: {
             ActionCallback onClick = (ActionCallback)this.firstArg;
             Modifier modifier = (Modifier)this.secondArg;
-            ItemDetailsKt.itemDetails(onClick, modifier, (Composer)composerArg, ChangedFlags.update(1));
+            ItemDetailsKt.ItemErrorMessage((Callback)onClick, (ActionHandler)modifier, (Composer)composerArg, ChangedFlags.update(1));
             break;
          }
          case 17: {
             SkeletonKind skeletonItem = (SkeletonKind)this.firstArg;
             Modifier modifier = (Modifier)this.secondArg;
-            SkeletonUiKt.skeleton(skeletonItem, modifier, (Composer)composerArg, ChangedFlags.update(7));
+            SkeletonUiKt.NavigationSection(skeletonItem, (ActionHandler)modifier, (Composer)composerArg, ChangedFlags.update(7));
             break;
          }
          case 18: {

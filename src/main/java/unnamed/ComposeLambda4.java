@@ -119,14 +119,14 @@ public final class ComposeLambda4 implements kx1 {
             case 2:
                 {
                     mr0 composer = (mr0) obj;
-                    SkeletonUiKt.bookingRequestItem((BookingRequest) secondArg, (fx1) firstArg, (sa3) thirdArg,
+                    SkeletonUiKt.ChipItem((BookingRequest) secondArg, (ClickCallback) firstArg, (ActionHandler) thirdArg,
                             composer, hm7.f(1));
                     return unit;
                 }
             case 3:
                 {
                     mr0 composer = (mr0) obj;
-                    ReceiptUiUtils.receiptSection((ActionCallback) secondArg, (gx1) firstArg, (SettingsState) thirdArg,
+                    ReceiptUiUtils.SettingsScreen((ActionCallbackLambda) secondArg, (gx1) firstArg, (MyBookingsViewModel) thirdArg,
                             composer, hm7.f(1));
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ComposeLambda4 implements kx1 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        DispatchDetail detail = state.detail;
+                        CarrierDispatchDetail detail = state.detail;
                         // A null detail still opens and closes a group, so both branches leave the
                         // composer the same way.
                         if (detail == null) {
@@ -268,7 +268,7 @@ public final class ComposeLambda4 implements kx1 {
                             // emitted.
                             if (userName != null || vehicleInfo != null) {
                                 composer.V(1704805569);
-                                ComposeSectionsKt.partiesRow(userName == null ? "\u2014" : userName,
+                                ComposeSectionsKt.TwoLabelCard(userName == null ? "\u2014" : userName,
                                         vehicleInfo == null ? "\u2014" : vehicleInfo, null,
                                         lb6.b(2131689838, composer), lb6.b(2131689832, composer), composer, 0);
                                 composer.p(false);
@@ -364,7 +364,7 @@ public final class ComposeLambda4 implements kx1 {
                                 composer.p(false);
                                 options = sg1.V;
                             }
-                            ComposeSectionsKt.statusSteps(options, null, titleStatus, composer, 0);
+                            ComposeSectionsKt.TaggedList(options, null, titleStatus, composer, 0);
                             // The tracking section needs all three conditions: a trackable status,
                             // a non-null tracking code, and b25.E false for that code.
                             if (!ShipmentStatusKt.isTrackable(status) || trackingCode == null || b25.E(trackingCode)) {
@@ -637,14 +637,14 @@ public final class ComposeLambda4 implements kx1 {
             case 13:
                 {
                     mr0 composer = (mr0) obj;
-                    ComposeSectionsKt.infoRow((String) secondArg, (String) firstArg, (sa3) thirdArg, composer,
+                    ComposeSectionsKt.TitleSubtitleRow((String) secondArg, (String) firstArg, (ActionHandler) thirdArg, composer,
                             hm7.f(1));
                     return unit;
                 }
             case 14:
                 {
                     mr0 composer = (mr0) obj;
-                    ComposeSectionsKt.statusSteps((List) firstArg, (sa3) thirdArg, (String) secondArg, composer,
+                    ComposeSectionsKt.TaggedList((List) firstArg, (ActionHandler) thirdArg, (String) secondArg, composer,
                             hm7.f(1));
                     return unit;
                 }
@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements kx1 {
                             onRetry = new ValueLambda(errorHolder, 13, viewModelStoreOwner);
                             composer.f0(onRetry);
                         }
-                        ItemDetailsKt.errorContent((fx1) onRetry, null, composer, 0);
+                        ItemDetailsKt.ItemErrorMessage((Callback) onRetry, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(951741443);

@@ -285,6 +285,11 @@ public abstract class ComposeSectionsKt {
         }
     }
 
+    /** StatusIconMessage under the name the detail sections call it by, with a remembered composable lambda as its content. */
+    public static final void section(String str, String str2, ActionHandler actionHandler, BannerSeverity bannerSeverity, bq0 content, Composer composer, int i, int i3) {
+        StatusIconMessage(str, str2, actionHandler, bannerSeverity, content == null ? null : new SectionSlotContent(content), composer, i, i3);
+    }
+
     public static final void TaggedList(List list, ActionHandler actionHandler, String str, Composer composer, int i) {
         composer.startRestartGroup(-1824523384);
         // Masking with 0x93 gives 146 only when the list and str are unchanged and the caller's

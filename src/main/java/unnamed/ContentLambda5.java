@@ -127,7 +127,7 @@ public final class ContentLambda5 implements mx1 {
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(padding) ? 4 : 2) : changed3) & 19) == 18 && composer3.B()) {
                     composer3.P();
                 } else {
-                    p47.a(state, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, padding), dk7.b(411155758, new ComposeContentLambda(list, onFirst, onSecond), composer3), composer3, 384);
+                    p47.a(state, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, padding), dk7.b(411155758, new ComposeContentLambda(list, (Callback) onFirst, (Callback) onSecond), composer3), composer3, 384);
                 }
                 return unit;
             }

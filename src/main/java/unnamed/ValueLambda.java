@@ -7,7 +7,7 @@ import android.content.Context;
  * so the screen's content composes and loads again). Kind 21: the wallet's top-up (submits the typed amount; the
  * payment page it returns opens in the browser).
  */
-public final class ValueLambda implements fx1 {
+public final class ValueLambda implements Callback {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -19,7 +19,7 @@ public final class ValueLambda implements fx1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 21) {
             // SwitchCallback's default kind opens the URL it is handed in a browser tab.
             ((StoreViewModel) target).onAction(new TopUpSubmit(new SwitchCallback(28, (Context) extra)));
