@@ -1,13 +1,12 @@
 package unnamed;
 
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * androidx.navigation.NavBackStackEntry as the destination renderers read it: c() its arguments, W its
- * destination, whose Z holds the route's arguments (name -> SavedArgument). Made once where a renderer
- * receives the real entry (DynamicComposable).
+ * destination, whose Z holds the route's arguments (name -> SavedArgument). As a view-model store owner it is
+ * the real entry: OwnerRef.wrap makes one for every entry, and a renderer receives one (DynamicComposable).
  */
 public class NavBackStackEntry extends of3 {
     public final androidx.navigation.NavBackStackEntry real;
