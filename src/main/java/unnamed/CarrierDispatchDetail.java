@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 
 /**
  * A driver's dispatch request as the carrier's detail screen shows it (from CarrierPendingDispatchDetailDto); as an
- * OrderInfo (the order card, DispatchDetail in the recovered code) it is the order number, the cargo, origin and
- * destination, the proposed fare and its status.
+ * OrderInfo (the order card, DispatchDetail in the recovered code) it is the order number, the cargo, the
+ * destination as receiver, the proposed fare and its status.
  */
 public final class CarrierDispatchDetail extends OrderInfo {
     public final String bookingId;
@@ -25,8 +25,9 @@ public final class CarrierDispatchDetail extends OrderInfo {
     public final String requestedAt;
 
     public CarrierDispatchDetail(String bookingId, String loadId, String orderNumber, String cargoName, String originCity, String destinationCity, String originAddress, String destinationAddress, BigDecimal proposedFare, String driverName, String driverMobile, String plateNumber, String vehicleTypeName, String loadingDate, String requestedAt, String status) {
-        // The code does not give the card's order count or note for a dispatch: one order, no note.
-        super(orderNumber, cargoName, originCity, destinationCity, 1, null, proposedFare, orderNumber, status);
+        // The code does not give the card's order count or note for a dispatch: one order, no note; the
+        // dispatch has no shipper, carrier, cargo or fare-term records of its own, only the cities.
+        super(orderNumber, cargoName, status, orderNumber, null, null, destinationCity, null, null, 1, null, proposedFare);
         this.bookingId = bookingId;
         this.loadId = loadId;
         this.orderNumber = orderNumber;
