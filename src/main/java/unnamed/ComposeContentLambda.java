@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     boolean hasItems = !state.items.isEmpty();
                     String error = state.error;
                     String title = Strings.get(2131689927, composer);
-                    ComposableLambda content = DynamicComposable.create(1900261085,
+                    ContentSlot content = DynamicComposable.create(1900261085,
                             new ComposeLambda(state, 9, onAction), composer);
                     NotificationBanner.render(loading, hasItems, null, error, onRefresh, title, null, 0, null, 0, null,
                             ListScreenSlots.emptyContent, content, composer, 1572864, 3972);
@@ -505,7 +505,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         composer.updateRememberedValue(onRefresh);
                     }
                     Callback refresh = (Callback) (ReflectedFunction) onRefresh;
-                    ComposableLambda content = DynamicComposable.create(2086786757,
+                    ContentSlot content = DynamicComposable.create(2086786757,
                             new ComposeLambda4(viewModel, context, uiState, 24), composer);
                     NotificationBanner.render(loading, hasWallet, null, error, refresh, null, null, 0, null, 0, null,
                             WalletScreenSlots.emptyContent, content, composer, 0, 4068);

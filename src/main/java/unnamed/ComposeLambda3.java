@@ -441,7 +441,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Keyed element = (Keyed) p2;
                 CoroutineKey key = element.getKey();
                 Keyed collectElement = producerScope.Z.O(key);
-                if (key == Dispatcher2.KIND_THREE) {
+                if (key == ProducerScope.JOB_KEY) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;
                     CoroutineJob emissionJob = (CoroutineJob) element;
                     while (true) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DialogActionHandler extends LambdaBase implements Transformer {
+public final class DialogActionHandler extends LambdaBase implements Transformer, ValueCallback {
     public final int caseIndex;
-    public final l81 dialog;
+    public final HostComposition dialog;
 
-    public DialogActionHandler(l81 dialog, int i) {
+    public DialogActionHandler(HostComposition dialog, int i) {
         super(1);
         this.caseIndex = i;
         this.dialog = dialog;
@@ -13,19 +13,15 @@ public final class DialogActionHandler extends LambdaBase implements Transformer
     @Override
     public Object apply(Object obj) {
         int i = this.caseIndex;
-        l81 dialog = this.dialog;
-        // caseIndex 0 shows the dialog and returns a CleanupRunnable bound to it. Every other
-        // caseIndex handles an event and returns ol5.a.
+        HostComposition dialog = this.dialog;
+        // caseIndex 0 shows the dialog and returns the disposer that closes it. Every other
+        // caseIndex handles a back event and returns ol5.a.
         switch (i) {
             case 0:
-                y91 effectScope = (y91) obj;
                 dialog.show();
-                return new CleanupRunnable(2, dialog);
+                return dialog.asDisposer();
             default:
-                wl3 event = (wl3) obj;
-                if (dialog.Z.a) {
-                    dialog.Y.a();
-                }
+                dialog.onBackEvent();
                 return ol5.a;
         }
     }

@@ -142,4 +142,14 @@ class HostComposition(
         hostView.disposeComposition()
         dismiss()
     }
+
+    /** A back press dismisses the dialog when its properties allow it (DialogActionHandler's event case). */
+    fun onBackEvent() {
+        if (properties.dismissOnBackPress) onDismiss.invoke()
+    }
+
+    /** As the dialog's disposable effect ends (DialogActionHandler kind 0): closed and its composition released. */
+    fun asDisposer(): androidx.compose.runtime.DisposableEffectResult = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() = disposeComposition()
+    }
 }

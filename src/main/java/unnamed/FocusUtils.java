@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import java.util.ArrayList;
 
 public abstract class FocusUtils {
+    /** The dispatch detail's loading slot (ContentLambda5): the detail placeholder. */
+    public static final ComposableContent composable6 = DetailComposables.errorLabel;
+
 
     public static volatile SharedInstance instance;
     public static final ComposableLambdaHolder contentLambda4;

@@ -76,9 +76,6 @@ class RequestFailureHandler(private val owner: RemoteConfigViewModel, private va
  * holds and nothing in the app writes it, so clearing it changes nothing visible.
  */
 object SettingsWriter {
-    @JvmField
-    val INSTANCE = this
-
     private val values = HashMap<String, Any?>()
 
     @Synchronized
