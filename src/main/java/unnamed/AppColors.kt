@@ -12,5 +12,9 @@ class AppColors(@JvmField val real: ColorScheme) {
     companion object {
         /** LocalColorScheme (read as a ColorPalette) under this holder name. */
         @JvmField val LOCAL: ColorLocal = PaletteLocals.LOCAL_PALETTE
+
+        /** The plate field's text and cursor colour: black on the white plate (the code does not give the colour). */
+        @JvmField val textColor: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+        @JvmField val cursorColor: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
     }
 }

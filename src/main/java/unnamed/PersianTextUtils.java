@@ -145,7 +145,7 @@ public abstract class PersianTextUtils {
             $composer.P();
         } else {
             int textDirty = dirty & 0xe;
-            xq7 empty = er0.a;
+            Object empty = er0.a;
 
             // The text is split into its parts again whenever it changes.
             Object cachedParts = $composer.L();
@@ -285,7 +285,7 @@ public abstract class PersianTextUtils {
                 $composer.f0(cachedDimensions);
             }
             FieldDimensions dimensions = (FieldDimensions) cachedDimensions;
-            zi4 shape = aj4.a(dimensions.cornerSize);
+            Object shape = aj4.a(dimensions.cornerSize);
 
             sa3 fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             ln0 columnPolicy = jn0.a(new vj(4.0F), z30.j0, $composer, 6);

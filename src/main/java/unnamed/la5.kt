@@ -4,6 +4,13 @@ import androidx.compose.ui.text.TextStyle
 
 /** androidx.compose.ui.text.TextStyle under its R8 name (the real one is final): holds the real style. */
 open class la5(@JvmField val real: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, ..., textAlign) with R8's default mask: bits 0-2 and 15 (textAlign) given. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(a(la5(TextStyle.Default), color, fontSize, fontWeight, null, 0L, 0L, null, mask and 7 or 32).real.copy(
+            textAlign = if (mask and 32768 == 0) androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == textAlign }
+                ?: androidx.compose.ui.text.style.TextAlign.Unspecified else androidx.compose.ui.text.style.TextAlign.Unspecified))
+
     override fun equals(other: Any?) = other is la5 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * kotlin.collections.CollectionsKt under its R8 name: I = zip, L = sortedWith, D = joinToString (Kotlin default
+ * kotlin.collections.CollectionsKt under its R8 name: I = plus, L = sortedWith, D = joinToString (Kotlin default
  * mask: separator 0, prefix 1, postfix 2, limit 3, truncated 4, transform 5), y = firstOrNull.
  */
 object nm0 {
-    @JvmStatic fun I(first: Iterable<Any?>, second: Iterable<Any?>): List<kotlin.Pair<Any?, Any?>> = first.zip(second)
+    @JvmStatic fun I(first: Collection<Any?>, second: Iterable<Any?>): ArrayList<Any?> = ArrayList(first + second)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
