@@ -108,14 +108,17 @@ object DigitPairHelper {
         if (first.isEmpty() && second.isEmpty() && third.isEmpty() && fourth.isEmpty()) "" else listOf(first, second, third, fourth).joinToString(SEPARATOR)
 }
 
-/** The plate field's effect: when a part changes, hands the joined text to onTextChanged unless it is the current text. */
+/** The plate field's effect: when a part changes, hands the joined text to onTextChanged unless it matches the current text's parts. */
 class KeyboardHandler(
     private val text: String, private val onTextChanged: gx1, private val first: vd3, private val second: vd3, private val third: vd3,
     private val fourth: vd3, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") label: Int,
 ) : kx1 {
     override fun g(p1: Any?, p2: Any?): Any {
         val joined = DigitPairHelper.join(first.value as String, second.value as String, third.value as String, fourth.value as String)
-        if (joined != text) onTextChanged.i(joined)
+        // Text that does not split into four parts starts the parts empty; it is replaced only once a part is typed.
+        val parsed = DigitPairHelper.parse(text)
+        val current = DigitPairHelper.join(parsed?.first ?: "", parsed?.second ?: "", parsed?.third ?: "", parsed?.fourth ?: "")
+        if (joined != current) onTextChanged.i(joined)
         return kotlin.Unit
     }
 }
@@ -141,11 +144,11 @@ class SuggestionTextFieldContent(
     }
 
     @Composable
-    private fun Part(state: vd3, maxLength: Int, width: Float, focus: nt1, next: nt1?) {
+    private fun Part(state: vd3, maxLength: Int, width: Float, focus: nt1?, next: nt1?) {
         BasicTextField(
             state.value as String,
             { val digits = PersianTextUtils.toLatinDigits(maxLength, it); state.set(digits); if (digits.length == maxLength) next?.b() },
-            Modifier.width(width.dp).focusRequester(focus.requester),
+            Modifier.width(width.dp).let { if (focus != null) it.focusRequester(focus.requester) else it },
             textStyle = TextStyle(fontSize = sp(dims.digitSize), textAlign = TextAlign.Center),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
@@ -175,7 +178,7 @@ class SuggestionTextFieldContent(
                 }
             }
             Part(third, 3, dims.threeDigitWidth, thirdFocus, null)
-            Part(region, 2, dims.regionCodeWidth, nt1(), null)
+            Part(region, 2, dims.regionCodeWidth, null, null)
         }
     }
 
