@@ -29,6 +29,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 import ir.drararex.mobile.MainActivity
+import androidx.compose.runtime.currentComposer
 import ir.drararex.mobile.core.navigation.BookingGraphRoute
 import ir.drararex.mobile.core.navigation.BookingListRoute
 import ir.drararex.mobile.core.navigation.CarrierDispatchesRoute
@@ -145,49 +146,64 @@ internal fun isSignedIn(activity: MainActivity): Boolean {
  * is not in the build yet shows nothing.
  */
 internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: NavHostController) {
+    // The recovered renderers take the app's controller (hg3, the shell's); RootContent's own is a plain one.
+    val host = navController as? hg3
+    val back = ActionCallback2(navController, 8)
     composable<LoginRoute> { LoginDestination(activity, navController) }
     composable<RegisterRoute> {}
-    composable<ForgotPasswordRoute> {}
+    composable<ForgotPasswordRoute> { Renderer(ComposeLambda5(host, 6, stringResource(R.string.password_reset_title)), it) }
     composable<DashboardRoute> {}
-    composable<ProfileRoute> {}
-    composable<WalletRoute> {}
-    composable<DriverCardRoute> {}
-    composable<EditVehicleRoute> {}
-    composable<LoginHistoryRoute> {}
+    composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
+    composable<WalletRoute> { JavaScreen { c -> StoreScreens.storeScreen(back, null, c, 0) } }
+    composable<DriverCardRoute> { Renderer(ScreenRenderer(host, 13), it) }
+    composable<EditVehicleRoute> { Renderer(ScreenRenderer(host, 14), it) }
+    composable<LoginHistoryRoute> { JavaScreen { c -> ComposeViewModelHelper.RefreshableScreen(back, null, c, 0) } }
     composable<ShipperReportsRoute> {}
     navigation<LoadsGraphRoute>(startDestination = LoadsListRoute.INSTANCE) {
         composable<LoadsListRoute> {}
-        composable<LoadRegisterRoute> {}
-        composable<LoadRegisterWithIdRoute> {}
-        composable<ShipperLoadDetailRoute> {}
-        composable<ShipperCarrierReviewRoute> {}
+        composable<LoadRegisterRoute> { Renderer(ScreenRenderer(host, 10), it) }
+        composable<LoadRegisterWithIdRoute> { Renderer(ScreenRenderer(host, 11), it) }
+        composable<ShipperLoadDetailRoute> { Renderer(ScreenRenderer(host, 12), it) }
+        composable<ShipperCarrierReviewRoute> { Renderer(ScreenRenderer(host, 9), it) }
     }
     navigation<LoadBoardGraphRoute>(startDestination = LoadBoardListRoute.INSTANCE) {
-        composable<LoadBoardListRoute> {}
-        composable<LoadBoardDetailRoute> {}
+        composable<LoadBoardListRoute> { Renderer(ComposeLambda5(back, 4, host), it) }
+        composable<LoadBoardDetailRoute> { Renderer(ComposeLambda5(host, 5, back), it) }
     }
     navigation<BookingGraphRoute>(startDestination = BookingListRoute.INSTANCE) {
-        composable<BookingListRoute> {}
-        composable<BookingDetailRoute> {}
-        composable<BookingDetailByLoadRoute> {}
+        composable<BookingListRoute> { Renderer(ComposeLambda5(back, 1, host), it) }
+        composable<BookingDetailRoute> { Renderer(ScreenRenderer(host, 0), it) }
+        composable<BookingDetailByLoadRoute> { Renderer(ScreenRenderer(host, 1), it) }
     }
     navigation<CarrierGraphRoute>(startDestination = CarrierPendingLoadsRoute.INSTANCE) {
-        composable<CarrierPendingLoadsRoute> {}
-        composable<CarrierPendingLoadDetailRoute> {}
-        composable<CarrierDispatchesRoute> {}
-        composable<CarrierDispatchDetailRoute> {}
-        composable<CarrierLoadingOrdersRoute> {}
-        composable<CarrierReferredLoadsRoute> {}
-        composable<CarrierWaybillsRoute> {}
-        composable<CarrierWaybillUploadRoute> {}
+        composable<CarrierPendingLoadsRoute> { Renderer(ComposeLambda5(back, 2, host), it) }
+        composable<CarrierPendingLoadDetailRoute> { Renderer(ScreenRenderer(host, 3), it) }
+        composable<CarrierDispatchesRoute> { Renderer(ScreenRenderer(host, 4), it) }
+        composable<CarrierDispatchDetailRoute> { Renderer(ScreenRenderer(host, 5), it) }
+        composable<CarrierLoadingOrdersRoute> { Renderer(ScreenRenderer(host, 6), it) }
+        composable<CarrierReferredLoadsRoute> { Renderer(ScreenRenderer(host, 2), it) }
+        composable<CarrierWaybillsRoute> { Renderer(ScreenRenderer(host, 7), it) }
+        composable<CarrierWaybillUploadRoute> { Renderer(ScreenRenderer(host, 8), it) }
     }
     navigation<TicketGraphRoute>(startDestination = TicketListRoute.INSTANCE) {
         composable<TicketListRoute> {}
-        composable<TicketDetailRoute> {}
-        composable<TicketCreateRoute> {}
+        composable<TicketDetailRoute> { Renderer(ScreenRenderer(host, 15), it) }
+        composable<TicketCreateRoute> { Renderer(ScreenRenderer(host, 16), it) }
     }
     navigation<NotificationInboxGraphRoute>(startDestination = NotificationInboxRoute.INSTANCE) {
         composable<NotificationInboxRoute> {}
+    }
+}
+
+/** A destination drawn by a recovered Java composable (a screen function taking the project's Composer). */
+@Composable
+internal fun JavaScreen(block: (Composer) -> kotlin.Unit) = block(Composer.wrap(currentComposer))
+
+/** A screen's callback that opens [route] (the profile's login history). */
+private class OpenRoute(private val navController: NavHostController, private val route: Any) : Callback {
+    override fun invoke(): Any? {
+        navController.navigate(route)
+        return kotlin.Unit
     }
 }
 
