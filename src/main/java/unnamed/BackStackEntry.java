@@ -7,10 +7,13 @@ package unnamed;
 public class BackStackEntry extends NavBackStackEntry {
     /** The entry's destination as SuspendTask 22 reads it (its route). */
     public final BackStackArgs arguments;
+    /** The entry's id (the nav host keys its z-indices by it). */
+    public final String key;
 
     public BackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
         this.arguments = new BackStackArgs(real.getDestination());
+        this.key = real.getId();
     }
 
     /** Equal to the same entry, wrapped or not (so a list of real entries finds it). */

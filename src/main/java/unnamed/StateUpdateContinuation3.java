@@ -82,6 +82,11 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
       this.fourth = flagFour;
    }
 
+   /** Mode 3 as the verification form starts it, with its collected and saveable states (SnapshotStateRefs). */
+   public StateUpdateContinuation3(vd3 stateHolder, vd3 flagOne, vd3 flagTwo, vd3 flagThree, vd3 flagFour, Continuation continuation) {
+      this((MutableState)stateHolder, (MutableState)flagOne, (MutableState)flagTwo, (MutableState)flagThree, (MutableState)flagFour, continuation);
+   }
+
    /**
     * Each call runs on a fresh copy built by create. Only mode 1 passes on the body's result, the
     * Job of the second launch. Every other mode returns Unit.
@@ -134,7 +139,7 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
          case 3:
             return new StateUpdateContinuation3((MutableState)fifth, (MutableState)this.first, (MutableState)second, (MutableState)third, (MutableState)fourth, completion);
          default:
-            return new StateUpdateContinuation3((ViewModelHolder)this.first, (HostCallbacks)second, (Map)third, (StateFlowSource)fourth, (PersisterHolder)fifth, completion, 4);
+            return new StateUpdateContinuation3((NavTransition)this.first, (hg3)second, (Map)third, (StateFlowSource)fourth, (PersisterHolder)fifth, completion, 4);
       }
    }
 
@@ -171,7 +176,7 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
             ImportSource importSource;
             // Starts two independent jobs in the same scope, both using one ImportSource. The
             // first job's handle is dropped.
-            CoroutineLauncher.launch(coroutineScope, null, null, new FetchTask(importSource = (ImportSource)second, (ImportRequest)third, (Callback)fourth, null, 3), 3);
+            CoroutineLauncher.launch(coroutineScope, null, null, new ImportFetchTask(importSource = (ImportSource)second, (ImportRequest)third, (Callback)fourth, null, 3), 3);
             return CoroutineLauncher.launch(coroutineScope, null, null, new SuspendLambda2(importSource, (ImportListener)fifth, null, 21), 3);
          case 2:
             CargoFormViewModel viewModel = (CargoFormViewModel)this.second;
@@ -366,7 +371,7 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
                   List vehicleTypeIds = tracking.vehicleTypeIds;
                   Object value;
                   // Retry until the state update is applied atomically.
-                  while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RegisterLoadUiState.copy((RegisterLoadUiState)value, 0, null, null, null, null, null, null, null, null, null, CollectionUtils.toList(vehicleTypeIds), false, null, false, false, null, false, null, 0L, 1047551))) {
+                  while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RegisterLoadUiState.copy((RegisterLoadUiState)value, 0, null, null, null, null, null, null, null, null, null, new java.util.LinkedHashSet(CollectionUtils.toList(vehicleTypeIds)), false, null, false, false, null, false, null, 0L, 1047551))) {
                   }
                   LocationRequest2 item = new LocationRequest2(tracking.packagingTypeId, tracking.packagingTypeName, null);
                   LocationResult result = new LocationResult(item, 5);
@@ -397,9 +402,9 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
             return unit;
          default:
             Map map = (Map)third;
-            HostCallbacks hostCallbacks = (HostCallbacks)second;
+            hg3 hostCallbacks = (hg3)second;
             ResultChecks.throwOnFailure(o);
-            ViewModelHolder viewModelHolder = (ViewModelHolder)this.first;
+            NavTransition viewModelHolder = (NavTransition)this.first;
             Object currentKey = viewModelHolder.source.currentValue();
             SelectionState selection = viewModelHolder.selected;
             // Proceeds only when the source's current value is the selected entry, and the back

@@ -17,6 +17,8 @@ import androidx.navigation.compose.DialogNavigator;
 public class hg3 extends NavHostController implements NavController, HostCallbacks {
     /** The back stack as the recovered code reads it (i.V.getValue(): the entries as of3). */
     public final BackStack i;
+    /** The same back stack as the nav host's transition clean-up reads it (peek: the top entry). */
+    public final BackStack backStack;
 
     public hg3(Context context) {
         super(context);
@@ -24,6 +26,7 @@ public class hg3 extends NavHostController implements NavController, HostCallbac
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
         this.i = new BackStack(this);
+        this.backStack = i;
     }
 
     /** getGraph */
@@ -62,6 +65,12 @@ public class hg3 extends NavHostController implements NavController, HostCallbac
                 entries.add(of3.wrap(entry));
             }
             return entries;
+        }
+
+        /** The top entry (the current one) as a BackStackEntry, or null when the stack is empty. */
+        public Object peek() {
+            NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+            return entry == null ? null : new BackStackEntry(entry);
         }
     }
 }
