@@ -40,8 +40,11 @@ class RemoteConfigViewModel(
     suspend fun executeRequest(request: suspend () -> Any?, onSuccess: Any, onFailure: Any?) =
         unnamed.executeRequest(this, request, onSuccess, onFailure)
 
-    class UseCase(private val run: suspend () -> Any?) {
-        suspend fun execute(): Any? = run()
+    /** One call of the gate; execute() gives its Outcome, as the view models' requests do. */
+    class UseCase(private val run: suspend () -> Any?) : ApiCall() {
+        override suspend fun execute(arg: Any?): Any? = run()
+
+        suspend fun execute(): Outcome = outcome(null)
     }
 
     companion object {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and secondCapture as its own pair of types, so the casts in p and invokeSuspend must agree for
  * every index.
  */
-public final class SuspendTask extends SuspendLambda implements ComposableContent {
+public final class SuspendTask extends SuspendLambda implements ComposableContent, kx1 {
     public final int caseIndex;
     public Object firstCapture;
     public final Object secondCapture;
@@ -66,6 +66,12 @@ public final class SuspendTask extends SuspendLambda implements ComposableConten
         this.caseIndex = 22;
         this.secondCapture = stateHolder;
         this.firstCapture = screenNavigator;
+    }
+
+    /** invoke under kx1's name (the effects' blocks: LaunchedEffect hands the body its scope). */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

@@ -29,7 +29,7 @@ import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.ComponentActivity;
 import unnamed.ComposableContent;
-import unnamed.RootContent;
+import unnamed.ComposeLambda4;
 import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextHelper;
@@ -323,7 +323,7 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
         Context applicationContext = getApplicationContext();
         final AppSettings appSettings = (AppSettings) ((ServiceComponent) (ServiceEntryPoint) EntryPointAccessor.get(ServiceEntryPoint.class, ContextHelper.unwrap(applicationContext.getApplicationContext()))).appSettingsProvider.get();
         final String string = getString(2131690248, new Object[]{"1.0.1"});
-        RootContent content = new RootContent(this, appSettings, string);
+        ComposeLambda4 content = new ComposeLambda4(11, this, appSettings, string);
         unnamed.ContentSlot base = new unnamed.ContentSlot(1586764358, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
