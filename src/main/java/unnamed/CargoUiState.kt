@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * State of the cargo search form (SearchViewModel): the cargo name, the origin, destination and vehicle-type
- * dropdowns, and the subtitle the screen shows until the form is loaded.
+ * State of the cargo search form as the screen (CargoScreens) reads it: the cargo name, the origin, destination
+ * and vehicle-type dropdowns, and the subtitle the screen shows until the form is loaded. SearchViewModel's
+ * SearchFormState is this state under the view model's name.
  */
-data class CargoUiState(
+open class CargoUiState(
     @JvmField val cargoName: String = "",
     @JvmField val originSection: CargoSection = CargoSection(),
     @JvmField val destinationSection: CargoSection = CargoSection(),

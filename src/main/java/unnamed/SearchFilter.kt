@@ -23,8 +23,8 @@ enum class SearchField {
 
 /**
  * The load board's filter form: the cargo name typed ([id]), the three lookup sections, whether the
- * filter panel is open ([isSimulation]), and the board's own message ([subtitle]) shown until the
- * board has [loaded].
+ * filter panel is open ([isSimulation]), and the board's own message ([boardSubtitle]) shown until the
+ * board has [boardLoaded]; the screen reads it as a CargoUiState.
  */
 data class SearchFormState(
     val id: String,
@@ -32,6 +32,10 @@ data class SearchFormState(
     val destinationCity: SectionState,
     val vehicleType: SectionState,
     val isSimulation: Boolean,
-    val subtitle: String?,
-    val loaded: Boolean,
-)
+    val boardSubtitle: String?,
+    val boardLoaded: Boolean,
+) : CargoUiState(id, originCity.asCargoSection(), destinationCity.asCargoSection(), vehicleType.asCargoSection(), boardLoaded, boardSubtitle)
+
+/** A lookup section as the cargo form's dropdown reads it: its choice, options and query; open while it is not loading. */
+private fun LookupUiState.asCargoSection() =
+    CargoSection(selected, items.filterIsInstance<LocationRequest2>(), searchQuery, false, !isLoading)

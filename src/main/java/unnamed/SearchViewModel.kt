@@ -14,7 +14,7 @@ class SearchViewModel(
     val cityApi: ApiCallWrapper,
     val vehicleApi: ApiCallWrapper,
     sessionEvents: SessionEvents,
-    val settings: SettingsStore
+    val settings: SettingsStore?
 ) : EventViewModel() {
 
     var originJob: Job? = null

@@ -17,7 +17,7 @@ public final class ViewModelComponent {
             "unnamed.FareViewModel", "unnamed.VerificationViewModel", "unnamed.DispatchScreenViewModel", "unnamed.ItemViewModel",
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
-            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel"};
+            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -118,6 +118,18 @@ public final class ViewModelComponent {
             case 23:
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
+            case 24: {
+                // The load board: its pages (cached), city and vehicle-type searches; no body reads its settings store.
+                SuspendInvoker invoker = new SuspendInvoker(api());
+                CoroutineScope3 scope = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
+                        (RequestScope) appComponent.serviceProvider4.get());
+                return new SearchViewModel(new SearchRepository(api(), appComponent.getDao(), new StateHolder()), scope,
+                        new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), new SessionEvents(), null);
+            }
+            case 25:
+                return new DetailViewModel(api());
+            case 26:
+                return new UploadScope(new CreateTicketCall(api()));
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }
