@@ -152,7 +152,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     composable<LoginRoute> { LoginDestination(activity, navController) }
     composable<RegisterRoute> {}
     composable<ForgotPasswordRoute> { Renderer(ComposeLambda5(host, 6, stringResource(R.string.password_reset_title)), it) }
-    composable<DashboardRoute> {}
+    composable<DashboardRoute> { DashboardScreen(navController) }
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
     composable<WalletRoute> { JavaScreen { c -> StoreScreens.storeScreen(back, null, c, 0) } }
     composable<DriverCardRoute> { Renderer(ScreenRenderer(host, 13), it) }

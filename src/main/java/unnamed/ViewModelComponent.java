@@ -17,7 +17,7 @@ public final class ViewModelComponent {
             "unnamed.FareViewModel", "unnamed.VerificationViewModel", "unnamed.DispatchScreenViewModel", "unnamed.ItemViewModel",
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
-            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel"};
+            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.DashboardViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -118,6 +118,8 @@ public final class ViewModelComponent {
             case 23:
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
+            case 24:
+                return new DashboardViewModel(api());
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

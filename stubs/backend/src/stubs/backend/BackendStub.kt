@@ -210,6 +210,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         loadRoutes()
         tripRoutes()
         carrierRoutes()
+        dashboardRoutes()
         hubRoutes()
     }
 

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import ir.drararex.mobile.R
+import ir.drararex.mobile.core.navigation.BookingGraphRoute
+import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.LoadBoardGraphRoute
+import ir.drararex.mobile.core.navigation.LoadRegisterRoute
+import ir.drararex.mobile.core.navigation.LoadsGraphRoute
+import ir.drararex.mobile.core.navigation.NotificationInboxGraphRoute
+import ir.drararex.mobile.core.navigation.ProfileRoute
+import ir.drararex.mobile.core.navigation.TicketGraphRoute
+import ir.drararex.mobile.core.navigation.WalletRoute
+
+/**
+ * The dashboard (route DashboardRoute) on DashboardViewModel: the role's title and counters, and
+ * buttons to the role's sections, the profile, wallet, tickets and notifications.
+ */
+@Composable
+internal fun DashboardScreen(navController: NavHostController) {
+    // A destination's store takes the activity's injecting factory (as the recovered screens' hiltViewModel).
+    val factory = ViewModelFactories.createFactory(LocalViewModelStoreOwner.current, Composer.wrap(currentComposer))
+    val viewModel = viewModel<DashboardViewModel>(factory = factory)
+    val uiState by viewModel.uiState.collectAsState()
+    val state = uiState as DashboardState
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val title = when (state.role) {
+            DashboardRole.SHIPPER -> R.string.dashboard_title_shipper
+            DashboardRole.CARRIER -> R.string.dashboard_title_carrier
+            else -> R.string.dashboard_title_driver
+        }
+        if (state.role != null) Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
+        when {
+            state.isLoading && state.stats == null -> CircularProgressIndicator()
+            state.error != null && state.stats == null -> {
+                Text(state.error, color = MaterialTheme.colorScheme.error)
+                Button(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.screen_retry)) }
+            }
+            else -> {
+                Stats(state.stats)
+                Sections(state.role, navController)
+            }
+        }
+    }
+}
+
+@Composable
+private fun Stats(stats: Any?) {
+    when (stats) {
+        is DriverDashboardStatsDto -> {
+            StatRow(R.string.dashboard_reserved_loads, stats.reservedLoads.toString())
+            StatRow(R.string.dashboard_in_transit_loads, stats.inTransitLoads.toString())
+            StatRow(R.string.dashboard_completed_trips, stats.completedTrips.toString())
+            StatRow(R.string.dashboard_quality_score, "%.1f".format(stats.qualityScore))
+            stats.boardSuspensionMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        is ShipperDashboardStatsDto -> {
+            StatRow(R.string.dashboard_draft_loads, stats.draftLoads.toString())
+            StatRow(R.string.dashboard_active_loads, stats.activeLoads.toString())
+            StatRow(R.string.dashboard_in_transit_loads, stats.inTransitLoads.toString())
+            StatRow(R.string.dashboard_completed_loads, stats.completedLoads.toString())
+        }
+        is CarrierDashboardStatsDto -> {
+            StatRow(R.string.dashboard_pending_loads, stats.pendingLoads.toString())
+            StatRow(R.string.dashboard_pending_dispatches, stats.pendingDispatches.toString())
+            StatRow(R.string.dashboard_active_vehicles, stats.activeVehicles.toString())
+            StatRow(R.string.dashboard_pending_waybills, stats.pendingWaybills.toString())
+            StatRow(R.string.dashboard_issued_waybills, stats.issuedWaybills.toString())
+            StatRow(R.string.dashboard_active_drivers, stats.activeDrivers.toString())
+        }
+    }
+}
+
+@Composable
+private fun StatRow(label: Int, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(stringResource(label))
+        Text(value, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** The role's main sections first, then the account's. */
+@Composable
+private fun Sections(role: DashboardRole?, navController: NavHostController) {
+    val sections = when (role) {
+        DashboardRole.SHIPPER -> listOf(R.string.load_list_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
+        DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
+        else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE)
+    }
+    for ((label, route) in sections) {
+        Button(onClick = { navController.navigate(route) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+    }
+    val account = listOf(
+        R.string.dashboard_profile to ProfileRoute.INSTANCE, R.string.dashboard_wallet to WalletRoute.INSTANCE,
+        R.string.tickets_title to TicketGraphRoute.INSTANCE, R.string.notifications_title to NotificationInboxGraphRoute.INSTANCE,
+    )
+    for ((label, route) in account) {
+        OutlinedButton(onClick = { navController.navigate(route) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+    }
+}
