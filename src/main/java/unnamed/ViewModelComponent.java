@@ -17,7 +17,8 @@ public final class ViewModelComponent {
             "unnamed.FareViewModel", "unnamed.VerificationViewModel", "unnamed.DispatchScreenViewModel", "unnamed.ItemViewModel",
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
-            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope"};
+            "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope",
+            "unnamed.DashboardViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -119,7 +120,7 @@ public final class ViewModelComponent {
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
             case 24: {
-                // The load board: its pages (cached), city and vehicle-type searches; no body reads its settings store.
+                // The load board: its pages (cached), city and vehicle-type searches; no store is given for its settings (nothing implements SettingsStore).
                 SuspendInvoker invoker = new SuspendInvoker(api());
                 CoroutineScope3 scope = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
@@ -130,6 +131,8 @@ public final class ViewModelComponent {
                 return new DetailViewModel(api());
             case 26:
                 return new UploadScope(new CreateTicketCall(api()));
+            case 27:
+                return new DashboardViewModel(api());
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }
