@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -15,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ir.drararex.mobile.R
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +24,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import androidx.navigation.compose.rememberNavController
 import ir.drararex.mobile.MainActivity
 import androidx.compose.runtime.currentComposer
 import ir.drararex.mobile.core.navigation.BookingGraphRoute
@@ -58,51 +54,11 @@ import ir.drararex.mobile.core.navigation.TicketGraphRoute
 import ir.drararex.mobile.core.navigation.TicketListRoute
 import ir.drararex.mobile.core.navigation.WalletRoute
 
-/**
- * MainActivity's content (the setContent lambda): the theme, the app's nav host over every route,
- * signed out starting at Login and signed in at Dashboard, and the deep link from the intent
- * (MainActivity.deepLinkState) navigated to when it is set. The theme is MaterialTheme until the
- * app's own (ComposeLambda4 kind 21, shapes by scale) is in the build; appSettings is for it.
+/*
+ * The app's nav host (MainContentLambda runs it inside the shell that MainActivity's content,
+ * ComposeLambda4 kind 11, shows): every route, signed out starting at Login and signed in at
+ * Dashboard, and the deep link from the intent (MainActivity.deepLinkState) navigated to when set.
  */
-class RootContent(
-    @JvmField val activity: MainActivity,
-    @JvmField val appSettings: AppSettings,
-    @JvmField val version: String,
-) : ComposeFunction2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (((changed as Int) and 3) == 2 && c.skipping) {
-            c.skipToGroupEnd()
-        } else {
-            c.callReal { AppRoot(activity, appSettings, version) }
-        }
-        return kotlin.Unit
-    }
-}
-
-@Composable
-internal fun AppRoot(activity: MainActivity, appSettings: AppSettings, version: String) {
-    val gateViewModel = viewModel<RemoteConfigViewModel>()
-    val gate by gateViewModel.uiState.collectAsState()
-    // The splash screen stays while the gate is loading (PreDrawCallback kind 17 reads pendingStart).
-    // Collected here rather than after recomposition: the splash screen holds back frames meanwhile.
-    LaunchedEffect(gateViewModel) {
-        gateViewModel.uiState.collect { activity.pendingStart = it.isLoading }
-    }
-    MaterialTheme {
-        Surface(Modifier.fillMaxSize()) {
-            when {
-                gate.isLoading -> {}
-                gate.appGate is VersionBlockedStatus -> GateMessage(stringResource(R.string.gate_update_required), version)
-                gate.appGate is MessageStatus -> GateMessage((gate.appGate as MessageStatus).message.ifBlank { stringResource(R.string.gate_maintenance) }, version)
-                else -> AppNavHost(activity)
-            }
-        }
-    }
-}
-
-@Composable
-internal fun AppNavHost(activity: MainActivity) = AppNavHost(activity, rememberNavController(), activity.deepLinkState.value)
 
 /** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] when it is set. */
 @Composable
@@ -154,7 +110,10 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     composable<ForgotPasswordRoute> { Renderer(ComposeLambda5(host, 6, stringResource(R.string.password_reset_title)), it) }
     composable<DashboardRoute> { DashboardScreen(navController) }
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
-    composable<WalletRoute> { JavaScreen { c -> StoreScreens.storeScreen(back, null, c, 0) } }
+    composable<WalletRoute> {
+        val wallet = appViewModel<StoreViewModel>()
+        JavaScreen { c -> StoreScreens.storeScreen(back, wallet, c, 0) }
+    }
     composable<DriverCardRoute> { Renderer(ScreenRenderer(host, 13), it) }
     composable<EditVehicleRoute> { Renderer(ScreenRenderer(host, 14), it) }
     composable<LoginHistoryRoute> { JavaScreen { c -> ComposeViewModelHelper.RefreshableScreen(back, null, c, 0) } }
@@ -198,6 +157,11 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
 /** A destination drawn by a recovered Java composable (a screen function taking the project's Composer). */
 @Composable
 internal fun JavaScreen(block: (Composer) -> kotlin.Unit) = block(Composer.wrap(currentComposer))
+
+/** A destination's view model from the app's DI graph (a destination's own owner has no injecting factory). */
+@Composable
+internal inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T =
+    viewModel(factory = ViewModelFactories.createFactory(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, Composer.wrap(currentComposer)))
 
 /** A screen's callback that opens [route] (the profile's login history). */
 private class OpenRoute(private val navController: NavHostController, private val route: Any) : Callback {
