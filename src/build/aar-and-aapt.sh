@@ -50,6 +50,7 @@ aapt package -f -m --auto-add-overlay \
 
 cp "$BASE/src/main/AndroidManifest.xml" "$OUT/AndroidManifest.xml"
 CFG="$T/test-classes/com/android/tools"; mkdir -p "$CFG" "$OUT/assets"
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$OUT/assets/"
 cat > "$CFG/test_config.properties" <<PROPS
 android_merged_manifest=$OUT/AndroidManifest.xml
 android_merged_assets=$OUT/assets
