@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class backing many small lambdas; apply(x) behaviour depends on opcode.
-public final class ActionLambda implements gx1 {
+public final class ActionLambda implements Function1 {
     /**
      * Selects which case of apply runs. captured and extra are cast per case, so a pair of the
      * wrong types throws ClassCastException.
@@ -351,6 +351,12 @@ public final class ActionLambda implements gx1 {
     /** apply under gx1's name: the screens hold this lambda as a gx1 (Function1). */
     @Override
     public final Object i(Object p) {
+        return apply(p);
+    }
+
+    /** apply under Function1's name: the list content (ComposeLambda 20) hands it on as a Function1. */
+    @Override
+    public final Object invoke(Object p) {
         return apply(p);
     }
 }

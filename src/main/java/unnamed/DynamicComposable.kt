@@ -36,10 +36,11 @@ object DynamicComposable {
         else -> error("unsupported composable lambda ${f.javaClass}")
     }
 
-    /** The content scope as the recovered code casts it: the Row/Column scope instances become ContentScope/ColumnContext, padding values a ContentPadding. */
+    /** The content scope as the recovered code casts it: the Row/Column/Box scope instances become ContentScope/ColumnContext/b, padding values a ContentPadding. */
     private fun scope(p: Any?): Any? = when (p?.javaClass?.name) {
         "androidx.compose.foundation.layout.RowScopeInstance" -> ContentScope.INSTANCE
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> ColumnContext.INSTANCE
+        "androidx.compose.foundation.layout.BoxScopeInstance" -> androidx.compose.foundation.layout.b.INSTANCE
         else -> when {
             p is androidx.compose.foundation.layout.PaddingValues && p !is ContentPadding -> ContentPadding(p)
             p is androidx.compose.animation.AnimatedContentScope && p !is mf -> AnimatedScopeRef(p)

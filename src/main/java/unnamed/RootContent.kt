@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -16,6 +18,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -150,7 +154,13 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
         composable<TicketCreateRoute> { Renderer(ScreenRenderer(host, 16), it) }
     }
     navigation<NotificationInboxGraphRoute>(startDestination = NotificationInboxRoute.INSTANCE) {
-        composable<NotificationInboxRoute> {}
+        composable<NotificationInboxRoute> {
+            val inbox = appViewModel<NotificationInboxViewModel>()
+            val state by inbox.uiState.collectAsState()
+            val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
+                Function1 { inbox.openNotification(it as NotificationInboxItem) }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
+            Box(Modifier.fillMaxSize()) { body() }
+        }
     }
 }
 

@@ -6,6 +6,9 @@ import unnamed.Modifier2;
 
 /** BoxScopeInstance's modifiers under their R8 name in the minified app (on Modifier.Companion). */
 public final class b {
+    /** The scope object a Box content receives (DynamicComposable hands it for BoxScopeInstance). */
+    public static final b INSTANCE = new b();
+
     private b() {
     }
 
