@@ -14,16 +14,27 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The shipper's loads screen (CargoScreensKt.cargoFormScreen's body): its title, back, and the view model's description. */
+/** The shipper's loads screen (CargoScreensKt.cargoFormScreen's body): its title, back, the view model's description and its loads, each opening by its status ([onItemAction]). */
 object FormContents {
     @JvmStatic
     fun cargoFormContent(title: String, viewModel: AccountViewModel, description: String?, onBack: Any?, onItemAction: Any?, onSubmit: Any?,
                          onTerminate: Any?, onSubmitted: Any?, composer: Composer, changed: Int) = composer.callReal {
+        val loads by viewModel.loads.collectAsState()
         ScreenColumn(title, onBack as? Function0<*>) {
             if (!description.isNullOrBlank()) Text(description)
+            loads.forEach { load ->
+                OutlinedButton(onClick = { (onItemAction as ValueCallback).invoke(load) }, modifier = Modifier.fillMaxWidth()) {
+                    Column {
+                        Text(load.objectName ?: "", style = MaterialTheme.typography.titleMedium)
+                        Text("از ${load.originCity ?: ""} به ${load.destinationCity ?: ""}")
+                    }
+                }
+            }
         }
     }
 }

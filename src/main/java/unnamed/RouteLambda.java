@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * The nav destinations' one-argument navigation lambdas over the nav controller: an id opens its destination's
- * detail (kind 0 a booking, 1 a carrier's dispatch, 2 its waybill upload, 3 a carrier's pending load, 4 a load-board load);
+ * detail (kind 0 a booking, 1 a carrier's dispatch, 2 its waybill upload, 3 a carrier's pending load, 4 a load-board load;
+ * the shipper's loads: 5 a draft to go on with, 6 a load's carrier review, 7 a shipper's load);
  * a route object opens that route.
  */
-public final class RouteLambda implements gx1 {
+public final class RouteLambda implements Function1 {
     public final Object navController;
     public final int kind;
 
     public RouteLambda(Object navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(value);
     }
 
     @Override
@@ -26,6 +32,9 @@ public final class RouteLambda implements gx1 {
                 case 2 -> route = new CarrierWaybillUploadRoute(id);
                 case 3 -> route = new CarrierPendingLoadDetailRoute(id);
                 case 4 -> route = new LoadBoardDetailRoute(id);
+                case 5 -> route = new LoadRegisterWithIdRoute(id);
+                case 6 -> route = new ShipperCarrierReviewRoute(id);
+                case 7 -> route = new ShipperLoadDetailRoute(id);
                 default -> {
                 }
             }

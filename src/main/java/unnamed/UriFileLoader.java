@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * each captured field holds depends on that id, so the casts in each case must match the
  * constructor that built it.
  */
-public final class UriFileLoader implements Transformer {
+public final class UriFileLoader implements Transformer, ValueCallback {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

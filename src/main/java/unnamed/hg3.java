@@ -14,7 +14,7 @@ import androidx.navigation.compose.DialogNavigator;
  * androidx.navigation.NavHostController under its R8 name, made as navigation-compose's
  * createNavController makes it: with the Compose graph, destination and dialog navigators.
  */
-public class hg3 extends NavHostController implements NavController, HostCallbacks {
+public class hg3 extends NavHostController implements NavController, HostCallbacks, AppNavigator {
     /** The back stack as the recovered code reads it (i.V.getValue(): the entries as of3). */
     public final BackStack i;
     /** The same back stack as the nav host's transition clean-up reads it (peek: the top entry). */

@@ -53,11 +53,11 @@ class ScreensJobTest {
     private fun waitFor(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Launches the app on [link] (https://host/app/...) and waits for [title]. */
-    private fun open(link: String, title: String) {
+    /** Launches the app on [link] (https://host/app/...) and waits for [title] (and each of [more]). */
+    private fun open(link: String, title: String, vararg more: String) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .setData(Uri.parse("https://localhost/app/$link"))
-        ActivityScenario.launch<MainActivity>(intent).use { waitFor(title) }
+        ActivityScenario.launch<MainActivity>(intent).use { (listOf(title) + more).forEach(::waitFor) }
     }
 
     @Test
@@ -71,6 +71,13 @@ class ScreensJobTest {
     fun aCarriersPortalOpensOnItsPendingLoads() {
         signIn(BackendStub.ROLE_CARRIER)
         open("carrier", string(R.string.carrier_pending_loads_title))
+    }
+
+    @Test
+    fun aShippersLoadsListTheirCargo() {
+        signIn(BackendStub.ROLE_SHIPPER)
+        backend.seedLoad(backend.userIdOf("09120000002")!!, cargoName = "برنج")
+        open("loads", string(R.string.shipper_loads_title), "برنج")
     }
 
     @Test
