@@ -88,13 +88,16 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 
     /**
-     * Dispatches a load to a fleet driver and one of the driver's vehicles; [message] is shown when
-     * the booking is made.
+     * Dispatches a load to a fleet driver and one of the driver's vehicles (the driver's first active
+     * one when none is named); [message] is shown when the booking is made.
      */
     fun dispatch(loadId: String, driverId: String, driverVehicleId: String?, message: String) {
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
         launchTimed(this, StateUpdater2(this, 0), suspend {
-            api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, driverVehicleId))
+            // The referred-loads screen picks the driver only: the driver's first active fleet vehicle goes with the load.
+            val vehicleId = driverVehicleId ?: (api.getFleetDriver(driverId).vehicles
+                .firstOrNull { (it as CarrierFleetVehicleDto).isActive } as CarrierFleetVehicleDto?)?.id
+            api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, vehicleId))
             update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, emptyList<Any>(), null, BigDecimal.ZERO, 15) }
             sendEvent(ShowMessageEvent(message, MessageLevel.Success))
             refresh()

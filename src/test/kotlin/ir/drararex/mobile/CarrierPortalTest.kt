@@ -127,7 +127,7 @@ class CarrierPortalTest {
         val loadId = backend.publishedLoad(baseUrl)
         val carrier = backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER)
         val driver = backend.seedUser("09120000002", "secret123")
-        val vehicle = backend.addFleetDriver(carrier, driver, "12ب34511")
+        backend.addFleetDriver(carrier, driver, "12ب34511")
         backend.referLoad(loadId, carrier)
         signIn("09120000003")
         runBlocking { api.approveLoad(loadId).close() }
@@ -138,8 +138,8 @@ class CarrierPortalTest {
         screen.openDispatch(loadId)
         val options = await { (screen.uiState.value as CarrierReferredLoadsUiState).fleetOptions.takeIf { it.isNotEmpty() } }
         assertEquals(driver, (options.single() as CarrierFleetDriverItemDto).driverId)
-        // The request's serializer takes no null vehicle id, so the fleet vehicle is named.
-        screen.dispatch(loadId, driver, vehicle, "اعزام شد")
+        // As the screen dispatches: the driver only, whose fleet vehicle goes with the load.
+        screen.dispatch(loadId, driver, null, "اعزام شد")
         await { runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }.singleOrNull()?.bookingId }
         assertEquals("Reserved", runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }.single().status)
     }
