@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
+/** The account's calls; kinds 0, 1 and 4 drop the store's result (`let { }`), as a suspended call would hand it on in place of Unit. */
 class ActionDispatcher2(
     private val host: ViewDependencies,
     private val kind: Int,
@@ -46,7 +47,7 @@ class ActionDispatcher2(
         itemRequest: ChangePasswordRequest,
     ) {
         withContext(host.events) {
-            host.store.changePassword(itemRequest)
+            host.store.changePassword(itemRequest).let { }
         }
     }
 
@@ -54,7 +55,7 @@ class ActionDispatcher2(
         event: SubscriptionRequest,
     ) {
         withContext(host.events) {
-            host.store.requestMobileChange(event)
+            host.store.confirmMobileChange(event.change).let { }
         }
     }
 
@@ -62,7 +63,7 @@ class ActionDispatcher2(
         batchEvent: NameSnapshot,
     ) {
         withContext(host.events) {
-            host.store.updateAccount(UpdateUserProfileRequest(batchEvent.firstName, batchEvent.lastName, null, null, null, null, null))
+            host.store.updateAccount(UpdateUserProfileRequest(batchEvent.firstName, batchEvent.lastName, null, null, null, null, null)).let { }
         }
     }
 }

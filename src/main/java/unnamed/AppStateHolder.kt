@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The account screen's view model: the account summary, the name form, the password form and the
  * mobile-change form with its code. The form calls run through the given calls (password change,
- * mobile-change request, name update); their coroutine bodies are StateRefreshCoroutine and
+ * mobile-change confirmation, name update); their coroutine bodies are StateRefreshCoroutine and
  * ProfileUpdateCoroutine.
  */
 class AppStateHolder(
@@ -88,29 +90,43 @@ class AppStateHolder(
         launchDefault(this, StateRefreshCoroutine(this, current, null, 1))
     }
 
-    fun requestMobileChange() = launchDefault(this, StateRefreshCoroutine(this, state, null, 3))
-
-    /** Sends the new mobile with its code; the outcome is handled as ProfileUpdateCoroutine 2 (done) or 4 (failed). */
-    fun confirmMobileChange() {
-        val current = state
+    /**
+     * Sends a code to the new mobile (sendingCode); once it is sent the code field shows and sending again waits out
+     * the server's cooldown (pendingJob). A failure is handled as ProfileUpdateCoroutine 4.
+     */
+    fun requestMobileChange() {
+        val mobile = state.phoneNumber
         update { ScreenState.copy(it, false, null, false, false, true, false, null, null, null, null, null, null, null, null, 0, 0, false, 131055) }
-        val confirm: suspend () -> Any? = {
+        val request: suspend () -> Any? = {
             try {
-                val request = ConfirmMobileChangeRequest(current.phoneNumber, current.verificationCode)
-                api.confirmMobileChange(request)
-                SuccessOutcome(Unit)
+                SuccessOutcome(api.requestMobileChange(RequestMobileChangeRequest(mobile)))
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 FailureOutcome(ErrorMapper.toAppError(e))
             }
         }
+        val sent: suspend (Any?) -> Unit = { response -> codeSent((response as OtpRequestResponse).resendCooldownSeconds) }
         val body: suspend () -> Any? = {
-            collectActions(confirm, handler(ProfileUpdateCoroutine(2, null, this)), handler(ProfileUpdateCoroutine(4, null, this)), DefaultCallbacks(3))
+            collectActions(request, sent, handler(ProfileUpdateCoroutine(4, null, this)), DefaultCallbacks(3))
             Unit
         }
         launchDefault(this, body)
     }
+
+    private fun codeSent(cooldownSeconds: Int) {
+        update { ScreenState.copy(it, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, cooldownSeconds, true, 32751) }
+        pendingJob?.o(null)
+        pendingJob = qe2(ViewModelScopes.of(this).launch {
+            while (state.resendSeconds > 0) {
+                delay(1000)
+                update { ScreenState.copy(it, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 0, it.resendSeconds - 1, false, 98303) }
+            }
+        })
+    }
+
+    /** Sends the new mobile with its code: StateRefreshCoroutine 3 (verifying; ProfileUpdateCoroutine 2 when done, 3 when failed). */
+    fun confirmMobileChange() = launchDefault(this, StateRefreshCoroutine(this, state, null, 3))
 
     /** ProfileUpdateCoroutine is a suspend (value) -> Unit of the runtime's shape. */
     @Suppress("UNCHECKED_CAST")

@@ -26,6 +26,7 @@ import androidx.navigation.NavHostController
 import ir.drararex.mobile.R
 import ir.drararex.mobile.core.navigation.BookingGraphRoute
 import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.DriverCardRoute
 import ir.drararex.mobile.core.navigation.LoadBoardGraphRoute
 import ir.drararex.mobile.core.navigation.LoadRegisterRoute
 import ir.drararex.mobile.core.navigation.LoadsGraphRoute
@@ -107,7 +108,8 @@ private fun Sections(role: DashboardRole?, navController: NavHostController) {
     val sections = when (role) {
         DashboardRole.SHIPPER -> listOf(R.string.load_list_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
         DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
-        else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE)
+        else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE,
+            R.string.screen_driver_card to DriverCardRoute.INSTANCE)
     }
     for ((label, route) in sections) {
         Button(onClick = { navController.navigate(route) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }

@@ -2,28 +2,25 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import ir.drararex.mobile.R
 
 /**
- * The profile screen's body (AppStateHolder, ComposeViewModelHelper.ProfileScreen): the name form, the
- * password change and the mobile change with its code, each with its button; back and the login history link.
+ * The profile screen's body (AppStateHolder, ComposeViewModelHelper.ProfileScreen): back, the recovered sections
+ * (the account and name form, the password change, the mobile change with its code) and the login history link.
  */
 object ProfileContent {
     @JvmStatic
@@ -45,33 +42,21 @@ object ProfileContent {
                 Text(it, color = MaterialTheme.colorScheme.error)
                 OutlinedButton(onClick = { onRefresh.invoke() }) { Text(stringResource(R.string.load_reload)) }
             }
-            Field(state.firstInput, onFirstNameChange, stringResource(R.string.profile_first_name))
-            Field(state.secondInput, onLastNameChange, stringResource(R.string.profile_last_name))
-            Button(onClick = { onSaveProfile.invoke() }, enabled = !state.isSaving, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.profile_save))
-            }
-            Field(state.currentPassword, onCurrentPasswordChange, stringResource(R.string.profile_current_password), true)
-            Field(state.newPassword, onNewPasswordChange, stringResource(R.string.profile_new_password), true)
-            Field(state.confirmPassword, onConfirmPasswordChange, stringResource(R.string.profile_confirm_password), true)
-            Button(onClick = { onChangePassword.invoke() }, enabled = !state.savingPassword, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.profile_change_password))
-            }
-            Field(state.phoneNumber, onNewMobileChange, stringResource(R.string.profile_new_mobile))
-            if (state.codeSent) {
-                Field(state.verificationCode, onMobileOtpCodeChange, stringResource(R.string.profile_mobile_code))
-                Button(onClick = { onConfirmMobileChange.invoke() }, enabled = !state.verifying, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.profile_confirm_mobile))
-                }
-            }
-            OutlinedButton(onClick = { onRequestMobileChange.invoke() }, enabled = !state.sendingCode && state.resendSeconds == 0,
-                    modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.profile_send_code)) }
+            // The account's summary and name form (ContentLambda5 kind 7), the password form (ComposeScreenLambda's
+            // default kind) and the mobile change with its code (ComposeScreenLambda kind 8).
+            Section(ContentLambda5(state, gx1 { onFirstNameChange.invoke(it) }, gx1 { onLastNameChange.invoke(it) }, fx1 { onSaveProfile.invoke() }))
+            Section(ComposeScreenLambda(state, Transformer { onCurrentPasswordChange.invoke(it) }, Transformer { onNewPasswordChange.invoke(it) },
+                Transformer { onConfirmPasswordChange.invoke(it) }, Callback { onChangePassword.invoke() }, 9))
+            Section(ComposeScreenLambda(state, Transformer { onNewMobileChange.invoke(it) }, Callback { onRequestMobileChange.invoke() },
+                Transformer { onMobileOtpCodeChange.invoke(it) }, Callback { onConfirmMobileChange.invoke() }))
             TextButton(onClick = { onLoginHistory.invoke() }) { Text(stringResource(R.string.login_history_title)) }
         }
     }
 
+    /** A recovered section body (scope, composer, changed) in the column. */
     @Composable
-    private fun Field(value: String?, onChange: kotlin.jvm.functions.Function1<Any?, *>, label: String, password: Boolean = false) {
-        OutlinedTextField(value ?: "", { onChange.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-            visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None)
+    private fun ColumnScope.Section(body: Any) {
+        val f = DynamicComposable.adapt(body).asFunction<@Composable ColumnScope.() -> kotlin.Unit>()
+        f()
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The driver card (route DriverCardRoute): the driver's profile from GET api/driver/me. refresh
+ * The driver card (route DriverCardRoute): the driver's profile from GET api/driver/me, loaded when the card shows. refresh
  * shows the loading state and runs the call with FlowCollectorLambda 0 (the profile) and 1 (the
  * error's message, the last profile kept) as its steps; a failure outside the call goes to
  * SwitchCallback 10.
@@ -24,10 +24,6 @@ class ProfileViewModel(private val api: TransportApi) : EventViewModel() {
             dto.profileId, dto.status, dto.mobile, dto.firstName, dto.lastName, dto.nationalId, dto.vehicleId,
             dto.vehicleTypeId, dto.fleetNumber, dto.vehicleTypeName, dto.plateNumber, dto.createdAt
         )
-    }
-
-    init {
-        refresh()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,8 +11,8 @@ public final class ScreenState {
     public final InfoSummary summary;
     public final boolean isSaving;
     public final boolean savingPassword;
-    public final boolean verifying;
     public final boolean sendingCode;
+    public final boolean verifying;
     public final String loadError;
     public final String firstInput;
     public final String secondInput;
@@ -25,13 +25,13 @@ public final class ScreenState {
     public final int resendSeconds;
     public final boolean codeSent;
 
-    public ScreenState(boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean verifying, boolean sendingCode, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent) {
+    public ScreenState(boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean sendingCode, boolean verifying, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent) {
         this.isLoading = isLoading;
         this.summary = summary;
         this.isSaving = isSaving;
         this.savingPassword = savingPassword;
-        this.verifying = verifying;
         this.sendingCode = sendingCode;
+        this.verifying = verifying;
         this.loadError = loadError;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -45,15 +45,15 @@ public final class ScreenState {
         this.codeSent = codeSent;
     }
 
-    public static ScreenState copy(ScreenState state, boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean verifying, boolean sendingCode, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent, int mask) {
+    public static ScreenState copy(ScreenState state, boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean sendingCode, boolean verifying, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent, int mask) {
         state.getClass();
         return new ScreenState(
                 (mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.summary : summary,
                 (mask & 4) != 0 ? state.isSaving : isSaving,
                 (mask & 8) != 0 ? state.savingPassword : savingPassword,
-                (mask & 16) != 0 ? state.verifying : verifying,
-                (mask & 32) != 0 ? state.sendingCode : sendingCode,
+                (mask & 16) != 0 ? state.sendingCode : sendingCode,
+                (mask & 32) != 0 ? state.verifying : verifying,
                 (mask & 64) != 0 ? state.loadError : loadError,
                 (mask & 128) != 0 ? state.firstInput : firstInput,
                 (mask & 256) != 0 ? state.secondInput : secondInput,
@@ -68,8 +68,8 @@ public final class ScreenState {
     }
 
     /** copy under its other generated name. */
-    public static ScreenState copy$default(ScreenState state, boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean verifying, boolean sendingCode, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent, int mask) {
-        return copy(state, isLoading, summary, isSaving, savingPassword, verifying, sendingCode, loadError, firstInput, secondInput, currentPassword, newPassword, confirmPassword, phoneNumber, verificationCode, flags, resendSeconds, codeSent, mask);
+    public static ScreenState copy$default(ScreenState state, boolean isLoading, InfoSummary summary, boolean isSaving, boolean savingPassword, boolean sendingCode, boolean verifying, String loadError, String firstInput, String secondInput, String currentPassword, String newPassword, String confirmPassword, String phoneNumber, String verificationCode, int flags, int resendSeconds, boolean codeSent, int mask) {
+        return copy(state, isLoading, summary, isSaving, savingPassword, sendingCode, verifying, loadError, firstInput, secondInput, currentPassword, newPassword, confirmPassword, phoneNumber, verificationCode, flags, resendSeconds, codeSent, mask);
     }
 
     /** The password-change request: current password. */
@@ -82,9 +82,9 @@ public final class ScreenState {
         return this.newPassword;
     }
 
-    /** The mobile-change request: the new mobile number. */
-    public final String getSubscriptionValue() {
-        return this.phoneNumber;
+    /** The mobile change's confirmation: the new mobile number with its code. */
+    public final ConfirmMobileChangeRequest getSubscriptionValue() {
+        return new ConfirmMobileChangeRequest(this.phoneNumber, this.verificationCode);
     }
 
     /** The profile update: first name. */
@@ -110,8 +110,8 @@ public final class ScreenState {
                 && Intrinsics.areEqual(this.summary, that.summary)
                 && this.isSaving == that.isSaving
                 && this.savingPassword == that.savingPassword
-                && this.verifying == that.verifying
                 && this.sendingCode == that.sendingCode
+                && this.verifying == that.verifying
                 && Intrinsics.areEqual(this.loadError, that.loadError)
                 && Intrinsics.areEqual(this.firstInput, that.firstInput)
                 && Intrinsics.areEqual(this.secondInput, that.secondInput)
@@ -132,8 +132,8 @@ public final class ScreenState {
         result = result * 31 + (this.summary == null ? 0 : this.summary.hashCode());
         result = result * 31 + Boolean.hashCode(this.isSaving);
         result = result * 31 + Boolean.hashCode(this.savingPassword);
-        result = result * 31 + Boolean.hashCode(this.verifying);
         result = result * 31 + Boolean.hashCode(this.sendingCode);
+        result = result * 31 + Boolean.hashCode(this.verifying);
         result = result * 31 + (this.loadError == null ? 0 : this.loadError.hashCode());
         result = result * 31 + (this.firstInput == null ? 0 : this.firstInput.hashCode());
         result = result * 31 + (this.secondInput == null ? 0 : this.secondInput.hashCode());
@@ -150,6 +150,6 @@ public final class ScreenState {
 
     @Override
     public final String toString() {
-        return "ScreenState(isLoading=" + this.isLoading + ", summary=" + this.summary + ", isSaving=" + this.isSaving + ", savingPassword=" + this.savingPassword + ", verifying=" + this.verifying + ", sendingCode=" + this.sendingCode + ", loadError=" + this.loadError + ", firstInput=" + this.firstInput + ", secondInput=" + this.secondInput + ", currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ", confirmPassword=" + this.confirmPassword + ", phoneNumber=" + this.phoneNumber + ", verificationCode=" + this.verificationCode + ", flags=" + this.flags + ", resendSeconds=" + this.resendSeconds + ", codeSent=" + this.codeSent + ')';
+        return "ScreenState(isLoading=" + this.isLoading + ", summary=" + this.summary + ", isSaving=" + this.isSaving + ", savingPassword=" + this.savingPassword + ", sendingCode=" + this.sendingCode + ", verifying=" + this.verifying + ", loadError=" + this.loadError + ", firstInput=" + this.firstInput + ", secondInput=" + this.secondInput + ", currentPassword=" + this.currentPassword + ", newPassword=" + this.newPassword + ", confirmPassword=" + this.confirmPassword + ", phoneNumber=" + this.phoneNumber + ", verificationCode=" + this.verificationCode + ", flags=" + this.flags + ", resendSeconds=" + this.resendSeconds + ", codeSent=" + this.codeSent + ')';
     }
 }

@@ -113,7 +113,7 @@ public final class ViewModelComponent {
                 return new StoreViewModel(null, new UserRepository(api(), (RequestScope) appComponent.serviceProvider4.get()), null,
                         new AnalyticsStandIn());
             case 22:
-                // The account: password, mobile-change request and name.
+                // The account: password, mobile-change confirmation and name.
                 return new AppStateHolder(api(), new ActionDispatcher2(dependencies(), 0), new ActionDispatcher2(dependencies(), 1),
                         new ActionDispatcher2(dependencies(), 4));
             case 23:

@@ -409,9 +409,11 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         loginHistory.getOrPut(u.id) { ArrayList() }.add(0, LoginEntry(newId(), Instant.now(), method, success, call.headers["user-agent"]))
     }
 
-    private fun sendOtp(call: Call, purpose: String): Reply {
-        val mobile = requireMobile(call.text("mobile", "phoneNumber", "phone", "userName", "username"))
-        if (!usersByMobile.containsKey(mobile)) throw notFound("کاربری با این شماره موبایل یافت نشد.")
+    /** Sends a code to the account's mobile, or to [newMobile] (a mobile change, which no account may hold). */
+    private fun sendOtp(call: Call, purpose: String, newMobile: String? = null): Reply {
+        val mobile = newMobile ?: requireMobile(call.text("mobile", "phoneNumber", "phone", "userName", "username"))
+        if (newMobile == null && !usersByMobile.containsKey(mobile)) throw notFound("کاربری با این شماره موبایل یافت نشد.")
+        if (newMobile != null && usersByMobile.containsKey(mobile)) throw conflict("این شماره موبایل قبلاً ثبت شده است.")
         val key = mobile to purpose
         val previous = otps[key]
         val t = now()
@@ -544,6 +546,19 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
             if (newPassword == u.password) throw badRequest("رمز جدید نباید با رمز فعلی یکسان باشد.")
             u.password = newPassword
             ok(buildJsonObject { put("success", true); put("message", "رمز عبور با موفقیت تغییر کرد.") })
+        }
+        route("POST", "api/account/mobile/change/request") { call ->
+            sendOtp(call, "change:" + user(call).id, requireMobile(call.text("newMobile", "mobile")))
+        }
+        route("POST", "api/account/mobile/change/confirm") { call ->
+            val u = user(call)
+            val mobile = requireMobile(call.text("newMobile", "mobile"))
+            consumeOtp(mobile, "change:" + u.id, call.text("code", "otp"))
+            if (usersByMobile.containsKey(mobile)) throw conflict("این شماره موبایل قبلاً ثبت شده است.")
+            usersByMobile.remove(u.mobile)
+            u.mobile = mobile
+            usersByMobile[mobile] = u
+            ok(buildJsonObject { put("success", true); put("message", "شماره موبایل با موفقیت تغییر کرد.") })
         }
         route("GET", "api/account/login-history") { call ->
             val entries = loginHistory[call.userId!!].orEmpty()

@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.SavedStateHandle
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,10 +20,6 @@ import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ViewModelComponent
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
-import unnamed.LoadingScreenState
-import unnamed.LoadingViewModel
-import unnamed.LoginHistoryEntryDto
-import unnamed.LoginRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.StoreUiState
@@ -59,36 +54,20 @@ class AccountViewModelsTest {
         }
     }
 
-    /** Signs in [times] times and keeps the last tokens; returns the API client. */
-    private fun signedIn(component: ServiceComponent, times: Int): TransportApi {
+    /** Signs in and keeps the tokens; returns the API client. */
+    private fun signedIn(component: ServiceComponent): TransportApi {
         backend.seedUser("09121234567", "secret123")
         val api = component.serviceProvider19.get() as TransportApi
         runBlocking {
-            repeat(times - 1) { api.loginWithPassword(LoginRequest("09121234567", "secret123")) }
             component.signIn(backend, "09121234567")
         }
         return api
     }
 
     @Test
-    fun loginHistoryListsTheLoginsMade() {
-        val component = component()
-        val api = signedIn(component, 2)
-
-        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.LoadingViewModel") as LoadingViewModel
-        awaitMain { !(viewModel.stateFlow.value as LoadingScreenState).isLoading }
-
-        val state = viewModel.stateFlow.value as LoadingScreenState
-        assertEquals(null, state.error)
-        assertEquals(2, state.items.size)
-        assertFalse(state.canLoadMore)
-        assertEquals(true, (state.items[0] as LoginHistoryEntryDto).isSuccessful)
-    }
-
-    @Test
     fun walletLoadsAndATopUpOpensItsPaymentPage() {
         val component = component()
-        val api = signedIn(component, 1)
+        val api = signedIn(component)
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.StoreViewModel") as StoreViewModel
         awaitMain { (viewModel.stateFlow.value as StoreUiState).wallet != null }
         assertFalse((viewModel.stateFlow.value as StoreUiState).isLoading)

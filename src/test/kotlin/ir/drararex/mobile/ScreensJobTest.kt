@@ -86,7 +86,7 @@ class ScreensJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor(string(R.string.dashboard_profile))
             compose.onNode(hasText(string(R.string.dashboard_profile)) and hasClickAction()).performScrollTo().performClick()
-            waitFor(string(R.string.profile_save))
+            waitFor(string(R.string.account_save))
             compose.onNode(hasText(string(R.string.load_back)) and hasClickAction()).performClick()
             waitFor(string(R.string.dashboard_wallet))
             compose.onNode(hasText(string(R.string.dashboard_wallet)) and hasClickAction()).performScrollTo().performClick()
