@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import ir.drararex.mobile.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
+
+import kotlin.Result.Failure;
 
 /**
  * Consumes a picked content URI for the selected attachment kind, copies it into the app cache

@@ -13,6 +13,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,10 +37,10 @@ import ir.drararex.mobile.core.navigation.WalletRoute
 
 /**
  * The dashboard (route DashboardRoute) on DashboardViewModel: the role's title and counters, and
- * buttons to the role's sections, the profile, wallet, tickets and notifications.
+ * buttons to the role's sections, the profile, wallet, tickets and notifications, and signing out ([onLogout]).
  */
 @Composable
-internal fun DashboardScreen(navController: NavHostController) {
+internal fun DashboardScreen(navController: NavHostController, onLogout: () -> kotlin.Unit) {
     // A destination's store takes the activity's injecting factory (as the recovered screens' hiltViewModel).
     val factory = ViewModelFactories.createFactory(LocalViewModelStoreOwner.current, Composer.wrap(currentComposer))
     val viewModel = viewModel<DashboardViewModel>(factory = factory)
@@ -63,6 +64,7 @@ internal fun DashboardScreen(navController: NavHostController) {
                 Sections(state.role, navController)
             }
         }
+        TextButton(onClick = onLogout, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout_action)) }
     }
 }
 

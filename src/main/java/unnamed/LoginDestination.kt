@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -21,7 +24,7 @@ import ir.drararex.mobile.core.navigation.ForgotPasswordRoute
  * The Login route's content: the sign-in form (LoginScreenContent, a column's content) on the
  * activity's login view model (MainActivity.lazyValue, ActivityCallbackFactory kind 1: the DI graph's
  * LoginViewModel), its fields turned into the view model's actions and its events (messages, the dashboard after
- * signing in) carried out.
+ * signing in) carried out; below it, the ways to sign up.
  */
 @Composable
 internal fun LoginDestination(activity: MainActivity, navController: NavHostController) {
@@ -43,5 +46,8 @@ internal fun LoginDestination(activity: MainActivity, navController: NavHostCont
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         val f = DynamicComposable.adapt(content).asFunction<@Composable ColumnScope.() -> kotlin.Unit>()
         f()
+        // Signing up: RegisterRoute's form for either role.
+        TextButton({ navController.navigate(RegisterRoute(REGISTER_ROLE_DRIVER)) }, Modifier.fillMaxWidth()) { Text("ثبت‌نام راننده") }
+        TextButton({ navController.navigate(RegisterRoute("shipper")) }, Modifier.fillMaxWidth()) { Text("ثبت‌نام صاحب بار") }
     }
 }

@@ -110,9 +110,14 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     val host = navController as? hg3
     val back = ActionCallback2(navController, 8)
     composable<LoginRoute> { LoginDestination(activity, navController) }
-    composable<RegisterRoute> {}
+    composable<RegisterRoute> { RegisterScreen(it.arguments?.getString("role") ?: REGISTER_ROLE_DRIVER, navController) }
     composable<ForgotPasswordRoute> { Renderer(ComposeLambda5(host, 6, stringResource(R.string.password_reset_title)), it) }
-    composable<DashboardRoute> { DashboardScreen(navController) }
+    composable<DashboardRoute> {
+        // Signing out is the activity's login view model's (LogoutAction: tokens cleared, then Login).
+        val login = activity.lazyValue.value as LoginViewModel
+        ViewModelEvents(login.eventFlow, navController)
+        DashboardScreen(navController) { login.onAction(LogoutAction.INSTANCE) }
+    }
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
     composable<WalletRoute> {
         val wallet = appViewModel<StoreViewModel>()

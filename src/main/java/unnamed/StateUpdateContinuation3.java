@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateUpdateContinuation3 extends SuspendLambda implements ComposableContent {
+public final class StateUpdateContinuation3 extends SuspendLambda implements ComposableContent, kx1 {
    // Selects which of the coroutine bodies this instance runs.
    public final int mode;
    /**
@@ -85,6 +85,12 @@ public final class StateUpdateContinuation3 extends SuspendLambda implements Com
    /** Mode 3 as the verification form starts it, with its collected and saveable states (SnapshotStateRefs). */
    public StateUpdateContinuation3(vd3 stateHolder, vd3 flagOne, vd3 flagTwo, vd3 flagThree, vd3 flagFour, Continuation continuation) {
       this((MutableState)stateHolder, (MutableState)flagOne, (MutableState)flagTwo, (MutableState)flagThree, (MutableState)flagFour, continuation);
+   }
+
+   /** invoke under the name LaunchedEffect's block (kx1) is called by: the reset form's effect (ComposeLambda5 kind 6). */
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return invoke(scope, completion);
    }
 
    /**

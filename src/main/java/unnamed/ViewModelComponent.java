@@ -18,7 +18,7 @@ public final class ViewModelComponent {
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
             "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope",
-            "unnamed.DashboardViewModel"};
+            "unnamed.DashboardViewModel", "unnamed.CardPaymentViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -133,6 +133,13 @@ public final class ViewModelComponent {
                 return new UploadScope(new CreateTicketCall(api()));
             case 27:
                 return new DashboardViewModel(api());
+            case 28: {
+                // Sign-up: the shipper through the auth repository (FlowHandler kind 3), the driver, provinces, cities, vehicle types.
+                CoroutineScope3 repository = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
+                        (RequestScope) appComponent.serviceProvider4.get());
+                return new CardPaymentViewModel(new FlowHandlerCall(new FlowHandler(repository, 3)), new RegisterDriverCall(api()),
+                        new ProvincesCall(api()), new CitiesCall(api()), new VehicleTypeChoicesCall(api()));
+            }
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

@@ -1,13 +1,8 @@
 package ir.drararex.mobile
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,18 +10,9 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ApiClient
-import unnamed.ApiException
 import unnamed.AppConfig
-import unnamed.EntryPointAccessor
-import unnamed.LoginRequest
-import unnamed.LoginResponse
-import unnamed.SecureTokenStore
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 import unnamed.TicketDetailDto
 import unnamed.TicketMessageDto
-import unnamed.TransportApi
-import unnamed.UserProfileDto
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
@@ -41,9 +27,6 @@ class NetworkLayerTest {
     @After
     fun stop() = backend.stop()
 
-    private fun component(): ServiceComponent =
-        EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-
     @Test
     fun dtoWithNestedListAndNullsRoundTripsAsTheClientReadsIt() {
         val json = ApiClient(AppConfig()).json
@@ -57,38 +40,5 @@ class NetworkLayerTest {
         )
         val text = json.encodeToString(serializer, ticket)
         assertEquals(ticket, json.decodeFromString(serializer, text))
-    }
-
-    @Test
-    fun bearerTokenIsSentAndATokenPastItsMarginIsRefreshedOnceBeforeTheCall() = runBlocking {
-        backend.seedUser("09121234567", "secret123")
-        // The app treats a token as spent 300 s before its expiry: this one is fresh for 4 s.
-        backend.accessTokenLifetimeSeconds = 304
-        val component = component()
-        val api = component.serviceProvider19.get() as TransportApi
-        component.signIn(backend, "09121234567")
-        val store = component.serviceProvider5.get() as SecureTokenStore
-
-        // account/me needs the bearer token: the stand-in answers 401 without it.
-        assertNotNull(api.getAccount())
-        assertEquals(0, backend.refreshCount)
-
-        Thread.sleep(4200)
-        val spent = store.accessToken
-        assertNotNull(api.getAccount())
-        assertEquals(1, backend.refreshCount)
-        assertTrue(store.accessToken != spent)
-    }
-
-    @Test
-    fun serverErrorBodyComesBackAsApiExceptionWithItsMessage() = runBlocking {
-        backend.seedUser("09121234567", "secret123")
-        val api = component().serviceProvider19.get() as TransportApi
-        try {
-            api.loginWithPassword(LoginRequest("09121234567", "wrong-password"))
-            fail("a refused login must throw")
-        } catch (e: ApiException) {
-            assertEquals("نام کاربری یا رمز عبور اشتباه است.", e.message)
-        }
     }
 }

@@ -1,0 +1,221 @@
+package ir.drararex.mobile
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.EntryPointAccessor
+import unnamed.SecureTokenStore
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+
+/** Issue 9: the sign-in jobs, each from MainActivity's start through the screens against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignInJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val backend = BackendStub()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+    private fun string(id: Int): String = context.getString(id)
+    private fun component() = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
+
+    private fun await(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun awaitGone(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasText(label) and hasSetTextAction()).performScrollTo().performTextInput(text)
+
+    private fun click(label: String) = compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
+
+    private fun passwordLogin(mobile: String, password: String) {
+        type(string(R.string.login_username_label), mobile)
+        type(string(R.string.login_password_label), password)
+        click(string(R.string.login_action))
+    }
+
+    @Test
+    fun passwordLoginShowsTheServersRefusalThenReachesTheDashboard() {
+        backend.seedUser("09121234567", "secret123")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.login_heading_password))
+            passwordLogin("09121234567", "wrongpass")
+            await("نام کاربری یا رمز عبور اشتباه است.")
+            compose.onAllNodesWithText(string(R.string.login_heading_password)).fetchSemanticsNodes().single()
+            compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
+            click(string(R.string.login_action))
+            await(string(R.string.dashboard_title_driver))
+        }
+    }
+
+    @Test
+    fun codeLoginRefusesAnEmptyMobileAndSignsInWithTheIssuedCode() {
+        backend.seedUser("09121234567", "secret123")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.login_heading_password))
+            click(string(R.string.login_switch_to_otp))
+            await(string(R.string.login_heading_otp))
+            compose.onNode(hasText(string(R.string.login_send_code)) and hasClickAction()).assertIsNotEnabled()
+            assertNull(backend.lastOtp("09121234567"))
+
+            type(string(R.string.login_mobile_label), "09121234567")
+            click(string(R.string.login_send_code))
+            compose.waitUntil(15_000) { backend.lastOtp("09121234567") != null }
+            val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
+            compose.waitUntil(15_000) { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!)
+            click(string(R.string.login_action))
+            await(string(R.string.dashboard_title_driver))
+        }
+    }
+
+    @Test
+    fun logoutFromTheDashboardReturnsToLoginAndForgetsTheTokens() {
+        backend.seedUser("09121234567", "secret123")
+        val component = component()
+        runBlocking { component.signIn(backend, "09121234567") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.dashboard_title_driver))
+            click(string(R.string.logout_action))
+            await(string(R.string.login_heading_password))
+            assertNull((component.serviceProvider5.get() as SecureTokenStore).accessToken)
+        }
+    }
+
+    @Test
+    fun aPasswordResetLetsTheNewPasswordLogIn() {
+        backend.seedUser("09121234567", "oldpass1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.login_heading_password))
+            click(string(R.string.login_forgot_password))
+            await(string(R.string.password_reset_title))
+            awaitGone(string(R.string.login_heading_password))
+            type("شماره موبایل", "09121234567")
+            click("دریافت کد با پیامک")
+            compose.waitUntil(15_000) { backend.lastOtp("09121234567") != null }
+            await("رمز عبور جدید")
+            type("کد تأیید", backend.lastOtp("09121234567")!!)
+            type("رمز عبور جدید", "newpass1")
+            type("تکرار رمز عبور", "newpass1")
+            click("تغییر رمز عبور")
+            await(string(R.string.login_heading_password))
+            passwordLogin("09121234567", "newpass1")
+            await(string(R.string.dashboard_title_driver))
+        }
+    }
+
+    @Test
+    fun anAccessTokenNearItsExpiryIsRefreshedBeforeTheDashboardsCalls() {
+        backend.seedUser("09121234567", "secret123")
+        // Inside the app's 300-second margin: the first call refreshes it.
+        backend.accessTokenLifetimeSeconds = 200
+        val component = component()
+        runBlocking { component.signIn(backend, "09121234567") }
+        backend.accessTokenLifetimeSeconds = 3600
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.dashboard_quality_score))
+            assertEquals(1, backend.refreshCount)
+        }
+    }
+
+    /** Picks a picture for the document button [label] as the system picker would hand it back. */
+    private fun pickDocument(scenario: ActivityScenario<MainActivity>, label: String) {
+        click(label)
+        scenario.onActivity { activity ->
+            val shadow = shadowOf(activity)
+            val request = shadow.nextStartedActivityForResult
+            val picture = File(activity.cacheDir, "picked-${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        await("$label ✓")
+    }
+
+    @Test
+    fun aDriverRegisteredThroughTheFormLogsIn() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            await(string(R.string.login_heading_password))
+            click("ثبت‌نام راننده")
+            await("وانت")
+            type("شماره موبایل", "09121110001")
+            type("رمز عبور", "secret123")
+            type("نام", "رضا")
+            type("نام خانوادگی", "رانندگان")
+            type("کد ملی", "0012345679")
+            type("شماره هوشمند ناوگان", "1234567")
+            click("وانت")
+            pickDocument(scenario, "تصویر کارت ملی")
+            click("ثبت‌نام")
+            await(string(R.string.login_heading_password))
+            passwordLogin("09121110001", "secret123")
+            await(string(R.string.dashboard_title_driver))
+        }
+    }
+
+    @Test
+    fun aCompanyShipperRegisteredThroughTheFormLogsIn() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            await(string(R.string.login_heading_password))
+            click("ثبت‌نام صاحب بار")
+            await("شرکت")
+            click("شرکت")
+            type("شماره موبایل", "09121110002")
+            type("رمز عبور", "secret123")
+            type("نام شرکت", "باربران")
+            type("نام مدیرعامل", "علی")
+            type("نام خانوادگی مدیرعامل", "مدیری")
+            type("نام نماینده", "سارا")
+            type("نام خانوادگی نماینده", "نمایندگان")
+            type("کد ملی نماینده", "0012345679")
+            type("سمت نماینده", "مدیر فروش")
+            type("شناسه ملی شرکت", "0123456789")
+            pickDocument(scenario, "آگهی تغییرات شرکت")
+            pickDocument(scenario, "کارت ملی مدیرعامل")
+            pickDocument(scenario, "کارت ملی نماینده")
+            click("ثبت‌نام")
+            await(string(R.string.login_heading_password))
+            passwordLogin("09121110002", "secret123")
+            await(string(R.string.dashboard_title_shipper))
+        }
+    }
+}
