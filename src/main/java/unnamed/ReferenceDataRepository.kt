@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 /**
@@ -9,7 +11,12 @@ import timber.log.Timber
 class ReferenceDataRepository(
     private val store: RefreshStore,
     private val api: TransportApi,
-) {
+) : SettingsStore {
+
+    override val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The load board's refresh (SearchViewModel's settings store): the reference lists are fetched again once stale. */
+    override suspend fun refresh() = refresh(false)
 
     suspend fun getProvinces(): List<Province> {
         val cachedIndex = MigrationValidator.validateTo(RefreshIndexQuery(19), store.database, true, false)
@@ -40,14 +47,14 @@ class ReferenceDataRepository(
 
         return when {
             cachedIndex.any() && cachedIndex.none { isExpired(it.cachedAt) } ->
-                cachedIndex.map { City(it.id, it.name, it.code) }
+                cachedIndex.map { City(it.id, it.name, it.provinceId) }
             else -> try {
                 // Cities are cached per province, so only this province's rows are replaced.
                 cacheCities(provinceId, System.currentTimeMillis())
             } catch (error: Exception) {
                 Timber.i()
                 Timber.h(error, "Cities fetch failed; using cache")
-                cachedIndex.map { City(it.id, it.name, it.code) }.ifEmpty { emptyList() }
+                cachedIndex.map { City(it.id, it.name, it.provinceId) }.ifEmpty { emptyList() }
             }
         }
     }
@@ -63,9 +70,9 @@ class ReferenceDataRepository(
                         id = it.id,
                         name = it.name,
                         code = it.code,
-                        description = it.description,
-                        sortOrder = it.sortOrder,
-                        active = it.active,
+                        categoryId = it.categoryId,
+                        categoryName = it.categoryName,
+                        categorySortOrder = it.categorySortOrder,
                     )
                 }
             else -> try {
@@ -78,9 +85,9 @@ class ReferenceDataRepository(
                         id = it.id,
                         name = it.name,
                         code = it.code,
-                        description = it.description,
-                        sortOrder = it.sortOrder,
-                        active = it.active,
+                        categoryId = it.categoryId,
+                        categoryName = it.categoryName,
+                        categorySortOrder = it.categorySortOrder,
                     )
                 }.ifEmpty { emptyList() }
             }
@@ -115,24 +122,24 @@ class ReferenceDataRepository(
     }
 
     private suspend fun cacheCities(provinceId: String, now: Long): List<City> {
-        val cities = api.getCities(provinceId).map { City(it.id, it.name, it.code) }
+        val cities = api.getCities(provinceId).map { City(it.id, it.name, it.provinceId) }
         MigrationValidator.validateTo(
-            RefreshIndexWriteAction(store, cities.map { CachedCity(now, it.id, it.name, it.code) }, 3),
+            RefreshIndexWriteAction(store, cities.map { CachedCity(now, it.id, it.name, it.provinceId) }, 3),
             store.database, false, true
         )
         return cities
     }
 
     private suspend fun cacheVehicleTypes(now: Long): List<VehicleType> {
-        // Inactive types are cached as well, and their active flag is kept on each item.
-        val vehicleTypes = api.getVehicleTypes(onlyActive = false).map {
+        // All types are cached, not only those with an active driver fleet.
+        val vehicleTypes = api.getVehicleTypes(false).map {
             VehicleType(
                 id = it.id,
                 name = it.name,
                 code = it.code,
-                description = it.description,
-                sortOrder = it.sortOrder,
-                active = it.active,
+                categoryId = it.categoryId,
+                categoryName = it.categoryName,
+                categorySortOrder = it.categorySortOrder,
             )
         }
         MigrationValidator.validateTo(
@@ -142,9 +149,9 @@ class ReferenceDataRepository(
                     name = it.name,
                     cachedAt = now,
                     code = it.code,
-                    description = it.description,
-                    sortOrder = it.sortOrder,
-                    active = it.active,
+                    categoryId = it.categoryId,
+                    categoryName = it.categoryName,
+                    categorySortOrder = it.categorySortOrder,
                 )
             }, 1),
             store.database, false, true

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * MbnDatabase.lookupDao(): the reference-data cache (provinces, vehicle types, cargo categories).
+ * MbnDatabase.lookupDao(): the reference-data cache (provinces, cities, vehicle types, cargo categories).
  * Reads run as DataMapper(19) and DataMapper(20) on this DAO's database.
  */
 public final class RefreshStore {
@@ -20,6 +20,8 @@ public final class RefreshStore {
     public final EntityInsertAdapter<CachedVehicleType> insertAdapterOfCachedVehicleType;
 
     public final EntityInsertAdapter<CachedCargoCategory> insertAdapterOfCachedCargoCategory;
+
+    public final EntityInsertAdapter<CachedCity> insertAdapterOfCachedCity;
 
     public RefreshStore(final RoomDatabase database) {
         this.database = database;
@@ -76,6 +78,20 @@ public final class RefreshStore {
                 statement.bindText(1, entity.id);
                 statement.bindText(2, entity.name);
                 statement.bindLong(3, entity.cachedAt);
+            }
+        };
+        this.insertAdapterOfCachedCity = new EntityInsertAdapter<CachedCity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `cities` (`id`,`provinceId`,`name`,`cachedAt`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(final SQLiteStatement statement, final CachedCity entity) {
+                statement.bindText(1, entity.id);
+                statement.bindText(2, entity.provinceId);
+                statement.bindText(3, entity.name);
+                statement.bindLong(4, entity.cachedAt);
             }
         };
     }

@@ -125,7 +125,6 @@ class LoadMoreLambda(
 class SearchRefreshJob(@JvmField val viewModel: SearchViewModel, completion: Any?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The DI graph gives no store yet (nothing implements SettingsStore): the refresh is then the board's reload alone.
         val settings = viewModel.settings ?: return
         withContext(settings.dispatcher as CoroutineContext) { settings.refresh() }
     }

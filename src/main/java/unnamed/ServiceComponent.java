@@ -98,4 +98,15 @@ public final class ServiceComponent implements AppInjector, ActivityInjector, Fr
         ContextHelper.requireNotNull(dao);
         return dao;
     }
+
+    private ReferenceDataRepository referenceData;
+
+    /** The reference lists with their cache in the app's database (one for the app). */
+    public final synchronized ReferenceDataRepository referenceData() {
+        if (this.referenceData == null) {
+            MbnDatabase database = (MbnDatabase) this.database.get();
+            this.referenceData = new ReferenceDataRepository(database.lookupDao(), (TransportApi) this.serviceProvider19.get());
+        }
+        return this.referenceData;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for VehicleTypeDto with 2 elements. Element indexes must stay aligned across the
+ * Serializer for VehicleTypeDto with 6 elements. Element indexes must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
 public final class VehicleTypeDtoSerializer implements DtoSerializer {
@@ -11,15 +11,20 @@ public final class VehicleTypeDtoSerializer implements DtoSerializer {
     static {
         VehicleTypeDtoSerializer serializer = new VehicleTypeDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.VehicleTypeDto", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.VehicleTypeDto", serializer, 6);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("code", true);
+        generatedDescriptor.addElement("categoryId", true);
+        generatedDescriptor.addElement("categoryName", true);
+        generatedDescriptor.addElement("categorySortOrder", true);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString, nullableString, IntSerializer.INSTANCE};
     }
 
     @Override // unnamed.DtoSerializer
@@ -31,6 +36,10 @@ public final class VehicleTypeDtoSerializer implements DtoSerializer {
         int seen = 0;
         String id = null;
         String name = null;
+        String code = null;
+        String categoryId = null;
+        String categoryName = null;
+        int categorySortOrder = 0;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -45,13 +54,29 @@ public final class VehicleTypeDtoSerializer implements DtoSerializer {
                     name = c.decodeStringElement(descriptor2, 1);
                     seen |= 0x2;
                     break;
+                case 2:
+                    code = (String) c.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, code);
+                    seen |= 0x4;
+                    break;
+                case 3:
+                    categoryId = (String) c.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, categoryId);
+                    seen |= 0x8;
+                    break;
+                case 4:
+                    categoryName = (String) c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, categoryName);
+                    seen |= 0x10;
+                    break;
+                case 5:
+                    categorySortOrder = c.decodeIntElement(descriptor2, 5);
+                    seen |= 0x20;
+                    break;
                 default:
                     IntKeyHolder.throwUnknownField(index);
                     return null;
             }
         }
         c.endStructure(descriptor2);
-        return new VehicleTypeDto(seen, id, name);
+        return new VehicleTypeDto(seen, id, name, code, categoryId, categoryName, categorySortOrder);
     }
 
     @Override // unnamed.DtoSerializer
@@ -67,6 +92,18 @@ public final class VehicleTypeDtoSerializer implements DtoSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor2);
         out.encodeStringElement(descriptor2, 0, dto.id);
         out.encodeStringElement(descriptor2, 1, dto.name);
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.code != null) {
+            out.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, dto.code);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.categoryId != null) {
+            out.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, dto.categoryId);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.categoryName != null) {
+            out.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, dto.categoryName);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.categorySortOrder != 0) {
+            out.encodeIntElement(descriptor2, 5, dto.categorySortOrder);
+        }
         out.endStructure(descriptor2);
     }
 }

@@ -193,6 +193,11 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
 
     internal val routes = ArrayList<Route>()
 
+    /** Requests received per path (without the query), for tests that check what the app fetched and what it served from its cache. */
+    private val requestCounts = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    fun requestsTo(path: String): Int = requestCounts[path] ?: 0
+
     internal fun route(method: String, pattern: String, public: Boolean = false, handler: (Call) -> Reply) {
         routes += Route(method, pattern, public, handler)
     }
@@ -239,6 +244,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     private fun dispatch(ex: RecordedRequest): Reply {
         val path = ex.requestUrl!!.encodedPath.trimStart('/')
         val method = ex.method!!.uppercase()
+        requestCounts.merge(path, 1, Int::plus)
         var pathKnown = false
         for (r in routes) {
             val params = r.match(method, path)
