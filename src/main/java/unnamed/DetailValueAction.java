@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The load detail's (kind 0) and list's (kind 1) proposal accept: the carrier review given (its id) is accepted. */
+/** The load detail's (kind 0) and list's (kind 1) proposal accept: the carrier review given (the proposal or its id) is accepted. */
 public final class DetailValueAction implements ValueCallback, gx1 {
     public final DetailViewModel viewModel;
     public final String route;
@@ -14,7 +14,8 @@ public final class DetailValueAction implements ValueCallback, gx1 {
 
     @Override
     public Object i(Object review) {
-        viewModel.acceptProposal(String.valueOf(review));
+        // The screens hand the proposal itself (a CarrierLoadReviewItemDto); its review id is what is accepted.
+        viewModel.acceptProposal(review instanceof CarrierLoadReviewItemDto ? ((CarrierLoadReviewItemDto) review).reviewId : String.valueOf(review));
         return kotlin.Unit.INSTANCE;
     }
 

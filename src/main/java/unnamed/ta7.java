@@ -30,6 +30,10 @@ public final class ta7 implements SnapshotMutationPolicy<Object> {
 
     /** The runtime's policy behind a policy the code hands in. */
     public static SnapshotMutationPolicy<?> unwrap(SnapshotMutationPolicy<?> policy) {
+        if (policy == MutationPolicy.STRUCTURAL) {
+            // The runtime saves only states under its own policies (rememberSaveable).
+            return SnapshotStateKt.structuralEqualityPolicy();
+        }
         return policy instanceof ta7 ? ((ta7) policy).real : policy;
     }
 }

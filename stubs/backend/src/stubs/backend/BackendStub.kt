@@ -15,6 +15,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import java.math.BigDecimal
 import java.net.InetAddress
 import java.nio.charset.StandardCharsets.UTF_8
 import java.security.SecureRandom
@@ -137,6 +138,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The last one-time code "sent" for the booking's trip [step] ("loading" to the sender, "unloading" to the receiver), or null. */
     fun tripCode(bookingId: String, step: String): String? = synchronized(lock) { tripCodeInternal(bookingId, step) }
 
+    /** The shipper's loads' ids, newest first. */
+    fun loadIdsOf(shipperId: String): List<String> = synchronized(lock) { loadState.loads.filter { it.shipperId == shipperId }.map { it.id } }
+
+    /** The load's status name (Draft, PendingApproval, Published, AwaitingCarrierDispatch, Reserved...), or null. */
+    fun loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }
+
     /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Unloaded, Completed...). */
     fun loadStatusOfBooking(bookingId: String): String? = synchronized(lock) {
         loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }
@@ -145,6 +152,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Puts the driver in the carrier's fleet (once) with one more vehicle; returns the vehicle's id. */
     fun addFleetDriver(carrierId: String, driverId: String, plateNumber: String, vehicleTypeId: String? = null): String =
         synchronized(lock) { addFleetDriverInternal(carrierId, driverId, plateNumber, vehicleTypeId) }
+
+    /** A carrier proposes [fare] for a published load (the shipper's load detail lists it to accept); returns the proposal's id. */
+    fun proposeFare(loadId: String, carrierId: String, fare: BigDecimal): String = synchronized(lock) { proposeFareInternal(loadId, carrierId, fare) }
+
+    /** The operator changes a load and asks its shipper to accept the changes (the load leaves the board until then). */
+    fun requestChanges(loadId: String) = synchronized(lock) { requestChangesInternal(loadId) }
 
     /** Refers a shipper's load to a carrier (off the load board) until it approves or rejects it. */
     fun referLoad(loadId: String, carrierId: String) = synchronized(lock) { referLoadInternal(loadId, carrierId) }
@@ -188,6 +201,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val loadState = LoadState()
     internal val tripState = TripState()
     internal val carrierState = CarrierState()
+    internal val shipperLoadState = ShipperLoadState()
     internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
 
@@ -207,6 +221,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         notificationRoutes()
         ticketRoutes()
         walletRoutes()
+        shipperLoadRoutes()
         loadRoutes()
         tripRoutes()
         carrierRoutes()

@@ -1,0 +1,109 @@
+package ir.drararex.mobile
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.BackendStub
+import stubs.keystore.AndroidKeyStoreStandIn
+import unnamed.AppConfig
+import unnamed.EntryPointAccessor
+import unnamed.ServiceComponent
+import unnamed.ServiceEntryPoint
+
+/** Issue 13: the shipper's jobs, each from the app's start against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ShipperJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val backend = BackendStub()
+    private val mobile = "09120000003"
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
+        backend.seedUser(mobile, "secret123", role = BackendStub.ROLE_SHIPPER)
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+        runBlocking { component.signIn(backend, mobile) }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) =
+        compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    private fun dump() = compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE).also { println(it) }
+
+    private fun launch(link: String? = null): ActivityScenario<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        if (link != null) intent.data = Uri.parse("https://localhost/app/$link")
+        return ActivityScenario.launch(intent)
+    }
+
+    private fun <T> dumpOnFailure(block: () -> T): T = try { block() } catch (e: Throwable) { dump(); throw e }
+
+    private fun shipperId() = backend.userIdOf(mobile)!!
+
+    @Test
+    fun theDashboardOpensTheLoadFormOnItsFirstStep() {
+        launch().use {
+            waitFor(string(R.string.register_load_title))
+            click(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_step_origin))
+            waitFor("ذخیره و ادامه")
+        }
+    }
+
+    @Test
+    fun acceptingACarriersProposalHandsTheLoadToTheCarrier() {
+        val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        backend.seedUser("09123333333", "secret123", role = BackendStub.ROLE_CARRIER)
+        backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000))
+        launch("loads/$loadId").use {
+            dumpOnFailure {
+                waitFor("پذیرش پیشنهاد")
+                compose.onNode(hasText("پذیرش پیشنهاد", substring = true) and hasClickAction()).performScrollTo().performClick()
+            }
+            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
+        }
+    }
+
+    @Test
+    fun aChangedLoadOpensItsCarrierReviewWhereTheChangesAreAccepted() {
+        val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        backend.requestChanges(loadId)
+        launch("loads").use {
+            dumpOnFailure {
+                waitFor("برنج")
+                click("برنج")
+                waitFor("پذیرش تغییرات")
+                click("پذیرش تغییرات")
+            }
+            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "Published" }
+        }
+    }
+}
