@@ -31,8 +31,8 @@ data class BookingRequest(
     @JvmField val loadingDate: String? = null,
     @JvmField val loadingTime: String? = null,
     @JvmField val isLoadingVerified: Boolean = false,
-    /** Text of a custom status, shown instead of the status label. */
-    @JvmField val detail: String? = null,
+    /** Text of a custom status, shown instead of the status label; blank when there is none (the banner reads it unchecked). */
+    @JvmField val detail: String = "",
     @JvmField val hasUnloadingReceipt: Boolean = false,
     @JvmField val loadingOrderDocumentPath: String? = null,
     @JvmField val packageCount: Int? = null,
@@ -74,7 +74,7 @@ data class BookingRequest(
     @JvmField val count: Int? = packageCount
     @JvmField val date: String? = loadingDate
     @JvmField val time: String? = loadingTime
-    @JvmField val comment: String? = detail
+    @JvmField val comment: String? = detail.ifBlank { null }
     @JvmField val flagged: Boolean = isLoadingVerified
     @JvmField val place: String? = originAddress
     @JvmField val placeDetails: String? = destinationAddress

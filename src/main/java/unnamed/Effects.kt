@@ -5,7 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -66,11 +65,15 @@ object Effects {
 
     @JvmStatic fun disposable(key: Any?, effect: Any, composer: Composer) = disposableEffect(key, effect, composer)
 
+    /**
+     * rememberCoroutineScope's scope as its compiled form makes it: the callers keep it in their own slot and call
+     * this only on the first pass, so it opens no group (a group on the first pass only shifts every later one).
+     */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope {
-        lateinit var scope: CoroutineScope
-        composer.callReal { scope = rememberCoroutineScope() }
-        return scope
+        val context = composer.real.applyCoroutineContext
+        return CoroutineScope(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job]))
     }
 
     @JvmStatic fun createCompositionScope(composer: Composer): CoroutineScope2 = ScopeRef(rememberScope(composer))

@@ -161,4 +161,4 @@ object gm7 {
 }
 
 /** An ImageVector under its R8 name. */
-class a82(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+open class a82(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)

@@ -5,8 +5,8 @@ import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Phone
 
-/** A material icon as the booking details' sections hold it (an ImageVector). */
-class Icon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+/** A material icon as the booking details' sections hold it (the ImageVector their section content casts to a82). */
+class Icon(real: androidx.compose.ui.graphics.vector.ImageVector) : a82(real)
 
 /** The details section's icon (Icons.Outlined.Info). */
 object IconDefaults {

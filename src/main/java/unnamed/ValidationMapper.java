@@ -176,7 +176,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
                 dto.slaExpiresAt != null ? dto.slaExpiresAt : "", dto.unloadingQrToken, dto.originCity,
                 dto.destinationCity, dto.shipperContactMobile, dto.senderMobile, dto.driverFullName, dto.plateNumber,
                 dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
-                dto.isLoadingVerified, null, dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
+                dto.isLoadingVerified, "", dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
                 dto.originAddress, dto.destinationAddress);
     }
 

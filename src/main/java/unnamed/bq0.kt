@@ -7,9 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambda
  * ComposableLambdaImpl) whose Java block takes the project Composer; the block is adapted by
  * DynamicComposable so the runtime's composer is wrapped before the Java body runs.
  */
-open class bq0 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl, unnamed.ComposableLambda {
-    constructor(key: Int, block: Any, tracked: Boolean) :
-        this(ComposableLambdaImpls.create(key, tracked, DynamicComposable.adapt(block)))
+open class bq0 private constructor(
+    @JvmField val impl: ComposableLambda,
+    /** The block takes a layout scope before the composer (a card's column content). */
+    @JvmField val scoped: Boolean,
+) : ComposableLambda by impl, unnamed.ComposableLambda {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(DynamicComposable.adapt(block), key, tracked)
+
+    private constructor(adapted: Any, key: Int, tracked: Boolean) :
+        this(ComposableLambdaImpls.create(key, tracked, adapted), adapted !is ComposableLambda && adapted is Function3<*, *, *, *>)
 
     fun update(block: Any) = ComposableLambdaImpls.update(impl, DynamicComposable.adapt(block))
 

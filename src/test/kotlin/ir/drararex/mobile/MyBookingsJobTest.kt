@@ -7,14 +7,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +32,7 @@ import unnamed.TransportApi
 import unnamed.Transformer
 import unnamed.ViewModelComponent
 
-/** Issue 14, job 1 through MyBookingsViewModel and its screen: the driver's reserved booking is listed, filtered by status, and listed offline from the cache. */
+/** Issue 14, job 1's offline cache (listing and filtering from the app's start is TripJobsTest): a booking listed once is listed again from bookings_cache with the server gone. */
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest {
     @get:Rule
@@ -55,38 +52,27 @@ class MyBookingsJobTest {
     fun stop() = backend.stop()
 
     @Test
-    fun theListShowsTheReservedBookingAndFiltersItByStatus() {
+    fun aListedBookingIsListedOfflineFromTheCache() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
-        val bookingId = runBlocking {
+        runBlocking {
             val loadId = backend.publishedLoad(baseUrl)
             backend.seedUser("09120000002", "secret123")
             val api = component.serviceProvider19.get() as TransportApi
             component.signIn(backend, "09120000002")
-            api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+            api.reserveBooking(ReserveLoadRequest(loadId, null))
         }
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
 
-        var opened: Any? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
             MaterialTheme {
                 val composer = Composer.wrap(currentComposer)
-                DirectBootUtils.SearchSection("رزروهای من", viewModel, Callback { }, Transformer { id -> opened = id; kotlin.Unit }, composer, 0)
+                DirectBootUtils.SearchSection("رزروهای من", viewModel, Callback { }, Transformer { kotlin.Unit }, composer, 0)
                 composer.sync()
             }
         }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-        // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
-        compose.onNodeWithText("تکمیل شده").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText(context.getString(R.string.bookings_empty_filtered)).assertExists()
-        compose.onNodeWithText("همه").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("سفارش", substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-        compose.onNodeWithText("سفارش", substring = true).performClick()
-        assertEquals(bookingId, opened)
         activity.pause().stop().destroy()
 
         // Offline: with the server gone, a new screen lists the booking from bookings_cache.

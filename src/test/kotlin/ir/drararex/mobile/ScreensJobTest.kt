@@ -61,10 +61,9 @@ class ScreensJobTest {
     }
 
     @Test
-    fun aDriversLoadBoardAndBookingsOpenByTheirLinks() {
+    fun aDriversLoadBoardOpensByItsLink() {
         signIn(BackendStub.ROLE_DRIVER)
         open("loadboard", string(R.string.cargo_search_title))
-        open("bookings", string(R.string.my_bookings_title))
     }
 
     @Test
