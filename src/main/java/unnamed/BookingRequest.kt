@@ -81,7 +81,7 @@ data class BookingRequest(
     @JvmField val contactName: String? = driverName
     @JvmField val contactPhone: String? = shipperContactMobile
     @JvmField val attachmentPath: String? = loadingOrderDocumentPath
-    // The name the booking's attention card (LoginScreenContent2) reads the order number under.
+    // The name the booking's attention card (LoginScreenContent) reads the order number under.
     @JvmField val title: String = loadOrderNumber
     // The booking detail carries no e-mail and no link; the code does not say where they come from.
     @JvmField val contactEmail: String? = null

@@ -345,7 +345,7 @@ public abstract class ItemDetailsKt {
                 composer.V(-1399539295);
                 composer.p(false);
             }
-            bq0 content = DynamicComposable.create(1343308671, new LoginScreenContent2(bookingDetailUiState, onAccept, accepted, onDecline, showNote, code, showCode, onOpen, showDocument, onShare, submitting, note, onNoteChange, onSubmit, expanded, codeImage, onCodeClick), composer);
+            bq0 content = DynamicComposable.create(1343308671, new LoginScreenContent(bookingDetailUiState, onAccept, accepted, onDecline, showNote, code, showCode, onOpen, showDocument, onShare, submitting, note, onNoteChange, onSubmit, expanded, codeImage, onCodeClick), composer);
 
             ComposeSectionsKt.AlertCard(cardTitle, statusLabel, null, BannerSeverity.Attention, content, composer, 27648, 4);
         }

@@ -1,36 +1,55 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 /**
  * Header row followed by either the phone flow or the password flow, selected by isPhoneMode and
- * hasPhoneNumber.
+ * hasPhoneNumber. The booking's attention card (ItemDetailsKt), an mx1, is built under the same name by
+ * its own constructor and drawn by d.
  */
-public final class LoginScreenContent implements ComposableContent2 {
-    public final boolean isPhoneMode;
-    public final String title;
-    public final Callback onBack;
-    public final Transformer onCountryChange;
-    public final Callback onForgotPassword;
-    public final Callback onLogin;
-    public final Transformer onPasswordChange;
-    public final Transformer onPhoneChange;
-    public final Callback onPhoneAction;
-    public final Callback onResend;
-    public final Callback onSecondaryAction;
-    public final Callback onSubmit;
-    public final boolean emailSubmitEnabled;
-    public final boolean hasPhoneNumber;
-    public final boolean isLoading;
-    public final boolean loginEnabled;
-    public final String password;
-    public final String passwordError;
-    public final String codeError;
-    public final String phoneCountry;
-    public final String phoneSupport;
-    public final String phoneText;
-    public final int resendSeconds;
-    public final int retryAttempts;
-    public final boolean showSecondaryAction;
-    public final boolean submitEnabled;
+public final class LoginScreenContent implements ComposableContent2, mx1 {
+    public boolean isPhoneMode;
+    public String title;
+    public Callback onBack;
+    public Transformer onCountryChange;
+    public Callback onLogin;
+    public Transformer onPasswordChange;
+    public Transformer onPhoneChange;
+    public Callback onPhoneAction;
+    public Callback onResend;
+    public Callback onSecondaryAction;
+    public Callback onSubmit;
+    public boolean emailSubmitEnabled;
+    public boolean hasPhoneNumber;
+    public boolean isLoading;
+    public boolean loginEnabled;
+    public String password;
+    public String passwordError;
+    public String codeError;
+    public String phoneCountry;
+    public String phoneSupport;
+    public String phoneText;
+    public int resendSeconds;
+    public int retryAttempts;
+    public boolean showSecondaryAction;
+    public boolean submitEnabled;
+    public BookingDetailUiState state;
+    public fx1 onRegister;
+    public boolean showRegister;
+    public fx1 onForgotPassword;
+    public boolean showTerms;
+    public String termsUrl;
+    public boolean showHelp;
+    public fx1 onHelp;
+    public boolean showSupport;
+    public fx1 onSupport;
+    public boolean supportEnabled;
+    public String supportText;
+    public Function1 supportAction;
+    public fx1 onLegal;
+    public boolean legalEnabled;
+    public Bitmap logo;
+    public fx1 onLogo;
 
     public LoginScreenContent(final boolean isPhoneMode, final String title, final boolean hasPhoneNumber, final String phoneText, final Transformer onPhoneChange, final String phoneSupport, final int retryAttempts, final String codeError, final String phoneCountry, final Transformer onCountryChange, final Callback onSubmit, final boolean submitEnabled, final boolean isLoading, final int resendSeconds, final Callback onResend, final Callback onPhoneAction, final boolean showSecondaryAction, final Callback onSecondaryAction, final boolean emailSubmitEnabled, final String password, final Transformer onPasswordChange, final String passwordError, final Callback onLogin, final boolean loginEnabled, final Callback onForgotPassword, final Callback onBack
     ) {
@@ -198,6 +217,124 @@ public final class LoginScreenContent implements ComposableContent2 {
                 ModifierChain forgotModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                 Buttons.textButton(this.onForgotPassword, forgotModifier, false, null, null, null, StaticContents.forgotPasswordContent, composer, 805306416, 508);
                 composer.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginScreenContent(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
+            boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
+            boolean supportEnabled, String supportText, Function1 supportAction, fx1 onLegal, boolean legalEnabled,
+            Bitmap logo, fx1 onLogo) {
+        this.state = state;
+        this.onRegister = onRegister;
+        this.showRegister = showRegister;
+        this.onForgotPassword = onForgotPassword;
+        this.showTerms = showTerms;
+        this.termsUrl = termsUrl;
+        this.showHelp = showHelp;
+        this.onHelp = onHelp;
+        this.showSupport = showSupport;
+        this.onSupport = onSupport;
+        this.supportEnabled = supportEnabled;
+        this.supportText = supportText;
+        this.supportAction = supportAction;
+        this.onLegal = onLegal;
+        this.legalEnabled = legalEnabled;
+        this.logo = logo;
+        this.onLogo = onLogo;
+    }
+
+    /** The attention card's constructor with the note's change handler as a Transformer (ItemDetailsKt). */
+    public LoginScreenContent(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
+            boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
+            boolean supportEnabled, String supportText, Transformer supportAction, fx1 onLegal, boolean legalEnabled,
+            Bitmap logo, fx1 onLogo) {
+        this(state, onRegister, showRegister, onForgotPassword, showTerms, termsUrl, showHelp, onHelp, showSupport, onSupport,
+                supportEnabled, supportText, (Function1) supportAction::apply, onLegal, legalEnabled, logo, onLogo);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        mr0 $composer = (mr0) composer;
+        int flags = (Integer) changed;
+        if ((flags & 0x11) == 16 && $composer.B()) {
+            $composer.P();
+        } else {
+            BookingDetailUiState uiState = state;
+            if (uiState.registerAvailable && onRegister != null) {
+                $composer.V(-1996562107);
+                String label = lb6.b(2131690249, $composer);
+                String description = lb6.b(2131690250, $composer);
+                boolean registered = showRegister;
+                sa3 modifier = androidx.compose.foundation.layout.c.d(pa3.V, 1.0F);
+                Buttons.primaryButton(label, onForgotPassword, modifier, !registered, registered, description, false,
+                        $composer, 384, 64);
+                $composer.p(false);
+            } else {
+                $composer.V(-1996215837);
+                $composer.p(false);
+            }
+            if (showTerms) {
+                $composer.V(-1996153961);
+                String header = lb6.b(2131689892, $composer);
+                bq0 titleContent = null;
+                SectionHeaders.sectionHeader(header, null, $composer, 0);
+                String url = termsUrl;
+                if (url == null || b25.E(url)) {
+                    url = null;
+                }
+                if (url == null) {
+                    $composer.V(-1996037030);
+                    $composer.p(false);
+                } else {
+                    $composer.V(-1996037029);
+                    String label = lb6.b(2131689894, $composer);
+                    String actionLabel = lb6.b(2131689703, $composer);
+                    BookingRequest status = uiState.booking;
+                    String title;
+                    if (status == null || (title = status.title) == null || b25.E(title)) {
+                        title = null;
+                    }
+                    if (title == null) {
+                        $composer.V(2021683338);
+                        $composer.p(false);
+                    } else {
+                        $composer.V(2021683339);
+                        titleContent = dk7.b(1248916019, new px(title, 0), $composer);
+                        $composer.p(false);
+                    }
+                    AttachmentFields.attachmentField(url, logo, label, actionLabel, null, onLogo, titleContent,
+                            $composer, 0, 16);
+                    $composer.p(false);
+                }
+                $composer.p(false);
+            } else {
+                $composer.V(-1995096861);
+                $composer.p(false);
+            }
+            if (showHelp) {
+                $composer.V(-1995060002);
+                Buttons.secondaryButton(lb6.b(2131690211, $composer), onHelp, null, false, false, null, false,
+                        $composer, 0, 124);
+                $composer.p(false);
+            } else {
+                $composer.V(-1994901437);
+                $composer.p(false);
+            }
+            if (showSupport) {
+                $composer.V(-1994856363);
+                Buttons.secondaryButton(lb6.b(2131690191, $composer), onSupport, null, false, supportEnabled, null,
+                        false, $composer, 0, 108);
+                String hint = lb6.b(2131690093, $composer);
+                TextFields.textField(supportText, supportAction, hint, null, false, 0, null, null, false, false, null,
+                        null, $composer, 0, 0, 32760);
+                Buttons.primaryButton(lb6.b(2131690340, $composer), onLegal, null, false, legalEnabled, null, false,
+                        $composer, 0, 108);
+                $composer.p(false);
+            } else {
+                $composer.V(-1994350877);
+                $composer.p(false);
             }
         }
         return Unit.INSTANCE;
