@@ -27,6 +27,8 @@ object DynamicComposable {
         is ComposableLambda -> f   // already real (check first: it implements Function2..21, `is FunctionN` lies for it)
         is MultiArity -> if (f.composableArity() == 4) A4({ p1: Any?, p2: Any?, p3: Any?, p4: Any? -> (f as ox1).o(p1, p2, p3, p4) }, f)
             else A3({ p1: Any?, p2: Any?, p3: Any? -> (f as mx1).d(p1, p2, p3) }, f)
+        // one class, two bodies: the login content (invoke) or, built with a booking's state, its attention card (d)
+        is LoginScreenContent -> if (f.state == null) A3(f as Function3<Any?, Any?, Any?, Any?>) else A3({ p1: Any?, p2: Any?, p3: Any? -> f.d(p1, p2, p3) }, f)
         is mx1 -> A3({ p1: Any?, p2: Any?, p3: Any? -> f.d(p1, p2, p3) }, f)   // R8-renamed Function3 (invoke = d)
         is ox1 -> A4({ p1: Any?, p2: Any?, p3: Any?, p4: Any? -> f.o(p1, p2, p3, p4) }, f)   // R8-renamed Function4 (invoke = o)
         is Function5<*, *, *, *, *, *> -> A5(f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
