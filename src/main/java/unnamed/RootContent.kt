@@ -80,6 +80,17 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             navController.navigate(deepLink)
         }
     }
+    // A sign-out the session makes (a refresh the server refuses) ends the login state as LogoutAction does, and opens Login.
+    LaunchedEffect(activity) {
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ContextHelper.unwrap(activity.applicationContext)) as ServiceComponent
+        (component.serviceProvider14.get() as SessionEvents).collect {
+            // The event comes on the refreshing call's thread; the controller is the main thread's.
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                (activity.lazyValue.value as LoginViewModel).onAction(LogoutAction.INSTANCE)
+                navController.open(LoginRoute.INSTANCE)
+            }
+        }
+    }
 }
 
 /** The gate's page: why the app is closed, and the installed version. */

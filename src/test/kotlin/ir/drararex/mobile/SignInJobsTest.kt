@@ -159,6 +159,26 @@ class SignInJobsTest {
         }
     }
 
+    @Test
+    fun aRefreshTheServerRefusesSignsOutToLogin() {
+        backend.seedUser("09121234567", "secret123")
+        val component = component()
+        val store = component.serviceProvider5.get() as SecureTokenStore
+        runBlocking { component.signIn(backend, "09121234567") }
+        val userId = backend.userIdOf("09121234567")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(string(R.string.dashboard_title_driver))
+            // The access token runs out on the dashboard, and the refresh token is one the stand-in never issued.
+            val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+            val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
+            store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
+            click(string(R.string.notifications_title))
+            await(string(R.string.login_heading_password))
+            assertEquals(1, backend.refreshCount)
+            assertNull(store.accessToken)
+        }
+    }
+
     /** Picks a picture for the document button [label] as the system picker would hand it back. */
     private fun pickDocument(scenario: ActivityScenario<MainActivity>, label: String) {
         click(label)
