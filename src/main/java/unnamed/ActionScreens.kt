@@ -16,6 +16,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -39,6 +44,11 @@ object ActionScreens {
 
     @Composable
     private fun TicketList(title: String, items: Limiter, onCreate: ActionCallback, onOpen: ValueCallback, onBack: ActionCallback) {
+        // Back on the list (from a new ticket or a ticket's reply), its pages load again.
+        var shown by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            if (shown) items.refresh() else shown = true
+        }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 TextButton({ onBack.invoke() }) { Text(stringResource(R.string.ticket_back)) }
@@ -52,7 +62,7 @@ object ActionScreens {
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(items.itemCount) { index ->
                         when (val item = items[index]) {
-                            is TicketListItemDto -> Ticket(item, onOpen)
+                            is ListItem -> Ticket(item, onOpen)
                             null -> {}
                             else -> Text(item.toString(), style = MaterialTheme.typography.bodyMedium)
                         }
@@ -63,12 +73,12 @@ object ActionScreens {
     }
 
     @Composable
-    private fun Ticket(ticket: TicketListItemDto, onOpen: ValueCallback) {
+    private fun Ticket(ticket: ListItem, onOpen: ValueCallback) {
         Card(Modifier.fillMaxWidth().clickable { onOpen.invoke(ticket.id) }) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("${ticket.subject} · ${ticket.ticketNumber}", style = MaterialTheme.typography.titleMedium)
-                Text(ItemViewModel.statusLabel(ticket.status), style = MaterialTheme.typography.labelMedium)
-                ticket.messagePreview?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 2) }
+                Text(ticket.status, style = MaterialTheme.typography.labelMedium)
+                Text(ticket.messagePreview, style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
         }
     }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.Flow
  * list's empty texts): the user's tickets page by page from [sourceFactory], a new source for each
  * refresh (PageLoader2: api/tickets, falling back to tickets_cache).
  */
-class ActionViewModel(private val sourceFactory: () -> PagingSource<Int, Any>) : EventViewModel() {
+class ActionViewModel(private val sourceFactory: () -> PagingSource<Int, ListItem>) : EventViewModel() {
     @JvmField
     val events: EventStream = eventFlow
 
     @JvmField
-    val items: Flow<PagingData<Any>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) { sourceFactory() }.flow.cachedIn(viewModelScope)
+    val items: Flow<PagingData<ListItem>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) { sourceFactory() }.flow.cachedIn(viewModelScope)
 }
 
 /** Tickets per page. */

@@ -150,7 +150,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
         composable<CarrierWaybillUploadRoute> { Renderer(ScreenRenderer(host, 8), it) }
     }
     navigation<TicketGraphRoute>(startDestination = TicketListRoute.INSTANCE) {
-        composable<TicketListRoute> {}
+        composable<TicketListRoute> { Renderer(ComposeLambda5(OpenRoute(navController, TicketCreateRoute.INSTANCE), 7, host), it) }
         composable<TicketDetailRoute> { Renderer(ScreenRenderer(host, 15), it) }
         composable<TicketCreateRoute> { Renderer(ScreenRenderer(host, 16), it) }
     }
@@ -174,7 +174,7 @@ internal fun JavaScreen(block: (Composer) -> kotlin.Unit) = block(Composer.wrap(
 internal inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T =
     viewModel(factory = ViewModelFactories.createFactory(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, Composer.wrap(currentComposer)))
 
-/** A screen's callback that opens [route] (the profile's login history). */
+/** A screen's callback that opens [route] (the profile's login history, the tickets list's new ticket). */
 private class OpenRoute(private val navController: NavHostController, private val route: Any) : Callback {
     override fun invoke(): Any? {
         navController.navigate(route)

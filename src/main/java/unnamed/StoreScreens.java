@@ -12,6 +12,8 @@ public final class StoreScreens {
     public static void storeScreen(NavActionLambda navAction, StoreViewModel viewModel, Composer composer, int changed) {
         SnapshotStateRef state = d21.f(viewModel.stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // Its events (a refused amount's message) are carried out while it shows.
+        ViewModelEffects.bindEvents(viewModel.getEventFlow(), composer, 0);
         HubPlainContent.button("بازگشت", navAction, false, true, composer);
         // Any kind outside 0-23 is ComposeLambda4's wallet body.
         new ComposeLambda4(viewModel, context, state, 24).g(composer, 0);

@@ -18,7 +18,7 @@ public final class ViewModelComponent {
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
             "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope",
-            "unnamed.DashboardViewModel"};
+            "unnamed.DashboardViewModel", "unnamed.ActionViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -133,6 +133,9 @@ public final class ViewModelComponent {
                 return new UploadScope(new CreateTicketCall(api()));
             case 27:
                 return new DashboardViewModel(api());
+            case 28:
+                // The tickets list: a new PageLoader2 (api/tickets, tickets_cache) for each refresh.
+                return new ActionViewModel(() -> new PageLoader2(api(), appComponent.getDao()));
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

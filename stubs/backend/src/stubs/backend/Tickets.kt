@@ -60,7 +60,8 @@ internal fun BackendStub.ticketRoutes() {
         ok(paged(call, state.tickets.filter { it.userId == call.userId }) { t ->
             val last = t.messages.last()
             buildJsonObject {
-                put("id", t.id)
+                // The app's list serializer (TicketListItemDtoSerializer) reads the id under a blank name.
+                put("", t.id)
                 put("ticketNumber", t.number)
                 put("subject", t.subject)
                 put("messagePreview", last.body.take(80))
@@ -120,4 +121,12 @@ internal fun BackendStub.ticketRoutes() {
         t.status = TICKET_AWAITING_SUPPORT
         ok(buildJsonObject { put("success", true); put("messageCount", t.messages.size) })
     }
+}
+
+/** A ticket as the stand-in keeps it, for tests: subject, tracking code, and each message's body and attachment's file name. */
+data class StoredTicket(val id: String, val subject: String, val trackingCode: String?, val messages: List<Pair<String, String?>>)
+
+/** The user's tickets, newest first. */
+fun BackendStub.ticketsOf(userId: String): List<StoredTicket> = synchronized(lock) {
+    ticketState.tickets.filter { it.userId == userId }.map { t -> StoredTicket(t.id, t.subject, t.trackingCode, t.messages.map { it.body to it.attachment }) }
 }

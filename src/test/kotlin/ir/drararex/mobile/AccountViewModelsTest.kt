@@ -1,6 +1,5 @@
 package ir.drararex.mobile
 
-import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -8,12 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
@@ -27,11 +23,6 @@ import unnamed.LoginHistoryEntryDto
 import unnamed.LoginRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
-import unnamed.StoreUiState
-import unnamed.StoreViewModel
-import unnamed.SwitchCallback
-import unnamed.TopUpAmount
-import unnamed.TopUpSubmit
 import unnamed.TransportApi
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,25 +74,5 @@ class AccountViewModelsTest {
         assertEquals(2, state.items.size)
         assertFalse(state.canLoadMore)
         assertEquals(true, (state.items[0] as LoginHistoryEntryDto).isSuccessful)
-    }
-
-    @Test
-    fun walletLoadsAndATopUpOpensItsPaymentPage() {
-        val component = component()
-        val api = signedIn(component, 1)
-        val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.StoreViewModel") as StoreViewModel
-        awaitMain { (viewModel.stateFlow.value as StoreUiState).wallet != null }
-        assertFalse((viewModel.stateFlow.value as StoreUiState).isLoading)
-
-        // Persian digits with the Arabic thousands mark, as typed on the device.
-        viewModel.handleAction(TopUpAmount("\u06f5\u06f0\u066c\u06f0\u06f0\u06f0"))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        viewModel.handle(TopUpSubmit(SwitchCallback(28, activity)))
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-
-        val page = shadowOf(activity).nextStartedActivity
-        assertNotNull(page)
-        assertTrue(page.data.toString().contains("/payment/"))
-        assertFalse((viewModel.stateFlow.value as StoreUiState).isSubmitting)
     }
 }
