@@ -4,7 +4,7 @@ package unnamed;
  * Bound no-argument method references to the screens' view models (kotlin.jvm.internal
  * FunctionReferenceImpl as the compiler merged them): kind picks the receiver's method.
  */
-public final class NoArgMethodReference extends CallableFunctionReference implements Callback0 {
+public final class NoArgMethodReference extends CallableFunctionReference implements Callback0, Callback {
     public final int kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

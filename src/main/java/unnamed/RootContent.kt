@@ -160,8 +160,21 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
             val state by inbox.uiState.collectAsState()
             val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
                 Function1 { inbox.openNotification(it as NotificationInboxItem) }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
-            Box(Modifier.fillMaxSize()) { body() }
+            Column(Modifier.fillMaxSize()) {
+                InboxTitle(state as NotificationInboxState, back)
+                Box(Modifier.fillMaxSize()) { body() }
+            }
         }
+    }
+}
+
+/** The inbox's title bar: back, the title, and the unread count's badge (NotificationInboxState.unreadCount) while any is unread. */
+@Composable
+private fun InboxTitle(state: NotificationInboxState, back: Callback) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.TextButton(onClick = { back.invoke() }) { Text(stringResource(R.string.screen_back)) }
+        Text(stringResource(R.string.notifications_title), style = MaterialTheme.typography.titleLarge)
+        if (state.unreadCount > 0) androidx.compose.material3.Badge(Modifier.padding(start = 8.dp)) { Text(state.unreadCount.toString()) }
     }
 }
 

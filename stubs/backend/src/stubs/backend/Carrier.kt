@@ -393,3 +393,6 @@ internal fun BackendStub.carrierRoutes() {
         ok(buildJsonObject { put("success", true) })
     }
 }
+
+/** The load's status name (Published, AwaitingCarrierDispatch, Reserved...), or null. */
+fun BackendStub.loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }

@@ -170,8 +170,9 @@ private fun BackendStub.placeJson(p: Place, origin: Boolean) = buildJsonObject {
     put("${who}NationalId", p.nationalId)
     put("${who}Mobile", p.mobile)
     put(if (origin) "loadingDate" else "unloadingDate", p.date)
-    p.time?.let { put(if (origin) "loadingTime" else "unloadingTime", it) }
-    p.postalCode?.let { put("postalCode", it) }
+    // The detail DTOs require both (LoadOriginDetailSerializer): an unset one is sent empty.
+    put(if (origin) "loadingTime" else "unloadingTime", p.time ?: "")
+    put("postalCode", p.postalCode ?: "")
     put("provinceId", p.provinceId)
     put("provinceName", reference.province(p.provinceId)?.name ?: "")
     put("cityId", p.cityId)

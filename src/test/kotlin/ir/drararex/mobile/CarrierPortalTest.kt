@@ -41,7 +41,7 @@ import unnamed.ThumbnailCache
 import unnamed.TransportApi
 import unnamed.ViewModelComponent
 
-/** Issue 15: the carrier portal's lists load their rows from the stand-in. */
+/** Issue 15 at view-model level, for the steps whose screens do not run yet: approving a dispatch and the waybill, a referred load's dispatch. */
 @RunWith(RobolectricTestRunner::class)
 class CarrierPortalTest {
     private val backend = BackendStub()
@@ -64,29 +64,6 @@ class CarrierPortalTest {
 
     private fun signIn(mobile: String) = runBlocking {
         component.signIn(backend, mobile)
-    }
-
-    @Test
-    fun aReferredLoadAndAFleetDriversReservationAreListedForTheCarrier() {
-        val referred = backend.publishedLoad(baseUrl)
-        val carrier = backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER, extra = mapOf("companyName" to "حمل آزمایشی"))
-        backend.referLoad(referred, carrier)
-        signIn("09120000003")
-        val pending = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.ThumbnailCache") as ThumbnailCache
-        val loads = await { (pending.uiState.value as ThumbState).let { if (it.loading) null else it.items } }
-        assertEquals(listOf(referred), loads.map { (it as CarrierPendingLoadItemDto).loadId })
-
-        // A fleet driver reserves a load from the board: it waits for the carrier's approval.
-        val driver = backend.seedUser("09120000002", "secret123")
-        backend.addFleetDriver(carrier, driver, "12ب34511")
-        val onBoard = backend.seedLoad(backend.userIdOf("09120000001")!!)
-        signIn("09120000002")
-        val reservation = runBlocking { api.reserveBooking(ReserveLoadRequest(onBoard, null)) }
-        assertTrue(reservation.isPendingCarrierApproval)
-        signIn("09120000003")
-        val dispatches = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.DispatchViewModel") as DispatchViewModel
-        val rows = await { (dispatches.uiState.value as ImageState).let { if (it.isLoading) null else it.items } }
-        assertEquals(listOf(reservation.bookingId), rows.map { (it as CarrierPendingDispatchItemDto).bookingId })
     }
 
     @Test

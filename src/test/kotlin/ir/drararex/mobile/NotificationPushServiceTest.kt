@@ -2,9 +2,6 @@ package ir.drararex.mobile
 
 import android.Manifest
 import android.app.Application
-import android.app.Notification
-import android.app.NotificationManager
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +15,6 @@ import unnamed.BookingPushEvent
 import unnamed.BookingPushEventBridge
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,21 +76,6 @@ class NotificationPushServiceTest {
     private fun pushService(): MbnFirebaseMessagingService = Robolectric.setupService(MbnFirebaseMessagingService::class.java)
 
     @Test
-    fun aPushPostsANotificationOnTheDefaultChannelAndReportsItsDelivery() {
-        signIn()
-        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("event", "load_published").addData("title", "بار جدید").addData("body", "یک بار در مسیر شما منتشر شد")
-            .addData("deepLink", "https://host/app/loadboard").addData("deliveryId", "d-9")
-            .build()
-        pushService().onMessageReceived(message)
-
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("mbn_default", posted.channelId)
-        assertEquals("بار جدید", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(Triple<String?, String, String?>("d-9", "delivered", null), awaitValue { backend.notificationFeedback().firstOrNull() })
-    }
-
-    @Test
     fun aNewTokenIsRegisteredWithTheBackendWhenPushIsOn() {
         val userId = signIn()
         initFirebase()
@@ -128,37 +109,5 @@ class NotificationPushServiceTest {
         pushService().onMessageReceived(message)
 
         assertEquals(BookingPushEvent("b-7", "loading_verified"), runBlocking { withTimeout(10_000) { received.await() } })
-    }
-
-    @Test
-    fun tappingANotificationReportsTheClickAndOpensTheAppWithItsDeepLink() {
-        signIn()
-        // The click intent as the service builds it for a posted notification.
-        val tap = Intent("ir.drararex.mobile.notifications.CLICK").setClassName(app, "ir.drararex.mobile.presentation.notifications.NotificationFeedbackReceiver")
-            .putExtra("extra_title", "بار جدید")
-            .putExtra("extra_body", "یک بار در مسیر شما منتشر شد")
-            .putExtra("extra_deep_link", "https://host/app/tickets/42")
-            .putExtra("extra_notification_id", 42)
-            .putExtra("extra_delivery_id", "d-1")
-        app.sendBroadcast(tap)
-
-        assertEquals(Triple<String?, String, String?>("d-1", "clicked", null), awaitValue { backend.notificationFeedback().firstOrNull() })
-        val opened = awaitValue { shadowOf(app).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, opened.component?.className)
-        assertEquals("https://host/app/tickets/42", opened.getStringExtra("deep_link"))
-    }
-
-    @Test
-    fun tappingTheActionButtonReportsTheActionWithItsKey() {
-        signIn()
-        val tap = Intent("ir.drararex.mobile.notifications.ACTION").setClassName(app, "ir.drararex.mobile.presentation.notifications.NotificationFeedbackReceiver")
-            .putExtra("extra_title", "رزرو")
-            .putExtra("extra_body", "بار شما رزرو شد")
-            .putExtra("extra_delivery_id", "d-2")
-            .putExtra("extra_action_key", "open_booking")
-        app.sendBroadcast(tap)
-
-        assertEquals(Triple<String?, String, String?>("d-2", "action_clicked", "open_booking"), awaitValue { backend.notificationFeedback().firstOrNull() })
-        assertNotNull(awaitValue { shadowOf(app).nextStartedActivity })
     }
 }

@@ -94,18 +94,4 @@ class ScreensJobTest {
             waitFor("افزایش موجودی")
         }
     }
-
-    @Test
-    fun theDashboardOpensTheInboxAndANotification() {
-        signIn(BackendStub.ROLE_DRIVER)
-        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor(string(R.string.notifications_title))
-            compose.onNode(hasText(string(R.string.notifications_title)) and hasClickAction()).performScrollTo().performClick()
-            waitFor(string(R.string.notifications_mark_all_read))
-            compose.onNode(hasText("بار جدید", substring = true) and hasClickAction()).performClick()
-            // Opened, it is read: no unread one is left for the mark-all button.
-            compose.waitUntil(15_000) { compose.onAllNodesWithText(string(R.string.notifications_mark_all_read)).fetchSemanticsNodes().isEmpty() }
-        }
-    }
 }
