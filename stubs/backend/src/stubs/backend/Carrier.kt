@@ -394,5 +394,3 @@ internal fun BackendStub.carrierRoutes() {
     }
 }
 
-/** The load's status name (Published, AwaitingCarrierDispatch, Reserved...), or null. */
-fun BackendStub.loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }
