@@ -51,16 +51,40 @@ public abstract class ComposerBase implements androidx.compose.runtime.Composer 
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); markReplaceGroup(); sync(); }
+    @Override public void endReplaceableGroup() { closingReplaceGroup(); real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); markReplaceGroup(); sync(); }
+    @Override public void endReplaceGroup() { closingReplaceGroup(); real.endReplaceGroup(); sync(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public ScopeUpdateScope endRestartGroup() {
+        if (closingReplaceGroup()) { real.endReplaceGroup(); sync(); return null; }
+        ScopeUpdateScope s = real.endRestartGroup(); sync(); return s;
+    }
+
+    /*
+     * Groups this wrapper opened as replace groups, by the runtime's marker (the open group's index). Some recovered
+     * code opens a group under a name that maps to a replace group (startGroup) and closes it with endRestartGroup:
+     * the runtime would then pop the enclosing restart scope (a composable lambda's) and the caller would write its own
+     * restart block into it, so invalidating that lambda re-ran the inner function, never the lambda's body. Such a
+     * group is closed as the replace group it is, with no restart scope of its own (its reads invalidate the caller).
+     */
+    private int[] replaceMarkers = new int[16];
+    private int replaceDepth;
+
+    private void markReplaceGroup() {
+        if (replaceDepth == replaceMarkers.length) replaceMarkers = java.util.Arrays.copyOf(replaceMarkers, replaceDepth * 2);
+        replaceMarkers[replaceDepth++] = real.getCurrentMarker();
+    }
+
+    private boolean closingReplaceGroup() {
+        if (replaceDepth == 0 || replaceMarkers[replaceDepth - 1] != real.getCurrentMarker()) return false;
+        replaceDepth--;
+        return true;
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

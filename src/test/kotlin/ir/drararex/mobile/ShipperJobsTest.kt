@@ -9,6 +9,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -68,13 +73,35 @@ class ShipperJobsTest {
 
     private fun shipperId() = backend.userIdOf(mobile)!!
 
+    private fun type(label: String, text: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextInput(text)
+
+    /** Opens the lookup field [label] (its overlay takes the tap) and picks [item] from its menu. */
+    private fun pick(label: String, item: String) {
+        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
+        waitFor(item)
+        compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
+    }
+
     @Test
-    fun theDashboardOpensTheLoadFormOnItsFirstStep() {
+    fun theLoadFormTakesTheFirstStepAndOpensTheNext() {
         launch().use {
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
             waitFor(string(R.string.register_load_step_origin))
-            waitFor("ذخیره و ادامه")
+            dumpOnFailure {
+                type("نام فرستنده", "علی رضایی")
+                waitFor("علی رضایی")
+                type("کد ملی فرستنده", "0499370899")
+                type("موبایل فرستنده", "09121234567")
+                pick("استان مبدأ", "تهران")
+                pick("شهر مبدأ", "ری")
+                waitFor("ری")
+                type("کد پستی مبدأ", "1234567890")
+                type("آدرس مبدأ", "خیابان آزادی")
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_destination))
+            }
         }
     }
 
