@@ -84,7 +84,7 @@ class ShipperJobsTest {
     }
 
     @Test
-    fun theLoadFormTakesTheFirstStepAndOpensTheNext() {
+    fun theLoadFormTakesItsPlaceStepsAndOpensTheCargoStep() {
         launch().use {
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
@@ -101,6 +101,15 @@ class ShipperJobsTest {
                 type("آدرس مبدأ", "خیابان آزادی")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
+                type("نام گیرنده", "مریم احمدی")
+                type("کد ملی گیرنده", "0012345679")
+                type("موبایل گیرنده", "09127654321")
+                pick("استان مقصد", "اصفهان")
+                pick("شهر مقصد", "کاشان")
+                type("کد پستی مقصد", "8765432109")
+                type("آدرس مقصد", "بلوار امیرکبیر")
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_cargo))
             }
         }
     }
