@@ -240,7 +240,7 @@ public final class ComposableContent3 implements ComposableContent {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // A composer that is not an mr0 fails here with ClassCastException.
         mr0 composer = (mr0) composerArg;
         ((Integer) changed).getClass();

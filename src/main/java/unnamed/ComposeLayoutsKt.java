@@ -777,4 +777,9 @@ public abstract class ComposeLayoutsKt {
             scope.d = new CaptionText(text, changed, 18);
         }
     }
+
+    /** DetailsSheet for a caller holding its two lookups as Transformers (LambdaContent's kind 2). */
+    public static final void DetailsSheet(String label, LookupUiState lookupUiState, boolean enabled, boolean required, String placeholder, String supportingText, Transformer transformer, Transformer transformer2, fx1 callback, fx1 callback2, Composer composer, int changed, int defaults) {
+        DetailsSheet(label, lookupUiState, enabled, required, placeholder, supportingText, transformer == null ? null : transformer::apply, transformer2 == null ? null : transformer2::apply, callback, callback2, Composer.wrap(composer), changed, defaults);
+    }
 }

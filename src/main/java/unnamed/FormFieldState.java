@@ -39,7 +39,7 @@ public final class FormFieldState implements ComposableContent {
    }
 
    @Override
-   public final Object render(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The changed mask passed on is always ChangedFlags.update(1), whatever changedArg holds.
       int changed = ChangedFlags.update(1);

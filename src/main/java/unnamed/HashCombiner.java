@@ -92,4 +92,9 @@ public final class HashCombiner {
     public static StringBuilder n(String label, int value, String nextLabel) {
         return new StringBuilder(label).append(value).append(nextLabel);
     }
+
+    /** The failure MainThreadGuard throws for a pending entry. The code does not say which: an IllegalStateException naming it. */
+    public static RuntimeException createFailure(java.util.Iterator<?> pending) {
+        return new IllegalStateException("Pending on the main thread: " + pending.next());
+    }
 }

@@ -627,4 +627,13 @@ public abstract class ItemDetailsKt {
             scope.d = new ComposeLambda(changed, 16, callback, modifier);
         }
     }
+
+    /** ItemAttentionCard under the name its other restart lambda (BitmapDrawInvoker) calls, with Function0s for its Callbacks. */
+    public static final void ItemErrorState(BookingDetailUiState state, fx1 onAccept, boolean accepted, fx1 onDecline, fx1 onOpen, fx1 onShare, fx1 onSubmit, String note, Transformer onNoteChange, boolean submitting, boolean expanded, boolean showNote, boolean showDocument, boolean showCode, String code, Bitmap codeImage, fx1 onCodeClick, Composer composer, int changed) {
+        ItemAttentionCard(state, callback(onAccept), accepted, callback(onDecline), callback(onOpen), callback(onShare), callback(onSubmit), note, onNoteChange, submitting, expanded, showNote, showDocument, showCode, code, codeImage, callback(onCodeClick), composer, changed);
+    }
+
+    private static Callback callback(fx1 f) {
+        return f == null || f instanceof Callback ? (Callback) f : f::a;
+    }
 }

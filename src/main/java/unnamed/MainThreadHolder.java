@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The main thread, looked up once by MainThreadGuard and kept here. */
+public final class MainThreadHolder {
+    public static Thread mainThread;
+
+    private MainThreadHolder() {
+    }
+}
