@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
-import stubs.backend.loadStatus
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
