@@ -25,6 +25,7 @@ import unnamed.ReserveLoadRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 import unnamed.TransportApi
+import unnamed.VerifyLoadingQrRequest
 
 /** Issue 14: a driver's trip jobs from the app's start, signed in with a reserved load. */
 @RunWith(AndroidJUnit4::class)
@@ -72,6 +73,19 @@ class TripJobsTest {
             // Its detail: the load's cargo and the driver's loading QR.
             waitFor(string(R.string.booking_code_header))
             waitFor("برنج", substring = true)
+        }
+    }
+
+    @Test
+    fun onceLoadedTheDriverStartsTheTripFromItsDetail() {
+        runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
+        launch("bookings/$bookingId").use {
+            // Loading checked: the start button asks to confirm, and the trip starts on the stand-in.
+            waitFor(string(R.string.booking_start_trip))
+            compose.onNode(hasText(string(R.string.booking_start_trip)) and hasClickAction()).performClick()
+            waitFor(string(R.string.booking_start_trip_confirm))
+            compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
+            compose.waitUntil(15_000) { backend.loadStatusOfBooking(bookingId) == "InTransit" }
         }
     }
 }
