@@ -1,27 +1,10 @@
 package unnamed;
 
 /** References to SearchViewModel's no-argument actions (the cargo form's clear, load-more and filter buttons); kind picks the method. */
-public final class ActionFunctionReference implements Callback0 {
-    public final Object receiver;
-    public final String name;
-    public final int kind;
-
+public final class ActionFunctionReference extends BoundReference implements Callback0 {
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        this.receiver = receiver;
-        this.name = name;
-        this.kind = kind;
-    }
-
-    /** Equal to the same method bound to the same receiver, like a Kotlin bound reference. */
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof ActionFunctionReference && ((ActionFunctionReference) other).receiver == receiver && ((ActionFunctionReference) other).kind == kind;
-    }
-
-    @Override
-    public final int hashCode() {
-        return System.identityHashCode(receiver) * 31 + kind;
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override

@@ -1,27 +1,10 @@
 package unnamed;
 
 /** References to SearchViewModel's filter and screen actions (applyFilter, clearFilter, onScreenVisible); kind picks the method. */
-public final class UnitFunctionReference implements Callback0 {
-    public final Object receiver;
-    public final String name;
-    public final int kind;
-
+public final class UnitFunctionReference extends BoundReference implements Callback0 {
     public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        this.receiver = receiver;
-        this.name = name;
-        this.kind = kind;
-    }
-
-    /** Equal to the same method bound to the same receiver, like a Kotlin bound reference. */
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof UnitFunctionReference && ((UnitFunctionReference) other).receiver == receiver && ((UnitFunctionReference) other).kind == kind;
-    }
-
-    @Override
-    public final int hashCode() {
-        return System.identityHashCode(receiver) * 31 + kind;
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override
