@@ -1,7 +1,7 @@
 package unnamed;
 
 /** References to SearchViewModel's no-argument actions (the cargo form's clear, load-more and filter buttons); kind picks the method. */
-public final class ActionFunctionReference extends BoundReference implements Callback0 {
+public final class ActionFunctionReference extends CallableRef implements Callback0 {
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wallet screen's reference to refreshWallet (kind 19): StoreViewModel reloads the wallet on its initial event. */
-public final class MethodReference extends BoundReference implements ReflectedFunction, Callback {
+public final class MethodReference extends CallableRef implements ReflectedFunction, Callback {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);

@@ -4,12 +4,9 @@ package unnamed;
  * Bound no-argument method references to the screens' view models (kotlin.jvm.internal
  * FunctionReferenceImpl as the compiler merged them): kind picks the receiver's method.
  */
-public final class NoArgMethodReference extends CallableFunctionReference implements Callback0, Callback {
-    public final int kind;
-
+public final class NoArgMethodReference extends CallableRef implements Callback0, Callback {
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override

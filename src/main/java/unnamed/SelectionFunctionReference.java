@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reference to SearchViewModel.onOriginCitySelected(LocationRequest2) (kind 0), the origin dropdown's selection. */
-public final class SelectionFunctionReference extends BoundReference implements Callback1 {
+public final class SelectionFunctionReference extends CallableRef implements Callback1 {
     public SelectionFunctionReference(int arity, Object receiver, Class owner, String name, String signature,
             int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);

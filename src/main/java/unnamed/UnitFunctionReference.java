@@ -1,7 +1,7 @@
 package unnamed;
 
 /** References to SearchViewModel's filter and screen actions (applyFilter, clearFilter, onScreenVisible); kind picks the method. */
-public final class UnitFunctionReference extends BoundReference implements Callback0 {
+public final class UnitFunctionReference extends CallableRef implements Callback0 {
     public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
