@@ -246,7 +246,8 @@ internal fun BackendStub.tripRoutes() {
     }
     route("POST", "api/verification/unloading/{bookingId}/receipt") { call ->
         val b = driversBooking(call, "bookingId")
-        requireStatus(b, "Unloaded", message = "رسید تخلیه پس از تایید تخلیه بارگذاری می‌شود.")
+        // The app offers the receipt while the load is in transit (load status 8), alongside the unloading checks.
+        requireStatus(b, "InTransit", "Unloaded", message = "رسید تخلیه فقط در طول سفر بارگذاری می‌شود.")
         val file = call.multipart.files.firstOrNull { it.bytes.isNotEmpty() } ?: throw badRequest("فایل رسید تخلیه الزامی است.")
         val t = tripOf(b)
         t.receiptPath = "uploads/receipts/${b.id}/${file.fileName}"

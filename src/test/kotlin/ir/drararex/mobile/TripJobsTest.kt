@@ -3,20 +3,28 @@ package ir.drararex.mobile
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
+import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
@@ -24,6 +32,7 @@ import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
+import unnamed.SessionPrefs
 import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
 
@@ -36,6 +45,8 @@ class TripJobsTest {
     private val backend = BackendStub()
     private lateinit var api: TransportApi
     private lateinit var bookingId: String
+    private lateinit var component: ServiceComponent
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
     fun start() = runBlocking {
@@ -44,7 +55,7 @@ class TripJobsTest {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
         val loadId = backend.publishedLoad(baseUrl)
         backend.seedUser("09120000002", "secret123", role = BackendStub.ROLE_DRIVER)
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+        component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
         api = component.signIn(backend, "09120000002")
         bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
     }
@@ -57,8 +68,13 @@ class TripJobsTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun launch(link: String) = ActivityScenario.launch<MainActivity>(
-        Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).setData(Uri.parse("https://localhost/app/$link")))
+    /** Waits for what the screen's work (run on the main looper) brings about. */
+    private fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); condition() }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    private fun launch(link: String?) = ActivityScenario.launch<MainActivity>(
+        Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply { link?.let { setData(Uri.parse("https://localhost/app/$it")) } })
 
     @Test
     fun myBookingsListTheReservedBookingFilterByStatusAndOpenItsDetailWithTheQr() {
@@ -77,15 +93,100 @@ class TripJobsTest {
     }
 
     @Test
-    fun onceLoadedTheDriverStartsTheTripFromItsDetail() {
+    fun onceLoadedTheDriverStartsTheTripFromItsDetailAndItsLocationService() {
         runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
         launch("bookings/$bookingId").use {
             // Loading checked: the start button asks to confirm, and the trip starts on the stand-in.
             waitFor(string(R.string.booking_start_trip))
-            compose.onNode(hasText(string(R.string.booking_start_trip)) and hasClickAction()).performClick()
+            click(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_start_trip_confirm))
             compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
-            compose.waitUntil(15_000) { backend.loadStatusOfBooking(bookingId) == "InTransit" }
+            until { backend.loadStatusOfBooking(bookingId) == "InTransit" }
+            // In transit, the detail starts the trip's location service for the booking.
+            until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
+            assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
+        }
+    }
+
+    @Test
+    fun aWrongLoadingCodeIsRefusedWithItsMessageAndTheRightOnePasses() {
+        launch("bookings/$bookingId").use {
+            // The code goes to the sender; the driver types what the sender reads out.
+            waitFor(string(R.string.booking_send_receiver_code))
+            click(string(R.string.booking_send_receiver_code))
+            until { backend.tripCode(bookingId, "loading") != null }
+            val code = backend.tripCode(bookingId, "loading")!!
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(if (code == "000000") "111111" else "000000")
+            click(string(R.string.booking_confirm_delivery))
+            until { ShadowToast.getTextOfLatestToast() == "کد تایید اشتباه است." }
+            assertEquals("Reserved", backend.loadStatusOfBooking(bookingId))
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(code)
+            click(string(R.string.booking_confirm_delivery))
+            // Loaded: the waybill is issued and the detail offers the trip's start.
+            until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
+            waitFor(string(R.string.booking_start_trip))
+        }
+    }
+
+    @Test
+    fun inTransitTheDriverUploadsTheUnloadingReceiptWhichCompletesTheTripAndStopsTheLocationService() {
+        runBlocking {
+            api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
+            api.startTrip(bookingId).close()
+        }
+        val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        launch("bookings/$bookingId").use { scenario ->
+            waitFor(string(R.string.booking_pick_receipt))
+            click(string(R.string.booking_pick_receipt))
+            compose.waitForIdle()
+            // The picker (a device) hands back the image; it is uploaded for the booking.
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+            }
+            until { backend.loadStatusOfBooking(bookingId) == "Completed" }
+            // The trip is over: the detail tells the location service to stop.
+            until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
+        }
+    }
+
+    @Test
+    fun onAppStartTheTripInTransitResumesItsLocationServiceWhichSendsEachFixToTheTrail() {
+        runBlocking {
+            api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
+            api.startTrip(bookingId).close()
+        }
+        // The app was closed during the trip: its booking is the stored active one.
+        (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.edit().putString("active_booking_id", bookingId).commit()
+        val start = launch(null).use {
+            until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
+            tripIntent()!!
+        }
+        assertEquals(bookingId, start.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
+        // The service follows the device's fixes (a plain stand-in) and sends each to the trail.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager)
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        val service = Robolectric.buildService(TripLocationForegroundService::class.java, start).create().startCommand(0, 1)
+        locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.7; longitude = 51.4; time = System.currentTimeMillis()
+        })
+        val until = System.currentTimeMillis() + 15_000
+        while (runBlocking { api.getLocationTrail(bookingId).points.isEmpty() } && System.currentTimeMillis() < until) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        service.destroy()
+        assertEquals(1, runBlocking { api.getLocationTrail(bookingId).points.size })
+    }
+
+    private var lastTripIntent: Intent? = null
+
+    /** The last intent the app sent to the trip's location service. */
+    private fun tripIntent(): Intent? {
+        while (true) {
+            val next = shadowOf(app).nextStartedService ?: return lastTripIntent
+            if (next.component?.className == TripLocationForegroundService::class.java.name) lastTripIntent = next
         }
     }
 }

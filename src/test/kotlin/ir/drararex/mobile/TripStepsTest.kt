@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -19,14 +18,10 @@ import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.BookingDetailUiState
-import unnamed.CompleteTrip
 import unnamed.EntryPointAccessor
 import unnamed.ErrorEvent
 import unnamed.FileRequest
-import unnamed.FileSource
-import unnamed.FinishLoading
 import unnamed.MessageShownEvent
-import unnamed.RequestLoadingOtp
 import unnamed.RequestUnloadingOtp
 import unnamed.ReserveLoadRequest
 import unnamed.ServiceComponent
@@ -35,10 +30,10 @@ import unnamed.StartUnloading
 import unnamed.TransportApi
 import unnamed.TripIdEvent
 import unnamed.TripViewModel
+import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
-import java.io.File
 
-/** Issues 14 and 15: the driver's trip steps through TripViewModel move the booking on the stand-in. */
+/** Issues 14 and 15: the trip steps the booking screen does not reach, through TripViewModel, move the booking on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TripStepsTest {
     private val backend = BackendStub()
@@ -69,46 +64,22 @@ class TripStepsTest {
     fun stop() = backend.stop()
 
     @Test
-    fun eachStepMovesTheBookingAndAWrongCodeIsRefused() = runBlocking {
-        // The driver's loading QR while reserved.
-        assertEquals(api.getBooking(bookingId).qrToken, api.getBookingQr(bookingId).qrToken)
-        // Loading by the code sent to the sender: a wrong code is refused with its message.
-        viewModel.handleEvent(RequestLoadingOtp(bookingId))
-        shown("otp_sent")
-        val code = backend.tripCode(bookingId, "loading")!!
-        val wrong = if (code == "000000") "111111" else "000000"
-        viewModel.handleEvent(FinishLoading(bookingId, wrong, null, null))
-        assertEquals("کد تایید اشتباه است.", error())
-        assertEquals("Reserved", backend.loadStatusOfBooking(bookingId))
-        viewModel.handleEvent(FinishLoading(bookingId, code, 35.7, 51.4))
-        shown("loading_ok")
-        // The waybill is issued on loading: the screen offers the trip's start.
-        var state = await { it.showStartTrip }
-        assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
-        assertNotNull(state.waybill)
-
-        viewModel.handleEvent(CompleteTrip(bookingId))
-        shown("trip_started")
-        assertEquals("InTransit", backend.loadStatusOfBooking(bookingId))
-
-        // Unloading by the receiver's QR (a wrong one refused), where the check is made goes on the trail.
+    fun unloadingRefusesAWrongQrValueThenTheReportFollows() = runBlocking {
+        // The screen runs loading, the trip's start and the receipt (TripJobsTest); its unloading card has no code
+        // request of its own and no scanner, and its report section never shows, so these steps run here.
+        api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
+        api.startTrip(bookingId).close()
         viewModel.handleEvent(RequestUnloadingOtp(bookingId))
         shown("otp_sent")
         assertNotNull(backend.tripCode(bookingId, "unloading"))
+        // Unloading by the receiver's QR (a wrong one refused), where the check is made goes on the trail.
         viewModel.handleEvent(StartUnloading(bookingId, "not-the-token", null, null))
         assertEquals("کد QR معتبر نیست.", error())
         val unloadingQr = api.getBooking(bookingId).unloadingQrToken
         viewModel.handleEvent(StartUnloading(bookingId, unloadingQr, 35.69, 51.39))
         shown("unloading_ok")
         assertEquals("Unloaded", backend.loadStatusOfBooking(bookingId))
-        assertEquals(2, api.getLocationTrail(bookingId).points.size)
-
-        val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        viewModel.handleEvent(FileSource(receipt, bookingId))
-        shown("receipt_uploaded")
-        assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
-        state = await { it.booking?.hasUnloadingReceipt == true }
-        assertEquals("2", state.booking.status)
+        assertEquals(1, api.getLocationTrail(bookingId).points.size)
 
         viewModel.handleEvent(FileRequest(5, null, bookingId, "بار سالم تحویل شد"))
         shown("trip_report_ok")
