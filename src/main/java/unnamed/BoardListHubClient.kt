@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 
 /*
  * LoadBoardHub under the name CoroutineTask's reconnect body (kind 21) uses: isReady is
@@ -11,6 +14,8 @@ import kotlinx.coroutines.channels.Channel
 typealias BoardListHubClient = LoadBoardHub
 
 fun LoadBoardHub.isReady(): Boolean = hasCredentials()
+
+private val noStop: suspend (HubConnection) -> kotlin.Unit = {}
 
 @Suppress("UNCHECKED_CAST")
 fun LoadBoardHub.runSession(
@@ -27,6 +32,11 @@ fun LoadBoardHub.runSession(
         onSetup as ((HubConnection, Channel<LoadBoardEvent>) -> kotlin.Unit),
         activeKey,
         // A null onStop is connectLoadBoard's default: nothing to do on stop.
-        (onStop ?: { _: HubConnection -> }) as (suspend (HubConnection) -> kotlin.Unit)
+        onStop as (suspend (HubConnection) -> kotlin.Unit)? ?: noStop
     )
 }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The board's live events (LoadPublished, LoadReserved, LoadWithdrawn) while collected: CoroutineTask's session loop (kind 21), reconnecting. */
+@Suppress("UNCHECKED_CAST")
+fun LoadBoardHub.boardEvents(): Flow<Any?> =
+    channelFlow(CoroutineTask(this, null, 21) as (suspend ProducerScope<Any?>.() -> kotlin.Unit))

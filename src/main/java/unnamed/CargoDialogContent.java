@@ -94,6 +94,7 @@ public final class CargoDialogContent extends LambdaBase implements kotlin.jvm.f
         for (int i = 0; i < limiter.getItemCount(); i++) {
             loads.add(limiter.get(i));
         }
-        FormWidgets.selectableList(loads, onOpen, composer);
+        // A tapped load opens by its id (the board's navigate callback takes the load id).
+        FormWidgets.selectableList(loads, item -> onOpen.invoke(((RateItem) item).id), composer);
     }
 }

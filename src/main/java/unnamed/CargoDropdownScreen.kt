@@ -32,6 +32,7 @@ object CargoDropdownScreen {
                 Text(stringResource(R.string.load_viewers, state.viewerCount), style = MaterialTheme.typography.bodySmall)
             }
             state.notice?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = { onReserve.invoke() }, enabled = state.canReserve && !state.isReserving && load != null,
                     modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.load_reserve)) }
             OutlinedButton(onClick = { onReload.invoke() }, modifier = Modifier.fillMaxWidth()) {

@@ -281,9 +281,27 @@ class cu2(target: ju2, kind: Int) : UnrecoveredLambda("cu2", kind, target)
 
 // Kind 21: the load board list hub's session loop.
 
-class ds2(scope: CoroutineScope, completion: Continuation<Any?>?, kind: Int) : UnrecoveredLambda("ds2", kind, scope)
-class fs2(arity: Int, kind: Int, completion: Continuation<Any?>?) : UnrecoveredLambda("fs2", kind)
-class w00(kind: Int, hub: Any?) : UnrecoveredLambda("w00", kind, hub)
+/** The session's onEvent: each event goes to the board's event flow ([scope], its producer). */
+class ds2(private val scope: n24, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(event: Any?) = scope.send(event)
+}
+
+/** The session's onConnected: the board joins no group; the events come to every connection. */
+class fs2(arity: Int, kind: Int, completion: Continuation<Any?>?) : suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(connection: Any?) = kotlin.Unit
+}
+
+/** The session's onSetup: ComposeLambda3's body ([kind] 2) registers the board's events on the connection's event channel. */
+class w00(private val kind: Int, private val hub: Any?) : (HubConnection, kotlinx.coroutines.channels.Channel<LoadBoardEvent>) -> kotlin.Unit {
+    override fun invoke(connection: HubConnection, channel: kotlinx.coroutines.channels.Channel<LoadBoardEvent>) {
+        ComposeLambda3(kind, hub).invoke(connection, BoardEventChannel(channel))
+    }
+}
+
+/** The session's event channel as the MessageChannel the handlers write to. */
+@Suppress("UNCHECKED_CAST")
+private class BoardEventChannel(channel: kotlinx.coroutines.channels.Channel<*>) : MessageChannel,
+    kotlinx.coroutines.channels.SendChannel<Any?> by (channel as kotlinx.coroutines.channels.SendChannel<Any?>)
 
 // Kind 29: WorkManager's network-request constraint controller.
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,12 +15,18 @@ import androidx.compose.ui.unit.dp
 
 /** Helpers the nav destinations and their event bodies share. */
 object DestinationScreen {
-    /** Goes back one screen as the system back does (the activity's back dispatcher, which the nav host handles). */
+    /**
+     * The success buzz before a success toast: a 40 ms one-shot, as the event bodies inline it where they
+     * don't call this (trip report, receipt); the navigation is the caller's own.
+     */
     @JvmStatic
     fun navigateBack(context: Context) {
-        var c: Context? = context
-        while (c is ContextWrapper && c !is ComponentActivity) c = c.baseContext
-        (c as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+        val vibrator = if (android.os.Build.VERSION.SDK_INT >= 31) {
+            context.getSystemService(android.os.VibratorManager::class.java)?.defaultVibrator
+        } else {
+            context.getSystemService(android.os.Vibrator::class.java)
+        }
+        if (vibrator != null && vibrator.hasVibrator()) vibrator.vibrate(android.os.VibrationEffect.createOneShot(40L, 180))
     }
 
     /** The shipper's load destination (ComposeLambda5 kind 0): the load's id with its two actions (back, continue). */

@@ -89,7 +89,7 @@ public class HubConnection {
 
     /** on(target, handler) for an event whose payload is a JSON object. */
     public final Subscription on(String target, HubMessageHandler handler) {
-        return connection.on(target, handler, com.google.gson.JsonObject.class);
+        return connection.on(target, payload -> handler.receive(target, payload), com.google.gson.JsonObject.class);
     }
 
     public final <T> Subscription on(String target, Action1<T> handler, Class<T> type) {

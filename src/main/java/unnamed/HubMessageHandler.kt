@@ -18,4 +18,18 @@ class HubMessageHandler(@JvmField val loadId: String?, @JvmField val channel: Me
         val id = payload.get("loadId")?.takeIf { !it.isJsonNull }?.asString
         if (loadId == null || id == loadId) channel.trySend(payload)
     }
+
+    /** The event [target] with its [payload]: the board's events go to the channel as the load board's events. */
+    fun receive(target: String, payload: JsonObject) {
+        val id = payload.get("loadId")?.takeIf { !it.isJsonNull }?.asString
+        if (loadId != null && id != loadId) return
+        channel.trySend(
+            when (target) {
+                "LoadPublished" -> LoadPublishedEvent.INSTANCE
+                "LoadReserved" -> LoadReservedEvent(id, payload.get("message")?.takeIf { !it.isJsonNull }?.asString)
+                "LoadWithdrawn" -> LoadWithdrawn(id)
+                else -> payload
+            }
+        )
+    }
 }

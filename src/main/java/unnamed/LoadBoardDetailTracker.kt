@@ -17,7 +17,8 @@ class LoadBoardDetailTracker(@JvmField val hub: LoadBoardHub) : LoadDetailTracke
     override fun startTracking(loadId: String): Flow<LoadDetailEvent> = channelFlow {
         hub.connectLoadBoard(
             onEvent = {},
-            onConnected = { connection -> withContext(Dispatchers.IO) { connection.invoke("JoinLoadDetail", loadId).a() } },
+            // A connection dropped meanwhile fails the join; the detail keeps the counts it loaded.
+            onConnected = { connection -> withContext(Dispatchers.IO) { runCatching { connection.invoke("JoinLoadDetail", loadId).a() } } },
             onSetup = { connection, _ ->
                 connection.on("ViewerCountChanged", Action1<JsonObject> { payload ->
                     if (payload.isFor(loadId)) trySend(LoadDetailEvent.ViewerCountChanged(payload.get("viewerCount").asInt))

@@ -80,7 +80,8 @@ object LookupFieldKt {
                     onOpen: Function0<*>?, onClear: Function0<*>?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         composer.callReal {
             LookupFieldContent(label, value, options, query ?: "", onQueryChange, onSelect, onLoadMore, loading,
-                if (modifier != null) Modifier2.unwrap(modifier) else Modifier.fillMaxWidth(), isError, enabled,
+                // Bit 10 of the default mask: enabled left to its default (true), as the load search's dropdowns pass it.
+                if (modifier != null) Modifier2.unwrap(modifier) else Modifier.fillMaxWidth(), isError, enabled || mask and (1 shl 10) != 0,
                 placeholder, supportingText, hasMore, onOpen, onClear)
         }
 
@@ -213,6 +214,7 @@ object FormWidgets {
 
     private fun itemText(item: Any?): String = when (item) {
         is LoadListItemDto -> listOfNotNull(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
+        is RateItem -> listOf(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
         else -> LookupFieldKt.optionText(item)
     }
 

@@ -4,6 +4,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
 
 /**
  * The load board: its published loads for a [SearchFilter], page by page (GET api/load-board), the
@@ -13,7 +15,12 @@ class SearchRepository(
     private val api: TransportApi,
     private val converter: RequestConverter,
     @JvmField val reporter: StateHolder,
+    private val hub: LoadBoardHub? = null,
 ) {
-    fun board(filter: SearchFilter): Flow<PagingData<RateItem>> =
-        Pager(PagingConfig(pageSize = 20)) { RatesPagingSource(api, converter, reporter, filter) }.flow
+    /** While collected, the board's hub events (a load published, reserved or withdrawn) reload its pages. */
+    fun board(filter: SearchFilter): Flow<PagingData<RateItem>> = channelFlow {
+        var source: RatesPagingSource? = null
+        hub?.let { launch { it.boardEvents().collect { source?.invalidate() } } }
+        Pager(PagingConfig(pageSize = 20)) { RatesPagingSource(api, converter, reporter, filter).also { source = it } }.flow.collect { send(it) }
+    }
 }

@@ -33,7 +33,8 @@ class SessionRequest(
             // Only the load still shown is followed; a newer LoadAction has replaced this one otherwise.
             if (vm.currentLoadId == loadId) {
                 vm.loadJob?.o(null)
-                vm.loadJob = b05(vm.viewModelScope.launch { follow(vm) })
+                // A hub that cannot connect (signed out, server gone) leaves the detail as loaded.
+                vm.loadJob = b05(vm.viewModelScope.launch { runCatching { follow(vm) } })
             }
         } else {
             vm.state.update { SessionUiState.`copy$default`(it as SessionUiState, false, false, null, true, null, null, 0, false, null, 499) }

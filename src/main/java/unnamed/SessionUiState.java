@@ -21,7 +21,8 @@ public final class SessionUiState extends UiState {
     public final String notice;
 
     public SessionUiState(boolean isLoading, boolean isNotFound, String error, boolean isReserving, LoadBoardDetailDto load, ReserveLoadResultDto reservation, int viewerCount, boolean canReserve, String notice) {
-        super(isLoading, error, new StateEvent(error));
+        // The screen's effect keys on the reservation: it shows a new one once.
+        super(isLoading, error, new StateEvent(reservation));
         this.isLoading = isLoading;
         this.isNotFound = isNotFound;
         this.error = error;

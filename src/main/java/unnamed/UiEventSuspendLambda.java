@@ -18,7 +18,7 @@ import java.util.List;
  * and invokeSuspend, and any other value runs the last body. The four Object fields mean different
  * things per label, so every cast must match the constructor used for that label.
  */
-public final class UiEventSuspendLambda extends SuspendLambda implements ComposeFunction2 {
+public final class UiEventSuspendLambda extends SuspendLambda implements ComposeFunction2, ComposableContent {
     // Selects which of the merged lambda bodies this instance runs.
     public final int resumeLabel;
     /**

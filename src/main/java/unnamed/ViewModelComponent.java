@@ -120,11 +120,13 @@ public final class ViewModelComponent {
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
             case 24: {
-                // The load board: its pages (cached), city and vehicle-type searches; no store is given for its settings (nothing implements SettingsStore).
+                // The load board: its pages (cached, reloaded on the live hub's events), city and vehicle-type searches; no store is given for its settings (nothing implements SettingsStore).
                 SuspendInvoker invoker = new SuspendInvoker(api());
                 CoroutineScope3 scope = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
-                return new SearchViewModel(new SearchRepository(api(), appComponent.getDao(), new StateHolder()), scope,
+                LoadBoardHub hub = new LoadBoardHub((AppConfig) appComponent.serviceProvider12.get(),
+                        (SecureTokenStore) appComponent.serviceProvider5.get(), (AuthSession) appComponent.serviceProvider16.get());
+                return new SearchViewModel(new SearchRepository(api(), appComponent.getDao(), new StateHolder(), hub), scope,
                         new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), new SessionEvents(), null);
             }
             case 25:

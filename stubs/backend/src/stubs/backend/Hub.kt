@@ -157,9 +157,9 @@ internal class LoadBoardHubState(private val backend: BackendStub) {
     private fun viewerCountChanged(loadId: String, count: Int) =
         raise("ViewerCountChanged", buildJsonObject { put("loadId", loadId); put("viewerCount", count) }) { loadId in it.loadIds }
 
-    // The code names these events but not their arguments: a load event carries one object with the load id
-    // (and the text to show); LoadPublished carries none (the board's handler takes no argument and reloads).
-    fun loadPublished() = raise("LoadPublished", null) { true }
+    // The code names these events but not their arguments: each carries one object with the load id (and the
+    // text to show), as the board's handlers (ComposeLambda3) take one JSON object for each.
+    fun loadPublished(loadId: String) = raise("LoadPublished", buildJsonObject { put("loadId", loadId) }) { true }
 
     fun loadReserved(loadId: String, message: String) =
         raise("LoadReserved", buildJsonObject { put("loadId", loadId); put("message", message) }) { true }

@@ -77,7 +77,7 @@ internal fun BackendStub.publishLoadInternal(loadId: String) {
     l.status = "Published"
     l.publishedAt = Instant.now()
     addNotification(l.shipperId, "بار منتشر شد", "بار شماره ${l.orderNumber} در تابلوی بار منتشر شد.")
-    hub.loadPublished()
+    hub.loadPublished(loadId)
 }
 
 internal fun BackendStub.seedLoadInternal(shipperId: String, cargoName: String, originCityId: String, destinationCityId: String, vehicleTypeId: String): String {
