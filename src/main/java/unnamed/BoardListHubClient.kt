@@ -15,7 +15,8 @@ typealias BoardListHubClient = LoadBoardHub
 
 fun LoadBoardHub.isReady(): Boolean = hasCredentials()
 
-private val noStop: suspend (HubConnection) -> kotlin.Unit = {}
+/** The session's end (its scope left or cancelled) stops its connection, so it does not reconnect on its own. */
+private val stopConnection: suspend (HubConnection) -> kotlin.Unit = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { it.stop().a() } }
 
 @Suppress("UNCHECKED_CAST")
 fun LoadBoardHub.runSession(
@@ -31,8 +32,7 @@ fun LoadBoardHub.runSession(
         onConnected as (suspend (HubConnection) -> kotlin.Unit),
         onSetup as ((HubConnection, Channel<LoadBoardEvent>) -> kotlin.Unit),
         activeKey,
-        // A null onStop is connectLoadBoard's default: nothing to do on stop.
-        onStop as (suspend (HubConnection) -> kotlin.Unit)? ?: noStop
+        onStop as (suspend (HubConnection) -> kotlin.Unit)? ?: stopConnection
     )
 }.startCoroutineUninterceptedOrReturn(continuation)
 
