@@ -31,8 +31,8 @@ data class BookingRequest(
     @JvmField val loadingDate: String? = null,
     @JvmField val loadingTime: String? = null,
     @JvmField val isLoadingVerified: Boolean = false,
-    /** Text of a custom status, shown instead of the status label. */
-    @JvmField val detail: String? = null,
+    /** Text of a custom status, shown instead of the status label; blank when there is none (the banner reads it unchecked). */
+    @JvmField val detail: String = "",
     @JvmField val hasUnloadingReceipt: Boolean = false,
     @JvmField val loadingOrderDocumentPath: String? = null,
     @JvmField val packageCount: Int? = null,
@@ -74,14 +74,14 @@ data class BookingRequest(
     @JvmField val count: Int? = packageCount
     @JvmField val date: String? = loadingDate
     @JvmField val time: String? = loadingTime
-    @JvmField val comment: String? = detail
+    @JvmField val comment: String? = detail.ifBlank { null }
     @JvmField val flagged: Boolean = isLoadingVerified
     @JvmField val place: String? = originAddress
     @JvmField val placeDetails: String? = destinationAddress
     @JvmField val contactName: String? = driverName
     @JvmField val contactPhone: String? = shipperContactMobile
     @JvmField val attachmentPath: String? = loadingOrderDocumentPath
-    // The name the booking's attention card (LoginScreenContent2) reads the order number under.
+    // The name the booking's attention card (LoginScreenContent) reads the order number under.
     @JvmField val title: String = loadOrderNumber
     // The booking detail carries no e-mail and no link; the code does not say where they come from.
     @JvmField val contactEmail: String? = null

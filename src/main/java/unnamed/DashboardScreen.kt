@@ -13,6 +13,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,6 +27,7 @@ import androidx.navigation.NavHostController
 import ir.drararex.mobile.R
 import ir.drararex.mobile.core.navigation.BookingGraphRoute
 import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.DriverCardRoute
 import ir.drararex.mobile.core.navigation.LoadBoardGraphRoute
 import ir.drararex.mobile.core.navigation.LoadRegisterRoute
 import ir.drararex.mobile.core.navigation.LoadsGraphRoute
@@ -36,10 +38,10 @@ import ir.drararex.mobile.core.navigation.WalletRoute
 
 /**
  * The dashboard (route DashboardRoute) on DashboardViewModel: the role's title and counters, and
- * buttons to the role's sections, the profile, wallet, tickets and notifications.
+ * buttons to the role's sections, the profile, wallet, tickets and notifications, and signing out ([onLogout]).
  */
 @Composable
-internal fun DashboardScreen(navController: NavHostController) {
+internal fun DashboardScreen(navController: NavHostController, onLogout: () -> kotlin.Unit) {
     // A destination's store takes the activity's injecting factory (as the recovered screens' hiltViewModel).
     val factory = ViewModelFactories.createFactory(LocalViewModelStoreOwner.current, Composer.wrap(currentComposer))
     val viewModel = viewModel<DashboardViewModel>(factory = factory)
@@ -63,6 +65,7 @@ internal fun DashboardScreen(navController: NavHostController) {
                 Sections(state.role, navController)
             }
         }
+        TextButton(onClick = onLogout, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout_action)) }
     }
 }
 
@@ -107,7 +110,8 @@ private fun Sections(role: DashboardRole?, navController: NavHostController) {
     val sections = when (role) {
         DashboardRole.SHIPPER -> listOf(R.string.load_list_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
         DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
-        else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE)
+        else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE,
+            R.string.screen_driver_card to DriverCardRoute.INSTANCE)
     }
     for ((label, route) in sections) {
         Button(onClick = { navController.navigate(route) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }

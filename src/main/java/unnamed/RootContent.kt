@@ -80,6 +80,17 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             navController.navigate(deepLink)
         }
     }
+    // A sign-out the session makes (a refresh the server refuses) ends the login state as LogoutAction does, and opens Login.
+    LaunchedEffect(activity) {
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ContextHelper.unwrap(activity.applicationContext)) as ServiceComponent
+        (component.serviceProvider14.get() as SessionEvents).collect {
+            // The event comes on the refreshing call's thread; the controller is the main thread's.
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                (activity.lazyValue.value as LoginViewModel).onAction(LogoutAction.INSTANCE)
+                navController.open(LoginRoute.INSTANCE)
+            }
+        }
+    }
 }
 
 /** The gate's page: why the app is closed, and the installed version. */
@@ -110,9 +121,14 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     val host = navController as? hg3
     val back = ActionCallback2(navController, 8)
     composable<LoginRoute> { LoginDestination(activity, navController) }
-    composable<RegisterRoute> {}
+    composable<RegisterRoute> { RegisterScreen(it.arguments?.getString("role") ?: REGISTER_ROLE_DRIVER, navController) }
     composable<ForgotPasswordRoute> { Renderer(ComposeLambda5(host, 6, stringResource(R.string.password_reset_title)), it) }
-    composable<DashboardRoute> { DashboardScreen(navController) }
+    composable<DashboardRoute> {
+        // Signing out is the activity's login view model's (LogoutAction: tokens cleared, then Login).
+        val login = activity.lazyValue.value as LoginViewModel
+        ViewModelEvents(login.eventFlow, navController)
+        DashboardScreen(navController) { login.onAction(LogoutAction.INSTANCE) }
+    }
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
     composable<WalletRoute> {
         val wallet = appViewModel<StoreViewModel>()
@@ -150,7 +166,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
         composable<CarrierWaybillUploadRoute> { Renderer(ScreenRenderer(host, 8), it) }
     }
     navigation<TicketGraphRoute>(startDestination = TicketListRoute.INSTANCE) {
-        composable<TicketListRoute> {}
+        composable<TicketListRoute> { Renderer(ComposeLambda5(OpenRoute(navController, TicketCreateRoute.INSTANCE), 7, host), it) }
         composable<TicketDetailRoute> { Renderer(ScreenRenderer(host, 15), it) }
         composable<TicketCreateRoute> { Renderer(ScreenRenderer(host, 16), it) }
     }
@@ -160,8 +176,21 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
             val state by inbox.uiState.collectAsState()
             val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
                 Function1 { inbox.openNotification(it as NotificationInboxItem) }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
-            Box(Modifier.fillMaxSize()) { body() }
+            Column(Modifier.fillMaxSize()) {
+                InboxTitle(state as NotificationInboxState, back)
+                Box(Modifier.fillMaxSize()) { body() }
+            }
         }
+    }
+}
+
+/** The inbox's title bar: back, the title, and the unread count's badge (NotificationInboxState.unreadCount) while any is unread. */
+@Composable
+private fun InboxTitle(state: NotificationInboxState, back: Callback) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.TextButton(onClick = { back.invoke() }) { Text(stringResource(R.string.screen_back)) }
+        Text(stringResource(R.string.notifications_title), style = MaterialTheme.typography.titleLarge)
+        if (state.unreadCount > 0) androidx.compose.material3.Badge(Modifier.padding(start = 8.dp)) { Text(state.unreadCount.toString()) }
     }
 }
 
@@ -174,7 +203,7 @@ internal fun JavaScreen(block: (Composer) -> kotlin.Unit) = block(Composer.wrap(
 internal inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T =
     viewModel(factory = ViewModelFactories.createFactory(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, Composer.wrap(currentComposer)))
 
-/** A screen's callback that opens [route] (the profile's login history). */
+/** A screen's callback that opens [route] (the profile's login history, the tickets list's new ticket). */
 private class OpenRoute(private val navController: NavHostController, private val route: Any) : Callback {
     override fun invoke(): Any? {
         navController.navigate(route)

@@ -18,7 +18,7 @@ public final class ViewModelComponent {
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
             "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope",
-            "unnamed.DashboardViewModel"};
+            "unnamed.DashboardViewModel", "unnamed.CardPaymentViewModel", "unnamed.ActionViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -113,21 +113,21 @@ public final class ViewModelComponent {
                 return new StoreViewModel(null, new UserRepository(api(), (RequestScope) appComponent.serviceProvider4.get()), null,
                         new AnalyticsStandIn());
             case 22:
-                // The account: password, mobile-change request and name.
+                // The account: password, mobile-change confirmation and name.
                 return new AppStateHolder(api(), new ActionDispatcher2(dependencies(), 0), new ActionDispatcher2(dependencies(), 1),
                         new ActionDispatcher2(dependencies(), 4));
             case 23:
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
             case 24: {
-                // The load board: its pages (cached, reloaded on the live hub's events), city and vehicle-type searches; no store is given for its settings (nothing implements SettingsStore).
+                // The load board: its pages (cached, reloaded on the live hub's events), city and vehicle-type searches; its settings store is the reference data, refreshed when the board shows.
                 SuspendInvoker invoker = new SuspendInvoker(api());
                 CoroutineScope3 scope = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
                 LoadBoardHub hub = new LoadBoardHub((AppConfig) appComponent.serviceProvider12.get(),
                         (SecureTokenStore) appComponent.serviceProvider5.get(), (AuthSession) appComponent.serviceProvider16.get());
                 return new SearchViewModel(new SearchRepository(api(), appComponent.getDao(), new StateHolder(), hub), scope,
-                        new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), new SessionEvents(), null);
+                        new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), new SessionEvents(), appComponent.referenceData());
             }
             case 25:
                 return new DetailViewModel(api());
@@ -135,6 +135,16 @@ public final class ViewModelComponent {
                 return new UploadScope(new CreateTicketCall(api()));
             case 27:
                 return new DashboardViewModel(api());
+            case 28: {
+                // Sign-up: the shipper through the auth repository (FlowHandler kind 3), the driver, provinces, cities, vehicle types.
+                CoroutineScope3 repository = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
+                        (RequestScope) appComponent.serviceProvider4.get());
+                return new CardPaymentViewModel(new FlowHandlerCall(new FlowHandler(repository, 3)), new RegisterDriverCall(api()),
+                        new ProvincesCall(api()), new CitiesCall(api()), new VehicleTypeChoicesCall(api()));
+            }
+            case 29:
+                // The tickets list: a new PageLoader2 (api/tickets, tickets_cache) for each refresh.
+                return new ActionViewModel(() -> new PageLoader2(api(), appComponent.getDao()));
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import java.math.BigDecimal
 import java.net.InetAddress
 import java.nio.charset.StandardCharsets.UTF_8
 import java.security.SecureRandom
@@ -137,6 +138,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The last one-time code "sent" for the booking's trip [step] ("loading" to the sender, "unloading" to the receiver), or null. */
     fun tripCode(bookingId: String, step: String): String? = synchronized(lock) { tripCodeInternal(bookingId, step) }
 
+    /** The shipper's loads' ids, newest first. */
+    fun loadIdsOf(shipperId: String): List<String> = synchronized(lock) { loadState.loads.filter { it.shipperId == shipperId }.map { it.id } }
+
+    /** The load's status name (Draft, PendingApproval, Published, AwaitingCarrierDispatch, Reserved...), or null. */
+    fun loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }
+
     /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Unloaded, Completed...). */
     fun loadStatusOfBooking(bookingId: String): String? = synchronized(lock) {
         loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }
@@ -145,6 +152,12 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Puts the driver in the carrier's fleet (once) with one more vehicle; returns the vehicle's id. */
     fun addFleetDriver(carrierId: String, driverId: String, plateNumber: String, vehicleTypeId: String? = null): String =
         synchronized(lock) { addFleetDriverInternal(carrierId, driverId, plateNumber, vehicleTypeId) }
+
+    /** A carrier proposes [fare] for a published load (the shipper's load detail lists it to accept); returns the proposal's id. */
+    fun proposeFare(loadId: String, carrierId: String, fare: BigDecimal): String = synchronized(lock) { proposeFareInternal(loadId, carrierId, fare) }
+
+    /** The operator changes a load and asks its shipper to accept the changes (the load leaves the board until then). */
+    fun requestChanges(loadId: String) = synchronized(lock) { requestChangesInternal(loadId) }
 
     /** Refers a shipper's load to a carrier (off the load board) until it approves or rejects it. */
     fun referLoad(loadId: String, carrierId: String) = synchronized(lock) { referLoadInternal(loadId, carrierId) }
@@ -188,10 +201,16 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val loadState = LoadState()
     internal val tripState = TripState()
     internal val carrierState = CarrierState()
+    internal val shipperLoadState = ShipperLoadState()
     internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
 
     internal val routes = ArrayList<Route>()
+
+    /** Requests received per path (without the query), for tests that check what the app fetched and what it served from its cache. */
+    private val requestCounts = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    fun requestsTo(path: String): Int = requestCounts[path] ?: 0
 
     internal fun route(method: String, pattern: String, public: Boolean = false, handler: (Call) -> Reply) {
         routes += Route(method, pattern, public, handler)
@@ -207,6 +226,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         notificationRoutes()
         ticketRoutes()
         walletRoutes()
+        shipperLoadRoutes()
         loadRoutes()
         tripRoutes()
         carrierRoutes()
@@ -239,6 +259,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     private fun dispatch(ex: RecordedRequest): Reply {
         val path = ex.requestUrl!!.encodedPath.trimStart('/')
         val method = ex.method!!.uppercase()
+        requestCounts.merge(path, 1, Int::plus)
         var pathKnown = false
         for (r in routes) {
             val params = r.match(method, path)
@@ -409,9 +430,11 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         loginHistory.getOrPut(u.id) { ArrayList() }.add(0, LoginEntry(newId(), Instant.now(), method, success, call.headers["user-agent"]))
     }
 
-    private fun sendOtp(call: Call, purpose: String): Reply {
-        val mobile = requireMobile(call.text("mobile", "phoneNumber", "phone", "userName", "username"))
-        if (!usersByMobile.containsKey(mobile)) throw notFound("کاربری با این شماره موبایل یافت نشد.")
+    /** Sends a code to the account's mobile, or to [newMobile] (a mobile change, which no account may hold). */
+    private fun sendOtp(call: Call, purpose: String, newMobile: String? = null): Reply {
+        val mobile = newMobile ?: requireMobile(call.text("mobile", "phoneNumber", "phone", "userName", "username"))
+        if (newMobile == null && !usersByMobile.containsKey(mobile)) throw notFound("کاربری با این شماره موبایل یافت نشد.")
+        if (newMobile != null && usersByMobile.containsKey(mobile)) throw conflict("این شماره موبایل قبلاً ثبت شده است.")
         val key = mobile to purpose
         val previous = otps[key]
         val t = now()
@@ -544,6 +567,19 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
             if (newPassword == u.password) throw badRequest("رمز جدید نباید با رمز فعلی یکسان باشد.")
             u.password = newPassword
             ok(buildJsonObject { put("success", true); put("message", "رمز عبور با موفقیت تغییر کرد.") })
+        }
+        route("POST", "api/account/mobile/change/request") { call ->
+            sendOtp(call, "change:" + user(call).id, requireMobile(call.text("newMobile", "mobile")))
+        }
+        route("POST", "api/account/mobile/change/confirm") { call ->
+            val u = user(call)
+            val mobile = requireMobile(call.text("newMobile", "mobile"))
+            consumeOtp(mobile, "change:" + u.id, call.text("code", "otp"))
+            if (usersByMobile.containsKey(mobile)) throw conflict("این شماره موبایل قبلاً ثبت شده است.")
+            usersByMobile.remove(u.mobile)
+            u.mobile = mobile
+            usersByMobile[mobile] = u
+            ok(buildJsonObject { put("success", true); put("message", "شماره موبایل با موفقیت تغییر کرد.") })
         }
         route("GET", "api/account/login-history") { call ->
             val entries = loginHistory[call.userId!!].orEmpty()

@@ -393,3 +393,4 @@ internal fun BackendStub.carrierRoutes() {
         ok(buildJsonObject { put("success", true) })
     }
 }
+

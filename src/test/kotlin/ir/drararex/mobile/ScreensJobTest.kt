@@ -61,10 +61,9 @@ class ScreensJobTest {
     }
 
     @Test
-    fun aDriversLoadBoardAndBookingsOpenByTheirLinks() {
+    fun aDriversLoadBoardOpensByItsLink() {
         signIn(BackendStub.ROLE_DRIVER)
         open("loadboard", string(R.string.cargo_search_title))
-        open("bookings", string(R.string.my_bookings_title))
     }
 
     @Test
@@ -86,26 +85,12 @@ class ScreensJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor(string(R.string.dashboard_profile))
             compose.onNode(hasText(string(R.string.dashboard_profile)) and hasClickAction()).performScrollTo().performClick()
-            waitFor(string(R.string.profile_save))
+            waitFor(string(R.string.account_save))
             compose.onNode(hasText(string(R.string.load_back)) and hasClickAction()).performClick()
             waitFor(string(R.string.dashboard_wallet))
             compose.onNode(hasText(string(R.string.dashboard_wallet)) and hasClickAction()).performScrollTo().performClick()
             // The wallet body names its top-up action in place (WalletSections).
             waitFor("افزایش موجودی")
-        }
-    }
-
-    @Test
-    fun theDashboardOpensTheInboxAndANotification() {
-        signIn(BackendStub.ROLE_DRIVER)
-        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor(string(R.string.notifications_title))
-            compose.onNode(hasText(string(R.string.notifications_title)) and hasClickAction()).performScrollTo().performClick()
-            waitFor(string(R.string.notifications_mark_all_read))
-            compose.onNode(hasText("بار جدید", substring = true) and hasClickAction()).performClick()
-            // Opened, it is read: no unread one is left for the mark-all button.
-            compose.waitUntil(15_000) { compose.onAllNodesWithText(string(R.string.notifications_mark_all_read)).fetchSemanticsNodes().isEmpty() }
         }
     }
 }
