@@ -69,8 +69,9 @@ fun interface FrameCallback : Runnable
 class EffectScope(@JvmField val real: DisposableEffectScope?)
 
 /**
- * The session screen's load (kind 25), started when the screen enters with its scope (the load id):
- * the view model loads that load's detail.
+ * The session screen's job (kind 25), started when the screen enters with its scope (the load id):
+ * while the screen shows, the view model follows that load on the live hub (its viewers count it);
+ * the screen's own effect (SuspendTask 13) loads it.
  */
 class SessionTask(
     @JvmField val viewModel: SessionViewModel,
@@ -79,7 +80,8 @@ class SessionTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.dispatch(LoadAction(screenScope))
+        // A hub that cannot connect (signed out, server gone) leaves the detail as loaded.
+        runCatching { SessionRequest(viewModel, screenScope, null, 2).follow(viewModel) }
     }
 }
 

@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * SessionViewModel's requests for one load: kind 2 reads the load (detailRouter, GET
- * api/load-board/{id}) and its viewer count (sourceRouter, …/viewers), then follows it on the live
- * hub; kind 6 reserves it (tripRouter, POST api/bookings/reserve) with the driver's vehicle.
+ * api/load-board/{id}) and its viewer count (sourceRouter, …/viewers), which [follow] keeps live on
+ * the hub; kind 6 reserves it (tripRouter, POST api/bookings/reserve) with the driver's vehicle.
  */
 class SessionRequest(
     private val viewModel: SessionViewModel,
@@ -30,12 +28,6 @@ class SessionRequest(
             vm.state.update {
                 SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, load, null, viewers.viewerCount, load.canReserve, null, 40)
             }
-            // Only the load still shown is followed; a newer LoadAction has replaced this one otherwise.
-            if (vm.currentLoadId == loadId) {
-                vm.loadJob?.o(null)
-                // A hub that cannot connect (signed out, server gone) leaves the detail as loaded.
-                vm.loadJob = b05(vm.viewModelScope.launch { runCatching { follow(vm) } })
-            }
         } else {
             vm.state.update { SessionUiState.`copy$default`(it as SessionUiState, false, false, null, true, null, null, 0, false, null, 499) }
             val vehicleId = vm.sessionRepository.vehicleId()
@@ -46,7 +38,8 @@ class SessionRequest(
         }
     }
 
-    private suspend fun follow(vm: SessionViewModel) {
+    /** Follows the load on the live hub while its screen shows it (SessionTask 25, the screen's job). */
+    suspend fun follow(vm: SessionViewModel) {
         vm.sessionManager.client.tracker.startTracking(loadId).collect { event ->
             when (event) {
                 is LoadDetailEvent.ViewerCountChanged -> vm.state.update {

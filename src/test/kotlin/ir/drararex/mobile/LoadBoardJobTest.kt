@@ -2,6 +2,7 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
@@ -126,7 +128,8 @@ class LoadBoardJobTest {
             waitFor("برنج")
             click("برنج")
             waitFor(string(R.string.load_viewers, 1))
-            compose.waitUntil(15_000) { backend.hub.followers(loadId) > 0 }
+            // The hub client resumes on the main thread: the wait lets its looper run.
+            compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); backend.hub.followers(loadId) > 0 }
             anotherViewerOpens(loadId)
             waitFor(string(R.string.load_viewers, 2))
         }
