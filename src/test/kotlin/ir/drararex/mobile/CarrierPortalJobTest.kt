@@ -2,13 +2,14 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
@@ -43,7 +44,8 @@ import unnamed.ServiceEntryPoint
 
 /** Issue 15: the carrier portal's jobs, each from the app's start (its deep link) through its screens. */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
+// Height only: a width qualifier above 320dp freezes a dialog holding a text field (robolectric/robolectric#8460).
+@Config(qualifiers = "h891dp")
 class CarrierPortalJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -60,7 +62,7 @@ class CarrierPortalJobTest {
     @After
     fun stop() = backend.stop()
 
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+    private fun string(id: Int, vararg args: Any): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id, *args)
 
     private fun signIn(mobile: String): TransportApi {
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
@@ -71,8 +73,7 @@ class CarrierPortalJobTest {
     private val driverId by lazy { backend.seedUser("09120000002", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34511") } }
 
     /** A load on the board that the carrier's fleet driver reserved (waiting for the carrier); the carrier is signed in after. */
-    private fun fleetReservation(): String {
-        val loadId = backend.publishedLoad(baseUrl)
+    private fun fleetReservation(loadId: String = backend.publishedLoad(baseUrl)): String {
         driverId
         val bookingId = runBlocking { signIn("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         signIn("09120000003")
@@ -96,6 +97,15 @@ class CarrierPortalJobTest {
         compose.waitUntil(15_000) { read().also { value = it } != null }
         return value!!
     }
+
+    /** Clicks the last clickable node showing [label] (a dialog's button over the screen's). */
+    private fun click(label: String) {
+        waitFor(label)
+        compose.onAllNodes(hasText(label) and hasClickAction()).onLast().performClick()
+    }
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
     /** Launches the app on [link] (https://host/app/...) and runs [steps] on it. */
     private fun open(link: String, steps: (ActivityScenario<MainActivity>) -> Any?) {
@@ -122,5 +132,32 @@ class CarrierPortalJobTest {
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
         }
+    }
+
+    @Test
+    fun aPendingLoadIsApprovedAndAnotherRejectedWithItsReason() {
+        val approved = backend.publishedLoad(baseUrl)
+        val rejected = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        backend.referLoad(approved, carrierId)
+        backend.referLoad(rejected, carrierId)
+        val api = signIn("09120000003")
+        open("carrier/loads/$approved") {
+            waitFor("برنج")
+            click(string(R.string.screen_approve))
+            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
+        }
+        open("carrier/loads/$rejected") {
+            click(string(R.string.screen_reject))
+            waitFor(string(R.string.screen_reject_reason))
+            // No reason: refused, the load still waits.
+            click(string(R.string.screen_reject))
+            Thread.sleep(500)
+            assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
+            type(string(R.string.screen_reject_reason), "ظرفیت نداریم")
+            click(string(R.string.screen_reject))
+            waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+        }
+        assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+        assertEquals("Published", backend.loadStatus(rejected))
     }
 }
