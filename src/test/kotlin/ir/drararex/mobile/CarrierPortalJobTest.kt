@@ -107,6 +107,12 @@ class CarrierPortalJobTest {
     private fun type(label: String, text: String) =
         compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
+    /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
+    private fun clickOnCard(line: String, label: String) {
+        waitFor(line)
+        compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
+    }
+
     /** Launches the app on [link] (https://host/app/...) and runs [steps] on it. */
     private fun open(link: String, steps: (ActivityScenario<MainActivity>) -> Any?) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
@@ -159,5 +165,26 @@ class CarrierPortalJobTest {
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
         assertEquals("Published", backend.loadStatus(rejected))
+    }
+
+    @Test
+    fun aReferredLoadIsDispatchedToAFleetDriverAndAnothersRemainderRepublished() {
+        val dispatched = backend.publishedLoad(baseUrl)
+        val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
+        driverId
+        backend.referLoad(dispatched, carrierId)
+        backend.referLoad(republished, carrierId)
+        val api = signIn("09120000003")
+        runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
+        open("carrier/referred-loads") {
+            clickOnCard("برنج", string(R.string.screen_dispatch))
+            click("کاربر آزمایشی - 09120000002")
+            // The list is read again after the dispatch: the load has nothing left to carry.
+            waitFor(string(R.string.screen_remaining_kg, "0"))
+            assertEquals("Reserved", backend.loadStatus(dispatched))
+            clickOnCard("سیمان", string(R.string.screen_republish))
+            waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
+        }
+        assertEquals(listOf(dispatched), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
     }
 }
