@@ -41,15 +41,18 @@ fun ViewModelEvents(events: Flow<*>, navController: NavController?) {
 }
 
 /**
- * A route already on the back stack opens by going back to it (a list after its detail's action); another opens
- * on top, and the dashboard and the login (signing in and out) replace the whole back stack.
+ * A route already on the back stack opens in its place, loaded again (a list after its detail's action); another
+ * opens on top, and the dashboard and the login (signing in and out) replace the whole back stack, or go back to it.
  */
 fun NavController.open(route: Any) {
-    if (popBackStack(route, inclusive = false)) return
+    val replacesAll = route is DashboardRoute || route is LoginRoute
+    if (replacesAll && popBackStack(route, inclusive = false)) return
     navigate(route) {
         launchSingleTop = true
-        if (route is DashboardRoute || route is LoginRoute) {
+        if (replacesAll) {
             popUpTo(graph.id) { inclusive = true }
+        } else {
+            popUpTo(route) { inclusive = true }
         }
     }
 }

@@ -168,6 +168,37 @@ class CarrierPortalJobTest {
     }
 
     @Test
+    fun aDispatchRequestIsRejectedWithItsReasonAndTheNextApproved() {
+        val loadId = backend.publishedLoad(baseUrl)
+        val rejected = fleetReservation(loadId)
+        val api = signIn("09120000003")
+        open("carrier/dispatches/$rejected") {
+            click(string(R.string.screen_reject))
+            waitFor(string(R.string.screen_reject_reason))
+            // No reason: refused, the request still waits.
+            click(string(R.string.screen_reject))
+            Thread.sleep(500)
+            assertEquals(listOf(rejected), runBlocking { api.getPendingDispatches(1, 50) }.items.map { (it as CarrierPendingDispatchItemDto).bookingId })
+            type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
+            click(string(R.string.screen_reject))
+            waitUntil { runBlocking { api.getPendingDispatches(1, 50) }.items.takeIf { it.isEmpty() } }
+        }
+        assertEquals("Published", backend.loadStatus(loadId))
+        // Back on the board, the driver reserves the load again; this time the carrier approves.
+        val approved = fleetReservation(loadId)
+        open("carrier/dispatches") {
+            click(string(R.string.screen_open))
+            waitFor("09120000002")
+            click(string(R.string.screen_approve))
+            // Approved, the request leaves the list, which opens again.
+            waitFor(string(R.string.screen_empty))
+        }
+        val driver = signIn("09120000002")
+        assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
+        assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
+    }
+
+    @Test
     fun aReferredLoadIsDispatchedToAFleetDriverAndAnothersRemainderRepublished() {
         val dispatched = backend.publishedLoad(baseUrl)
         val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
