@@ -6,8 +6,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 
 /** rememberLauncherForActivityResult's launcher under the name the recovered code holds it by; launch(input) starts the picker. */
-open class LazyHolder(@JvmField val launcher: ManagedActivityResultLauncher<Any, Any>) {
-    fun launch(input: Any) = launcher.launch(input)
+open class LazyHolder(@JvmField val launcher: ManagedActivityResultLauncher<Any, Any>) : PickerLauncher {
+    override fun launch(input: Any) = launcher.launch(input)
 
     override fun equals(other: Any?) = other is LazyHolder && other.launcher == launcher
 

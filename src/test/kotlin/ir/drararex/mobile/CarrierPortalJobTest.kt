@@ -113,6 +113,17 @@ class CarrierPortalJobTest {
         compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
     }
 
+    /** The picker the screen started answers with a picked document (a content Uri in the result's data, as GetContent gives it). */
+    private fun pickFile(scenario: ActivityScenario<MainActivity>) {
+        val uri = Uri.parse("content://ir.drararex.mobile.test/scan.pdf")
+        scenario.onActivity { activity ->
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(37, 80, 68, 70)))
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+    }
+
     /** Launches the app on [link] (https://host/app/...) and runs [steps] on it. */
     private fun open(link: String, steps: (ActivityScenario<MainActivity>) -> Any?) {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
@@ -217,5 +228,18 @@ class CarrierPortalJobTest {
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
         }
         assertEquals(listOf(dispatched), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+    }
+
+    @Test
+    fun aLoadingOrderIsUploadedAndLeavesThePendingList() {
+        val bookingId = fleetReservation()
+        val api = signIn("09120000003")
+        runBlocking { api.approveDispatch(bookingId) }
+        open("carrier/loading-orders") { scenario ->
+            click(string(R.string.screen_upload_document))
+            pickFile(scenario)
+            waitFor(string(R.string.screen_empty))
+        }
+        assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
     }
 }
