@@ -150,7 +150,8 @@ abstract class EventViewModel : ViewModelBase() {
             continuation: Continuation<*>, mask: Int
         ): Any? = processWithDefaults(viewModel, request, onSuccess, onFailure, isHandled, continuation, mask)
 
+        // A gx1 that is also a Function0 (ResetLambda is a Callback too) fails Kotlin's arity check for (Any?) -> Any?.
         @Suppress("UNCHECKED_CAST")
-        private fun function1(value: Any): (Any?) -> Any? = value as (Any?) -> Any?
+        private fun function1(value: Any): (Any?) -> Any? = if (value is gx1) { x -> value.i(x) } else value as (Any?) -> Any?
     }
 }

@@ -242,4 +242,29 @@ class CarrierPortalJobTest {
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
     }
+
+    @Test
+    fun aWaybillWithItsNumberAndWeightIsUploadedAndLeavesThePendingList() {
+        val bookingId = fleetReservation()
+        val api = signIn("09120000003")
+        runBlocking { api.approveDispatch(bookingId) }
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(bookingId).close()
+            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+        }
+        signIn("09120000003")
+        open("carrier/waybills") { scenario ->
+            click(string(R.string.screen_upload_document))
+            waitFor(string(R.string.screen_waybill_number))
+            type(string(R.string.screen_waybill_number), "7788")
+            type(string(R.string.screen_loaded_weight), "9500")
+            click(string(R.string.screen_pick_file))
+            pickFile(scenario)
+            // The upload done, the pending list opens again, empty.
+            waitFor(string(R.string.screen_empty))
+        }
+        assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+        assertEquals("7788", runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }.waybillNumber)
+    }
 }
