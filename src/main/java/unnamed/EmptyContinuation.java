@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * There are two shared instances. COMPLETED (kind 0) throws IllegalStateException from getContext
  * and resumeWith. RESUMED (any other kind) returns the empty context and ignores results.

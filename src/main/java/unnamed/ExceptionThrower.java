@@ -14,4 +14,9 @@ public final class ExceptionThrower implements Consumer2 {
         // Never returns normally. The second argument is ignored.
         throw Errors.wrapError(value);
     }
+
+    /** R8 outline of the bounds check's throw in kotlin.collections' lists. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -112,7 +112,7 @@ class ReferenceDataRepository(
         cacheRegions(now)
     }
 
-    private suspend fun cacheProvinces(now: Long): List<Province> {
+    suspend fun cacheProvinces(now: Long): List<Province> {
         val provinces = api.getProvinces().map { Province(it.id, it.name) }
         MigrationValidator.validateTo(
             RefreshIndexWriteAction(store, provinces.map { CachedProvince(it.id, it.name, now) }, 0),
