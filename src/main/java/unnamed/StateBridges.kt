@@ -23,6 +23,9 @@ object SnapshotStates {
         composer.callReal { state = androidx.compose.runtime.rememberUpdatedState(value) }
         return AnimatedValue(state!!)
     }
+
+    /** mutableStateOf(value, policy) (FlowFactory.stateOf), held as a SnapshotState. */
+    @JvmStatic fun stateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>): SnapshotStateRef = FlowFactory.stateOf(value, policy)
 }
 
 /** collectAsState(stateFlow) under another holder name the recovered code uses. */

@@ -30,7 +30,7 @@ public final class ta7 implements SnapshotMutationPolicy<Object> {
 
     /** The runtime's policy behind a policy the code hands in. */
     public static SnapshotMutationPolicy<?> unwrap(SnapshotMutationPolicy<?> policy) {
-        if (policy == MutationPolicy.STRUCTURAL) {
+        if (policy == MutationPolicy.STRUCTURAL || policy == StructuralEquality.INSTANCE) {
             // The runtime saves only states under its own policies (rememberSaveable).
             return SnapshotStateKt.structuralEqualityPolicy();
         }
