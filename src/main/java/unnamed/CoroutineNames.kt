@@ -119,4 +119,4 @@ typealias MutationBlock = Transformer
 class Mutator(@JvmField val job: LaunchedJob)
 
 /** The CancellationException a newer mutation cancels the older one with. */
-class MutationCancellation(message: String, @JvmField val kind: Int) : java.util.concurrent.CancellationException(message)
+open class MutationCancellation(message: String, @JvmField val kind: Int) : java.util.concurrent.CancellationException(message)

@@ -8,8 +8,8 @@ import java.util.Map;
  * R8-merged helpers: the last StringBuilder step of generated toString bodies; field-property steps
  * of the generated Firebase encoders (see EncoderFields).
  */
-public final class ReflectionHelper {
-    private ReflectionHelper() {
+public class ReflectionHelper {
+    protected ReflectionHelper() {
     }
 
     public static String finishString(StringBuilder builder, Object value, String label, Object next, String end) {

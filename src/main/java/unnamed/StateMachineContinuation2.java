@@ -9,8 +9,8 @@ public final class StateMachineContinuation2 extends Continuation2 {
     public final ReferenceDataRepository owner;
 
     public StateMachineContinuation2(final ReferenceDataRepository owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the item at offset (0, 0). Any other mode draws it mirrored at the same offset.
  */

@@ -16,7 +16,7 @@ public final class UncaughtExceptionDispatcher extends AbstractContextElement im
    private volatile Object preHandler;
 
    public UncaughtExceptionDispatcher() {
-      super(MultiStrategy.KEY);
+      super(CoroutineExceptionHandler.Key);
       // The instance itself marks the pre-handler as not yet looked up. After the first lookup the
       // field holds the Method, or null when none was usable, so a failed lookup is never retried.
       this.preHandler = this;

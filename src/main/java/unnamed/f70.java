@@ -19,4 +19,9 @@ public class f70 extends CompositeKeys {
     public static String g(Composer composer, int key, int id, Composer same, boolean isNode) {
         return Errors.g(composer, key, id, same, isNode);
     }
+
+    /** The unexpected-value error (Errors.d under this holder name). */
+    public static IllegalStateException d(Object value) {
+        return Errors.d(value);
+    }
 }
