@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for RejectLoadRequestDto with 1 element. Element indexes must stay aligned across the
+ * Serializer for RejectLoadRequestDto with 3 elements. Element indexes must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
 public final class RejectLoadRequestDtoSerializer implements DtoSerializer {
@@ -11,14 +11,16 @@ public final class RejectLoadRequestDtoSerializer implements DtoSerializer {
     static {
         RejectLoadRequestDtoSerializer serializer = new RejectLoadRequestDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.RejectLoadRequestDto", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.RejectLoadRequestDto", serializer, 3);
         generatedDescriptor.addElement("reason", false);
+        generatedDescriptor.addElement("proposedFare", true);
+        generatedDescriptor.addElement("vehicleTypeId", true);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.DtoSerializer
@@ -29,6 +31,8 @@ public final class RejectLoadRequestDtoSerializer implements DtoSerializer {
         // seen has bit n set when element n was read.
         int seen = 0;
         String reason = null;
+        java.math.BigDecimal proposedFare = null;
+        String vehicleTypeId = null;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -39,13 +43,21 @@ public final class RejectLoadRequestDtoSerializer implements DtoSerializer {
                     reason = c.decodeStringElement(descriptor2, 0);
                     seen |= 0x1;
                     break;
+                case 1:
+                    proposedFare = (java.math.BigDecimal) c.decodeNullableSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, proposedFare);
+                    seen |= 0x2;
+                    break;
+                case 2:
+                    vehicleTypeId = (String) c.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, vehicleTypeId);
+                    seen |= 0x4;
+                    break;
                 default:
                     IntKeyHolder.throwUnknownField(index);
                     return null;
             }
         }
         c.endStructure(descriptor2);
-        return new RejectLoadRequestDto(seen, reason);
+        return new RejectLoadRequestDto(seen, reason, proposedFare, vehicleTypeId);
     }
 
     @Override // unnamed.DtoSerializer
@@ -60,6 +72,12 @@ public final class RejectLoadRequestDtoSerializer implements DtoSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder out = encoder.beginStructure(descriptor2);
         out.encodeStringElement(descriptor2, 0, dto.reason);
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.proposedFare != null) {
+            out.encodeNullableSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, dto.proposedFare);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.vehicleTypeId != null) {
+            out.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, dto.vehicleTypeId);
+        }
         out.endStructure(descriptor2);
     }
 }

@@ -100,13 +100,10 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
         backToPendingLoads(loadId, 0)
     }
 
-    /**
-     * VehicleUpdateTask's body: the reject with its reason. The reject body (RejectLoadRequestDto)
-     * carries only the reason: the proposed fare and vehicle type the form also holds have no field in it.
-     */
+    /** VehicleUpdateTask's body: the reject with its reason, and the fare and vehicle type proposed instead. */
     suspend fun runReject(loadId: String, reason: String, proposedFare: BigDecimal?, vehicleTypeId: String?, successMessage: String) {
         stateFlow.update { it.copy(isActionLoading = true) }
-        api.rejectLoad(loadId, RejectLoadRequestDto(reason)).close()
+        api.rejectLoad(loadId, RejectLoadRequestDto(reason, proposedFare, vehicleTypeId)).close()
         stateFlow.update { it.copy(showRejectDialog = false) }
         emit(MessageEvent(successMessage))
         backToPendingLoads(loadId, 1)

@@ -216,6 +216,10 @@ internal fun BackendStub.carrierRoutes() {
         l.status = "PendingApproval"
         publishLoadInternal(l.id)
         addNotification(l.shipperId, "ارجاع بار رد شد", "${fullName(c)} بار شماره ${l.orderNumber} را نپذیرفت: $reason")
+        // A fare proposed with the reject is the carrier's review of the load: the shipper may accept it.
+        call.text("proposedFare")?.toBigDecimalOrNull()?.let { fare ->
+            shipperLoadState.proposals += CarrierProposal(newId(), l.id, c.id, fare, Instant.now(), call.text("vehicleTypeId"))
+        }
         ok(buildJsonObject { put("success", true); put("message", "بار رد شد.") })
     }
     route("POST", "api/carrier-portal/loads/{loadId}/dispatch-vehicle") { call ->

@@ -8,8 +8,11 @@ import kotlinx.serialization.json.put
 import java.math.BigDecimal
 import java.time.Instant
 
-/** A carrier's fare proposal for a published load: Pending until the shipper accepts one (Accepted, the others Rejected). */
-internal class CarrierProposal(val id: String, val loadId: String, val carrierId: String, val fare: BigDecimal, val createdAt: Instant) {
+/**
+ * A carrier's fare proposal for a published load (with the vehicle type it offers, when it names one): Pending until
+ * the shipper accepts one (Accepted, the others Rejected).
+ */
+internal class CarrierProposal(val id: String, val loadId: String, val carrierId: String, val fare: BigDecimal, val createdAt: Instant, val vehicleTypeId: String? = null) {
     var status = "Pending"
 }
 
@@ -86,7 +89,8 @@ internal fun BackendStub.shipperLoadRoutes() {
                     put("reviewId", p.id)
                     put("carrierName", users[p.carrierId]?.let { fullName(it) } ?: "")
                     put("proposedFare", dec(p.fare))
-                    l.cargo?.let { put("vehicleTypeName", vehicleNames(it)) }
+                    val offered = p.vehicleTypeId?.let { reference.vehicleType(it)?.name }
+                    if (offered != null) put("vehicleTypeName", offered) else l.cargo?.let { put("vehicleTypeName", vehicleNames(it)) }
                     put("status", p.status)
                     put("createdAt", p.createdAt.toString())
                 }

@@ -17,8 +17,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import android.app.Activity
 import java.io.ByteArrayInputStream
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
@@ -157,6 +159,7 @@ class CarrierPortalJobTest {
         val rejected = backend.seedLoad(backend.userIdOf("09120000001")!!)
         backend.referLoad(approved, carrierId)
         backend.referLoad(rejected, carrierId)
+        val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
         open("carrier/loads/$approved") {
             waitFor("برنج")
@@ -171,11 +174,18 @@ class CarrierPortalJobTest {
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
             type(string(R.string.screen_reject_reason), "ظرفیت نداریم")
+            // The carrier proposes its own fare and vehicle type with the reject.
+            type(string(R.string.screen_proposed_fare), "7500000")
+            click(offered)
             click(string(R.string.screen_reject))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
         assertEquals("Published", backend.loadStatus(rejected))
+        // The shipper sees them as the carrier's review of the load.
+        val review = runBlocking { signIn("09120000001").getCarrierReviewStats(rejected) }.proposals.single() as CarrierLoadReviewItemDto
+        assertEquals(0, BigDecimal(7500000).compareTo(review.proposedFare))
+        assertEquals(offered, review.vehicleTypeName)
     }
 
     @Test
