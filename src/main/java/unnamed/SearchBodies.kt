@@ -62,16 +62,15 @@ class SearchResultsLambda(completion: Any?, @JvmField val viewModel: SearchViewM
     override suspend fun invoke(request: Pair<SearchFilter, Int>): Flow<PagingData<RateItem>> = source.board(request.first)
 }
 
-/** Follows the session's sign-outs (kind 24): the board's filters are reset. */
+/** Follows the load board's push events (kind 24): a load published, reserved or withdrawn reloads the board. */
 class CollectLambda(
-    @JvmField val sessionEvents: SessionEvents,
+    @JvmField val pushEvents: LoadBoardPushEventBridge,
     @JvmField val viewModel: SearchViewModel,
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The code does not say what a sign-out does to the board; its filters are reset.
-        sessionEvents.collect { viewModel.handleAction(ResetFilters) }
+        pushEvents.events.collect { viewModel.refresh() }
     }
 }
 

@@ -13,7 +13,7 @@ class SearchViewModel(
     val scope: CoroutineScope3,
     val cityApi: ApiCallWrapper,
     val vehicleApi: ApiCallWrapper,
-    sessionEvents: SessionEvents,
+    pushEvents: LoadBoardPushEventBridge,
     val settings: SettingsStore?
 ) : EventViewModel() {
 
@@ -55,7 +55,7 @@ class SearchViewModel(
 
     init {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
-        viewModelScope.launch(block = CollectLambda(sessionEvents, this, null, 24))
+        viewModelScope.launch(block = CollectLambda(pushEvents, this, null, 24))
     }
 
     /** Loads the first page of [section] for its current query and stores the outcome in the form state. */

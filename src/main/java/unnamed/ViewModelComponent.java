@@ -120,14 +120,14 @@ public final class ViewModelComponent {
                 // The driver's bookings, with the bookings cache of the app's database.
                 return new MyBookingsViewModel(api(), ((MbnDatabase) appComponent.database.get()).cacheDao());
             case 24: {
-                // The load board: its pages (cached, reloaded on the live hub's events), city and vehicle-type searches; its settings store is the reference data, refreshed when the board shows.
+                // The load board: its pages (cached, reloaded on the live hub's and the push bridge's events), city and vehicle-type searches; its settings store is the reference data, refreshed when the board shows.
                 SuspendInvoker invoker = new SuspendInvoker(api());
                 CoroutineScope3 scope = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
                 LoadBoardHub hub = new LoadBoardHub((AppConfig) appComponent.serviceProvider12.get(),
                         (SecureTokenStore) appComponent.serviceProvider5.get(), (AuthSession) appComponent.serviceProvider16.get());
                 return new SearchViewModel(new SearchRepository(api(), appComponent.getDao(), new StateHolder(), hub), scope,
-                        new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), new SessionEvents(), appComponent.referenceData());
+                        new ApiCallWrapper(invoker, 12), new ApiCallWrapper(invoker, 15), (LoadBoardPushEventBridge) appComponent.serviceProvider7.get(), appComponent.referenceData());
             }
             case 25:
                 return new DetailViewModel(api());

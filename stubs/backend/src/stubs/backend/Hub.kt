@@ -136,6 +136,9 @@ internal class LoadBoardHubState(private val backend: BackendStub) {
         for (loadId in c.loadIds) viewerLeft(loadId, c.userId)
     }
 
+    /** How many hub connections are open (past the handshake). */
+    fun connected(): Int = synchronized(backend.lock) { connections.values.count { it.handshaken } }
+
     /** How many hub connections follow the load's detail (JoinLoadDetail). */
     fun followers(loadId: String): Int = synchronized(backend.lock) { connections.values.count { loadId in it.loadIds } }
 

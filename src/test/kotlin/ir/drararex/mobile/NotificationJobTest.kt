@@ -61,10 +61,10 @@ class NotificationJobTest {
         return runBlocking { component.signIn(backend, "09120000002") }
     }
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String, shown: Boolean = true) {
-        compose.waitUntil(15_000) { shows(text) == shown }
+    private fun waitFor(text: String, shown: Boolean = true, substring: Boolean = false) {
+        compose.waitUntil(15_000) { shows(text, substring) == shown }
     }
 
     private fun <T> waitUntil(read: () -> T?): T {
@@ -106,11 +106,17 @@ class NotificationJobTest {
     }
 
     @Test
-    fun aPushWhileTheBoardIsOpenPostsANotificationAndReportsItsDelivery() {
+    fun aLoadPublishedPushRefreshesTheOpenBoardPostsANotificationAndReportsItsDelivery() {
+        val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
+        backend.seedLoad(shipper, cargoName = "برنج")
         signIn()
         val intent = Intent(app, MainActivity::class.java).setData(Uri.parse("https://localhost/app/loadboard"))
         ActivityScenario.launch<MainActivity>(intent).use {
-            waitFor(string(R.string.cargo_search_title))
+            waitFor("برنج", substring = true)
+            // The board's live connection is down when the load is published: only the push tells of it.
+            compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); backend.hub.connected() > 0 }
+            backend.hub.closeAll()
+            backend.seedLoad(shipper, cargoName = "گندم")
             // The host hands the push to the app's service.
             val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("event", "load_published").addData("title", "بار جدید").addData("body", "یک بار در مسیر شما منتشر شد")
@@ -118,6 +124,7 @@ class NotificationJobTest {
                 .build()
             Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(message)
             assertEquals(Triple<String?, String, String?>("d-9", "delivered", null), waitUntil { backend.notificationFeedback().firstOrNull() })
+            waitFor("گندم", substring = true)
         }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("mbn_default", posted.channelId)
