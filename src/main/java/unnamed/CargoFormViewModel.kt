@@ -277,6 +277,14 @@ class CargoFormViewModel(
         }
     }
 
+    /** A new load first offers the shipper's earlier loads to copy from; the picker shows when there are any. */
+    fun loadCloneCandidates() {
+        viewModelScope.launch(coroutineContext) {
+            val candidates = sharedSource.api.cloneCandidates()
+            _formState.update { it.copy(cloneCandidates = candidates, showClonePicker = candidates.isNotEmpty()) }
+        }
+    }
+
     fun closeClonePicker() {
         _formState.update { it.copy(showClonePicker = false) }
     }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The register-load form's effect keyed on the load's id: once the first step made the load (its draft id is
- * known), the leave sheet is closed, since what was entered is kept on the server from then on.
+ * known), the leave sheet is closed, since what was entered is kept on the server from then on; a draft or copy
+ * the form opened with fills the form.
  */
 public final class CreatedLoadEffect implements ComposeFunction2 {
     public final CargoFormViewModel viewModel;
@@ -24,9 +25,39 @@ public final class CreatedLoadEffect implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (((RegisterLoadUiState) uiState.getValue()).loadId != null) {
+        RegisterLoadUiState ui = (RegisterLoadUiState) uiState.getValue();
+        if (ui.loadId != null) {
             sheetVisible.setValue(Boolean.FALSE);
+            // A draft or a copy the form opened with: its saved values fill the form.
+            if (ui.prefillDetail != null) {
+                formState.setValue(prefilled((RegisterLoadFormState) formState.getValue(), ui.prefillDetail));
+            }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** [form] with the saved steps of [load] in place of its values. */
+    static RegisterLoadFormState prefilled(RegisterLoadFormState form, ResultPayload load) {
+        ShipperInfo o = load.origin;
+        CarrierInfo d = load.destination;
+        TrackingInfo c = load.cargo;
+        ServiceInfo s = load.service;
+        return new RegisterLoadFormState(
+                o != null ? text(o.name) : form.senderName, o != null ? text(o.nationalId) : form.senderNationalId, o != null ? text(o.mobile) : form.senderMobile,
+                o != null && o.loadingDate != null ? o.loadingDate : form.loadingDate, o != null && o.loadingTime != null ? o.loadingTime : form.loadingTime,
+                o != null ? text(o.postalCode) : form.originPostalCode, o != null ? text(o.address) : form.originAddress,
+                o != null ? o.latitude : form.originLatitude, o != null ? o.longitude : form.originLongitude,
+                d != null ? text(d.name) : form.receiverName, d != null ? text(d.nationalId) : form.receiverNationalId, d != null ? text(d.mobile) : form.receiverMobile,
+                d != null && d.unloadingDate != null ? d.unloadingDate : form.unloadingDate, d != null && d.unloadingTime != null ? d.unloadingTime : form.unloadingTime,
+                d != null ? text(d.postalCode) : form.destPostalCode, d != null ? text(d.address) : form.destAddress,
+                d != null ? d.latitude : form.destLatitude, d != null ? d.longitude : form.destLongitude,
+                c != null ? text(c.cargoName) : form.cargoName, c != null ? String.valueOf(c.packageCount) : form.packageCount,
+                c != null ? c.shipmentKind : form.shipmentKind, c != null && c.weightAmount != null ? c.weightAmount.toPlainString() : form.weightAmount,
+                c != null ? text(c.packagingDetails) : form.driverInstructions, load.total != null ? load.total.toPlainString() : form.proposedFare,
+                s != null ? s.count : form.fareBasis, s != null ? s.openTonnage : form.isOpenTonnage);
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
     }
 }

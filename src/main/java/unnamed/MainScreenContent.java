@@ -147,12 +147,13 @@ public final class MainScreenContent extends LambdaBase implements kotlin.jvm.fu
                     onMoreCargoGoods, onSearchPackagingTypes, onSelectPackagingType, onMorePackagingTypes, onSheetVisibleChange, !submitting,
                     onToggleVehicleType, composer, 0);
         }
-        // The last step's button opens the confirmation; its confirm sends the load.
-        fx1 primary = index < 3 ? onSaveStep : () -> {
+        // A step's button shows the step's errors when it holds any (the save refuses it); else the last step's button
+        // opens the confirmation, whose confirm sends the load.
+        fx1 primary = index < 3 || !canProceed ? onSaveStep : () -> {
             ((SnapshotStateRef) confirmState).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        FormWidgets.stepButtons("مرحله قبل", onBack, index > 1, index < 3 ? "ذخیره و ادامه" : "ثبت بار", primary, canProceed, submitting, composer);
+        FormWidgets.stepButtons("مرحله قبل", onBack, index > 1, index < 3 ? "ذخیره و ادامه" : "ثبت بار", primary, true, submitting, composer);
         fx1 openSheet = () -> onSheetVisibleChange.invoke(Boolean.TRUE);
         FormWidgets.textButton("ذخیره به‌عنوان پیش‌نویس", openSheet, composer);
         fx1 closeSheet = () -> onSheetVisibleChange.invoke(Boolean.FALSE);

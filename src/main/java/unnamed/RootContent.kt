@@ -139,8 +139,8 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     composable<LoginHistoryRoute> { JavaScreen { c -> ComposeViewModelHelper.RefreshableScreen(back, null, c, 0) } }
     composable<ShipperReportsRoute> {}
     navigation<LoadsGraphRoute>(startDestination = LoadsListRoute.INSTANCE) {
-        // A load under way (Reserved to Unloaded) opens its detail, as the other statuses the list does not send elsewhere.
-        composable<LoadsListRoute> { Renderer(ComposableContentWrapper(back, host, RouteLambda(navController, 7)), it) }
+        // A load under way (Reserved to Unloaded) opens its booking (GET api/bookings/by-load/{loadId}).
+        composable<LoadsListRoute> { Renderer(ComposableContentWrapper(back, host, RouteLambda(navController, 8)), it) }
         composable<LoadRegisterRoute> { Renderer(ScreenRenderer(host, 10), it) }
         composable<LoadRegisterWithIdRoute> { Renderer(ScreenRenderer(host, 11), it) }
         composable<ShipperLoadDetailRoute> { Renderer(ScreenRenderer(host, 12), it) }

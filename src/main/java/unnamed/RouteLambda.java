@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The nav destinations' one-argument navigation lambdas over the nav controller: an id opens its destination's
  * detail (kind 0 a booking, 1 a carrier's dispatch, 2 its waybill upload, 3 a carrier's pending load, 4 a load-board load;
- * the shipper's loads: 5 a draft to go on with, 6 a load's carrier review, 7 a shipper's load; 10 a ticket);
+ * the shipper's loads: 5 a draft to go on with, 6 a load's carrier review, 7 a shipper's load, 8 a load's booking; 10 a ticket);
  * a route object opens that route.
  */
 public final class RouteLambda implements Function1 {
@@ -35,6 +35,7 @@ public final class RouteLambda implements Function1 {
                 case 5 -> route = new LoadRegisterWithIdRoute(id);
                 case 6 -> route = new ShipperCarrierReviewRoute(id);
                 case 7 -> route = new ShipperLoadDetailRoute(id);
+                case 8 -> route = new BookingDetailByLoadRoute(id);
                 case 10 -> route = new TicketDetailRoute(id);
                 default -> {
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The register-load form's route effect (SuspendTask kind 15 under the name the form keeps it by): a draft's id
- * in the route loads that draft into the form.
+ * in the route loads that draft into the form; a new load's form offers the earlier loads to copy.
  */
 public final class RouteLoadEffect implements ComposeFunction2 {
     public final String route;
@@ -19,6 +19,11 @@ public final class RouteLoadEffect implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (route == null) {
+            // A new load (no draft id) is first offered the shipper's earlier loads to copy.
+            viewModel.loadCloneCandidates();
+            return kotlin.Unit.INSTANCE;
+        }
         return new SuspendTask(route, viewModel, null, kind).invoke(scope, continuation);
     }
 }

@@ -21,6 +21,9 @@ class SuspendInvoker(private val api: TransportApi) {
     /** Starts a new draft from an earlier load: POST api/loads/clone-from/{sourceId} (LoadDetailDto). */
     suspend fun find(sourceId: String): LoadDetailDto = api.cloneLoad(sourceId)
 
+    /** The shipper's earlier loads a new one can be copied from: GET api/loads/clone-candidates. */
+    suspend fun cloneCandidates(): List<LoadListItemDto> = api.getCloneCandidates(1, 20)
+
     /** The booking made for a load: GET api/bookings/by-load/{loadId}. */
     suspend fun lookup(loadId: String): BookingDetailDto = api.getBookingByLoad(loadId)
 

@@ -1,24 +1,20 @@
 package ir.drararex.mobile
 
-import android.os.Looper
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ApiCallWrapper
 import unnamed.AppConfig
-import unnamed.CargoFormViewModel
 import unnamed.EntryPointAccessor
 import unnamed.LoadDestinationRequest
 import unnamed.LoadOriginInput
@@ -26,7 +22,6 @@ import unnamed.LocationRequest2
 import unnamed.PagedResult
 import unnamed.RateItem
 import unnamed.RatesPagingSource
-import unnamed.RegisterLoadUiState
 import unnamed.RequestRecord
 import unnamed.SearchFilter
 import unnamed.ServiceComponent
@@ -104,33 +99,5 @@ class LoadFormAndBoardTest {
         backend.stop()
         val offline = board(component, SearchFilter(null, null, null, null)) as PagingSource.LoadResult.Page<Int, RateItem>
         assertTrue(offline.data.any { it.id == id && it.publishedAt == null })
-    }
-
-    @Test
-    fun theFormLoadsProvincesAndAChosenProvincesCities() {
-        backend.seedUser("09121111111", "secret123", role = BackendStub.ROLE_SHIPPER)
-        val component = component()
-        runBlocking { signIn(component, "09121111111") }
-        val calls = SuspendInvoker(component.serviceProvider19.get() as TransportApi)
-        fun call(kind: Int) = ApiCallWrapper(calls, kind)
-        val viewModel = CargoFormViewModel(
-            call(14), call(12), call(9), call(3), call(14), call(12), call(10), call(11), call(13),
-            call(6), call(8), call(7), call(16), call(2), call(15)
-        )
-        fun state() = viewModel.formState.value as RegisterLoadUiState
-        fun await(done: () -> Boolean) {
-            val until = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertTrue(done())
-        }
-        await { state().originProvinceLookup.items.isNotEmpty() && state().vehicleTypes.isNotEmpty() }
-        assertFalse(state().isLoadingVehicleTypes)
-        val province = state().originProvinceLookup.items.first() as LocationRequest2
-        viewModel.selectOriginProvince(province)
-        await { state().originCityLookup.items.isNotEmpty() }
-        assertEquals(province, state().originProvinceLookup.selected)
     }
 }

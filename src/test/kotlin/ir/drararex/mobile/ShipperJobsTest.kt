@@ -20,6 +20,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +31,7 @@ import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
 import unnamed.EntryPointAccessor
+import unnamed.ReserveLoadRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 
@@ -84,7 +87,7 @@ class ShipperJobsTest {
     }
 
     @Test
-    fun theLoadFormTakesItsPlaceStepsAndOpensTheCargoStep() {
+    fun aLoadRegisteredThroughAllStepsIsListedUnderMyLoadsAndOnTheBoard() {
         launch().use {
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
@@ -110,7 +113,79 @@ class ShipperJobsTest {
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
+                click("ثبت بار")
+                waitFor("نام کالا الزامی است.")
+                pick("دسته‌بندی کالا", "مصالح ساختمانی")
+                pick("نوع بسته‌بندی", "کیسه")
+                type("نام کالا", "سیمان")
+                type("تعداد بسته", "10")
+                type("وزن", "12")
+                type(string(R.string.register_load_fare_total), "5000000")
+                click("کرایه کل بار")
+                click("وانت")
+                click("ثبت بار")
+                waitFor(string(R.string.register_load_confirm_title))
+                compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
+                waitFor(string(R.string.load_list_title))
+                click(string(R.string.load_list_title))
+                waitFor("سیمان")
             }
+            // Submitted, the stand-in publishes it to the load board.
+            assertEquals("Published", backend.loadStatus(backend.loadIdsOf(shipperId()).single()))
+        }
+    }
+
+    @Test
+    fun aDraftReopensFromMyLoadsWithItsSavedOrigin() {
+        val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        backend.withdrawLoad(loadId)
+        launch("loads").use {
+            dumpOnFailure {
+                waitFor("برنج")
+                click("برنج")
+                // Saved through its last step, it reopens there; its origin is two steps back.
+                waitFor(string(R.string.register_load_step_cargo))
+                waitFor("برنج")
+                click("مرحله قبل")
+                waitFor(string(R.string.register_load_step_destination))
+                click("مرحله قبل")
+                waitFor("نشانی تهران")
+            }
+        }
+    }
+
+    @Test
+    fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
+        val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        launch().use {
+            waitFor(string(R.string.register_load_title))
+            click(string(R.string.register_load_title))
+            dumpOnFailure {
+                waitFor("برنج — ")
+                compose.onNode(hasText("برنج — ", substring = true) and hasClickAction()).performClick()
+                waitFor("نشانی تهران")
+            }
+            val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
+            assertEquals("Draft", backend.loadStatus(copy))
+        }
+    }
+
+    @Test
+    fun aReservedLoadOpensItsBookingByLoadFromMyLoads() {
+        val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        backend.seedUser("09120000002", "secret123")
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+        runBlocking {
+            component.signIn(backend, "09120000002").reserveBooking(ReserveLoadRequest(loadId, null))
+            component.signIn(backend, mobile)
+        }
+        launch("loads").use {
+            dumpOnFailure {
+                waitFor("برنج")
+                click("برنج")
+                waitFor(string(R.string.booking_code_header))
+            }
+            assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
     }
 
