@@ -22,6 +22,11 @@ public final class ErrorLogger {
         throw new IndexOutOfBoundsException(message + size);
     }
 
+    /** androidx.collection's index check failure under its R8 name: the message ends with the size. */
+    public static void i(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
+
     public static void rethrow(Throwable t) {
         ErrorLogger.<RuntimeException>sneaky(t);
     }
