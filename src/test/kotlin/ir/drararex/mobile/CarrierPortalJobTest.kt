@@ -2,13 +2,14 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
@@ -43,7 +44,8 @@ import unnamed.ServiceEntryPoint
 
 /** Issue 15: the carrier portal's jobs, each from the app's start (its deep link) through its screens. */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
+// Height only: a width qualifier above 320dp freezes a dialog holding a text field (robolectric/robolectric#8460).
+@Config(qualifiers = "h891dp")
 class CarrierPortalJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -60,7 +62,7 @@ class CarrierPortalJobTest {
     @After
     fun stop() = backend.stop()
 
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+    private fun string(id: Int, vararg args: Any): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id, *args)
 
     private fun signIn(mobile: String): TransportApi {
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
@@ -71,8 +73,7 @@ class CarrierPortalJobTest {
     private val driverId by lazy { backend.seedUser("09120000002", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34511") } }
 
     /** A load on the board that the carrier's fleet driver reserved (waiting for the carrier); the carrier is signed in after. */
-    private fun fleetReservation(): String {
-        val loadId = backend.publishedLoad(baseUrl)
+    private fun fleetReservation(loadId: String = backend.publishedLoad(baseUrl)): String {
         driverId
         val bookingId = runBlocking { signIn("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         signIn("09120000003")
@@ -95,6 +96,32 @@ class CarrierPortalJobTest {
         var value: T? = null
         compose.waitUntil(15_000) { read().also { value = it } != null }
         return value!!
+    }
+
+    /** Clicks the last clickable node showing [label] (a dialog's button over the screen's). */
+    private fun click(label: String) {
+        waitFor(label)
+        compose.onAllNodes(hasText(label) and hasClickAction()).onLast().performClick()
+    }
+
+    private fun type(label: String, text: String) =
+        compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
+
+    /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
+    private fun clickOnCard(line: String, label: String) {
+        waitFor(line)
+        compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
+    }
+
+    /** The picker the screen started answers with a picked document (a content Uri in the result's data, as GetContent gives it). */
+    private fun pickFile(scenario: ActivityScenario<MainActivity>) {
+        val uri = Uri.parse("content://ir.drararex.mobile.test/scan.pdf")
+        scenario.onActivity { activity ->
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(37, 80, 68, 70)))
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
     }
 
     /** Launches the app on [link] (https://host/app/...) and runs [steps] on it. */
@@ -122,5 +149,122 @@ class CarrierPortalJobTest {
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
         }
+    }
+
+    @Test
+    fun aPendingLoadIsApprovedAndAnotherRejectedWithItsReason() {
+        val approved = backend.publishedLoad(baseUrl)
+        val rejected = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        backend.referLoad(approved, carrierId)
+        backend.referLoad(rejected, carrierId)
+        val api = signIn("09120000003")
+        open("carrier/loads/$approved") {
+            waitFor("برنج")
+            click(string(R.string.screen_approve))
+            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
+        }
+        open("carrier/loads/$rejected") {
+            click(string(R.string.screen_reject))
+            waitFor(string(R.string.screen_reject_reason))
+            // No reason: refused, the load still waits.
+            click(string(R.string.screen_reject))
+            Thread.sleep(500)
+            assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
+            type(string(R.string.screen_reject_reason), "ظرفیت نداریم")
+            click(string(R.string.screen_reject))
+            waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+        }
+        assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+        assertEquals("Published", backend.loadStatus(rejected))
+    }
+
+    @Test
+    fun aDispatchRequestIsRejectedWithItsReasonAndTheNextApproved() {
+        val loadId = backend.publishedLoad(baseUrl)
+        val rejected = fleetReservation(loadId)
+        val api = signIn("09120000003")
+        open("carrier/dispatches/$rejected") {
+            click(string(R.string.screen_reject))
+            waitFor(string(R.string.screen_reject_reason))
+            // No reason: refused, the request still waits.
+            click(string(R.string.screen_reject))
+            Thread.sleep(500)
+            assertEquals(listOf(rejected), runBlocking { api.getPendingDispatches(1, 50) }.items.map { (it as CarrierPendingDispatchItemDto).bookingId })
+            type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
+            click(string(R.string.screen_reject))
+            waitUntil { runBlocking { api.getPendingDispatches(1, 50) }.items.takeIf { it.isEmpty() } }
+        }
+        assertEquals("Published", backend.loadStatus(loadId))
+        // Back on the board, the driver reserves the load again; this time the carrier approves.
+        val approved = fleetReservation(loadId)
+        open("carrier/dispatches") {
+            click(string(R.string.screen_open))
+            waitFor("09120000002")
+            click(string(R.string.screen_approve))
+            // Approved, the request leaves the list, which opens again.
+            waitFor(string(R.string.screen_empty))
+        }
+        val driver = signIn("09120000002")
+        assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
+        assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
+    }
+
+    @Test
+    fun aReferredLoadIsDispatchedToAFleetDriverAndAnothersRemainderRepublished() {
+        val dispatched = backend.publishedLoad(baseUrl)
+        val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
+        driverId
+        backend.referLoad(dispatched, carrierId)
+        backend.referLoad(republished, carrierId)
+        val api = signIn("09120000003")
+        runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
+        open("carrier/referred-loads") {
+            clickOnCard("برنج", string(R.string.screen_dispatch))
+            click("کاربر آزمایشی - 09120000002")
+            // The list is read again after the dispatch: the load has nothing left to carry.
+            waitFor(string(R.string.screen_remaining_kg, "0"))
+            assertEquals("Reserved", backend.loadStatus(dispatched))
+            clickOnCard("سیمان", string(R.string.screen_republish))
+            waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
+        }
+        assertEquals(listOf(dispatched), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+    }
+
+    @Test
+    fun aLoadingOrderIsUploadedAndLeavesThePendingList() {
+        val bookingId = fleetReservation()
+        val api = signIn("09120000003")
+        runBlocking { api.approveDispatch(bookingId) }
+        open("carrier/loading-orders") { scenario ->
+            click(string(R.string.screen_upload_document))
+            pickFile(scenario)
+            waitFor(string(R.string.screen_empty))
+        }
+        assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
+    }
+
+    @Test
+    fun aWaybillWithItsNumberAndWeightIsUploadedAndLeavesThePendingList() {
+        val bookingId = fleetReservation()
+        val api = signIn("09120000003")
+        runBlocking { api.approveDispatch(bookingId) }
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(bookingId).close()
+            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+        }
+        signIn("09120000003")
+        open("carrier/waybills") { scenario ->
+            click(string(R.string.screen_upload_document))
+            waitFor(string(R.string.screen_waybill_number))
+            type(string(R.string.screen_waybill_number), "7788")
+            type(string(R.string.screen_loaded_weight), "9500")
+            click(string(R.string.screen_pick_file))
+            pickFile(scenario)
+            // The upload done, the pending list opens again, empty.
+            waitFor(string(R.string.screen_empty))
+        }
+        assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+        assertEquals("7788", runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }.waybillNumber)
     }
 }
