@@ -82,6 +82,8 @@ class LoadBoardJobTest {
         signIn()
         launch("loadboard").use {
             waitFor("برنج")
+            // Published once the board's live connection is open (the hub client resumes on the main thread).
+            compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); backend.hub.connected() > 0 }
             backend.seedLoad(shipper, cargoName = "گندم")
             waitFor("گندم")
         }
