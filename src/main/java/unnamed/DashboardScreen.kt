@@ -18,7 +18,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -54,6 +56,13 @@ internal fun DashboardScreen(navController: NavHostController, onLogout: () -> k
             else -> R.string.dashboard_title_driver
         }
         if (state.role != null) Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
+        // The home's permission card (LocationPermissionSection): with the push_notifications flag on it asks for notifications first.
+        val context = LocalContext.current
+        val pushOn = remember(context) {
+            val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ContextHelper.unwrap(context.applicationContext)) as ServiceComponent
+            (component.serviceProvider18.get() as PushFeatureGate).isEnabled
+        }
+        LocationPermissionSection(initiallyVisible = pushOn)
         when {
             state.isLoading && state.stats == null -> CircularProgressIndicator()
             state.error != null && state.stats == null -> {

@@ -1,8 +1,8 @@
 package unnamed
 
-/** The file name a trip document of a booking is kept under. */
+/** The file name a trip document is kept under. */
 object DocumentCodes {
-    // The code does not say how the name is formed: the booking id without its dashes.
+    // The screen passes the document's path (DispatchAction): the name is its last segment, without a query.
     @JvmStatic
-    fun code(bookingId: String?): String = "booking-" + bookingId.orEmpty().replace("-", "")
+    fun code(path: String?): String = path.orEmpty().substringBefore('?').substringAfterLast('/')
 }

@@ -79,13 +79,14 @@ class FileUploadTask(
 }
 
 /**
- * A trip document (index 1): its address from the waybill or the booking, its bytes through the
- * document router, kept as [DocumentCodes.code] in the app's files ("documents"). The screen opens
- * or saves it and clears the document's flag; a failure clears it here.
+ * A trip document (index 1): its bytes from its path through the document router (TransportApi.fetchUrl),
+ * kept as [DocumentCodes.code] in the cache's "documents", then opened in a viewer or saved to Downloads
+ * (OpenFileEvent / SaveFileEvent, by the action).
  */
 class DocumentUploadTask(
     private val owner: TripViewModel,
-    private val bookingId: String,
+    // The screen (DispatchAction) passes the document's path in RequestDocument.bookingId.
+    private val path: String,
     private val code: String,
     private val action: DocumentAction,
     private val type: DocumentType,
@@ -94,26 +95,21 @@ class DocumentUploadTask(
 ) : TripBody() {
     override suspend fun run(): Any? {
         owner.uiStateFlow.update { flag(it, true) }
-        var done = false
         try {
-            val path = if (type == DocumentType.WAYBILL) {
-                (owner.tripService.execute(bookingId) as WaybillDetail).documentPath
-            } else {
-                (owner.ioDispatcherHolder.execute(bookingId) as BookingRequest).loadingOrderDocumentPath
-            }
-            if (path.isNullOrBlank()) {
-                owner.uiStateFlow.update { it.copy(message = "document_missing") }
-                return Unit
-            }
             val bytes = owner.documentRouter.execute(path) as ByteArray
-            val dir = File(owner.serviceLauncher.context.filesDir, "documents").apply { mkdirs() }
-            File(dir, code + "." + path.substringAfterLast('.', "pdf").substringBefore('?')).writeBytes(bytes)
-            owner.uiStateFlow.update { it.copy(message = "document_opened") }
-            done = true
-        } finally {
-            if (!done) {
-                owner.uiStateFlow.update { flag(it, false) }
+            val name = code.ifBlank { "document.pdf" }
+            // Under the cache directory, which the FileProvider serves (res/xml/file_paths.xml).
+            val file = File(File(owner.serviceLauncher.context.cacheDir, "documents").apply { mkdirs() }, name)
+            file.writeBytes(bytes)
+            val mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "application/pdf"
+            if (action == DocumentAction.SAVE) {
+                owner.sendEvent(SaveFileEvent(file.path, name, mimeType))
+            } else {
+                owner.sendEvent(OpenFileEvent(file.path, mimeType))
+                owner.uiStateFlow.update { it.copy(message = "document_opened") }
             }
+        } finally {
+            owner.uiStateFlow.update { flag(it, false) }
         }
         return Unit
     }

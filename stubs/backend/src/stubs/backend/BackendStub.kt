@@ -201,6 +201,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     internal val loadState = LoadState()
     internal val tripState = TripState()
     internal val carrierState = CarrierState()
+    internal val documents = java.util.concurrent.ConcurrentHashMap<String, ByteArray>() // uploaded file path -> bytes
     internal val shipperLoadState = ShipperLoadState()
     internal val hub = LoadBoardHubState(this)
     internal var baseUrl = "http://127.0.0.1/"
@@ -232,6 +233,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         carrierRoutes()
         dashboardRoutes()
         hubRoutes()
+        documentRoutes()
     }
 
     // ---- HTTP dispatch ----

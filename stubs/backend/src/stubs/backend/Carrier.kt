@@ -341,6 +341,7 @@ internal fun BackendStub.carrierRoutes() {
         if (b.status != BOOKING_ACTIVE) throw conflict("این رزرو فعال نیست.")
         val file = call.multipart.files.firstOrNull { it.bytes.isNotEmpty() } ?: throw badRequest("فایل حواله بارگیری الزامی است.")
         state.loadingOrderDocuments[b.id] = "uploads/loading-orders/${b.id}/${file.fileName}"
+        documents[state.loadingOrderDocuments.getValue(b.id)] = file.bytes
         ok(buildJsonObject { put("success", true); put("documentPath", state.loadingOrderDocuments.getValue(b.id)) })
     }
     fun awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && loadOf(b).status == "LoadingVerified" && tripState.trips[b.id]?.waybill == null

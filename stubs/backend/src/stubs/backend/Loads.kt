@@ -318,6 +318,7 @@ internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     put("isLoadingVerified", b.loadingVerifiedAt != null)
     b.loadingVerifiedAt?.let { put("loadingVerifiedAt", it.toString()) }
     put("hasUnloadingReceipt", b.hasUnloadingReceipt)
+    carrierState.loadingOrderDocuments[b.id]?.let { put("loadingOrderDocumentPath", it) }
     o.latitude?.let { put("originLatitude", it) }
     o.longitude?.let { put("originLongitude", it) }
     d.latitude?.let { put("destinationLatitude", it) }
