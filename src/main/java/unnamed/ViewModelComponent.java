@@ -18,7 +18,7 @@ public final class ViewModelComponent {
             "unnamed.NotificationInboxViewModel", "unnamed.DispatchViewModel", "unnamed.WaybillViewModel", "unnamed.ThumbnailCache",
             "unnamed.ProfileViewModel", "unnamed.AccountViewModel", "unnamed.LoadingViewModel", "unnamed.StoreViewModel",
             "unnamed.AppStateHolder", "unnamed.MyBookingsViewModel", "unnamed.SearchViewModel", "unnamed.DetailViewModel", "unnamed.UploadScope",
-            "unnamed.DashboardViewModel", "unnamed.CardPaymentViewModel"};
+            "unnamed.DashboardViewModel", "unnamed.CardPaymentViewModel", "unnamed.ActionViewModel"};
 
     public final ServiceComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -140,6 +140,9 @@ public final class ViewModelComponent {
                 return new CardPaymentViewModel(new FlowHandlerCall(new FlowHandler(repository, 3)), new RegisterDriverCall(api()),
                         new ProvincesCall(api()), new CitiesCall(api()), new VehicleTypeChoicesCall(api()));
             }
+            case 29:
+                // The tickets list: a new PageLoader2 (api/tickets, tickets_cache) for each refresh.
+                return new ActionViewModel(() -> new PageLoader2(api(), appComponent.getDao()));
             default:
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of the view-model component");
         }

@@ -394,3 +394,4 @@ internal fun BackendStub.carrierRoutes() {
         ok(buildJsonObject { put("success", true) })
     }
 }
+
