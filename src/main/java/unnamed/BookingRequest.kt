@@ -38,6 +38,11 @@ data class BookingRequest(
     @JvmField val packageCount: Int? = null,
     @JvmField val originAddress: String? = null,
     @JvmField val destinationAddress: String? = null,
+    // The trip's ends on the map (the navigation apps' card of the booking detail).
+    @JvmField val originLatitude: Double? = null,
+    @JvmField val originLongitude: Double? = null,
+    @JvmField val destinationLatitude: Double? = null,
+    @JvmField val destinationLongitude: Double? = null,
 ) {
     // The names the card and trip code read the same values under.
     @JvmField val reference: String = loadOrderNumber

@@ -163,6 +163,19 @@ public final class ContentLambda6 implements mx1 {
         }
         ItemDetailsKt.ItemSchedule(booking, composer, 0);
         ItemDetailsKt.ItemDetailsSections(booking, state.showDriverQr, composer, 0);
+        // The trip's ends, each opened in a navigation app (the first commit's booking body, AppInfoContent, lays out this
+        // card as ComposeContentLambda2 kind 3: its title and OptionListView.SectionList).
+        java.util.List<GeoPoint> locations = new java.util.ArrayList<>();
+        if (booking.originLatitude != null && booking.originLongitude != null) {
+            locations.add(new GeoPoint(booking.originLatitude, booking.originLongitude, text(R.string.booking_departure, composer)));
+        }
+        if (booking.destinationLatitude != null && booking.destinationLongitude != null) {
+            locations.add(new GeoPoint(booking.destinationLatitude, booking.destinationLongitude, text(R.string.booking_arrival, composer)));
+        }
+        if (!locations.isEmpty()) {
+            SectionTitle.show(text(R.string.navigation_choose_app, composer), null, composer, 0);
+            OptionListView.SectionList(locations, null, composer, 0);
+        }
         // Documents.
         if (saveWaybill != null || viewWaybill != null) {
             SectionTitle.show(text(R.string.booking_waybill, composer), null, composer, 0);

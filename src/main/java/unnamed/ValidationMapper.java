@@ -177,7 +177,8 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
                 dto.destinationCity, dto.shipperContactMobile, dto.senderMobile, dto.driverFullName, dto.plateNumber,
                 dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
                 dto.isLoadingVerified, "", dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
-                dto.originAddress, dto.destinationAddress);
+                dto.originAddress, dto.destinationAddress, dto.originLatitude, dto.originLongitude, dto.destinationLatitude,
+                dto.destinationLongitude);
     }
 
     public static Profile toProfile(ProfileDto dto) {

@@ -33,9 +33,9 @@ class MainActivityStartTest {
 
     private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
-    private fun launchAndWaitFor(text: String) {
+    private fun launchAndWaitFor(vararg texts: String) {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            for (text in texts) compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -53,6 +53,8 @@ class MainActivityStartTest {
     @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
         backend.setMobileConfig(minVersionCodeDriver = Int.MAX_VALUE, minVersionCodeShipper = Int.MAX_VALUE)
-        launchAndWaitFor(string(R.string.gate_update_required))
+        // The page names the installed version (issue 11 job 8: the app's version shows here only).
+        launchAndWaitFor(string(R.string.gate_update_required),
+            ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.version_label, "1.0.1"))
     }
 }
