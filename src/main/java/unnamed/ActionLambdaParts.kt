@@ -142,10 +142,25 @@ class MapTouchListener(@JvmField val kind: Int) : View.OnTouchListener {
 }
 
 /** The map page's bridge ("AndroidBridge"): the page reports the picked point, handed to [locationHandler] on the main thread. */
-class JsBridge(@JvmField val view: WebView, @JvmField val locationHandler: BiTransformer) {
+class JsBridge(@JvmField val view: WebView, @JvmField var locationHandler: BiTransformer) {
+    init {
+        synchronized(bridges) { bridges[view] = this }
+    }
+
     // The code does not give the page's call name; the page calls this one with the point's latitude and longitude.
     @JavascriptInterface
     fun onLocationSelected(latitude: Double, longitude: Double) {
         view.post { locationHandler.apply(latitude, longitude) }
+    }
+
+    companion object {
+        private val bridges = java.util.WeakHashMap<WebView, JsBridge>()
+
+        /** The view is made once, by the first factory; a recomposed factory (kind 16) holds the caller's newest handler: the bridge takes it. */
+        @JvmStatic
+        fun rebind(view: Any?, factory: Any?) {
+            val bridge = synchronized(bridges) { bridges[view as? WebView ?: return] } ?: return
+            ((factory as? ActionLambda)?.takeIf { it.opcode == 16 }?.extra as? BiTransformer)?.let { bridge.locationHandler = it }
+        }
     }
 }

@@ -586,13 +586,13 @@ public abstract class ComposeLayoutsKt {
             }
             lu6.b(composer, setModifier, materialized3);
             TitledCaption(lb6.b(2131690217, composer), composer, 0);
-            ContentCard(dk7.b(686922279, new SectionContent(state, onEdit, registerErrorMap, lookupUiState, timeTypingFilter, onDatePick, onSelectKind, lookupUiState2, onEdit2, onPickTime, onEdit3, 0), composer), composer, 6);
+            ContentCard(dk7.b(686922279, new ShipmentLocationContent(state, onEdit, registerErrorMap, lookupUiState, timeTypingFilter, onDatePick, onSelectKind, lookupUiState2, onEdit2, onPickTime, onEdit3, 0), composer), composer, 6);
             composer.p(true);
             composer.p(true);
         }
         i84 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(state, registerErrorMap, onEdit, lookupUiState, lookupUiState2, timeTypingFilter, onDatePick, onSelectKind, onEdit2, onPickTime, onEdit3, changed);
+            scope.d = new ShipmentLocationContent(state, registerErrorMap, onEdit, lookupUiState, lookupUiState2, timeTypingFilter, onDatePick, onSelectKind, onEdit2, onPickTime, onEdit3, changed);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ComposeLayoutsKt {
             }
             lu6.b(composer, setModifier, materialized3);
             TitledCaption(lb6.b(2131690219, composer), composer, 0);
-            ContentCard(dk7.b(147448151, new SectionContent(state, onEdit, registerErrorMap, lookupUiState, timeTypingFilter, onDatePick, onSelectKind, lookupUiState2, onEdit2, onPickTime, onEdit3, 2), composer), composer, 6);
+            ContentCard(dk7.b(147448151, new ShipmentLocationContent(state, onEdit, registerErrorMap, lookupUiState, timeTypingFilter, onDatePick, onSelectKind, lookupUiState2, onEdit2, onPickTime, onEdit3, 2), composer), composer, 6);
             composer.p(true);
             composer.p(true);
         }

@@ -33,6 +33,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun V(key: Int) = startReplaceGroup(key)
     fun W(key: Int) = startReplaceableGroup(key)
     fun startGroup(key: Int) = startReplaceGroup(key)
+    fun startGroup(key: Int, dataKey: Boolean) = startMovableGroup(key, dataKey)
 
     fun B() = skipping
     fun skipping() = skipping

@@ -134,13 +134,14 @@ public final class MainScreenContent extends LambdaBase implements kotlin.jvm.fu
         if (message != null) {
             FormWidgets.caption(message, true, composer);
         }
+        // The first commit's cards: OptionalContentColumn holds the origin place (ShipmentLocationContent kind 2), SectionHeaders the destination (kind 0).
         if (index == 1) {
-            ComposeLayoutsKt.SectionHeaders(state, errors, onFormChange, originProvince, originCity, onSearchOriginProvinces, onSelectOriginProvince,
-                    onMoreOriginProvinces, onSearchOriginCities, onSelectOriginCity, onMoreOriginCities, composer, 0);
+            ComposeLayoutsKt.OptionalContentColumn(state, errors, onFormChange, originProvince, originCity, onSearchOriginProvinces, onSelectOriginProvince,
+                    onMoreOriginProvinces, onSearchOriginCities, onSelectOriginCity, onMoreOriginCities, null, false, composer, 0);
         } else if (index == 2) {
-            ComposeLayoutsKt.OptionalContentColumn(state, errors, onFormChange, destinationProvince, destinationCity, onSearchDestinationProvinces,
+            ComposeLayoutsKt.SectionHeaders(state, errors, onFormChange, destinationProvince, destinationCity, onSearchDestinationProvinces,
                     onSelectDestinationProvince, onMoreDestinationProvinces, onSearchDestinationCities, onSelectDestinationCity, onMoreDestinationCities,
-                    null, false, composer, 0);
+                    composer, 0);
         } else {
             ComposeLayoutsKt.GroupedList(state, errors, onFormChange, cargoCategory, cargoGoods, packagingType, vehicleTypes, selectedVehicleTypes,
                     vehicleTypesLoading, onSearchCargoCategories, onSelectCargoCategory, onMoreCargoCategories, onSearchCargoGoods, onSelectCargoGoods,

@@ -17,7 +17,7 @@ public abstract class MapPickerKt {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 companion = ModifierCompanion.INSTANCE;
             // The passed modifier is kept only when bit 0 of flags is set and defaults are still
             // valid. Otherwise the bare companion modifier is used.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -84,7 +84,7 @@ public abstract class MapPickerKt {
             // reads stay in the same order on each composition.
             boolean factoryInvalid = composer.changed(mapUrl) | contentChanged;
             Object factory = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (factoryInvalid || factory == empty) {
                 factory = new ActionLambda(mapUrl, 16, content);
                 composer.updateRememberedValue(factory);

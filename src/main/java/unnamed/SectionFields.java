@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The register-load form's people card: kind 0 the sender and the loading date and time, kind 1 the receiver and the unloading date and time. */
+/** The register-load form's people card: kind 0 the receiver (SectionHeaders, the destination step), kind 1 the sender (OptionalContentColumn, the origin step); the dates are on the place card. */
 public final class SectionFields extends FunctionImpl implements ComposableContent {
     public final RegisterLoadFormState state;
     public final gx1 onEdit;
@@ -24,11 +24,11 @@ public final class SectionFields extends FunctionImpl implements ComposableConte
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else if (kind == 0) {
-            FormWidgets.formFields(state, new String[]{"senderName", "senderNationalId", "senderMobile", "loadingDate", "loadingTime"},
-                    new String[]{"نام فرستنده", "کد ملی فرستنده", "موبایل فرستنده", "تاریخ بارگیری", "ساعت بارگیری"}, errors, onEdit, composer);
+            FormWidgets.formFields(state, new String[]{"receiverName", "receiverNationalId", "receiverMobile"},
+                    new String[]{"نام گیرنده", "کد ملی گیرنده", "موبایل گیرنده"}, errors, onEdit, composer);
         } else {
-            FormWidgets.formFields(state, new String[]{"receiverName", "receiverNationalId", "receiverMobile", "unloadingDate", "unloadingTime"},
-                    new String[]{"نام گیرنده", "کد ملی گیرنده", "موبایل گیرنده", "تاریخ تخلیه", "ساعت تخلیه"}, errors, onEdit, composer);
+            FormWidgets.formFields(state, new String[]{"senderName", "senderNationalId", "senderMobile"},
+                    new String[]{"نام فرستنده", "کد ملی فرستنده", "موبایل فرستنده"}, errors, onEdit, composer);
         }
         return Unit.INSTANCE;
     }

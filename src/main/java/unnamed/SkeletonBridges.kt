@@ -81,6 +81,8 @@ object DarkTheme {
         composer.callReal { dark = isSystemInDarkTheme() }
         return dark
     }
+
+    @JvmStatic fun isDarkTheme(composer: Composer): Boolean = isEnabled(composer)
 }
 
 /** LinearEasing under the holder name the recovered code uses. */

@@ -15,6 +15,7 @@ class ThemeColors(@JvmField val real: ColorScheme) {
     @JvmField val onAccent: Long = real.onPrimary.value.toLong()
     @JvmField val border: Long = outlineColor
     @JvmField val backdrop: Long = real.surfaceVariant.value.toLong()
+    @JvmField val onBackground: Long = real.onBackground.value.toLong()
 }
 
 /** LocalColorScheme read as ThemeColors. */

@@ -144,6 +144,11 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The load's status name (Draft, PendingApproval, Published, AwaitingCarrierDispatch, Reserved...), or null. */
     fun loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }
 
+    /** The load's origin point (latitude to longitude) as the origin step sent it. */
+    fun originPointOf(loadId: String): Pair<Double?, Double?>? = synchronized(lock) {
+        loadState.loads.firstOrNull { it.id == loadId }?.origin?.let { it.latitude to it.longitude }
+    }
+
     /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Unloaded, Completed...). */
     fun loadStatusOfBooking(bookingId: String): String? = synchronized(lock) {
         loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }

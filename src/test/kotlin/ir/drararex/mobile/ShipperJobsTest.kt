@@ -18,6 +18,9 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +29,12 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
+import unnamed.JsBridge
 import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
 import unnamed.ServiceComponent
@@ -82,7 +87,7 @@ class ShipperJobsTest {
     /** Opens the lookup field [label] (its overlay takes the tap) and picks [item] from its menu. */
     private fun pick(label: String, item: String) {
         compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
-        waitFor(item)
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
@@ -97,19 +102,19 @@ class ShipperJobsTest {
                 waitFor("علی رضایی")
                 type("کد ملی فرستنده", "0499370899")
                 type("موبایل فرستنده", "09121234567")
-                pick("استان مبدأ", "تهران")
-                pick("شهر مبدأ", "ری")
+                pick("استان", "تهران")
+                pick("شهر", "ری")
                 waitFor("ری")
-                type("کد پستی مبدأ", "1234567890")
+                type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
                 type("نام گیرنده", "مریم احمدی")
                 type("کد ملی گیرنده", "0012345679")
                 type("موبایل گیرنده", "09127654321")
-                pick("استان مقصد", "اصفهان")
-                pick("شهر مقصد", "کاشان")
-                type("کد پستی مقصد", "8765432109")
+                pick("استان", "اصفهان")
+                pick("شهر", "کاشان")
+                type("کد پستی", "8765432109")
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
@@ -134,6 +139,38 @@ class ShipperJobsTest {
             assertEquals("Published", backend.loadStatus(backend.loadIdsOf(shipperId()).single()))
         }
     }
+
+    @Test
+    fun theOriginsMapPickerHandsThePickedPointToTheOriginStep() {
+        launch().use { scenario ->
+            waitFor(string(R.string.register_load_title))
+            click(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_step_origin))
+            dumpOnFailure {
+                type("نام فرستنده", "علی رضایی")
+                type("کد ملی فرستنده", "0499370899")
+                type("موبایل فرستنده", "09121234567")
+                pick("استان", "تهران")
+                pick("شهر", "ری")
+                type("کد پستی", "1234567890")
+                type("آدرس مبدأ", "خیابان آزادی")
+                waitFor(string(R.string.place_origin_map))
+                // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
+                scenario.onActivity { activity ->
+                    val map = webViews(activity.window.decorView).single()
+                    assertTrue(shadowOf(map).lastLoadedUrl.startsWith("file:///android_asset/map_picker.html?"))
+                    (shadowOf(map).getJavascriptInterface("AndroidBridge") as JsBridge).onLocationSelected(35.6, 51.3)
+                }
+                compose.waitForIdle()
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_destination))
+            }
+            assertEquals(35.6 to 51.3, backend.originPointOf(backend.loadIdsOf(shipperId()).single()))
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> =
+        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     @Test
     fun aDraftReopensFromMyLoadsWithItsSavedOrigin() {

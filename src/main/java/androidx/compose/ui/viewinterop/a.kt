@@ -18,7 +18,7 @@ object a {
             AndroidView(
                 factory = { context -> make.invoke(context) as View },
                 modifier = if (mask and 2 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
-                update = { view -> refresh?.invoke(view) },
+                update = { view -> unnamed.JsBridge.rebind(view, make); refresh?.invoke(view) },
             )
         }
     }
