@@ -7,7 +7,7 @@ import java.util.Map;
  * Outcome of checking one step of a form: the error of each field by field key, and the first of
  * them (null exactly when there is none).
  */
-public final class ValidationResult {
+public class ValidationResult {
     public final String firstError;
     public final Map errors;
 
