@@ -13,8 +13,8 @@ public final class PagingRetryAction implements Callback {
     }
 
     @Override
-    public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Object unit = UnitValue.INSTANCE;
         PagingController controller = this.source;
         switch (this.kind) {
             case 0:
