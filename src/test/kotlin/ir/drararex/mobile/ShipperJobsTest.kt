@@ -2,6 +2,13 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import ir.drararex.mobile.core.navigation.DashboardRoute
+import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -252,6 +259,35 @@ class ShipperJobsTest {
                 click("پذیرش تغییرات")
             }
             compose.waitUntil(15_000) { backend.loadStatus(loadId) == "Published" }
+        }
+    }
+
+    /** The nav controllers the app's composition holds (its slots and their fields), found from the activity's lifecycle observers. */
+    private fun navControllers(activity: MainActivity): List<NavHostController> {
+        fun fields(o: Any): Sequence<Any?> = o.javaClass.declaredFields.asSequence().filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+            .map { f -> runCatching { f.isAccessible = true; f.get(o) }.getOrNull() }
+        fun walk(groups: Iterable<CompositionGroup>): Sequence<Any?> = groups.asSequence().flatMap { it.data.asSequence() + walk(it.compositionGroups) }
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        return (observers as Iterable<*>).asSequence().map { (it as Map.Entry<*, *>).key!! }.flatMap { fields(it) }
+            .filterIsInstance<androidx.compose.runtime.Composition>()
+            .flatMap { c -> fields(c).filterIsInstance<CompositionData>() }
+            .flatMap { walk(it.compositionGroups) }.filterNotNull().flatMap { sequenceOf(it) + fields(it) }
+            .filterIsInstance<NavHostController>().distinct().toList()
+    }
+
+    @Test
+    fun theReportsRouteOpensFromTheDashboard() {
+        launch().use { scenario ->
+            // The destination is empty (nothing to show or settle): step the main looper and read the controller's current destination.
+            fun routeIs(name: String) = compose.waitUntil(15_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                var found = false
+                scenario.onActivity { a -> found = navControllers(a).any { it.currentDestination?.route == name } }
+                found
+            }
+            routeIs(DashboardRoute.INSTANCE.serializer().descriptor.serialName)
+            scenario.onActivity { (it.deepLinkState as androidx.compose.runtime.MutableState<Any?>).value = ShipperReportsRoute.INSTANCE }
+            routeIs(ShipperReportsRoute.INSTANCE.serializer().descriptor.serialName)
         }
     }
 }
