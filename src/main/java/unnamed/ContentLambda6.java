@@ -226,6 +226,15 @@ public final class ContentLambda6 implements mx1 {
         }
         // Trip tracking needs the location fix and its permission.
         if (state.showTripTracking) {
+            // The trip's map (ContentBlockLambda kind 5, ToggleComposables.TripMap): its ends and the reported trail.
+            java.util.ArrayList<LatLng> trail = new java.util.ArrayList<>();
+            for (Object point : state.tripTrailPoints) {
+                trail.add(new LatLng(((BookingLocationPointDto) point).latitude, ((BookingLocationPointDto) point).longitude));
+            }
+            LatLng origin = booking.originLatitude == null || booking.originLongitude == null ? null : new LatLng(booking.originLatitude, booking.originLongitude);
+            LatLng destination = booking.destinationLatitude == null || booking.destinationLongitude == null ? null
+                    : new LatLng(booking.destinationLatitude, booking.destinationLongitude);
+            new ContentBlockLambda(origin, destination, trail, Modifier2.INSTANCE, 5).g(composer, 0);
             Buttons.secondary(text(R.string.booking_location_settings, composer), locationSettings, null, true, false, null, false, composer, 0, 108);
             Buttons.secondary(text(R.string.booking_app_settings, composer), appSettings, null, true, false, null, false, composer, 0, 108);
         }

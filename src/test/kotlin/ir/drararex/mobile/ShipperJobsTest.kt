@@ -44,6 +44,8 @@ import unnamed.AppConfig
 import unnamed.JsBridge
 import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
+import unnamed.ReportBookingLocationRequest
+import unnamed.VerifyLoadingQrRequest
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
 
@@ -230,6 +232,34 @@ class ShipperJobsTest {
                 waitFor(string(R.string.booking_code_header))
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
+        }
+    }
+
+    @Test
+    fun theBookingInTransitShowsTheTripMapWithThePointTheDriverReported() {
+        val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        backend.seedUser("09120000002", "secret123")
+        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
+        runBlocking {
+            val driver = component.signIn(backend, "09120000002")
+            val bookingId = driver.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+            driver.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(driver.getBooking(bookingId).qrToken))
+            driver.startTrip(bookingId).close()
+            driver.updateBookingLocation(bookingId, ReportBookingLocationRequest(35.71, 51.42, null, null, null, null))
+            component.signIn(backend, mobile)
+        }
+        launch("loads").use { scenario ->
+            dumpOnFailure {
+                waitFor("برنج")
+                click("برنج")
+                // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call.
+                compose.waitUntil(15_000) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    var stops: String? = null
+                    scenario.onActivity { activity -> stops = webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastEvaluatedJavascript } }
+                    stops?.contains("\"lat\":35.71") == true
+                }
+            }
         }
     }
 
