@@ -24,7 +24,7 @@ public final class AtomicUpdaterHelper extends AbstractAtomicUpdater {
     * Retries only while the field still holds `expect`, so false means another value was there.
     */
    @Override
-   public final boolean casHead(Node node, NodeRef expect, NodeRef update) {
+   public final boolean casHead(SyncState node, Node expect, Node update) {
       AtomicReferenceFieldUpdater updater;
       do {
          updater = this.headUpdater;
@@ -37,7 +37,7 @@ public final class AtomicUpdaterHelper extends AbstractAtomicUpdater {
    }
 
    @Override
-   public final boolean casValue(Node node, Object obj, Object obj1) {
+   public final boolean casValue(SyncState node, Object obj, Object obj1) {
       AtomicReferenceFieldUpdater updater;
       do {
          updater = this.valueUpdater;
@@ -50,7 +50,7 @@ public final class AtomicUpdaterHelper extends AbstractAtomicUpdater {
    }
 
    @Override
-   public final boolean casTail(Node node, NodeLink p, NodeLink next) {
+   public final boolean casTail(SyncState node, Waiter p, Waiter next) {
       AtomicReferenceFieldUpdater updater;
       do {
          updater = this.tailUpdater;
@@ -66,12 +66,12 @@ public final class AtomicUpdaterHelper extends AbstractAtomicUpdater {
     * lazySet may reach other threads later than a volatile write would.
     */
    @Override
-   public final void setNext(NodeLink p, NodeLink next) {
+   public final void setNext(Waiter p, Waiter next) {
       this.nextUpdater.lazySet(p, next);
    }
 
    @Override
-   public final void setWaiter(NodeLink p, Thread thread) {
+   public final void setWaiter(Waiter p, Thread thread) {
       this.threadUpdater.lazySet(p, thread);
    }
 }

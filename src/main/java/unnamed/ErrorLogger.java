@@ -22,6 +22,11 @@ public final class ErrorLogger {
         throw new IndexOutOfBoundsException(message + size);
     }
 
+    /** A range check failure (AbstractAtomicUpdater.checkRangeIndexes): the message ends with the size. */
+    public static void throwOutOfRange(int size, String message) {
+        indexOutOfBounds(size, message);
+    }
+
     /** androidx.collection's index check failure under its R8 name: the message ends with the size. */
     public static void i(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
