@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import timber.log.Timber;
 
 public final class AnalyticsLogger implements AnalyticsEvents {
     /**

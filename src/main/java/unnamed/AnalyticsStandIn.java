@@ -16,4 +16,14 @@ public final class AnalyticsStandIn implements AnalyticsEvents {
     public void logError(String message) {
         Log.w("Analytics", "error category=payment message=" + message);
     }
+
+    @Override
+    public void logScreen(String screen, java.util.Map params) {
+        Log.i("Analytics", "screen=" + screen + " params=" + params);
+    }
+
+    @Override
+    public void logLogin(LoginMethod method) {
+        Log.d("Analytics", "login method=" + method);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson's type-hierarchy adapter (ClassAdapterFactory's kind 1) for one requested subtype: reads through the
+ * factory's adapter and rejects a value that is not of the requested type.
+ */
+public final class BoundAdapter extends ValueAdapter {
+    public final ClassAdapterFactory factory;
+    public final Class requestedType;
+
+    public BoundAdapter(ClassAdapterFactory factory, Class requestedType) {
+        this.factory = factory;
+        this.requestedType = requestedType;
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        factory.adapter.write(out, value);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        Object result = factory.adapter.read(in);
+        if (result != null && !requestedType.isInstance(result)) {
+            throw new JsonSyntaxException("Expected a " + requestedType.getName() + " but was " + result.getClass().getName());
+        }
+        return result;
+    }
+}

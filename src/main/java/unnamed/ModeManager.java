@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's InputModeManager as the recovered code reads it (LocalInputModeManager's value). */
+public interface ModeManager {
+}
