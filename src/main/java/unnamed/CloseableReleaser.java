@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.ImageProcessingUtil;
 
 public final class CloseableReleaser implements ImageCloseListener
 {
