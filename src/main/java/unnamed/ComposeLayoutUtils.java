@@ -10,7 +10,7 @@ public abstract class ComposeLayoutUtils {
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         boolean densityChanged = composer.changedFloat(density.getDensity());
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+        Object emptyMarker = ComposerSentinels.EMPTY;
         if (densityChanged || remembered == emptyMarker) {
             remembered = new ScaleRepository(new DensityScaler(density));
             composer.updateRememberedValue(remembered);

@@ -40,6 +40,7 @@ class CompositionContext(@JvmField val real: androidx.compose.runtime.Compositio
 /** LocalDensity and LocalLayoutDirection (CompositionLocalsKt), read through the composer as the holders above. */
 object CompositionLocals {
     @JvmField val localDensity: b15 = b15(LocalDensity) { Density(it as androidx.compose.ui.unit.Density) }
+    @JvmField val LOCAL_DENSITY: b15 = localDensity
     @JvmField val localLayoutDirection: b15 = b15(LocalLayoutDirection) { LayoutDirection(it as androidx.compose.ui.unit.LayoutDirection) }
 }
 
