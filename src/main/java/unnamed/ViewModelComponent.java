@@ -111,7 +111,7 @@ public final class ViewModelComponent {
             case 21:
                 // The wallet; none of its bodies reads the scheduler, and no store of the session adapter is written yet.
                 return new StoreViewModel(null, new UserRepository(api(), (RequestScope) appComponent.serviceProvider4.get()), null,
-                        new AnalyticsStandIn());
+                        new AnalyticsLogger());
             case 22:
                 // The account: password, mobile-change confirmation and name.
                 return new AppStateHolder(api(), new ActionDispatcher2(dependencies(), 0), new ActionDispatcher2(dependencies(), 1),
