@@ -27,6 +27,15 @@ public final class ErrorLogger {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
 
+    /** A registration clash, as Tink reports it: the message ends with what was registered. */
+    public static void report(Object subject, String message) {
+        rethrow(new GeneralSecurityException(message + subject));
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void rethrow(Throwable t) {
         ErrorLogger.<RuntimeException>sneaky(t);
     }

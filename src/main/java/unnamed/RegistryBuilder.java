@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Collects the providers and singletons RegistryMaps copies. */
-public final class RegistryBuilder {
+public class RegistryBuilder {
     public final java.util.HashMap providers = new java.util.HashMap();
     public final java.util.HashMap singletons = new java.util.HashMap();
 }
