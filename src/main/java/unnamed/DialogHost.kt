@@ -41,6 +41,8 @@ class CompositionContext(@JvmField val real: androidx.compose.runtime.Compositio
 object CompositionLocals {
     @JvmField val localDensity: b15 = b15(LocalDensity) { Density(it as androidx.compose.ui.unit.Density) }
     @JvmField val localLayoutDirection: b15 = b15(LocalLayoutDirection) { LayoutDirection(it as androidx.compose.ui.unit.LayoutDirection) }
+    /** LocalColorScheme, read as ThemeValues. */
+    @JvmField val LOCAL_THEME: ColorLocal = ThemeTokens.localThemeValues
 }
 
 /** rememberCompositionContext() under the holder name the recovered code uses. */

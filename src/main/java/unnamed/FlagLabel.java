@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagLabel implements ContentFunction {
    public final boolean dark;
    public final int kind;

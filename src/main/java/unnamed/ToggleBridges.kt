@@ -46,6 +46,8 @@ class ToggleColors(
 /** material3 ColorScheme as ToggleComposables reads it: its outline and its cached default toggle colours. */
 class ThemeValues(@JvmField val real: ColorScheme) {
     @JvmField val outline: Long = real.outline.value.toLong()
+    /** Text on the scheme's surface (onSurface). */
+    @JvmField val textColor: Long = real.onSurface.value.toLong()
     @JvmField var defaultToggleColors: ToggleColors? = null
 }
 
