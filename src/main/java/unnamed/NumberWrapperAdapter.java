@@ -53,7 +53,7 @@ public final class NumberWrapperAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(ValueWriter writer, Object obj) {
+    public final void write(JsonValueWriter writer, Object obj) {
         int kind = this.kind;
         ValueAdapter adapter = this.delegate;
         switch (kind) {

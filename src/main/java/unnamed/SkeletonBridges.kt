@@ -88,6 +88,9 @@ object DarkTheme {
 /** LinearEasing under the holder name the recovered code uses. */
 object Easings {
     @JvmField val LINEAR: Easing = LinearEasing
+    /** Material's ripple easings: linear for the fades and the centre, FastOutSlowIn for the radius. */
+    @JvmField val primary: Easing = LinearEasing
+    @JvmField val secondary: Easing = FastOutSlowInEasing
 }
 
 /** tween / infiniteRepeatable with the arguments R8 kept; mask bits mark defaulted arguments. */
