@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 /**
  * Gson's type-hierarchy adapter (ClassAdapterFactory's kind 1) for one requested subtype: reads through the
@@ -20,12 +16,12 @@ public final class BoundAdapter extends ValueAdapter {
     }
 
     @Override
-    public void write(JsonWriter out, Object value) throws IOException {
+    public void write(JsonValueWriter out, Object value) {
         factory.adapter.write(out, value);
     }
 
     @Override
-    public Object read(JsonReader in) throws IOException {
+    public Object read(ValueReader in) {
         Object result = factory.adapter.read(in);
         if (result != null && !requestedType.isInstance(result)) {
             throw new JsonSyntaxException("Expected a " + requestedType.getName() + " but was " + result.getClass().getName());

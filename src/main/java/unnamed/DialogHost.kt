@@ -42,6 +42,8 @@ object CompositionLocals {
     @JvmField val localDensity: b15 = b15(LocalDensity) { Density(it as androidx.compose.ui.unit.Density) }
     @JvmField val LOCAL_DENSITY: b15 = localDensity
     @JvmField val localLayoutDirection: b15 = b15(LocalLayoutDirection) { LayoutDirection(it as androidx.compose.ui.unit.LayoutDirection) }
+    /** LocalColorScheme, read as ThemeValues. */
+    @JvmField val LOCAL_THEME: ColorLocal = ThemeTokens.localThemeValues
 }
 
 /** rememberCompositionContext() under the holder name the recovered code uses. */
