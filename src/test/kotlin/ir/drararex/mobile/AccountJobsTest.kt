@@ -1,23 +1,10 @@
 package ir.drararex.mobile
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -27,56 +14,18 @@ import android.os.Looper
 import java.time.Duration
 import unnamed.TransportApi
 import unnamed.UserProfileDto
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 /** Issue 10: the account jobs, each from the app's start (dashboard → profile or driver card) against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AccountJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
+class AccountJobsTest : AppJobTest() {
     private val mobile = "09120000002"
 
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
-
-    private fun component() =
-        EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-
-    private fun signIn(extra: Map<String, String> = emptyMap()): String {
-        val id = backend.seedUser(mobile, "secret123", extra = extra)
-        runBlocking { component().signIn(backend, mobile) }
-        return id
-    }
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun click(label: String) {
-        waitFor(label)
-        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
-    }
-
-    private fun type(label: String, text: String) =
-        compose.onNode(hasText(label) and hasSetTextAction()).performScrollTo().performTextReplacement(text)
+    private fun signIn(extra: Map<String, String> = emptyMap()) = backend.seedUser(mobile, "secret123", extra = extra).also { signIn(mobile) }
 
     /** The app from its start, signed in: the dashboard, then [section]'s button. */
     private fun openFromDashboard(section: Int, body: () -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launch().use {
             click(string(section))
             body()
         }
@@ -92,9 +41,9 @@ class AccountJobsTest {
         signIn()
         openFromDashboard(R.string.dashboard_profile) {
             waitFor("کاربر")
-            type(string(R.string.account_first_name), "مریم")
+            type(string(R.string.account_first_name), "مریم", replace = true)
             click(string(R.string.account_save))
-            compose.waitUntil(15_000) { runBlocking { (component().serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.firstName == "مریم" }
+            until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.firstName == "مریم" }
             click(string(R.string.load_back))
             click(string(R.string.dashboard_profile))
             waitFor("مریم")
@@ -106,13 +55,13 @@ class AccountJobsTest {
         signIn()
         openFromDashboard(R.string.dashboard_profile) {
             waitFor(string(R.string.account_current_password))
-            type(string(R.string.account_current_password), "wrong12")
-            type(string(R.string.account_new_password), "newpass1")
-            type(string(R.string.account_confirm_password), "newpass1")
+            type(string(R.string.account_current_password), "wrong12", replace = true)
+            type(string(R.string.account_new_password), "newpass1", replace = true)
+            type(string(R.string.account_confirm_password), "newpass1", replace = true)
             click(string(R.string.account_save_password))
             awaitToast("رمز عبور فعلی اشتباه است.")
         }
-        runBlocking { assertNotNull(component().signIn(backend, mobile, "secret123")) }
+        assertNotNull(signIn(mobile, "secret123"))
     }
 
     @Test
@@ -121,22 +70,22 @@ class AccountJobsTest {
         val newMobile = "09129998877"
         openFromDashboard(R.string.dashboard_profile) {
             waitFor(string(R.string.account_new_mobile))
-            type(string(R.string.account_new_mobile), newMobile)
+            type(string(R.string.account_new_mobile), newMobile, replace = true)
             click(string(R.string.account_send_code))
             waitFor(string(R.string.account_mobile_code))
-            type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!)
+            type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
             click(string(R.string.account_confirm_mobile))
-            compose.waitUntil(15_000) { backend.userIdOf(newMobile) != null }
+            until { backend.userIdOf(newMobile) != null }
         }
         // The new mobile signs in (a refused login throws) to the same account.
-        runBlocking { component().signIn(backend, newMobile) }
+        signIn(newMobile)
         assertEquals(id, backend.userIdOf(newMobile))
     }
 
     @Test
     fun theLoginHistoryListsTheLoginsMade() {
         signIn()
-        runCatching { runBlocking { component().signIn(backend, mobile, "wrong12") } }
+        runCatching { signIn(mobile, "wrong12") }
         openFromDashboard(R.string.dashboard_profile) {
             click(string(R.string.login_history_title))
             waitFor(string(R.string.login_history_failed))
@@ -161,7 +110,7 @@ class AccountJobsTest {
         openFromDashboard(R.string.screen_driver_card) {
             click(string(R.string.screen_edit_vehicle))
             click(type)
-            type(string(R.string.screen_plate_number), "12ب34511")
+            type(string(R.string.screen_plate_number), "12ب34511", replace = true)
             click(string(R.string.screen_save))
             waitFor(string(R.string.screen_driver_card))
             waitFor(type)

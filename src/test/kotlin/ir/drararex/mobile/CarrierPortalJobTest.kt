@@ -6,15 +6,8 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performTextInput
 import android.app.Activity
 import java.io.ByteArrayInputStream
 import java.math.BigDecimal
@@ -25,52 +18,20 @@ import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
 import unnamed.ReserveLoadRequest
-import unnamed.TransportApi
 import unnamed.VerifyLoadingOtpRequest
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 /** Issue 15: the carrier portal's jobs, each from the app's start (its deep link) through its screens. */
 @RunWith(AndroidJUnit4::class)
 // Height only: a width qualifier above 320dp freezes a dialog holding a text field (robolectric/robolectric#8460).
 @Config(qualifiers = "h891dp")
-class CarrierPortalJobTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
-    private lateinit var baseUrl: String
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        baseUrl = backend.start()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun string(id: Int, vararg args: Any): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id, *args)
-
-    private fun signIn(mobile: String): TransportApi {
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        return runBlocking { component.signIn(backend, mobile) }
-    }
-
+class CarrierPortalJobTest : AppJobTest() {
     private val carrierId by lazy { backend.seedUser("09120000003", "secret123", role = BackendStub.ROLE_CARRIER) }
     private val driverId by lazy { backend.seedUser("09120000002", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34511") } }
 
@@ -82,36 +43,9 @@ class CarrierPortalJobTest {
         return bookingId
     }
 
-    private fun texts(): List<String> = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun waitFor(text: String) {
-        var seen = emptyList<String>()
-        try {
-            compose.waitUntil(15_000) { texts().also { seen = it }.any { it.contains(text) } }
-        } catch (e: Throwable) {
-            throw AssertionError("no \"$text\" among $seen", e)
-        }
-    }
-
-    private fun <T> waitUntil(read: () -> T?): T {
-        var value: T? = null
-        compose.waitUntil(15_000) { read().also { value = it } != null }
-        return value!!
-    }
-
-    /** Clicks the last clickable node showing [label] (a dialog's button over the screen's). */
-    private fun click(label: String) {
-        waitFor(label)
-        compose.onAllNodes(hasText(label) and hasClickAction()).onLast().performClick()
-    }
-
-    private fun type(label: String, text: String) =
-        compose.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
-
     /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
     private fun clickOnCard(line: String, label: String) {
-        waitFor(line)
+        waitFor(line, substring = true)
         compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
     }
 
@@ -126,30 +60,23 @@ class CarrierPortalJobTest {
         }
     }
 
-    /** Launches the app on [link] (https://host/app/...) and runs [steps] on it. */
-    private fun open(link: String, steps: (ActivityScenario<MainActivity>) -> Any?) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setData(Uri.parse("https://localhost/app/$link"))
-        ActivityScenario.launch<MainActivity>(intent).use { steps(it) }
-    }
-
     @Test
     fun pendingLoadsListTheLoadsReferredToTheCarrier() {
         backend.referLoad(backend.publishedLoad(baseUrl), carrierId)
         signIn("09120000003")
-        open("carrier/loads") {
-            waitFor(string(R.string.carrier_pending_loads_title))
-            waitFor("برنج")
+        launch("carrier/loads").use {
+            waitFor(string(R.string.carrier_pending_loads_title), substring = true)
+            waitFor("برنج", substring = true)
         }
     }
 
     @Test
     fun aFleetDriversReservationIsListed() {
         fleetReservation()
-        open("carrier/dispatches") {
-            waitFor(string(R.string.dispatch_requests_title))
-            waitFor("کاربر آزمایشی")
-            waitFor("برنج")
+        launch("carrier/dispatches").use {
+            waitFor(string(R.string.dispatch_requests_title), substring = true)
+            waitFor("کاربر آزمایشی", substring = true)
+            waitFor("برنج", substring = true)
         }
     }
 
@@ -161,14 +88,14 @@ class CarrierPortalJobTest {
         backend.referLoad(rejected, carrierId)
         val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
-        open("carrier/loads/$approved") {
-            waitFor("برنج")
+        launch("carrier/loads/$approved").use {
+            waitFor("برنج", substring = true)
             click(string(R.string.screen_approve))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
-        open("carrier/loads/$rejected") {
+        launch("carrier/loads/$rejected").use {
             click(string(R.string.screen_reject))
-            waitFor(string(R.string.screen_reject_reason))
+            waitFor(string(R.string.screen_reject_reason), substring = true)
             // No reason: refused, the load still waits.
             click(string(R.string.screen_reject))
             Thread.sleep(500)
@@ -193,9 +120,9 @@ class CarrierPortalJobTest {
         val loadId = backend.publishedLoad(baseUrl)
         val rejected = fleetReservation(loadId)
         val api = signIn("09120000003")
-        open("carrier/dispatches/$rejected") {
+        launch("carrier/dispatches/$rejected").use {
             click(string(R.string.screen_reject))
-            waitFor(string(R.string.screen_reject_reason))
+            waitFor(string(R.string.screen_reject_reason), substring = true)
             // No reason: refused, the request still waits.
             click(string(R.string.screen_reject))
             Thread.sleep(500)
@@ -207,12 +134,12 @@ class CarrierPortalJobTest {
         assertEquals("Published", backend.loadStatus(loadId))
         // Back on the board, the driver reserves the load again; this time the carrier approves.
         val approved = fleetReservation(loadId)
-        open("carrier/dispatches") {
+        launch("carrier/dispatches").use {
             click(string(R.string.screen_open))
-            waitFor("09120000002")
+            waitFor("09120000002", substring = true)
             click(string(R.string.screen_approve))
             // Approved, the request leaves the list, which opens again.
-            waitFor(string(R.string.screen_empty))
+            waitFor(string(R.string.screen_empty), substring = true)
         }
         val driver = signIn("09120000002")
         assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
@@ -228,11 +155,11 @@ class CarrierPortalJobTest {
         backend.referLoad(republished, carrierId)
         val api = signIn("09120000003")
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
-        open("carrier/referred-loads") {
+        launch("carrier/referred-loads").use {
             clickOnCard("برنج", string(R.string.screen_dispatch))
             click("کاربر آزمایشی - 09120000002")
             // The list is read again after the dispatch: the load has nothing left to carry.
-            waitFor(string(R.string.screen_remaining_kg, "0"))
+            waitFor(string(R.string.screen_remaining_kg, "0"), substring = true)
             assertEquals("Reserved", backend.loadStatus(dispatched))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
@@ -245,10 +172,10 @@ class CarrierPortalJobTest {
         val bookingId = fleetReservation()
         val api = signIn("09120000003")
         runBlocking { api.approveDispatch(bookingId) }
-        open("carrier/loading-orders") { scenario ->
+        launch("carrier/loading-orders").use { scenario ->
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
-            waitFor(string(R.string.screen_empty))
+            waitFor(string(R.string.screen_empty), substring = true)
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
     }
@@ -264,15 +191,15 @@ class CarrierPortalJobTest {
             driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
         }
         signIn("09120000003")
-        open("carrier/waybills") { scenario ->
+        launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))
-            waitFor(string(R.string.screen_waybill_number))
+            waitFor(string(R.string.screen_waybill_number), substring = true)
             type(string(R.string.screen_waybill_number), "7788")
             type(string(R.string.screen_loaded_weight), "9500")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             // The upload done, the pending list opens again, empty.
-            waitFor(string(R.string.screen_empty))
+            waitFor(string(R.string.screen_empty), substring = true)
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
         assertEquals("7788", runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }.waybillNumber)

@@ -6,18 +6,13 @@ import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
 import java.io.File
 
 /**
@@ -29,36 +24,26 @@ import java.io.File
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class LaunchApp {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class LaunchApp : AppJobTest() {
     @Test
     fun launch() {
-        AndroidKeyStoreStandIn.install()
-        val backend = BackendStub()
-        System.setProperty("mbn.baseUrl", backend.start())
-        try {
-            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            System.getProperty("launch.deepLink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
-            ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-                Thread.sleep(1500)
-                compose.waitForIdle()
-                val out = File("target/launch").apply { mkdirs() }
-                scenario.onActivity { activity ->
-                    val view = activity.window.decorView
-                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                    view.draw(Canvas(bitmap))
-                    File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                }
-                val texts = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false)
-                    .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
-                    .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-                File(out, "texts.txt").writeText(texts.joinToString("\n"))
-                println("launch: screen at ${File(out, "screen.png").absolutePath}; texts:\n" + texts.joinToString("\n"))
+        val intent = Intent(app, MainActivity::class.java)
+        System.getProperty("launch.deepLink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            Thread.sleep(1500)
+            compose.waitForIdle()
+            val out = File("target/launch").apply { mkdirs() }
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
-        } finally {
-            backend.stop()
+            val texts = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false)
+                .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            File(out, "texts.txt").writeText(texts.joinToString("\n"))
+            println("launch: screen at ${File(out, "screen.png").absolutePath}; texts:\n" + texts.joinToString("\n"))
         }
     }
 }

@@ -1,21 +1,15 @@
 package ir.drararex.mobile
 
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ApiCallWrapper
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
 import unnamed.LoadDestinationRequest
 import unnamed.LoadOriginInput
 import unnamed.LocationRequest2
@@ -25,7 +19,6 @@ import unnamed.RatesPagingSource
 import unnamed.RequestRecord
 import unnamed.SearchFilter
 import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 import unnamed.ShipmentRequest
 import unnamed.StateHolder
 import unnamed.SuspendInvoker
@@ -33,26 +26,7 @@ import unnamed.TokenPair
 import unnamed.TransportApi
 
 @RunWith(RobolectricTestRunner::class)
-class LoadFormAndBoardTest {
-    private val backend = BackendStub()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun component(): ServiceComponent =
-        EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-
-    private suspend fun signIn(component: ServiceComponent, mobile: String) {
-        val api = component.serviceProvider19.get() as TransportApi
-        component.signIn(backend, mobile)
-    }
-
+class LoadFormAndBoardTest : StandInTest() {
     private fun board(component: ServiceComponent, filter: SearchFilter, reporter: StateHolder = StateHolder()) = runBlocking {
         RatesPagingSource(component.serviceProvider19.get() as TransportApi, component.dao, reporter, filter)
             .load(PagingSource.LoadParams.Refresh(null, 20, false))
@@ -62,10 +36,9 @@ class LoadFormAndBoardTest {
     fun aLoadRegisteredThroughTheFormsCallsIsOnTheBoardFilteredByOriginAndCachedForOffline() {
         backend.seedUser("09121111111", "secret123", role = BackendStub.ROLE_SHIPPER)
         backend.seedUser("09122222222", "secret123")
-        val component = component()
         val calls = SuspendInvoker(component.serviceProvider19.get() as TransportApi)
         val id = runBlocking {
-            signIn(component, "09121111111")
+            component.signIn(backend, "09121111111")
             suspend fun first(kind: Int, request: RequestRecord) =
                 (ApiCallWrapper(calls, kind).execute(request) as PagedResult).items.first() as LocationRequest2
             val province = first(14, RequestRecord(1, 60, null, null, null))
@@ -85,7 +58,7 @@ class LoadFormAndBoardTest {
                 BigDecimal("12"), listOf(vehicle.id), false, null, BigDecimal("5000000"), 1, false)))
             ApiCallWrapper(calls, 16).execute(id)
             assertEquals(id, (ApiCallWrapper(calls, 6).execute(id) as unnamed.LoadDetailDto).id)
-            signIn(component, "09122222222")
+            component.signIn(backend, "09122222222")
             id
         }
 

@@ -1,32 +1,17 @@
 package ir.drararex.mobile
 
 import kotlinx.serialization.serializer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.ApiClient
 import unnamed.AppConfig
 import unnamed.TicketDetailDto
 import unnamed.TicketMessageDto
 
 @RunWith(RobolectricTestRunner::class)
-class NetworkLayerTest {
-    private val backend = BackendStub()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-    }
-
-    @After
-    fun stop() = backend.stop()
-
+class NetworkLayerTest : StandInTest() {
     @Test
     fun dtoWithNestedListAndNullsRoundTripsAsTheClientReadsIt() {
         val json = ApiClient(AppConfig()).json

@@ -1,9 +1,6 @@
 package ir.drararex.mobile
 
 import android.Manifest
-import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,9 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import unnamed.BookingPushEvent
 import unnamed.BookingPushEventBridge
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,45 +21,10 @@ import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import unnamed.PushFeatureGate
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 @RunWith(RobolectricTestRunner::class)
-class NotificationPushServiceTest {
-    private val backend = BackendStub()
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun component(): ServiceComponent =
-        EntryPointAccessor.get(ServiceEntryPoint::class.java, app) as ServiceComponent
-
-    private fun signIn(): String = runBlocking {
-        backend.seedUser("09121234567", "secret123")
-        component().signIn(backend, "09121234567")
-        backend.userIdOf("09121234567")!!
-    }
-
-    private fun <T> awaitValue(read: () -> T?): T {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+class NotificationPushServiceTest : StandInTest() {
+    private fun signIn(): String = signInNew("09121234567").let { backend.userIdOf("09121234567")!! }
 
     /** The host's Firebase set-up (google-services), once per JVM. */
     private fun initFirebase() {
@@ -81,10 +41,10 @@ class NotificationPushServiceTest {
         initFirebase()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The push_notifications flag of the mobile config.
-        (component().serviceProvider18.get() as PushFeatureGate).enabled = true
+        (component.serviceProvider18.get() as PushFeatureGate).enabled = true
         pushService().onNewToken("fcm-token-1")
 
-        assertEquals(listOf("fcm-token-1"), awaitValue { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("fcm-token-1"), settle { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
     }
 
     @Test
@@ -101,9 +61,9 @@ class NotificationPushServiceTest {
     @Test
     fun aBookingPushReachesTheBookingBridge() {
         @Suppress("UNCHECKED_CAST")
-        val events = (component().bookingPushEventBridgeProvider.get() as BookingPushEventBridge).events as MutableSharedFlow<Any?>
+        val events = (component.bookingPushEventBridgeProvider.get() as BookingPushEventBridge).events as MutableSharedFlow<Any?>
         val received = CoroutineScope(Dispatchers.IO).async { events.first() }
-        awaitValue { events.subscriptionCount.value.takeIf { it > 0 } }
+        settle { events.subscriptionCount.value.takeIf { it > 0 } }
         val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
             .addData("event", "loading_verified").addData("bookingId", "b-7").build()
         pushService().onMessageReceived(message)

@@ -1,8 +1,5 @@
 package ir.drararex.mobile
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.tooling.CompositionData
@@ -12,110 +9,70 @@ import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
 import unnamed.JsBridge
-import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 /** Issue 13: the shipper's jobs, each from the app's start against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ShipperJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
+class ShipperJobsTest : AppJobTest() {
     private val mobile = "09120000003"
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-        backend.seedUser(mobile, "secret123", role = BackendStub.ROLE_SHIPPER)
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        runBlocking { component.signIn(backend, mobile) }
+    fun signInTheShipper() {
+        signInNew(mobile, BackendStub.ROLE_SHIPPER)
     }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun click(text: String) =
-        compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 
     private fun dump() = compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE).also { println(it) }
-
-    private fun launch(link: String? = null): ActivityScenario<MainActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        if (link != null) intent.data = Uri.parse("https://localhost/app/$link")
-        return ActivityScenario.launch(intent)
-    }
 
     private fun <T> dumpOnFailure(block: () -> T): T = try { block() } catch (e: Throwable) { dump(); throw e }
 
     private fun shipperId() = backend.userIdOf(mobile)!!
 
-    private fun type(label: String, text: String) =
-        compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextInput(text)
-
     /** Opens the lookup field [label] (its overlay takes the tap) and picks [item] from its menu. */
     private fun pick(label: String, item: String) {
         compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
     @Test
     fun aLoadRegisteredThroughAllStepsIsListedUnderMyLoadsAndOnTheBoard() {
         launch().use {
-            waitFor(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_title), substring = true)
             click(string(R.string.register_load_title))
-            waitFor(string(R.string.register_load_step_origin))
+            waitFor(string(R.string.register_load_step_origin), substring = true)
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
-                waitFor("علی رضایی")
+                waitFor("علی رضایی", substring = true)
                 type("کد ملی فرستنده", "0499370899")
                 type("موبایل فرستنده", "09121234567")
                 pick("استان", "تهران")
                 pick("شهر", "ری")
-                waitFor("ری")
+                waitFor("ری", substring = true)
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_destination))
+                waitFor(string(R.string.register_load_step_destination), substring = true)
                 type("نام گیرنده", "مریم احمدی")
                 type("کد ملی گیرنده", "0012345679")
                 type("موبایل گیرنده", "09127654321")
@@ -124,9 +81,9 @@ class ShipperJobsTest {
                 type("کد پستی", "8765432109")
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_cargo))
+                waitFor(string(R.string.register_load_step_cargo), substring = true)
                 click("ثبت بار")
-                waitFor("نام کالا الزامی است.")
+                waitFor("نام کالا الزامی است.", substring = true)
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
@@ -136,11 +93,11 @@ class ShipperJobsTest {
                 click("کرایه کل بار")
                 click("وانت")
                 click("ثبت بار")
-                waitFor(string(R.string.register_load_confirm_title))
-                compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
-                waitFor(string(R.string.load_list_title))
+                waitFor(string(R.string.register_load_confirm_title), substring = true)
+                click("تأیید")
+                waitFor(string(R.string.load_list_title), substring = true)
                 click(string(R.string.load_list_title))
-                waitFor("سیمان")
+                waitFor("سیمان", substring = true)
             }
             // Submitted, the stand-in publishes it to the load board.
             assertEquals("Published", backend.loadStatus(backend.loadIdsOf(shipperId()).single()))
@@ -150,9 +107,9 @@ class ShipperJobsTest {
     @Test
     fun theOriginsMapPickerHandsThePickedPointToTheOriginStep() {
         launch().use { scenario ->
-            waitFor(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_title), substring = true)
             click(string(R.string.register_load_title))
-            waitFor(string(R.string.register_load_step_origin))
+            waitFor(string(R.string.register_load_step_origin), substring = true)
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
                 type("کد ملی فرستنده", "0499370899")
@@ -161,7 +118,7 @@ class ShipperJobsTest {
                 pick("شهر", "ری")
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
-                waitFor(string(R.string.place_origin_map))
+                waitFor(string(R.string.place_origin_map), substring = true)
                 // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
                 scenario.onActivity { activity ->
                     val map = webViews(activity.window.decorView).single()
@@ -170,7 +127,7 @@ class ShipperJobsTest {
                 }
                 compose.waitForIdle()
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_destination))
+                waitFor(string(R.string.register_load_step_destination), substring = true)
             }
             assertEquals(35.6 to 51.3, backend.originPointOf(backend.loadIdsOf(shipperId()).single()))
         }
@@ -185,15 +142,15 @@ class ShipperJobsTest {
         backend.withdrawLoad(loadId)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج")
+                waitFor("برنج", substring = true)
                 click("برنج")
                 // Saved through its last step, it reopens there; its origin is two steps back.
-                waitFor(string(R.string.register_load_step_cargo))
-                waitFor("برنج")
+                waitFor(string(R.string.register_load_step_cargo), substring = true)
+                waitFor("برنج", substring = true)
                 click("مرحله قبل")
-                waitFor(string(R.string.register_load_step_destination))
+                waitFor(string(R.string.register_load_step_destination), substring = true)
                 click("مرحله قبل")
-                waitFor("نشانی تهران")
+                waitFor("نشانی تهران", substring = true)
             }
         }
     }
@@ -202,12 +159,12 @@ class ShipperJobsTest {
     fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
         val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
         launch().use {
-            waitFor(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_title), substring = true)
             click(string(R.string.register_load_title))
             dumpOnFailure {
-                waitFor("برنج — ")
-                compose.onNode(hasText("برنج — ", substring = true) and hasClickAction()).performClick()
-                waitFor("نشانی تهران")
+                waitFor("برنج — ", substring = true)
+                click("برنج — ", substring = true)
+                waitFor("نشانی تهران", substring = true)
             }
             val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
             assertEquals("Draft", backend.loadStatus(copy))
@@ -217,17 +174,13 @@ class ShipperJobsTest {
     @Test
     fun aReservedLoadOpensItsBookingByLoadFromMyLoads() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
-        backend.seedUser("09120000002", "secret123")
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        runBlocking {
-            component.signIn(backend, "09120000002").reserveBooking(ReserveLoadRequest(loadId, null))
-            component.signIn(backend, mobile)
-        }
+        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        signIn(mobile)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج")
+                waitFor("برنج", substring = true)
                 click("برنج")
-                waitFor(string(R.string.booking_code_header))
+                waitFor(string(R.string.booking_code_header), substring = true)
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
@@ -240,10 +193,10 @@ class ShipperJobsTest {
         backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000))
         launch("loads/$loadId").use {
             dumpOnFailure {
-                waitFor("پذیرش پیشنهاد")
-                compose.onNode(hasText("پذیرش پیشنهاد", substring = true) and hasClickAction()).performScrollTo().performClick()
+                waitFor("پذیرش پیشنهاد", substring = true)
+                click("پذیرش پیشنهاد", substring = true)
             }
-            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
+            until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
         }
     }
 
@@ -253,12 +206,12 @@ class ShipperJobsTest {
         backend.requestChanges(loadId)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج")
+                waitFor("برنج", substring = true)
                 click("برنج")
-                waitFor("پذیرش تغییرات")
+                waitFor("پذیرش تغییرات", substring = true)
                 click("پذیرش تغییرات")
             }
-            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "Published" }
+            until { backend.loadStatus(loadId) == "Published" }
         }
     }
 
@@ -279,8 +232,7 @@ class ShipperJobsTest {
     fun theReportsRouteOpensFromTheDashboard() {
         launch().use { scenario ->
             // The destination is empty (nothing to show or settle): step the main looper and read the controller's current destination.
-            fun routeIs(name: String) = compose.waitUntil(15_000) {
-                shadowOf(Looper.getMainLooper()).idle()
+            fun routeIs(name: String) = until {
                 var found = false
                 scenario.onActivity { a -> found = navControllers(a).any { it.currentDestination?.route == name } }
                 found

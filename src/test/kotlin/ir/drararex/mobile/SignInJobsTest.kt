@@ -1,7 +1,6 @@
 package ir.drararex.mobile
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -9,66 +8,24 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
 import unnamed.SecureTokenStore
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 /** Issue 9: the sign-in jobs, each from MainActivity's start through the screens against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SignInJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private val context get() = ApplicationProvider.getApplicationContext<Context>()
-    private fun string(id: Int): String = context.getString(id)
-    private fun component() = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
-
-    private fun await(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun awaitGone(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
-
-    private fun type(label: String, text: String) =
-        compose.onNode(hasText(label) and hasSetTextAction()).performScrollTo().performTextInput(text)
-
-    private fun click(label: String) = compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
-
+class SignInJobsTest : AppJobTest() {
     private fun passwordLogin(mobile: String, password: String) {
         type(string(R.string.login_username_label), mobile)
         type(string(R.string.login_password_label), password)
@@ -78,47 +35,45 @@ class SignInJobsTest {
     @Test
     fun passwordLoginShowsTheServersRefusalThenReachesTheDashboard() {
         backend.seedUser("09121234567", "secret123")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.login_heading_password))
+        launch().use {
+            waitFor(string(R.string.login_heading_password), substring = true)
             passwordLogin("09121234567", "wrongpass")
-            await("نام کاربری یا رمز عبور اشتباه است.")
+            waitFor("نام کاربری یا رمز عبور اشتباه است.", substring = true)
             compose.onAllNodesWithText(string(R.string.login_heading_password)).fetchSemanticsNodes().single()
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
-            await(string(R.string.dashboard_title_driver))
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
         }
     }
 
     @Test
     fun codeLoginRefusesAnEmptyMobileAndSignsInWithTheIssuedCode() {
         backend.seedUser("09121234567", "secret123")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.login_heading_password))
+        launch().use {
+            waitFor(string(R.string.login_heading_password), substring = true)
             click(string(R.string.login_switch_to_otp))
-            await(string(R.string.login_heading_otp))
+            waitFor(string(R.string.login_heading_otp), substring = true)
             compose.onNode(hasText(string(R.string.login_send_code)) and hasClickAction()).assertIsNotEnabled()
             assertNull(backend.lastOtp("09121234567"))
 
             type(string(R.string.login_mobile_label), "09121234567")
             click(string(R.string.login_send_code))
-            compose.waitUntil(15_000) { backend.lastOtp("09121234567") != null }
+            until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
-            compose.waitUntil(15_000) { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+            until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!)
             click(string(R.string.login_action))
-            await(string(R.string.dashboard_title_driver))
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
         }
     }
 
     @Test
     fun logoutFromTheDashboardReturnsToLoginAndForgetsTheTokens() {
-        backend.seedUser("09121234567", "secret123")
-        val component = component()
-        runBlocking { component.signIn(backend, "09121234567") }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.dashboard_title_driver))
+        signInNew("09121234567")
+        launch().use {
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
             click(string(R.string.logout_action))
-            await(string(R.string.login_heading_password))
+            waitFor(string(R.string.login_heading_password), substring = true)
             assertNull((component.serviceProvider5.get() as SecureTokenStore).accessToken)
         }
     }
@@ -126,22 +81,22 @@ class SignInJobsTest {
     @Test
     fun aPasswordResetLetsTheNewPasswordLogIn() {
         backend.seedUser("09121234567", "oldpass1")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.login_heading_password))
+        launch().use {
+            waitFor(string(R.string.login_heading_password), substring = true)
             click(string(R.string.login_forgot_password))
-            await(string(R.string.password_reset_title))
-            awaitGone(string(R.string.login_heading_password))
+            waitFor(string(R.string.password_reset_title), substring = true)
+            waitFor(string(R.string.login_heading_password), shown = false)
             type("شماره موبایل", "09121234567")
             click("دریافت کد با پیامک")
-            compose.waitUntil(15_000) { backend.lastOtp("09121234567") != null }
-            await("رمز عبور جدید")
+            until { backend.lastOtp("09121234567") != null }
+            waitFor("رمز عبور جدید", substring = true)
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             type("رمز عبور جدید", "newpass1")
             type("تکرار رمز عبور", "newpass1")
             click("تغییر رمز عبور")
-            await(string(R.string.login_heading_password))
+            waitFor(string(R.string.login_heading_password), substring = true)
             passwordLogin("09121234567", "newpass1")
-            await(string(R.string.dashboard_title_driver))
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
         }
     }
 
@@ -150,11 +105,10 @@ class SignInJobsTest {
         backend.seedUser("09121234567", "secret123")
         // Inside the app's 300-second margin: the first call refreshes it.
         backend.accessTokenLifetimeSeconds = 200
-        val component = component()
-        runBlocking { component.signIn(backend, "09121234567") }
+        signIn("09121234567")
         backend.accessTokenLifetimeSeconds = 3600
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.dashboard_quality_score))
+        launch().use {
+            waitFor(string(R.string.dashboard_quality_score), substring = true)
             assertEquals(1, backend.refreshCount)
         }
     }
@@ -162,18 +116,17 @@ class SignInJobsTest {
     @Test
     fun aRefreshTheServerRefusesSignsOutToLogin() {
         backend.seedUser("09121234567", "secret123")
-        val component = component()
         val store = component.serviceProvider5.get() as SecureTokenStore
-        runBlocking { component.signIn(backend, "09121234567") }
+        signIn("09121234567")
         val userId = backend.userIdOf("09121234567")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            await(string(R.string.dashboard_title_driver))
+        launch().use {
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
             // The access token runs out on the dashboard, and the refresh token is one the stand-in never issued.
             val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
             val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
             store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
             click(string(R.string.notifications_title))
-            await(string(R.string.login_heading_password))
+            waitFor(string(R.string.login_heading_password), substring = true)
             assertEquals(1, backend.refreshCount)
             assertNull(store.accessToken)
         }
@@ -188,15 +141,15 @@ class SignInJobsTest {
             val picture = File(activity.cacheDir, "picked-${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }
-        await("$label ✓")
+        waitFor("$label ✓", substring = true)
     }
 
     @Test
     fun aDriverRegisteredThroughTheFormLogsIn() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            await(string(R.string.login_heading_password))
+        launch().use { scenario ->
+            waitFor(string(R.string.login_heading_password), substring = true)
             click("ثبت‌نام راننده")
-            await("وانت")
+            waitFor("وانت", substring = true)
             type("شماره موبایل", "09121110001")
             type("رمز عبور", "secret123")
             type("نام", "رضا")
@@ -206,18 +159,18 @@ class SignInJobsTest {
             click("وانت")
             pickDocument(scenario, "تصویر کارت ملی")
             click("ثبت‌نام")
-            await(string(R.string.login_heading_password))
+            waitFor(string(R.string.login_heading_password), substring = true)
             passwordLogin("09121110001", "secret123")
-            await(string(R.string.dashboard_title_driver))
+            waitFor(string(R.string.dashboard_title_driver), substring = true)
         }
     }
 
     @Test
     fun aCompanyShipperRegisteredThroughTheFormLogsIn() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            await(string(R.string.login_heading_password))
+        launch().use { scenario ->
+            waitFor(string(R.string.login_heading_password), substring = true)
             click("ثبت‌نام صاحب بار")
-            await("شرکت")
+            waitFor("شرکت", substring = true)
             click("شرکت")
             type("شماره موبایل", "09121110002")
             type("رمز عبور", "secret123")
@@ -233,9 +186,9 @@ class SignInJobsTest {
             pickDocument(scenario, "کارت ملی مدیرعامل")
             pickDocument(scenario, "کارت ملی نماینده")
             click("ثبت‌نام")
-            await(string(R.string.login_heading_password))
+            waitFor(string(R.string.login_heading_password), substring = true)
             passwordLogin("09121110002", "secret123")
-            await(string(R.string.dashboard_title_shipper))
+            waitFor(string(R.string.dashboard_title_shipper), substring = true)
         }
     }
 }

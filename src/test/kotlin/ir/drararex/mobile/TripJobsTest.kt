@@ -2,36 +2,21 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
-import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 import unnamed.SessionPrefs
 import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
@@ -39,53 +24,27 @@ import unnamed.VerifyLoadingQrRequest
 /** Issue 14: a driver's trip jobs from the app's start, signed in with a reserved load. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class TripJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
+class TripJobsTest : AppJobTest() {
     private lateinit var api: TransportApi
     private lateinit var bookingId: String
-    private lateinit var component: ServiceComponent
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
-    fun start() = runBlocking {
-        AndroidKeyStoreStandIn.install()
-        val baseUrl = backend.start()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+    fun reserveALoad() {
         val loadId = backend.publishedLoad(baseUrl)
-        backend.seedUser("09120000002", "secret123", role = BackendStub.ROLE_DRIVER)
-        component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        api = component.signIn(backend, "09120000002")
-        bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+        api = signInNew("09120000002")
+        bookingId = runBlocking { api.reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
     }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Waits for what the screen's work (run on the main looper) brings about. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); condition() }
-
-    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
-
-    private fun launch(link: String?) = ActivityScenario.launch<MainActivity>(
-        Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply { link?.let { setData(Uri.parse("https://localhost/app/$it")) } })
 
     @Test
     fun myBookingsListTheReservedBookingFilterByStatusAndOpenItsDetailWithTheQr() {
         launch("bookings").use {
             waitFor("سفارش 100001")
             // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
-            compose.onNode(hasText("تکمیل شده") and hasClickAction()).performClick()
+            click("تکمیل شده")
             waitFor(string(R.string.bookings_empty_filtered))
-            compose.onNode(hasText("همه") and hasClickAction()).performClick()
+            click("همه")
             waitFor("سفارش 100001")
-            compose.onNode(hasText("سفارش 100001") and hasClickAction()).performClick()
+            click("سفارش 100001")
             // Its detail: the load's cargo and the driver's loading QR.
             waitFor(string(R.string.booking_code_header))
             waitFor("برنج", substring = true)
@@ -100,7 +59,7 @@ class TripJobsTest {
             waitFor(string(R.string.booking_start_trip))
             click(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_start_trip_confirm))
-            compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
+            click("تأیید")
             until { backend.loadStatusOfBooking(bookingId) == "InTransit" }
             // In transit, the detail starts the trip's location service for the booking.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }

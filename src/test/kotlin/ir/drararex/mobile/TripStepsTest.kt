@@ -1,31 +1,19 @@
 package ir.drararex.mobile
 
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
 import unnamed.BookingDetailUiState
-import unnamed.EntryPointAccessor
 import unnamed.ErrorEvent
 import unnamed.FileRequest
 import unnamed.MessageShownEvent
 import unnamed.RequestUnloadingOtp
 import unnamed.ReserveLoadRequest
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 import unnamed.StartUnloading
 import unnamed.TransportApi
 import unnamed.TripIdEvent
@@ -35,33 +23,21 @@ import unnamed.ViewModelComponent
 
 /** Issues 14 and 15: the trip steps the booking screen does not reach, through TripViewModel, move the booking on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class TripStepsTest {
-    private val backend = BackendStub()
-    private lateinit var baseUrl: String
+class TripStepsTest : StandInTest() {
     private lateinit var api: TransportApi
     private lateinit var viewModel: TripViewModel
     private lateinit var bookingId: String
 
     @Before
-    fun start() = runBlocking {
-        AndroidKeyStoreStandIn.install()
-        baseUrl = backend.start()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, baseUrl)
+    fun openTheReservedBooking() = runBlocking {
         val loadId = backend.publishedLoad(baseUrl)
-        backend.seedUser("09120000002", "secret123")
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, context) as ServiceComponent
-        api = component.serviceProvider19.get() as TransportApi
-        component.signIn(backend, "09120000002")
+        api = signInNew("09120000002")
         bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
         viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.TripViewModel") as TripViewModel
         viewModel.handleEvent(TripIdEvent(bookingId))
         await { it.booking != null }
         Unit
     }
-
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun unloadingRefusesAWrongQrValueThenTheReportFollows() = runBlocking {
@@ -92,27 +68,10 @@ class TripStepsTest {
         await { it.message == null }
     }
 
-    private fun error(): String? {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val event = viewModel.eventFlow.events.channel.tryReceive().getOrNull()
-            if (event is ErrorEvent) return event.error.message()
-            Thread.sleep(20)
-        }
-        fail("no error event")
-        return null
+    private fun error(): String = settle({ "no error event" }) {
+        (viewModel.eventFlow.events.channel.tryReceive().getOrNull() as? ErrorEvent)?.error?.message()
     }
 
-    private fun await(condition: (BookingDetailUiState) -> Boolean): BookingDetailUiState {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.uiStateFlow.value
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        fail("state never matched: ${viewModel.uiStateFlow.value}")
-        throw IllegalStateException()
-    }
+    private fun await(condition: (BookingDetailUiState) -> Boolean): BookingDetailUiState =
+        settle({ "state never matched: ${viewModel.uiStateFlow.value}" }) { viewModel.uiStateFlow.value.takeIf(condition) }
 }
