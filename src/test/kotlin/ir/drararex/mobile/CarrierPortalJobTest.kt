@@ -45,7 +45,7 @@ class CarrierPortalJobTest : AppJobTest() {
 
     /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
     private fun clickOnCard(line: String, label: String) {
-        waitFor(line, substring = true)
+        waitFor(line)
         compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
     }
 
@@ -65,7 +65,7 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.referLoad(backend.publishedLoad(baseUrl), carrierId)
         signIn("09120000003")
         launch("carrier/loads").use {
-            waitFor(string(R.string.carrier_pending_loads_title), substring = true)
+            waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)
         }
     }
@@ -74,9 +74,9 @@ class CarrierPortalJobTest : AppJobTest() {
     fun aFleetDriversReservationIsListed() {
         fleetReservation()
         launch("carrier/dispatches").use {
-            waitFor(string(R.string.dispatch_requests_title), substring = true)
-            waitFor("کاربر آزمایشی", substring = true)
-            waitFor("برنج", substring = true)
+            waitFor(string(R.string.dispatch_requests_title))
+            waitFor("کاربر آزمایشی")
+            waitFor("برنج")
         }
     }
 
@@ -89,13 +89,13 @@ class CarrierPortalJobTest : AppJobTest() {
         val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
-            waitFor("برنج", substring = true)
+            waitFor("برنج")
             click(string(R.string.screen_approve))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
         launch("carrier/loads/$rejected").use {
             click(string(R.string.screen_reject))
-            waitFor(string(R.string.screen_reject_reason), substring = true)
+            waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the load still waits.
             click(string(R.string.screen_reject))
             Thread.sleep(500)
@@ -122,7 +122,7 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/dispatches/$rejected").use {
             click(string(R.string.screen_reject))
-            waitFor(string(R.string.screen_reject_reason), substring = true)
+            waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
             click(string(R.string.screen_reject))
             Thread.sleep(500)
@@ -136,10 +136,10 @@ class CarrierPortalJobTest : AppJobTest() {
         val approved = fleetReservation(loadId)
         launch("carrier/dispatches").use {
             click(string(R.string.screen_open))
-            waitFor("09120000002", substring = true)
+            waitFor("09120000002")
             click(string(R.string.screen_approve))
             // Approved, the request leaves the list, which opens again.
-            waitFor(string(R.string.screen_empty), substring = true)
+            waitFor(string(R.string.screen_empty))
         }
         val driver = signIn("09120000002")
         assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
@@ -159,7 +159,7 @@ class CarrierPortalJobTest : AppJobTest() {
             clickOnCard("برنج", string(R.string.screen_dispatch))
             click("کاربر آزمایشی - 09120000002")
             // The list is read again after the dispatch: the load has nothing left to carry.
-            waitFor(string(R.string.screen_remaining_kg, "0"), substring = true)
+            waitFor(string(R.string.screen_remaining_kg, "0"))
             assertEquals("Reserved", backend.loadStatus(dispatched))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
@@ -175,7 +175,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("carrier/loading-orders").use { scenario ->
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
-            waitFor(string(R.string.screen_empty), substring = true)
+            waitFor(string(R.string.screen_empty))
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
     }
@@ -193,13 +193,13 @@ class CarrierPortalJobTest : AppJobTest() {
         signIn("09120000003")
         launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))
-            waitFor(string(R.string.screen_waybill_number), substring = true)
+            waitFor(string(R.string.screen_waybill_number))
             type(string(R.string.screen_waybill_number), "7788")
             type(string(R.string.screen_loaded_weight), "9500")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             // The upload done, the pending list opens again, empty.
-            waitFor(string(R.string.screen_empty), substring = true)
+            waitFor(string(R.string.screen_empty))
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
         assertEquals("7788", runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }.waybillNumber)

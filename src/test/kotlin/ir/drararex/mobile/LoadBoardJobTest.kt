@@ -80,11 +80,11 @@ class LoadBoardJobTest : AppJobTest() {
         launch("loadboard").use {
             waitFor("برنج", substring = true)
             click("برنج", substring = true)
-            waitFor(string(R.string.load_viewers, 1), substring = true)
+            waitFor(string(R.string.load_viewers, 1))
             // The hub client resumes on the main thread: the wait lets its looper run.
             until { backend.hub.followers(loadId) > 0 }
             anotherViewerOpens(loadId)
-            waitFor(string(R.string.load_viewers, 2), substring = true)
+            waitFor(string(R.string.load_viewers, 2))
         }
     }
 
@@ -97,18 +97,18 @@ class LoadBoardJobTest : AppJobTest() {
         launch("loadboard").use {
             waitFor("برنج", substring = true)
             click("سیمان", substring = true)
-            waitFor(string(R.string.load_viewers, 1), substring = true)
+            waitFor(string(R.string.load_viewers, 1))
             // Another driver takes the cement while this driver's live connection is down: the server refuses.
             backend.hub.closeAll()
             anotherDriverReserves(taken)
-            click(string(R.string.load_reserve), substring = true)
+            click(string(R.string.load_reserve))
             waitFor("این بار دیگر قابل رزرو نیست.", substring = true)
-            click(string(R.string.load_back), substring = true)
+            click(string(R.string.load_back))
             click("برنج", substring = true)
-            waitFor(string(R.string.load_viewers, 1), substring = true)
-            click(string(R.string.load_reserve), substring = true)
+            waitFor(string(R.string.load_viewers, 1))
+            click(string(R.string.load_reserve))
             // Reserved, the app goes back to the board, where the load is no longer listed.
-            waitFor(string(R.string.cargo_search_title), substring = true)
+            waitFor(string(R.string.cargo_search_title))
             waitFor("برنج", substring = true, shown = false)
         }
         val api = component.serviceProvider19.get() as unnamed.TransportApi

@@ -58,21 +58,21 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun aLoadRegisteredThroughAllStepsIsListedUnderMyLoadsAndOnTheBoard() {
         launch().use {
-            waitFor(string(R.string.register_load_title), substring = true)
+            waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
-            waitFor(string(R.string.register_load_step_origin), substring = true)
+            waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
-                waitFor("علی رضایی", substring = true)
+                waitFor("علی رضایی")
                 type("کد ملی فرستنده", "0499370899")
                 type("موبایل فرستنده", "09121234567")
                 pick("استان", "تهران")
                 pick("شهر", "ری")
-                waitFor("ری", substring = true)
+                waitFor("ری")
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_destination), substring = true)
+                waitFor(string(R.string.register_load_step_destination))
                 type("نام گیرنده", "مریم احمدی")
                 type("کد ملی گیرنده", "0012345679")
                 type("موبایل گیرنده", "09127654321")
@@ -81,9 +81,9 @@ class ShipperJobsTest : AppJobTest() {
                 type("کد پستی", "8765432109")
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_cargo), substring = true)
+                waitFor(string(R.string.register_load_step_cargo))
                 click("ثبت بار")
-                waitFor("نام کالا الزامی است.", substring = true)
+                waitFor("نام کالا الزامی است.")
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
@@ -93,11 +93,11 @@ class ShipperJobsTest : AppJobTest() {
                 click("کرایه کل بار")
                 click("وانت")
                 click("ثبت بار")
-                waitFor(string(R.string.register_load_confirm_title), substring = true)
+                waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
-                waitFor(string(R.string.load_list_title), substring = true)
+                waitFor(string(R.string.load_list_title))
                 click(string(R.string.load_list_title))
-                waitFor("سیمان", substring = true)
+                waitFor("سیمان")
             }
             // Submitted, the stand-in publishes it to the load board.
             assertEquals("Published", backend.loadStatus(backend.loadIdsOf(shipperId()).single()))
@@ -107,9 +107,9 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun theOriginsMapPickerHandsThePickedPointToTheOriginStep() {
         launch().use { scenario ->
-            waitFor(string(R.string.register_load_title), substring = true)
+            waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
-            waitFor(string(R.string.register_load_step_origin), substring = true)
+            waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
                 type("کد ملی فرستنده", "0499370899")
@@ -118,7 +118,7 @@ class ShipperJobsTest : AppJobTest() {
                 pick("شهر", "ری")
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
-                waitFor(string(R.string.place_origin_map), substring = true)
+                waitFor(string(R.string.place_origin_map))
                 // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
                 scenario.onActivity { activity ->
                     val map = webViews(activity.window.decorView).single()
@@ -127,7 +127,7 @@ class ShipperJobsTest : AppJobTest() {
                 }
                 compose.waitForIdle()
                 click("ذخیره و ادامه")
-                waitFor(string(R.string.register_load_step_destination), substring = true)
+                waitFor(string(R.string.register_load_step_destination))
             }
             assertEquals(35.6 to 51.3, backend.originPointOf(backend.loadIdsOf(shipperId()).single()))
         }
@@ -142,15 +142,15 @@ class ShipperJobsTest : AppJobTest() {
         backend.withdrawLoad(loadId)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج", substring = true)
+                waitFor("برنج")
                 click("برنج")
                 // Saved through its last step, it reopens there; its origin is two steps back.
-                waitFor(string(R.string.register_load_step_cargo), substring = true)
-                waitFor("برنج", substring = true)
+                waitFor(string(R.string.register_load_step_cargo))
+                waitFor("برنج")
                 click("مرحله قبل")
-                waitFor(string(R.string.register_load_step_destination), substring = true)
+                waitFor(string(R.string.register_load_step_destination))
                 click("مرحله قبل")
-                waitFor("نشانی تهران", substring = true)
+                waitFor("نشانی تهران")
             }
         }
     }
@@ -159,12 +159,12 @@ class ShipperJobsTest : AppJobTest() {
     fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
         val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
         launch().use {
-            waitFor(string(R.string.register_load_title), substring = true)
+            waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
                 click("برنج — ", substring = true)
-                waitFor("نشانی تهران", substring = true)
+                waitFor("نشانی تهران")
             }
             val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
             assertEquals("Draft", backend.loadStatus(copy))
@@ -178,9 +178,9 @@ class ShipperJobsTest : AppJobTest() {
         signIn(mobile)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج", substring = true)
+                waitFor("برنج")
                 click("برنج")
-                waitFor(string(R.string.booking_code_header), substring = true)
+                waitFor(string(R.string.booking_code_header))
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
@@ -206,9 +206,9 @@ class ShipperJobsTest : AppJobTest() {
         backend.requestChanges(loadId)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج", substring = true)
+                waitFor("برنج")
                 click("برنج")
-                waitFor("پذیرش تغییرات", substring = true)
+                waitFor("پذیرش تغییرات")
                 click("پذیرش تغییرات")
             }
             until { backend.loadStatus(loadId) == "Published" }

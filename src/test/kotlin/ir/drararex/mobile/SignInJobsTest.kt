@@ -36,13 +36,13 @@ class SignInJobsTest : AppJobTest() {
     fun passwordLoginShowsTheServersRefusalThenReachesTheDashboard() {
         backend.seedUser("09121234567", "secret123")
         launch().use {
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             passwordLogin("09121234567", "wrongpass")
-            waitFor("نام کاربری یا رمز عبور اشتباه است.", substring = true)
+            waitFor("نام کاربری یا رمز عبور اشتباه است.")
             compose.onAllNodesWithText(string(R.string.login_heading_password)).fetchSemanticsNodes().single()
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
         }
     }
 
@@ -50,9 +50,9 @@ class SignInJobsTest : AppJobTest() {
     fun codeLoginRefusesAnEmptyMobileAndSignsInWithTheIssuedCode() {
         backend.seedUser("09121234567", "secret123")
         launch().use {
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             click(string(R.string.login_switch_to_otp))
-            waitFor(string(R.string.login_heading_otp), substring = true)
+            waitFor(string(R.string.login_heading_otp))
             compose.onNode(hasText(string(R.string.login_send_code)) and hasClickAction()).assertIsNotEnabled()
             assertNull(backend.lastOtp("09121234567"))
 
@@ -63,7 +63,7 @@ class SignInJobsTest : AppJobTest() {
             until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!)
             click(string(R.string.login_action))
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
         }
     }
 
@@ -71,9 +71,9 @@ class SignInJobsTest : AppJobTest() {
     fun logoutFromTheDashboardReturnsToLoginAndForgetsTheTokens() {
         signInNew("09121234567")
         launch().use {
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
             click(string(R.string.logout_action))
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             assertNull((component.serviceProvider5.get() as SecureTokenStore).accessToken)
         }
     }
@@ -82,21 +82,21 @@ class SignInJobsTest : AppJobTest() {
     fun aPasswordResetLetsTheNewPasswordLogIn() {
         backend.seedUser("09121234567", "oldpass1")
         launch().use {
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             click(string(R.string.login_forgot_password))
-            waitFor(string(R.string.password_reset_title), substring = true)
+            waitFor(string(R.string.password_reset_title))
             waitFor(string(R.string.login_heading_password), shown = false)
             type("شماره موبایل", "09121234567")
             click("دریافت کد با پیامک")
             until { backend.lastOtp("09121234567") != null }
-            waitFor("رمز عبور جدید", substring = true)
+            waitFor("رمز عبور جدید")
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             type("رمز عبور جدید", "newpass1")
             type("تکرار رمز عبور", "newpass1")
             click("تغییر رمز عبور")
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             passwordLogin("09121234567", "newpass1")
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
         }
     }
 
@@ -108,7 +108,7 @@ class SignInJobsTest : AppJobTest() {
         signIn("09121234567")
         backend.accessTokenLifetimeSeconds = 3600
         launch().use {
-            waitFor(string(R.string.dashboard_quality_score), substring = true)
+            waitFor(string(R.string.dashboard_quality_score))
             assertEquals(1, backend.refreshCount)
         }
     }
@@ -120,13 +120,13 @@ class SignInJobsTest : AppJobTest() {
         signIn("09121234567")
         val userId = backend.userIdOf("09121234567")
         launch().use {
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
             // The access token runs out on the dashboard, and the refresh token is one the stand-in never issued.
             val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
             val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
             store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
             click(string(R.string.notifications_title))
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             assertEquals(1, backend.refreshCount)
             assertNull(store.accessToken)
         }
@@ -141,15 +141,15 @@ class SignInJobsTest : AppJobTest() {
             val picture = File(activity.cacheDir, "picked-${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }
-        waitFor("$label ✓", substring = true)
+        waitFor("$label ✓")
     }
 
     @Test
     fun aDriverRegisteredThroughTheFormLogsIn() {
         launch().use { scenario ->
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             click("ثبت‌نام راننده")
-            waitFor("وانت", substring = true)
+            waitFor("وانت")
             type("شماره موبایل", "09121110001")
             type("رمز عبور", "secret123")
             type("نام", "رضا")
@@ -159,18 +159,18 @@ class SignInJobsTest : AppJobTest() {
             click("وانت")
             pickDocument(scenario, "تصویر کارت ملی")
             click("ثبت‌نام")
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110001", "secret123")
-            waitFor(string(R.string.dashboard_title_driver), substring = true)
+            waitFor(string(R.string.dashboard_title_driver))
         }
     }
 
     @Test
     fun aCompanyShipperRegisteredThroughTheFormLogsIn() {
         launch().use { scenario ->
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             click("ثبت‌نام صاحب بار")
-            waitFor("شرکت", substring = true)
+            waitFor("شرکت")
             click("شرکت")
             type("شماره موبایل", "09121110002")
             type("رمز عبور", "secret123")
@@ -186,9 +186,9 @@ class SignInJobsTest : AppJobTest() {
             pickDocument(scenario, "کارت ملی مدیرعامل")
             pickDocument(scenario, "کارت ملی نماینده")
             click("ثبت‌نام")
-            waitFor(string(R.string.login_heading_password), substring = true)
+            waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110002", "secret123")
-            waitFor(string(R.string.dashboard_title_shipper), substring = true)
+            waitFor(string(R.string.dashboard_title_shipper))
         }
     }
 }

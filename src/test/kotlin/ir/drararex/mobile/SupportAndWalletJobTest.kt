@@ -48,16 +48,16 @@ class SupportAndWalletJobTest : AppJobTest() {
             val shadow = shadowOf(activity)
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
-        waitFor(ATTACHMENT, substring = true)
+        waitFor(ATTACHMENT)
     }
 
     @Test
     fun aCreatedTicketAppearsInTheListAndAnEmptySubjectIsRefused() {
         signInNew("09120000003")
         launch("tickets").use { scenario ->
-            waitFor(string(R.string.tickets_empty), substring = true)
+            waitFor(string(R.string.tickets_empty))
             click(string(R.string.ticket_new))
-            waitFor(string(R.string.ticket_subject), substring = true)
+            waitFor(string(R.string.ticket_subject))
             type(string(R.string.ticket_body), "کرایه واریز نشده است.")
             click(string(R.string.ticket_send))
             until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_subject_required) }
@@ -78,7 +78,7 @@ class SupportAndWalletJobTest : AppJobTest() {
         val id = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
         launch("tickets").use { scenario ->
             click("بار دیر رسید", substring = true)
-            waitFor("بار دو روز دیر رسید.", substring = true)
+            waitFor("بار دو روز دیر رسید.")
             type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
             attach(scenario)
             click(string(R.string.ticket_send))
@@ -87,7 +87,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             // Closed by support, the ticket takes no more replies.
             backend.answerTicket(id, "پیگیری شد.", close = true)
             click(string(R.string.ticket_refresh))
-            waitFor("بسته شده", substring = true)
+            waitFor("بسته شده")
             assertTrue(compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty())
         }
         assertEquals("لطفاً پیگیری کنید." to ATTACHMENT, backend.ticketsOf(backend.userIdOf("09120000003")!!).single { it.id == id }.messages[1])
@@ -97,9 +97,9 @@ class SupportAndWalletJobTest : AppJobTest() {
     fun theWalletShowsItsBalanceRefusesASmallAmountAndOpensTheIssuedPaymentPage() {
         signInNew("09120000003")
         launch().use { scenario ->
-            waitFor(string(R.string.dashboard_wallet), substring = true)
+            waitFor(string(R.string.dashboard_wallet))
             compose.onNode(hasText(string(R.string.dashboard_wallet)) and hasClickAction()).performScrollTo().performClick()
-            waitFor("موجودی مسدود", substring = true)
+            waitFor("موجودی مسدود")
             type("مبلغ (ریال)", "۵۰۰۰")
             click("افزایش موجودی")
             until { ShadowToast.getTextOfLatestToast()?.contains("۱۰٬۰۰۰") == true || shows("۱۰٬۰۰۰", substring = true) }
@@ -115,7 +115,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
             click("به‌روزرسانی")
-            waitFor("50000", substring = true)
+            waitFor("50000")
         }
     }
 }
