@@ -1,8 +1,5 @@
 package ir.drararex.mobile
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.tooling.CompositionData
@@ -12,91 +9,51 @@ import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
-import stubs.keystore.AndroidKeyStoreStandIn
-import unnamed.AppConfig
 import unnamed.JsBridge
-import unnamed.EntryPointAccessor
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
 import unnamed.VerifyLoadingQrRequest
-import unnamed.ServiceComponent
-import unnamed.ServiceEntryPoint
 
 /** Issue 13: the shipper's jobs, each from the app's start against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ShipperJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val backend = BackendStub()
+class ShipperJobsTest : AppJobTest() {
     private val mobile = "09120000003"
 
     @Before
-    fun start() {
-        AndroidKeyStoreStandIn.install()
-        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.start())
-        backend.seedUser(mobile, "secret123", role = BackendStub.ROLE_SHIPPER)
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        runBlocking { component.signIn(backend, mobile) }
+    fun signInTheShipper() {
+        signInNew(mobile, BackendStub.ROLE_SHIPPER)
     }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun string(id: Int): String = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
-
-    private fun waitFor(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun click(text: String) =
-        compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 
     private fun dump() = compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE).also { println(it) }
-
-    private fun launch(link: String? = null): ActivityScenario<MainActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        if (link != null) intent.data = Uri.parse("https://localhost/app/$link")
-        return ActivityScenario.launch(intent)
-    }
 
     private fun <T> dumpOnFailure(block: () -> T): T = try { block() } catch (e: Throwable) { dump(); throw e }
 
     private fun shipperId() = backend.userIdOf(mobile)!!
 
-    private fun type(label: String, text: String) =
-        compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextInput(text)
-
     /** Opens the lookup field [label] (its overlay takes the tap) and picks [item] from its menu. */
     private fun pick(label: String, item: String) {
         compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
@@ -139,7 +96,7 @@ class ShipperJobsTest {
                 click("وانت")
                 click("ثبت بار")
                 waitFor(string(R.string.register_load_confirm_title))
-                compose.onNode(hasText("تأیید") and hasClickAction()).performClick()
+                click("تأیید")
                 waitFor(string(R.string.load_list_title))
                 click(string(R.string.load_list_title))
                 waitFor("سیمان")
@@ -207,8 +164,8 @@ class ShipperJobsTest {
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
             dumpOnFailure {
-                waitFor("برنج — ")
-                compose.onNode(hasText("برنج — ", substring = true) and hasClickAction()).performClick()
+                waitFor("برنج — ", substring = true)
+                click("برنج — ", substring = true)
                 waitFor("نشانی تهران")
             }
             val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
@@ -219,12 +176,8 @@ class ShipperJobsTest {
     @Test
     fun aReservedLoadOpensItsBookingByLoadFromMyLoads() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
-        backend.seedUser("09120000002", "secret123")
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
-        runBlocking {
-            component.signIn(backend, "09120000002").reserveBooking(ReserveLoadRequest(loadId, null))
-            component.signIn(backend, mobile)
-        }
+        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        signIn(mobile)
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
@@ -238,23 +191,20 @@ class ShipperJobsTest {
     @Test
     fun theBookingInTransitShowsTheTripMapWithThePointTheDriverReported() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
-        backend.seedUser("09120000002", "secret123")
-        val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ApplicationProvider.getApplicationContext()) as ServiceComponent
         runBlocking {
-            val driver = component.signIn(backend, "09120000002")
+            val driver = signInNew("09120000002")
             val bookingId = driver.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
             driver.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(driver.getBooking(bookingId).qrToken))
             driver.startTrip(bookingId).close()
             driver.updateBookingLocation(bookingId, ReportBookingLocationRequest(35.71, 51.42, null, null, null, null))
-            component.signIn(backend, mobile)
         }
+        signIn(mobile)
         launch("loads").use { scenario ->
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
                 // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call.
-                compose.waitUntil(15_000) {
-                    shadowOf(Looper.getMainLooper()).idle()
+                until {
                     var stops: String? = null
                     scenario.onActivity { activity -> stops = webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastEvaluatedJavascript } }
                     stops?.contains("\"lat\":35.71") == true
@@ -270,10 +220,10 @@ class ShipperJobsTest {
         backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000))
         launch("loads/$loadId").use {
             dumpOnFailure {
-                waitFor("پذیرش پیشنهاد")
-                compose.onNode(hasText("پذیرش پیشنهاد", substring = true) and hasClickAction()).performScrollTo().performClick()
+                waitFor("پذیرش پیشنهاد", substring = true)
+                click("پذیرش پیشنهاد", substring = true)
             }
-            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
+            until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
         }
     }
 
@@ -288,7 +238,7 @@ class ShipperJobsTest {
                 waitFor("پذیرش تغییرات")
                 click("پذیرش تغییرات")
             }
-            compose.waitUntil(15_000) { backend.loadStatus(loadId) == "Published" }
+            until { backend.loadStatus(loadId) == "Published" }
         }
     }
 
@@ -309,8 +259,7 @@ class ShipperJobsTest {
     fun theReportsRouteOpensFromTheDashboard() {
         launch().use { scenario ->
             // The destination is empty (nothing to show or settle): step the main looper and read the controller's current destination.
-            fun routeIs(name: String) = compose.waitUntil(15_000) {
-                shadowOf(Looper.getMainLooper()).idle()
+            fun routeIs(name: String) = until {
                 var found = false
                 scenario.onActivity { a -> found = navControllers(a).any { it.currentDestination?.route == name } }
                 found
