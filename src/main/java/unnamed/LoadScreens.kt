@@ -96,7 +96,7 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
         Text("بارگیرهای در حال بررسی: ${stats.reviewingCarrierCount}")
         stats.proposals?.forEach { proposal ->
             Button(onClick = { onAcceptProposal.invoke(proposal) }, enabled = !state.isActionLoading, modifier = Modifier.fillMaxWidth()) {
-                Text("پذیرش پیشنهاد ${proposal}")
+                Text(listOfNotNull("پذیرش پیشنهاد", (proposal as? CarrierLoadReviewItemDto)?.carrierName, (proposal as? CarrierLoadReviewItemDto)?.proposedFare?.toPlainString()).joinToString(" "))
             }
         }
     }

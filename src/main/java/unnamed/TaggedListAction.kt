@@ -16,9 +16,14 @@ class TaggedListAction(@JvmField val list: List<*>, @JvmField val onClick: gx1, 
         scope.items(list.size) { index ->
             val item = list[index]
             Card(Modifier.fillMaxWidth().testTag(tag).clickable { onClick.i(item) }) {
-                Text(item.toString(), Modifier.padding(12.dp))
+                Text(label(item), Modifier.padding(12.dp))
             }
         }
         return kotlin.Unit
     }
+
+    /** A load referred to the carrier shows its cargo, number, route, fare and vehicle; other items their text. */
+    private fun label(item: Any?): String = if (item !is CarrierPendingLoadItemDto) item.toString() else
+        listOfNotNull(item.cargoName, item.orderNumber, "${item.originCity.orEmpty()} ← ${item.destinationCity.orEmpty()}",
+            item.proposedFare?.toPlainString(), item.vehicleTypeName).joinToString("\n")
 }
