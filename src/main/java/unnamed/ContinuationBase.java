@@ -7,4 +7,9 @@ public abstract class ContinuationBase extends Continuation2 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** A frame with its own context (the runtime's ContinuationImpl(completion, context)). */
+    public ContinuationBase(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

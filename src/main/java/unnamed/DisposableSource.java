@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source a CountedDisposable was taken from. */
-public interface DisposableSource {
+/** The observer a CountedDisposable was handed out to: ReplayBuffer.drain delivers to it (RxJava's Observer). */
+public interface DisposableSource extends EventObserver {
 }

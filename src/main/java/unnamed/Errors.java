@@ -148,6 +148,11 @@ public final class Errors extends CompositeKeys {
         return builder.toString();
     }
 
+    /** appendAndClose(builder, int, close) under the other name SetComposingRegionCommand calls. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     /** prefix followed by value. */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -10,4 +10,8 @@ public final class Ranges {
     public static IndexRange between(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a composing region to the edit buffer as a selection.
  */
-public final class SetComposingRegionCommand implements ResultHandler {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
     public final int start;
 
@@ -21,7 +21,7 @@ public final class SetComposingRegionCommand implements ResultHandler {
         }
 
         // Clamp both ends to the text and apply them in ascending order; an empty region is ignored.
-        Text text = buffer.text;
+        CharSequence text = buffer.text;
         int start = Ranges.coerceIn(this.start, 0, text.length());
         int end = Ranges.coerceIn(this.end, 0, text.length());
        if(start == end)

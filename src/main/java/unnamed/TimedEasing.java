@@ -4,7 +4,7 @@ package unnamed;
  * Eases from `from` to `to` over durationMs, after waiting delayMs. Times passed in are in
  * nanoseconds.
  */
-public final class TimedEasing implements AnimationSpec {
+public final class TimedEasing implements FloatSpec {
     public final int durationMs;
     public final int delayMs;
     public final Easing easing;

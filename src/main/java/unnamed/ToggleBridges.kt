@@ -96,6 +96,9 @@ class IoContext(@JvmField val real: TwoWayConverter<Float, AnimationVector1D>)
 
 object DispatchersHolder {
     @JvmField val floatConverter = IoContext(Float.VectorConverter)
+
+    /** The same converter under the name TimedEasing reads it by. */
+    @JvmField val IO = floatConverter
 }
 
 /** A transition's current state. */

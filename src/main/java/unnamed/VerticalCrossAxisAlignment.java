@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VerticalCrossAxisAlignment extends AxisAlignment {
 
 	@Override
-	public final int computeOffset(int n, DirectionMode direction) {
+	public final int computeOffset(int n, LayoutDirection direction) {
 		// (1 + -1) is zero, so the offset is always 0 for any n.
 		return Math.round((1.0f + -1.0f) * ((n + 0) / 2.0f));
 	}
