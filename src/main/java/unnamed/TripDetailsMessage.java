@@ -6,7 +6,7 @@ public final class TripDetailsMessage extends LiteMessage implements LiteMessage
   private int presenceBits;
   private int count_;
   private SettingsValue itemsTopBar_;
-  private ItemList itemsSummary_;
+  private ItemListMessage itemsSummary_;
   private SettingsMessage2 item_;
 
   static

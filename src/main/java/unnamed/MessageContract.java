@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.google.protobuf.MessageLiteOrBuilder under the name SettingsProto gives it. */
+public interface MessageContract extends com.google.protobuf.MessageLiteOrBuilder {
+}
