@@ -6,7 +6,7 @@ package unnamed
  */
 class RetryingCollector(
     val upstream: DataFlow,
-    val handler: FlowHandler,
+    val handler: Any,
     val mode: Int
 ) : DataFlow {
     override suspend fun collect(collector: DataFlowCollector) {
