@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueWithContext implements StateHolder, ScopeProvider {
-    public final StateHolder delegate;
+public final class ValueWithContext implements MutableState, ScopeProvider {
+    public final MutableState delegate;
     public final ContextElement coroutineContext;
 
-    public ValueWithContext(StateHolder state, ContextElement context) {
+    public ValueWithContext(MutableState state, ContextElement context) {
         this.coroutineContext = context;
         this.delegate = state;
     }
