@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory that builds view models by class through SettingsScreens.
  */
-public class ViewModelFactoryImpl implements ViewModelFactory {
+public class ViewModelFactoryImpl implements ViewModelCreator {
     public static ViewModelFactoryImpl INSTANCE;
 
     @Override
@@ -15,12 +15,12 @@ public class ViewModelFactoryImpl implements ViewModelFactory {
      * extras are ignored. Creation depends only on the class.
      */
     @Override
-    public BaseViewModel createWithExtras(Class modelClass, CreationArgs extras) {
+    public BaseViewModel createWithExtras(Class modelClass, ViewModelExtras extras) {
         return this.create2(modelClass);
     }
 
     @Override
-    public final BaseViewModel createFromKClass(KotlinClassHandle modelClass, CreationArgs extras) {
+    public final BaseViewModel createFromKClass(KotlinClassHandle modelClass, ViewModelExtras extras) {
         // Converts the Kotlin class handle to its Java class.
         return this.createWithExtras(JvmClassMapping.getJavaClass(modelClass), extras);
     }
