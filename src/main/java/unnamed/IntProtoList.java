@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A repeated int field's list (xk6, protobuf's IntArrayList); EMPTY is the shared immutable empty list. */
-public final class IntProtoList extends ProtoArrayList<Integer> implements xk6 {
+public final class IntProtoList extends AbstractProtobufList<Integer> implements xk6 {
     public static final IntProtoList EMPTY = new IntProtoList(0);
 
     static {

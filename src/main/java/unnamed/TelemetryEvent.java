@@ -19,8 +19,8 @@ public final class TelemetryEvent extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(TelemetryEvent.class, zzm);
     }
 
-    public static TelemetryEventMessageBuilder newBuilder() {
-        return (TelemetryEventMessageBuilder) TelemetryEvent.zzm.createBuilder();
+    public static TelemetryEventBuilder newBuilder() {
+        return (TelemetryEventBuilder) TelemetryEvent.zzm.createBuilder();
     }
 
     public final int getCount() {
@@ -168,7 +168,7 @@ public final class TelemetryEvent extends ProtoMessage {
                         }
                         return TelemetryEvent.zzm;
                     }
-                    return new TelemetryEventMessageBuilder(TelemetryEvent.zzm);
+                    return new TelemetryEventBuilder(TelemetryEvent.zzm);
                 }
                 return new TelemetryEvent();
             }

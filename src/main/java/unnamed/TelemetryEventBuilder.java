@@ -7,11 +7,11 @@ public final class TelemetryEventBuilder extends MessageBuilder
     }
     
     public final String getName() {
-        return ((NamedMessage)this.instance).getName();
+        return ((TelemetryEvent)this.instance).getName();
     }
     
     public final void setName(final String h) {
         this.copyOnWrite();
-        ((NamedMessage)this.instance).setName(h);
+        ((TelemetryEvent)this.instance).setName(h);
     }
 }

@@ -12,6 +12,11 @@ public abstract class lk6 extends GeneratedMessageLite<lk6, MessageBuilderBase> 
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** The library's DefaultInstanceBasedParser for a message (DefaultInstanceParser's delegate). */
+    static com.google.protobuf.Parser<lk6> parserFor(lk6 defaultInstance) {
+        return new DefaultInstanceBasedParser<>(defaultInstance);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = m(method.ordinal() + 1, arg0 instanceof lk6 ? (lk6) arg0 : null);

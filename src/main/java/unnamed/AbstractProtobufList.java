@@ -5,28 +5,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * A repeated field's list as the recovered lite messages hold it (protobuf's ProtobufArrayList, package-private in
- * protobuf-javalite): an ArrayList that rejects writes once made immutable.
+ * protobuf's AbstractProtobufList (package-private in protobuf-javalite) as the recovered lite messages hold their
+ * repeated fields: an ArrayList that rejects writes once made immutable (mutable false).
  */
-public abstract class ProtoArrayList<E> extends ArrayList<E> implements Internal.ProtobufList<E> {
-    private boolean modifiable = true;
+public abstract class AbstractProtobufList<E> extends ArrayList<E> implements Internal.ProtobufList<E> {
+    public boolean mutable = true;
 
-    protected ProtoArrayList(int capacity) {
+    protected AbstractProtobufList(int capacity) {
         super(capacity);
     }
 
     @Override
     public final void makeImmutable() {
-        modifiable = false;
+        mutable = false;
     }
 
     @Override
     public final boolean isModifiable() {
-        return modifiable;
+        return mutable;
     }
 
     protected final void ensureMutable() {
-        if (!modifiable) {
+        if (!mutable) {
             throw new UnsupportedOperationException();
         }
     }
