@@ -18,7 +18,7 @@ public abstract class RemoteCallHandler {
         builder.append(": ");
         builder.append(exception.getLocalizedMessage());
         String message = builder.toString();
-        return new Status(19, message, null, null);
+        return new Status(19, message);
     }
 
     public abstract boolean isAvailable(ConnectionRequest request);
