@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * Coroutine step that updates the input state. Kind 0 applies a PriceOption and kind 1 applies a
  * BookingError.
  */
-public final class DecimalInputUpdater extends SuspendBlock implements ComposeFunction2 {
+public final class DecimalInputUpdater extends CoroutineLambda implements ComposeFunction2 {
    public final int kind;
    public final InputViewModel owner;
    public Object L$0;

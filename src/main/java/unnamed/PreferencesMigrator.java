@@ -10,7 +10,7 @@ import java.util.Set;
  * Merges legacy preference entries into the new preferences state without replacing keys that the
  * state already has.
  */
-public final class PreferencesMigrator extends SuspendBlock implements ComposeContentSlot {
+public final class PreferencesMigrator extends CoroutineLambda implements ComposeContentSlot {
     public LegacyPreferences legacyPreferences;
     public PreferencesState preferencesState;
 
