@@ -23,12 +23,12 @@ public final class DelegatingSupplier extends FunctionImpl implements ActionCall
                 valueOf.getClass();
                 return valueOf;
             case 1:
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object unitValue = UnitValue.INSTANCE;
                 // Variant 1 writes Unit into the state and returns it.
                 selectedItem.setValue(unitValue);
                 return unitValue;
             case 2:
-                return new ContentBuilder((Function1) selectedItem.getValue());
+                return new ListIntervalContent((Function1) selectedItem.getValue());
             case 3:
                 return (ItemProvider) ((ActionCallback) selectedItem.getValue()).invoke();
             case 4:
