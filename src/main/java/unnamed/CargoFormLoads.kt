@@ -49,7 +49,7 @@ class CityLoadTransformer(viewModel: CargoFormViewModel, query: String, completi
 }
 
 /** The vehicle-type load's error handler (kind 4): the load is no longer in flight. */
-class FetchVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmField val kind: Int) : (Any?) -> Any? {
+open class FetchVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(error: Any?): Any? {
         viewModel.setVehicleTypesLoading(false)
         return Unit
@@ -57,7 +57,7 @@ class FetchVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmF
 }
 
 /** Loads every vehicle type, page after page, into the form's vehicle-type choices (kind 1). */
-class EnsureVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmField val kind: Int) : suspend () -> Any? {
+open class EnsureVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         viewModel.setVehicleTypesLoading(true)
         val types = ArrayList<Any?>()
@@ -72,6 +72,15 @@ class EnsureVehicleTypesLambda(@JvmField val viewModel: CargoFormViewModel, @Jvm
         return Unit
     }
 }
+
+/**
+ * FetchVehicleTypesLambda under the name CoroutineActionTask builds it by (kind 6): the handler of the
+ * vehicle-type load that the form's retry starts again.
+ */
+class OriginLoadAction(viewModel: CargoFormViewModel, kind: Int) : FetchVehicleTypesLambda(viewModel, kind)
+
+/** EnsureVehicleTypesLambda under the name CoroutineActionTask builds it by, with the (unused) completion second (kind 3). */
+class CargoLoadAction(viewModel: CargoFormViewModel, completion: Any?, kind: Int) : EnsureVehicleTypesLambda(viewModel, kind)
 
 /** A section's load, run in the view model's scope: [source] asks for the page of [query]. */
 class SectionLoadJob(

@@ -13,7 +13,7 @@ public final class CoroutineActionTask implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         CargoFormViewModel cargoFormViewModel = this.viewModel;
         switch (this.mode) {
