@@ -36,7 +36,7 @@ public final class ApplicationViewModelFactory extends ViewModelFactoryImpl {
         if (this.application != null) {
             return create2(modelClass);
         }
-        Application application = (Application) ((LinkedHashMap) extras.map).get(constructorCache);
+        Application application = (Application) ((LinkedHashMap) ((CreationExtras) extras).getMap$lifecycle_viewmodel_release()).get(constructorCache);
         if (application != null) {
             return createInstance(modelClass, application);
         }
