@@ -8,6 +8,11 @@ public final class Errors extends CompositeKeys {
     private Errors() {
     }
 
+    /** The message followed by the number (CursorListAdapter's unreachable row). */
+    public static String format(int value, String message) {
+        return message + value;
+    }
+
     public static StringBuilder startBuilder(String prefix, Object value, String label, Object next, String nextLabel) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value).append(label).append(next).append(nextLabel);
