@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * androidx.paging.compose.LazyPagingItems under the name the recovered code uses. paging-compose has no version
@@ -35,10 +36,13 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
 
     private var items: ItemSnapshotList<Any> by mutableStateOf(presenter.snapshot())
 
-    var loadState: CombinedLoadStates by mutableStateOf(
-        presenter.loadStateFlow.value ?: CombinedLoadStates(INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL)
-    )
-        private set
+    /** The load states as Compose state, holding a [LimitStatus]; StateSetterAction kind 0 stores each one. */
+    @JvmField
+    val state: MutableState = SnapshotStateRef(mutableStateOf(
+        LimitStatus(presenter.loadStateFlow.value ?: CombinedLoadStates(INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL))
+    ))
+
+    val loadState: CombinedLoadStates get() = (state.value as LimitStatus).states
 
     val itemCount: Int get() = items.size
 
@@ -63,7 +67,7 @@ class Limiter(private val flow: Flow<PagingData<*>>) {
     @Suppress("UNCHECKED_CAST")
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
 
-    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().map(::LimitStatus).collect(StateSetterAction(this, 0))
 
     private companion object {
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
@@ -104,6 +108,9 @@ object LimiterFactory {
         return limiter
     }
 }
+
+/** A paged list's load states as its collector hands them to StateSetterAction. */
+class LimitStatus(@JvmField val states: CombinedLoadStates)
 
 /** A paged list's failed load: the error it failed with. */
 class FailureState(@JvmField val error: Throwable)

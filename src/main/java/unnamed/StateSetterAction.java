@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector whose behaviour depends on kind. It always returns Unit without suspending.
  */
@@ -15,7 +17,7 @@ public final class StateSetterAction implements Collector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Limiter limiter = this.limiter;
         switch (i) {
             // Kind 0 stores each emitted LimitStatus in the limiter's state.
