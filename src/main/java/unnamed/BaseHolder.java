@@ -26,6 +26,11 @@ public abstract class BaseHolder implements Cloneable {
         return state;
     }
 
+    /** The state under the name ParcelableState reads it by. */
+    public StateHolder getState() {
+        return state;
+    }
+
     public DelegateHandle getDelegate() {
         return delegate;
     }

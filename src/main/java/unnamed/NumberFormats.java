@@ -5,6 +5,11 @@ public final class NumberFormats {
     private NumberFormats() {
     }
 
+    /** A number with grouping separators, in the default locale. */
+    public static String format(Number value) {
+        return java.text.NumberFormat.getNumberInstance().format(value);
+    }
+
     /** Drops grouping separators (Latin and Arabic commas, the Arabic thousands mark) and spaces from a typed number. */
     public static String stripSeparators(String text) {
         StringBuilder out = new StringBuilder(text.length());

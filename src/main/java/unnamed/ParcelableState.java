@@ -3,7 +3,7 @@ package unnamed;
 public final class ParcelableState extends BaseHolder implements Cloneable2
 {
     @Override
-    public final vy1 getState()
+    public final StateHolder getState()
     {
         return state;
     }
@@ -14,7 +14,7 @@ public final class ParcelableState extends BaseHolder implements Cloneable2
         return copy();
     }
 
-    public ParcelableState(vy1 state)
+    public ParcelableState(StateHolder state)
     {
         super(state);
     }

@@ -9,12 +9,12 @@ import java.math.BigInteger;
  */
 public final class PriceSummaryContent implements ComposeContentSlot {
     public final PriceDetails details;
-    public final ItemCallback onPrimaryClick;
+    public final Function1 onPrimaryClick;
     public final String selectedKey;
     public final String defaultKey;
-    public final ItemCallback onSecondaryClick;
+    public final Function1 onSecondaryClick;
 
-    public PriceSummaryContent(PriceDetails priceDetails, ItemCallback primaryClick, String selectedKey, String defaultKey, ItemCallback secondaryClick) {
+    public PriceSummaryContent(PriceDetails priceDetails, Function1 primaryClick, String selectedKey, String defaultKey, Function1 secondaryClick) {
         this.details = priceDetails;
         this.onPrimaryClick = primaryClick;
         this.selectedKey = selectedKey;
@@ -32,7 +32,7 @@ public final class PriceSummaryContent implements ComposeContentSlot {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f), AlignmentHolder.ABSOLUTE, composerImpl, 0);
+            MeasurePolicyRef measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f), AlignmentHolder.ABSOLUTE, composerImpl, 0);
             LocalKey localtextstyle = TypographyLocals.LOCAL_TYPOGRAPHY;
             int textPaddingValues = composerImpl.compoundKeyHash;
             LocalValueMap paddingValues = composerImpl.currentLocalMap();
@@ -98,7 +98,7 @@ public final class PriceSummaryContent implements ComposeContentSlot {
                 // The callback is rebuilt only on first composition or when the handler or details
                 // instance changed. Otherwise the remembered instance is reused.
                 boolean changed4 = composerImpl.changed(this.onPrimaryClick) | composerImpl.changedInstance(priceDetails);
-                ItemCallback onPriceSummaryClick = this.onPrimaryClick;
+                Function1 onPriceSummaryClick = this.onPrimaryClick;
                 PriceDetails finalPriceSummaryDetails = priceDetails;
                 String priceSummaryKey = this.details.id;
                 String bookingId = this.selectedKey;
@@ -123,7 +123,7 @@ public final class PriceSummaryContent implements ComposeContentSlot {
                 // defaultKey matches the id.
                 boolean isSecondaryLoading = bookingId == null;
                 boolean changed6 = composerImpl.changed(this.onSecondaryClick) | composerImpl.changedInstance(priceDetails);
-                ItemCallback onSecondaryClick = this.onSecondaryClick;
+                Function1 onSecondaryClick = this.onSecondaryClick;
                 PriceDetails secondaryDetails = priceDetails;
 
                 Object obj3 = composerImpl.rememberedValue();
