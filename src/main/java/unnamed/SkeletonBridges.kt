@@ -149,6 +149,8 @@ object Lists {
     @JvmStatic fun capacity(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 
     @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
+
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
 }
 
 /**
