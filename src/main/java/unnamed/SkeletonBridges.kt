@@ -243,3 +243,6 @@ open class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableL
 
 /** PaddingValues under another name the recovered code declares it with (ContentPadding implements it). */
 interface FixedInsets : PaddingValues
+
+/** A Debouncer's (a kotlin.Lazy) value by the getter name PreferenceChecker calls, which Kotlin would take for the delegate operator. */
+fun Debouncer.getValue(): Any? = value
