@@ -149,6 +149,8 @@ object Lists {
     @JvmStatic fun capacity(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 
     @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
+
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
 }
 
 /**
@@ -241,3 +243,6 @@ open class ComposableBlock(key: Int, block: Any, tracked: Boolean) : ComposableL
 
 /** PaddingValues under another name the recovered code declares it with (ContentPadding implements it). */
 interface FixedInsets : PaddingValues
+
+/** A Debouncer's (a kotlin.Lazy) value by the getter name PreferenceChecker calls, which Kotlin would take for the delegate operator. */
+fun Debouncer.getValue(): Any? = value
