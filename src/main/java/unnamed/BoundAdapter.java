@@ -16,7 +16,7 @@ public final class BoundAdapter extends ValueAdapter {
     }
 
     @Override
-    public void write(JsonValueWriter out, Object value) {
+    public void write(JsonSink out, Object value) {
         factory.adapter.write(out, value);
     }
 

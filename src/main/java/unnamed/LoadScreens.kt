@@ -95,8 +95,9 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
     if (stats != null) {
         Text("بارگیرهای در حال بررسی: ${stats.reviewingCarrierCount}")
         stats.proposals?.forEach { proposal ->
+            val review = proposal as? CarrierLoadReviewItemDto
             Button(onClick = { onAcceptProposal.invoke(proposal) }, enabled = !state.isActionLoading, modifier = Modifier.fillMaxWidth()) {
-                Text(listOfNotNull("پذیرش پیشنهاد", (proposal as? CarrierLoadReviewItemDto)?.carrierName, (proposal as? CarrierLoadReviewItemDto)?.proposedFare?.toPlainString()).joinToString(" "))
+                Text(listOfNotNull("پذیرش پیشنهاد", review?.carrierName, review?.proposedFare?.toPlainString()).joinToString(" "))
             }
         }
     }

@@ -53,7 +53,7 @@ public final class NumberWrapperAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonValueWriter writer, Object obj) {
+    public final void write(JsonSink writer, Object obj) {
         int kind = this.kind;
         ValueAdapter adapter = this.delegate;
         switch (kind) {

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 public abstract class ValueAdapter extends TypeAdapter<Object> {
     public abstract Object read(ValueReader reader);
 
-    public abstract void write(JsonValueWriter writer, Object value);
+    public abstract void write(JsonSink writer, Object value);
 
     @Override
     public final Object read(JsonReader in) {
@@ -17,7 +17,7 @@ public abstract class ValueAdapter extends TypeAdapter<Object> {
 
     @Override
     public final void write(JsonWriter out, Object value) {
-        write(new JsonValueWriter(out), value);
+        write(new JsonSink(out), value);
     }
 
     /** A real Gson adapter under this type. */
@@ -34,7 +34,7 @@ public abstract class ValueAdapter extends TypeAdapter<Object> {
             }
 
             @Override
-            public void write(JsonValueWriter writer, Object value) {
+            public void write(JsonSink writer, Object value) {
                 try {
                     real.write(writer.real, value);
                 } catch (java.io.IOException e) {
