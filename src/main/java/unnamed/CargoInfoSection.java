@@ -89,7 +89,7 @@ public final class CargoInfoSection implements kx1 {
             gx1 onCategoryClick = this.onCategoryClick;
             boolean categoryChanged = composer.f(onCategoryClick);
             Object categoryCallback = composer.L();
-            xq7 empty = er0.a;
+            Object empty = er0.a;
             if (categoryChanged || categoryCallback == empty) {
                 categoryCallback = new DeferredCallback(6, onCategoryClick);
                 composer.f0(categoryCallback);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The load form's fare basis options (ContentBlockLambda 6): option 1 (first constructor) or 2 as the form's fare basis. */
-public final class FormOptionLambda implements Callback {
+/**
+ * The load form's options: kinds 0 and 1 (ContentBlockLambda 6) set the fare basis to 1 or 2, kinds 2 and 3 (the cargo
+ * section, FormOptionClickLambda) the weight unit (shipmentKind) to 1 or 2.
+ */
+public class FormOptionLambda implements Callback {
     public final gx1 onFormChange;
     public final RegisterLoadFormState state;
     public final int option;
@@ -18,6 +21,11 @@ public final class FormOptionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (option > 2) {
+            onFormChange.i(RegisterLoadFormState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, option - 2, null, null, null, 0, false, 0x3EFFFFF));
+            return kotlin.Unit.INSTANCE;
+        }
         onFormChange.i(with(state, null, option, false, 0x2FFFFFF));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/** The place card's text field edits (ShipmentLocationContent's FormFieldLambda kinds 2-9): the state with that field changed, handed to [onChange]. */
-class FormFieldLambda(@JvmField val onChange: gx1, @JvmField val model: RegisterLoadFormState, @JvmField val kind: Int) : gx1 {
-    override fun i(p1: Any?): Any? = onChange.i(RegisterLoadFormFields.with(model, FIELDS[kind - 2], p1 as String))
+/**
+ * The form's text field edits (the place card's kinds 2-9, the cargo section's kinds 13-16 as FormFieldUpdateLambda):
+ * the state with that field changed, handed to [onChange].
+ */
+open class FormFieldLambda(@JvmField val onChange: gx1, @JvmField val model: RegisterLoadFormState, @JvmField val kind: Int) : gx1 {
+    override fun i(p1: Any?): Any? = onChange.i(RegisterLoadFormFields.with(model, FIELDS.getValue(kind), p1 as String))
 
     private companion object {
-        val FIELDS = arrayOf("unloadingDate", "unloadingTime", "destPostalCode", "destAddress", "loadingDate", "loadingTime", "originPostalCode", "originAddress")
+        val FIELDS = mapOf(2 to "unloadingDate", 3 to "unloadingTime", 4 to "destPostalCode", 5 to "destAddress", 6 to "loadingDate", 7 to "loadingTime",
+            8 to "originPostalCode", 9 to "originAddress", 13 to "driverInstructions", 14 to "cargoName", 15 to "packageCount", 16 to "weightAmount")
     }
 }
 
