@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.content.res.TypedArrayUtils;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
@@ -20,7 +22,7 @@ public final class AndroidVectorParser {
      */
     public final ComplexColorValue readComplexColor(TypedArray typedArray, Resources.Theme theme, String name, int resId) {
         ComplexColorValue color;
-        if (AndroidResourceUtils.hasAttribute(this.xmlParser, name)) {
+        if (TypedArrayUtils.hasAttribute(this.xmlParser, name)) {
             TypedValue value = new TypedValue();
 
             typedArray.getValue(resId, value);
@@ -66,7 +68,7 @@ public final class AndroidVectorParser {
      */
     public final float readFloat(
             TypedArray typedArray, String name, int resId, float defValue) {
-        float result = AndroidResourceUtils.hasAttribute(this.xmlParser, name)? typedArray.getFloat(resId, defValue): defValue;
+        float result = TypedArrayUtils.hasAttribute(this.xmlParser, name)? typedArray.getFloat(resId, defValue): defValue;
         this.addChangingConfigurations(typedArray.getChangingConfigurations());
 
         return result;

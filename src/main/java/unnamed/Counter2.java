@@ -9,6 +9,8 @@ public class Counter2 {
     public final Object source;
     /** Read by the text field's key mapping (InputActionHandler 20) and not used there. */
     public Object count;
+    /** AndroidVectorParser's path parser (variant 27): its buffer of node values. */
+    public float[] values;
 
     public Counter2() {
         this(0, null);
