@@ -8,6 +8,9 @@ public final class ClassRefs {
     /** The reflection factory (kotlin.jvm.internal.Reflection's; no kotlin-reflect). */
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 
+    /** The same factory under the name property references read it by. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = a;
+
     private ClassRefs() {
     }
 
