@@ -10,6 +10,14 @@ public final class Preconditions {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
+    /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int b(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity-retained component: lives in the activity's view-model store across configuration changes. */
-public final class RetainedComponent {
+public final class RetainedComponent implements BooleanSource {
     public final ServiceComponent appComponent;
     public final ExtrasHolder extrasHolder;
 

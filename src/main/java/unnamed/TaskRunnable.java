@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnable extends LambdaBase implements Callback {
+public final class TaskRunnable extends LambdaBase implements RunCallback {
   public final int kind;
   public final Object target;
   public final long value;
