@@ -123,16 +123,14 @@ class LoadMoreBlock(
     }
 }
 
-/** One page of a load-form section: (page, search text, continuation) -> the page's [Outcome]. */
-class SectionPageLoader(@JvmField val viewModel: CargoFormViewModel, @JvmField val type: CityType) : PageLoader3 {
-    override fun invoke(page: Int, query: String?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { viewModel.requestPage(type, page, query) }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
-
 /**
  * A section's page loader, (page, search text, continuation) -> the page's [Outcome]: the Function3
  * that CargoFormViewModel.fetchIfNeeded takes (ComposableContent2 in its first form).
  */
 typealias PageLoader3 = Function3<Int, String?, Continuation<Any?>, Any?>
+
+/** CargoFormViewModel under the name DelayedRetryRunner (the sections' next-page loaders) casts its owner to. */
+typealias BookingListViewModel = CargoFormViewModel
+
+/** The load form's state under the name DelayedRetryRunner reads the chosen category from. */
+typealias BookingListUiState = RegisterLoadUiState

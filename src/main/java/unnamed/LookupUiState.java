@@ -109,4 +109,9 @@ public final class LookupUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The chosen item under the name DelayedRetryRunner reads it by. */
+    public LocationRequest2 getSelection() {
+        return this.selected;
+    }
 }

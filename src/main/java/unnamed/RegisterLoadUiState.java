@@ -204,4 +204,9 @@ public final class RegisterLoadUiState {
             this.province = province;
         }
     }
+
+    /** The cargo category lookup, whose choice narrows the goods pages (DelayedRetryRunner kind 1). */
+    public LookupUiState getFilter() {
+        return this.cargoCategoryLookup;
+    }
 }
