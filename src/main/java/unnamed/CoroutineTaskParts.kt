@@ -246,7 +246,10 @@ class oz3(transform: Any?, completion: Continuation<Any?>?, kind: Int) : Unrecov
 
 interface fs3
 interface jc
-interface yn2
+/** Compose foundation's LegacyAdaptingPlatformTextInputModifierNode: l0 holds its layout coordinates once placed (null before). */
+open class yn2 {
+    @JvmField val l0: androidx.compose.runtime.MutableState<kj2?> = androidx.compose.runtime.mutableStateOf(null)
+}
 class StateRef(@JvmField val g: Launcher)
 class Launcher {
     fun o(block: Any?, continuation: Continuation<Any?>): Any? = unrecovered("Launcher.o", 0)
