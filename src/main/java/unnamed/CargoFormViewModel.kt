@@ -36,7 +36,7 @@ class CargoFormViewModel(
     @JvmField val formState: n05 = n05.of(_formState)
 
     /** The state and the events under the names the register-load screen collects them by. */
-    @JvmField val uiState: StateFlow<RegisterLoadUiState> = formStateReader
+    @JvmField val uiState: MutableStateFlow<RegisterLoadUiState> = _formState
     @JvmField val events: EventStream = eventFlow
 
     /** The calls under the names the form's bodies use: the origin step (PUT api/loads/{id}/origin) and the city and goods pages. */
@@ -371,6 +371,11 @@ class CargoFormViewModel(
             }
         }
     }
+
+    /** Runs one request of the form: its outcome goes to onSuccess or, once reported, to onFailure (coroutine bodies of this view model). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun processWithDefaults(request: suspend () -> Any?, onSuccess: Any, onFailure: Any) =
+        collectActions(request, onSuccess as suspend (Any?) -> kotlin.Unit, onFailure as suspend (AppError) -> kotlin.Unit, DefaultCallbacks(3))
 
     /** The sender and origin step: a new draft (POST api/loads/draft) the first time, else PUT api/loads/{id}/origin. */
     fun saveOrigin(input: LoadOriginInput) = runSave {

@@ -28,3 +28,6 @@ fun RegisterLoadUiState.copy(
     selectedVehicleTypeIds, isLoadingVehicleTypes, loadId, submitted, draftSaved, isLoading,
     cloneCandidates, showClonePicker, prefillDetail, prefillToken
 )
+
+/** The same copy under the name the origin step's body sets the form's isLoading by. */
+fun RegisterLoadUiState.copy(isSubmitting: Boolean): RegisterLoadUiState = copy(isLoading = isSubmitting)
