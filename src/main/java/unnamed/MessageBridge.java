@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class MessageBridge extends BinderCallback {
-   public final TaskSource callback;
+   public final com.google.android.gms.tasks.TaskCompletionSource callback;
    public final ClientHandle lifecycle;
 
-   public MessageBridge(TaskSource callback, ClientHandle lifecycle) {
+   public MessageBridge(com.google.android.gms.tasks.TaskCompletionSource callback, ClientHandle lifecycle) {
       super();
       this.callback = callback;
       this.lifecycle = lifecycle;
    }
 
    @Override
-   public final void onResult(StatusResult records) {
+   public final void onResult(StatusRecord records) {
       // Completes the task with the result's status and no value.
       TaskResults.complete(records.status, null, this.callback);
    }
