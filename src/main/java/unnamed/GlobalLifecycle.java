@@ -7,7 +7,7 @@ public final class GlobalLifecycle extends LifecycleBase {
    public static final GlobalLifecycleOwner OBSERVER = new GlobalLifecycleOwner();
 
    @Override
-   public final void addObserver(LifecycleListener listener) {
+   public final void addObserver(androidx.lifecycle.LifecycleObserver listener) {
       if (listener instanceof DefaultLifecycleObserver) {
          DefaultLifecycleObserver observer = (DefaultLifecycleObserver)listener;
          GlobalLifecycleOwner owner = OBSERVER;
@@ -21,12 +21,12 @@ public final class GlobalLifecycle extends LifecycleBase {
    }
 
    @Override
-   public final LifecycleState getCurrentState() {
-      return LifecycleState.RESUMED;
+   public final androidx.lifecycle.Lifecycle.State getCurrentState() {
+      return androidx.lifecycle.Lifecycle.State.RESUMED;
    }
 
    @Override
-   public final void removeObserver(LifecycleListener listener) {
+   public final void removeObserver(androidx.lifecycle.LifecycleObserver listener) {
    }
 
    @Override
