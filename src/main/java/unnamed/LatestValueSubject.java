@@ -221,7 +221,7 @@ public final class LatestValueSubject extends SubjectBase {
         Lock lock = this.writeLock;
         lock.lock();
         this.version++;
-        NotificationMarker complete = NotificationMarker.COMPLETE;
+        NotificationKind complete = NotificationKind.COMPLETE;
         this.value.lazySet(complete);
         lock.unlock();
         // getAndSet swaps in TERMINATED_OBSERVERS, so subscribers arriving afterwards get the
