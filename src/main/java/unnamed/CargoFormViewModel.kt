@@ -387,16 +387,10 @@ class CargoFormViewModel(
     suspend fun processWithDefaults(request: suspend () -> Any?, onSuccess: Any, onFailure: Any) =
         collectActions(request, onSuccess as suspend (Any?) -> kotlin.Unit, onFailure as suspend (AppError) -> kotlin.Unit, DefaultCallbacks(3))
 
-    /** The sender and origin step: a new draft (POST api/loads/draft) the first time, else PUT api/loads/{id}/origin. */
-    fun saveOrigin(input: LoadOriginInput) = runSave {
-        val current = _formState.value.loadId
-        val loadId = if (current == null) {
-            originCityFlow.execute(input) as String
-        } else {
-            loadRequest.execute(TokenPair(current, input))
-            current
-        }
-        _formState.update { it.copy(loadId = loadId, step = 2) }
+    /** The sender and origin step (LoadRequestStep): a new draft (POST api/loads/draft) the first time, else PUT api/loads/{id}/origin. */
+    fun saveOrigin(input: LoadOriginInput) {
+        if (_formState.value.isLoading) return
+        viewModelScope.launch(coroutineContext) { LoadRequestStep(this@CargoFormViewModel, _formState.value.loadId, input, null, 1).invoke() }
     }
 
     /** The receiver and destination step: PUT api/loads/{id}/destination. */
