@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PostExitCheck extends LambdaBase implements Callback {
-   public final ViewModelHolder state;
+   public final VisibilityTransition state;
    public final int mode;
 
-   public PostExitCheck(ViewModelHolder state, int mode) {
+   public PostExitCheck(VisibilityTransition state, int mode) {
       super(0);
       this.mode = mode;
       this.state = state;
@@ -15,8 +15,8 @@ public final class PostExitCheck extends LambdaBase implements Callback {
     * modes defer to evaluate.
     */
    @Override
-   public final Object isPostExit() {
-      ViewModelHolder state = this.state;
+   public final Object invoke() {
+      VisibilityTransition state = this.state;
       switch (this.mode) {
          case 0:
             Object current = state.transition.peek();

@@ -11,7 +11,7 @@ public final class ProviderFactory implements Transformer {
 	@Override public final Object apply(Object source) {
 		// Null source throws NullPointerException and a non-ValueSource throws ClassCastException,
 		// both before any branch runs.
-		int what = kind; boolean st = cached; ((ValueSource) source).getClass();
+		int what = kind; boolean st = cached; ((androidx.compose.animation.AnimatedContentTransitionScope) source).getClass();
 		switch (what) {
 			case 0: return st ? AnimationFactory.enter(AnimationSpecs.standard(), 2) : AnimationFactory.enter(AnimationSpecs.standard(), 2).plus(AnimationFactory.enterBy(new DataMapper(8), AnimationSpecs.standard()));
 			case 1: return st ? AnimationFactory.exit(AnimationSpecs.standard(), 2) : AnimationFactory.exit(AnimationSpecs.alternate(), 2).plus(AnimationFactory.exitBy(new DataMapper(11), AnimationSpecs.alternate()));

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -106,6 +107,13 @@ object AnimationSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask. */
     @JvmStatic
     fun spring(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): SpringRef = springSpec(dampingRatio, visibilityThreshold, mask)
+
+    /** The specs of the nav transitions (ProviderFactory): the code gives no values, so tween's defaults. */
+    @JvmStatic
+    fun <T> standard(): FiniteAnimationSpec<T> = androidx.compose.animation.core.tween()
+
+    @JvmStatic
+    fun <T> alternate(): FiniteAnimationSpec<T> = androidx.compose.animation.core.tween()
 
     /** infiniteRepeatable(animation, repeatMode): the mode comes as R8 passes an unboxed enum (ordinal + 1). */
     @JvmStatic
