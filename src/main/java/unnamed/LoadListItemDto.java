@@ -30,7 +30,9 @@ public final class LoadListItemDto {
 
     public final String createdAt;
 
-    public LoadListItemDto(String id, String orderNumber, String status, int currentStep, String originCity, String destinationCity, String cargoName, BigDecimal proposedFare, String loadingDate, String createdAt) {
+    public final int openCarrierProposalCount;
+
+    public LoadListItemDto(String id, String orderNumber, String status, int currentStep, String originCity, String destinationCity, String cargoName, BigDecimal proposedFare, String loadingDate, String createdAt, int openCarrierProposalCount) {
         this.id = id;
         this.orderNumber = orderNumber;
         this.status = status;
@@ -41,13 +43,14 @@ public final class LoadListItemDto {
         this.proposedFare = proposedFare;
         this.loadingDate = loadingDate;
         this.createdAt = createdAt;
+        this.openCarrierProposalCount = openCarrierProposalCount;
     }
 
     /**
      * Bit n of seen marks that the nth field, in declaration order, was present in the input.
      * id, orderNumber, status are required; an absent optional field takes its default.
      */
-    public LoadListItemDto(int seen, String id, String orderNumber, String status, int currentStep, String originCity, String destinationCity, String cargoName, BigDecimal proposedFare, String loadingDate, String createdAt) {
+    public LoadListItemDto(int seen, String id, String orderNumber, String status, int currentStep, String originCity, String destinationCity, String cargoName, BigDecimal proposedFare, String loadingDate, String createdAt, int openCarrierProposalCount) {
         if (0x7 != (seen & 0x7)) {
             SerializationHelper.throwMissingFields(seen, 0x7, LoadListItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -62,6 +65,7 @@ public final class LoadListItemDto {
         this.proposedFare = (seen & 0x80) == 0 ? null : proposedFare;
         this.loadingDate = (seen & 0x100) == 0 ? null : loadingDate;
         this.createdAt = (seen & 0x200) == 0 ? null : createdAt;
+        this.openCarrierProposalCount = (seen & 0x400) == 0 ? 0 : openCarrierProposalCount;
     }
 
     @Override
@@ -82,7 +86,8 @@ public final class LoadListItemDto {
                 && Intrinsics.areEqual(this.cargoName, that.cargoName)
                 && Intrinsics.areEqual(this.proposedFare, that.proposedFare)
                 && Intrinsics.areEqual(this.loadingDate, that.loadingDate)
-                && Intrinsics.areEqual(this.createdAt, that.createdAt);
+                && Intrinsics.areEqual(this.createdAt, that.createdAt)
+                && this.openCarrierProposalCount == that.openCarrierProposalCount;
     }
 
     @Override
@@ -98,11 +103,12 @@ public final class LoadListItemDto {
         result = result * 31 + (this.proposedFare == null ? 0 : this.proposedFare.hashCode());
         result = result * 31 + (this.loadingDate == null ? 0 : this.loadingDate.hashCode());
         result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        result = result * 31 + Integer.hashCode(this.openCarrierProposalCount);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "LoadListItemDto(id=" + this.id + ", orderNumber=" + this.orderNumber + ", status=" + this.status + ", currentStep=" + this.currentStep + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", cargoName=" + this.cargoName + ", proposedFare=" + this.proposedFare + ", loadingDate=" + this.loadingDate + ", createdAt=" + this.createdAt + ')';
+        return "LoadListItemDto(id=" + this.id + ", orderNumber=" + this.orderNumber + ", status=" + this.status + ", currentStep=" + this.currentStep + ", originCity=" + this.originCity + ", destinationCity=" + this.destinationCity + ", cargoName=" + this.cargoName + ", proposedFare=" + this.proposedFare + ", loadingDate=" + this.loadingDate + ", createdAt=" + this.createdAt + ", openCarrierProposalCount=" + this.openCarrierProposalCount + ')';
     }
 }

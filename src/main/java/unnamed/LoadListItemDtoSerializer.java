@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /**
- * Serializer for LoadListItemDto with 10 elements. Element indexes must stay aligned across the
+ * Serializer for LoadListItemDto with 11 elements. Element indexes must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
 public final class LoadListItemDtoSerializer implements DtoSerializer {
@@ -13,7 +13,7 @@ public final class LoadListItemDtoSerializer implements DtoSerializer {
     static {
         LoadListItemDtoSerializer serializer = new LoadListItemDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.LoadListItemDto", serializer, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.LoadListItemDto", serializer, 11);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("orderNumber", false);
         generatedDescriptor.addElement("status", false);
@@ -24,12 +24,13 @@ public final class LoadListItemDtoSerializer implements DtoSerializer {
         generatedDescriptor.addElement("proposedFare", true);
         generatedDescriptor.addElement("loadingDate", true);
         generatedDescriptor.addElement("createdAt", true);
+        generatedDescriptor.addElement("openCarrierProposalCount", true);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override // unnamed.DtoSerializer
@@ -49,6 +50,7 @@ public final class LoadListItemDtoSerializer implements DtoSerializer {
         BigDecimal proposedFare = null;
         String loadingDate = null;
         String createdAt = null;
+        int openCarrierProposalCount = 0;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -95,13 +97,17 @@ public final class LoadListItemDtoSerializer implements DtoSerializer {
                     createdAt = (String) c.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, createdAt);
                     seen |= 0x200;
                     break;
+                case 10:
+                    openCarrierProposalCount = c.decodeIntElement(descriptor2, 10);
+                    seen |= 0x400;
+                    break;
                 default:
                     IntKeyHolder.throwUnknownField(index);
                     return null;
             }
         }
         c.endStructure(descriptor2);
-        return new LoadListItemDto(seen, id, orderNumber, status, currentStep, originCity, destinationCity, cargoName, proposedFare, loadingDate, createdAt);
+        return new LoadListItemDto(seen, id, orderNumber, status, currentStep, originCity, destinationCity, cargoName, proposedFare, loadingDate, createdAt, openCarrierProposalCount);
     }
 
     @Override // unnamed.DtoSerializer
@@ -138,6 +144,9 @@ public final class LoadListItemDtoSerializer implements DtoSerializer {
         }
         if (out.shouldEncodeElementDefault(descriptor2) || dto.createdAt != null) {
             out.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, dto.createdAt);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.openCarrierProposalCount != 0) {
+            out.encodeIntElement(descriptor2, 10, dto.openCarrierProposalCount);
         }
         out.endStructure(descriptor2);
     }

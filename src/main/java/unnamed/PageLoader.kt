@@ -28,7 +28,7 @@ class PageLoader(val api: TransportApi, val converter: RequestConverter, val que
             // One timestamp is shared by every row cached from this response.
             val now = System.currentTimeMillis()
             val aVal = response.items.map {
-                Load(it.id, it.title, it.origin, it.destination, it.date, it.status, it.price, it.currency, it.quantity)
+                Load(it.id, it.cargoName, it.originCity, it.destinationCity, it.createdAt, it.status, it.proposedFare, it.orderNumber, it.openCarrierProposalCount)
             }
             // Only unfiltered pages are cached for offline use.
             if (query.isNullOrBlank()) {
@@ -36,8 +36,8 @@ class PageLoader(val api: TransportApi, val converter: RequestConverter, val que
                 // it back exactly.
                 val entities = response.items.map {
                     CachedLoad(
-                        it.id, it.title, it.origin, it.destination, it.date, it.status,
-                        it.price.toPlainString(), it.currency, it.quantity, pn, now,
+                        it.id, it.cargoName, it.originCity, it.destinationCity, it.createdAt, it.status,
+                        it.proposedFare.toPlainString(), it.orderNumber, it.openCarrierProposalCount, pn, now,
                     )
                 }
                 DbTransactions.runInTransaction(converter.database, CachedPageWriter(converter, pn, entities, 1))

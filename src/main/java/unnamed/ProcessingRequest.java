@@ -16,7 +16,7 @@ public final class ProcessingRequest extends ContinuationStep {
    }
 
    /**
-    * Stores the result, sets the resumed flag and re-enters loadPage with this step as the
+    * Stores the result, sets the resumed flag and re-enters load with this step as the
     * continuation.
     */
    @Override
@@ -24,6 +24,6 @@ public final class ProcessingRequest extends ContinuationStep {
       this.input = result;
       // The high bit marks this step as resumed.
       this.flags |= Integer.MIN_VALUE;
-      return this.processor.loadPage(null, this);
+      return this.processor.load(null, this);
    }
 }
