@@ -92,9 +92,12 @@ class oa0(@JvmField val real: CameraSelector) {
     }
 }
 
-/** Threads under its R8 holder: d() = checkMainThread. */
+/** Threads under its R8 holder: d() = checkMainThread; R8 merged kotlinx.serialization's compactArray in as e(). */
 object zp6 {
     @JvmStatic fun d() = androidx.camera.core.impl.utils.Threads.checkMainThread()
+
+    /** compactArray: the descriptors as an array, an empty one for null or empty. */
+    @JvmStatic fun e(list: List<*>?): Array<vq4> = list?.map { it as vq4 }?.toTypedArray() ?: emptyArray()
 }
 
 /** A Config option key (ImageAnalysis's backpressure strategy) under its R8 holder's field W. */
