@@ -9,7 +9,7 @@ public final class ProviderFactory implements Transformer {
 	public final int kind; public final boolean cached;
 	public ProviderFactory(int kind, boolean cached) { this.kind = kind; this.cached = cached; }
 	@Override public final Object apply(Object source) {
-		// Null source throws NullPointerException and a non-ValueSource throws ClassCastException,
+		// Null source throws NullPointerException and a source that is not the transition scope throws ClassCastException,
 		// both before any branch runs.
 		int what = kind; boolean st = cached; ((androidx.compose.animation.AnimatedContentTransitionScope) source).getClass();
 		switch (what) {
