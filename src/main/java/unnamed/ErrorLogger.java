@@ -41,6 +41,14 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /**
+     * SavedStateHandle's get, where a key of the wrong type also had live data attached (the app
+     * never asks for a handle's live data): it fails there.
+     */
+    public static void reportError() {
+        throw new IllegalStateException("a saved state value bound to live data had another type");
+    }
+
     public static void rethrow(Throwable t) {
         ErrorLogger.<RuntimeException>sneaky(t);
     }

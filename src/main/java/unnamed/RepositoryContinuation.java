@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends ContinuationBase {
     public int index;
     public int count;
     public int labelBits;
-    public DataSource dataSource;
+    public androidx.room.PooledConnection dataSource;
     public String name;
     public Object result;
 

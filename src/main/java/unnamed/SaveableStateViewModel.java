@@ -49,7 +49,7 @@ public final class SaveableStateViewModel extends BaseViewModel {
          RuntimeChecks.throwUninitializedProperty("saveableStateHolderRef");
          throw null;
       } else {
-         SaveableStates holder = (SaveableStates)ref.get();
+         androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder)ref.get();
          if(holder != null) {
             holder.removeState(this.stateId);
          }
