@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Disposable reference; kind 1 runs the held {@link Runnable} once when disposed.
  */
-public final class RunnableDisposable extends AtomicReference implements CompletionObserver, Releasable {
+public final class RunnableDisposable extends AtomicReference implements CompletionObserver, Disposable {
 
     public final int kind;
 
@@ -47,7 +49,7 @@ public final class RunnableDisposable extends AtomicReference implements Complet
     }
 
     @Override
-    public void update(Releasable disposable) {
+    public void update(Disposable disposable) {
         DisposalStates.setOnce(this, disposable);
     }
 
