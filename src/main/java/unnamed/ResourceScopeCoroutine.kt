@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 
 class ResourceScopeCoroutine(
     private val priority: LockPriority,
-    private val guard: CoroutineGuard,
+    private val guard: MutatorGuard,
     private val block: suspend (Any?) -> Any?,
     private val input: Any?,
     completion: Continuation<Any?>?
