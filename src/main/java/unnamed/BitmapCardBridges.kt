@@ -18,6 +18,12 @@ object SqlExecutor {
     @JvmStatic
     fun divider(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: androidx.compose.ui.Modifier?) =
         Dividers.render(if (mask and 1 != 0) 1f else thickness, changed, mask, color, composer, modifier)
+
+    /** androidx.sqlite's throwSQLiteException, merged into the same R8 class: an SQLiteException with the result code. */
+    @JvmStatic
+    fun fail(resultCode: Int, message: String) {
+        androidx.sqlite.throwSQLiteException(resultCode, message)
+    }
 }
 
 /** material3 Surface under the holder name the bitmap card calls it by (w45.a); a null modifier is Modifier. */

@@ -23,7 +23,7 @@ public final class SelectionUpdateAction extends LambdaBase implements Composabl
         int n2 = ((Number) o1).intValue();
         final boolean b = (Boolean) o2;
         final TextFieldValue textSelectionState = this.$textSelectionState;
-        final AnnotatedString a = textSelectionState.text;
+        final StyledText a = textSelectionState.text;
         if (!b) {
             f = this.$offsetMapping.mapOffset(f);
         }

@@ -8,6 +8,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }
