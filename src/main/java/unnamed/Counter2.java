@@ -14,7 +14,13 @@ public class Counter2 {
         this(0, null);
     }
 
-    /** SchedulerHolder's instance: variant 22 over a ValidationMapper. */
+    /** Variant 3 is DataStore's AtomicInt (the coordinator's version): count is an AtomicInteger from 0. */
+    public Counter2(int variant) {
+        this(variant, null);
+        this.count = new java.util.concurrent.atomic.AtomicInteger(0);
+    }
+
+        /** SchedulerHolder's instance: variant 22 over a ValidationMapper. */
     public Counter2(int variant, Object source) {
         this.variant = variant;
         this.source = source;
