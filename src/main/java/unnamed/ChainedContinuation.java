@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedContinuation extends Continuation2 {
 
     public Object result;
@@ -14,7 +16,7 @@ public final class ChainedContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
         return owner.execute(null, this);

@@ -51,3 +51,8 @@ interface CollectRef {
 interface SuspendingTarget {
     suspend fun call(input: Any?): Any?
 }
+
+/** Re-entered by ChainedContinuation, which passes null in place of the input on resumption. */
+interface ChainOwner {
+    suspend fun execute(input: Any?): Any?
+}
