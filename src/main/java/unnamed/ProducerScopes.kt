@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -18,7 +19,7 @@ object ProducerScopes {
         try {
             // Resumes when the channel subscription fires; cancellation also ends the wait, and
             // callback runs either way.
-            suspendCancellableCoroutine<Unit> { continuation ->
+            suspendCancellableCoroutine<kotlin.Unit> { continuation ->
                 bus.channel.subscribe { continuation.resume(Unit) }
             }
         } finally {
@@ -33,7 +34,7 @@ object ProducerScopes {
         // handler and the loop goes on.
         for (handler in handlers) {
             try {
-                handler.i0(throwable)
+                (handler as CoroutineExceptionHandler).handleException(context, throwable)
             } catch (t: Throwable) {
                 // A handler that rethrew the same throwable has it reported as is; any other
                 // failure is wrapped, with the original attached as suppressed.
