@@ -15,4 +15,9 @@ public abstract class BookingError implements ErrorResult {
     public final String message() {
         return getMessage();
     }
+
+    /** getMessage under another R8 name. */
+    public final String describe() {
+        return getMessage();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine step that updates the input state. Kind 0 applies a PriceOption and kind 1 applies a
  * BookingError.
@@ -12,7 +14,7 @@ public final class DecimalInputUpdater extends CoroutineLambda implements Compos
    public final InputViewModel owner;
    public Object L$0;
 
-   public DecimalInputUpdater(InputViewModel owner, TaskContinuation completion, int kind) {
+   public DecimalInputUpdater(InputViewModel owner, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.owner = owner;
@@ -20,21 +22,21 @@ public final class DecimalInputUpdater extends CoroutineLambda implements Compos
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             PriceOption option = (PriceOption) value;
-            ((DecimalInputUpdater) this.create((TaskContinuation) completion, option)).invokeSuspend(unit);
+            ((DecimalInputUpdater) this.create((Continuation) completion, option)).invokeSuspend(unit);
             return unit;
          default:
             BookingError error = (BookingError) value;
-            ((DecimalInputUpdater) this.create((TaskContinuation) completion, error)).invokeSuspend(unit);
+            ((DecimalInputUpdater) this.create((Continuation) completion, error)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       InputViewModel owner = this.owner;
       switch (this.kind) {
          case 0:
@@ -50,7 +52,7 @@ public final class DecimalInputUpdater extends CoroutineLambda implements Compos
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       InputViewModel owner = this.owner;
       Object argument = this.L$0;
       switch (this.kind) {

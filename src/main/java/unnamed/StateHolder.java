@@ -15,4 +15,14 @@ public final class StateHolder {
         this.state = MutableStateFlowFactory.create(null);
         this.stateFlow = new StateFlowWrapper(this.state);
     }
+
+    /** The state's value, as MutableStateFlow.getValue. */
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    /** The state's compare-and-set, as MutableStateFlow.compareAndSet. */
+    public final boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
 }
