@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutCoroutine extends ScopedTask implements Runnable {
+public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable {
     public final long timeoutMillis;
 
     public TimeoutCoroutine(long timeMillis, ContinuationFrame continuation) {
@@ -16,8 +16,8 @@ public final class TimeoutCoroutine extends ScopedTask implements Runnable {
 	@Override
 	public final void run() {
 		ContentTypes.lookup(upstream);
-		// Cancels with a TimedOutException that names the timeout and this coroutine, for example
+		// Cancels with a TimeoutCancellationException that names the timeout and this coroutine, for example
 		// "Timed out waiting for 500 ms".
-		cancelWith(new TimedOutException("Timed out waiting for " + this.timeoutMillis + " ms", this));
+		cancelWith(new kotlinx.coroutines.TimeoutCancellationException("Timed out waiting for " + this.timeoutMillis + " ms", this));
 	}
 }
