@@ -6,7 +6,7 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so the job is dropped if the exception is serialized.
      */
-    public final transient CoroutineJob job;
+    public final transient kotlinx.coroutines.Job job;
 
     public JobCancellationException(String message, TimeoutCoroutine job) {
         super(message);
