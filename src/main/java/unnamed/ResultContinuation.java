@@ -17,6 +17,7 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of the flags to mark this call as a resumption.
         this.resultFlags |= Integer.MIN_VALUE;
-        return WorkManagerSetup.awaitFinalState(null, this);
+        // WorkManagerSetup.awaitFinalState (left out) is compose's awaitAllPointersUp; the frame re-enters the real one.
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp((androidx.compose.ui.input.pointer.AwaitPointerEventScope) null, this);
     }
 }
