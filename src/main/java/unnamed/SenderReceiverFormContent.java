@@ -22,7 +22,7 @@ public final class SenderReceiverFormContent implements ComposableContent {
         int currentKind = this.kind;
         Object unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
-        SlotMarker emptySlot = EmptyComposerSlot.EMPTY;
+        Object emptySlot = EmptyComposerSlot.EMPTY;
         Map tmp_stringArgs = this.stringArgs;
         Transformer onChanged = this.onFieldChanged;
         RegisterLoadFormState tmp_formState = this.formState;
@@ -32,7 +32,7 @@ public final class SenderReceiverFormContent implements ComposableContent {
                 if((((Integer) changed).intValue() & 3) == 2 && composer_1.getSkipping()) {
                     composer_1.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer_1, 0);
+                    ColumnPolicy columnMeasure = Columns.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer_1, 0);
                     int compositeKeyHash = composer_1.compositeKeyHash;
                     LocalValuesMap localValues = composer_1.currentCompositionLocalMap();
                     ActionHandler handler = ModifierMaterializer.materialize(composer_1, modifier);
@@ -90,7 +90,7 @@ public final class SenderReceiverFormContent implements ComposableContent {
                 if((((Integer) changed).intValue() & 3) == 2 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnMeasure_1 = Columns.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer_2, 0);
+                    ColumnPolicy columnMeasure_1 = Columns.measurePolicy(new SpacedArrangement(8.0F), AlignmentHolder.TOP, composer_2, 0);
                     int compositeKeyHash_1 = composer_2.compositeKeyHash;
                     LocalValuesMap localValues_1 = composer_2.currentCompositionLocalMap();
                     ActionHandler actionHandler = ModifierMaterializer.materialize(composer_2, modifier);

@@ -6,7 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 /**
- * The form's text field edits (the place card's kinds 2-9, the cargo section's kinds 13-16 as FormFieldUpdateLambda):
+ * The form's text field edits (the place card's kinds 2-9, the cargo section's kinds 13-16 as FormFieldUpdateLambda,
+ * the sender/receiver section's kinds 10-12 and 17-19 as FormFieldUpdater):
  * the state with that field changed, handed to [onChange].
  */
 open class FormFieldLambda(@JvmField val onChange: gx1, @JvmField val model: RegisterLoadFormState, @JvmField val kind: Int) : gx1 {
@@ -14,7 +15,9 @@ open class FormFieldLambda(@JvmField val onChange: gx1, @JvmField val model: Reg
 
     private companion object {
         val FIELDS = mapOf(2 to "unloadingDate", 3 to "unloadingTime", 4 to "destPostalCode", 5 to "destAddress", 6 to "loadingDate", 7 to "loadingTime",
-            8 to "originPostalCode", 9 to "originAddress", 13 to "driverInstructions", 14 to "cargoName", 15 to "packageCount", 16 to "weightAmount")
+            8 to "originPostalCode", 9 to "originAddress", 10 to "receiverName", 11 to "receiverNationalId", 12 to "receiverMobile",
+            13 to "driverInstructions", 14 to "cargoName", 15 to "packageCount", 16 to "weightAmount",
+            17 to "senderName", 18 to "senderNationalId", 19 to "senderMobile")
     }
 }
 
