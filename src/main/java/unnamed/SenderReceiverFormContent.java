@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SenderReceiverFormContent implements ComposableContent {
+public class SenderReceiverFormContent implements ComposableContent {
     public final RegisterLoadFormState formState;
     public final Transformer onFieldChanged;
     public final Map stringArgs;

@@ -66,7 +66,7 @@ class ShipperJobsTest : AppJobTest() {
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
                 waitFor("علی رضایی")
-                type("کد ملی فرستنده", "0499370899")
+                type(string(R.string.national_code), "0499370899")
                 type("موبایل فرستنده", "09121234567")
                 pick("استان", "تهران")
                 pick("شهر", "ری")
@@ -76,7 +76,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
                 type("نام گیرنده", "مریم احمدی")
-                type("کد ملی گیرنده", "0012345679")
+                type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
                 pick("استان", "اصفهان")
                 pick("شهر", "کاشان")
@@ -114,7 +114,7 @@ class ShipperJobsTest : AppJobTest() {
             waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
-                type("کد ملی فرستنده", "0499370899")
+                type(string(R.string.national_code), "0499370899")
                 type("موبایل فرستنده", "09121234567")
                 pick("استان", "تهران")
                 pick("شهر", "ری")
