@@ -124,8 +124,8 @@ class TransitionBuilder {
 /** A lookup row's click: the id, title and subtitle of the row. */
 class LookupEvent(@JvmField val id: String, @JvmField val title: String, @JvmField val subtitle: String?)
 
-/** A choice (ActionLambda 17): the chosen value (SelectableOption's key). */
-open class CitySelection(@JvmField val city: Any?)
+/** A choice (ActionLambda 17): the chosen value (SelectableOption's key), listed under its group. */
+open class CitySelection(@JvmField val city: Any?, group: String?) : GroupedOption(group)
 
 /** The map page's web client: pages load inside the map view. */
 class MapWebViewClient : WebViewClient() {

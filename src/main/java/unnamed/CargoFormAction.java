@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The register-load form's actions on its view model: kind 0 keeps the load as a draft (the leave sheet's confirm), kind 1 goes back a step. */
+/** The register-load form's actions on its view model: kind 0 keeps the load as a draft (the form gets it as onSheetConfirm; no card of the first commit calls it), kind 1 goes back a step. */
 public final class CargoFormAction implements ActionCallback, fx1 {
     public final CargoFormViewModel viewModel;
     public final int kind;

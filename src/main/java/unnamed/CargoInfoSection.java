@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CargoInfoSection implements kx1 {
+public class CargoInfoSection implements kx1 {
     public final LookupUiState categoryState;
     public final fx1 categoryValidator;
     public final List flatItems;

@@ -27,8 +27,9 @@ public final class CreatedLoadEffect implements ComposeFunction2 {
     public Object invoke(Object scope, Object continuation) {
         RegisterLoadUiState ui = (RegisterLoadUiState) uiState.getValue();
         if (ui.loadId != null) {
-            sheetVisible.setValue(Boolean.FALSE);
-            // A draft or a copy the form opened with: its saved values fill the form.
+            // A draft or a copy the form opened with: its saved values fill the form, its bulk flag the cargo card's switch.
+            TrackingInfo cargo = ui.prefillDetail == null ? null : ui.prefillDetail.cargo;
+            sheetVisible.setValue(cargo != null && cargo.isBulk);
             if (ui.prefillDetail != null) {
                 formState.setValue(prefilled((RegisterLoadFormState) formState.getValue(), ui.prefillDetail));
             }

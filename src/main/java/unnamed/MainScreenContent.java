@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * The register-load form's body inside its scaffold (ComposeLayoutsKt.MainScreen): the step's caption and title,
  * the shown validation message, the step's cards (1 sender and origin, 2 receiver and destination, 3 cargo,
- * vehicle types and fare), the back and next buttons (the last step asks for confirmation before the load is
- * sent), and the leave sheet that keeps the load as a draft.
+ * vehicle types, the bulk switch and fare) and the back and next buttons (the last step asks for confirmation
+ * before the load is sent).
  */
 public final class MainScreenContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String primaryText;
@@ -143,10 +143,17 @@ public final class MainScreenContent extends LambdaBase implements kotlin.jvm.fu
                     onSelectDestinationProvince, onMoreDestinationProvinces, onSearchDestinationCities, onSelectDestinationCity, onMoreDestinationCities,
                     composer, 0);
         } else {
-            ComposeLayoutsKt.GroupedList(state, errors, onFormChange, cargoCategory, cargoGoods, packagingType, vehicleTypes, selectedVehicleTypes,
+            // The cargo card (CargoInfoSection) lists the vehicle types as options under their group, toggles one by its id,
+            // and shows the form's saveable flag (sheetShown, the load's isBulk) as its bulk switch.
+            java.util.List<SelectableOption> options = new java.util.ArrayList<>();
+            for (Object item : vehicleTypes) {
+                ir.drararex.mobile.domain.model.LookupItem type = (ir.drararex.mobile.domain.model.LookupItem) item;
+                options.add(new SelectableOption(type.id, type.title == null ? "" : type.title, type.group));
+            }
+            ComposeLayoutsKt.GroupedList(state, errors, onFormChange, cargoCategory, cargoGoods, packagingType, options, selectedVehicleTypes,
                     vehicleTypesLoading, onSearchCargoCategories, onSelectCargoCategory, onMoreCargoCategories, onSearchCargoGoods, onSelectCargoGoods,
-                    onMoreCargoGoods, onSearchPackagingTypes, onSelectPackagingType, onMorePackagingTypes, onSheetVisibleChange, !submitting,
-                    onToggleVehicleType, composer, 0);
+                    onMoreCargoGoods, onSearchPackagingTypes, onSelectPackagingType, onMorePackagingTypes, onToggleVehicleType, sheetShown,
+                    onSheetVisibleChange, composer, 0);
         }
         // A step's button shows the step's errors when it holds any (the save refuses it); else the last step's button
         // opens the confirmation, whose confirm sends the load.
@@ -155,14 +162,5 @@ public final class MainScreenContent extends LambdaBase implements kotlin.jvm.fu
             return kotlin.Unit.INSTANCE;
         };
         FormWidgets.stepButtons("مرحله قبل", onBack, index > 1, index < 3 ? "ذخیره و ادامه" : "ثبت بار", primary, true, submitting, composer);
-        fx1 openSheet = () -> onSheetVisibleChange.invoke(Boolean.TRUE);
-        FormWidgets.textButton("ذخیره به‌عنوان پیش‌نویس", openSheet, composer);
-        fx1 closeSheet = () -> onSheetVisibleChange.invoke(Boolean.FALSE);
-        fx1 keepDraft = () -> {
-            onSheetVisibleChange.invoke(Boolean.FALSE);
-            return onSheetConfirm.invoke();
-        };
-        ConfirmDialogKt.ConfirmDialog(sheetShown, closeSheet, keepDraft, "ذخیره پیش‌نویس", "مراحل ثبت‌شده این بار به‌عنوان پیش‌نویس نگه داشته می‌شود.",
-                null, null, null, null, submitting, composer, 0, 0);
     }
 }

@@ -33,7 +33,6 @@ public final class StepAdvanceLambda implements ActionCallback, fx1 {
         if (!validation.errors.isEmpty() || validation.firstError != null) {
             return kotlin.Unit.INSTANCE;
         }
-        sheetVisible.setValue(Boolean.FALSE);
         RegisterLoadUiState ui = (RegisterLoadUiState) uiState.getValue();
         RegisterLoadFormState form = (RegisterLoadFormState) formState.getValue();
         if (ui.step == 1) {
@@ -45,7 +44,7 @@ public final class StepAdvanceLambda implements ActionCallback, fx1 {
                     form.destLatitude, form.destLongitude));
         } else {
             ShipmentRequest request = CargoScreensKt.buildRequest(form, idOf(ui.packagingTypeLookup), new ArrayList(ui.selectedVehicleTypeIds), idOf(ui.cargoCategoryLookup),
-                    form.shipmentKind == 2);
+                    (Boolean) sheetVisible.getValue());
             if (request != null) {
                 viewModel.saveCargo(request);
             }

@@ -144,6 +144,9 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The load's status name (Draft, PendingApproval, Published, AwaitingCarrierDispatch, Reserved...), or null. */
     fun loadStatus(loadId: String): String? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.status }
 
+    /** Whether the load's cargo step was sent as bulk. */
+    fun cargoIsBulk(loadId: String): Boolean? = synchronized(lock) { loadState.loads.firstOrNull { it.id == loadId }?.cargo?.isBulk }
+
     /** The load's origin point (latitude to longitude) as the origin step sent it. */
     fun originPointOf(loadId: String): Pair<Double?, Double?>? = synchronized(lock) {
         loadState.loads.firstOrNull { it.id == loadId }?.origin?.let { it.latitude to it.longitude }

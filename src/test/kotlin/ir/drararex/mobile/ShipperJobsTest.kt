@@ -8,6 +8,9 @@ import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -90,10 +93,13 @@ class ShipperJobsTest : AppJobTest() {
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
                 type("تعداد بسته", "10")
-                type("وزن", "12")
+                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "12")
                 type(string(R.string.register_load_fare_total), "5000000")
                 click("کرایه کل بار")
                 click("وانت")
+                // The cargo card's one switch, beside its label.
+                waitFor(string(R.string.cargo_section_bulk))
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performScrollTo().performClick()
                 click("ثبت بار")
                 waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
@@ -102,7 +108,10 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("سیمان")
             }
             // Submitted, the stand-in publishes it to the load board.
-            assertEquals("Published", backend.loadStatus(backend.loadIdsOf(shipperId()).single()))
+            val loadId = backend.loadIdsOf(shipperId()).single()
+            assertEquals("Published", backend.loadStatus(loadId))
+            // The cargo card's bulk switch is the load's isBulk.
+            assertEquals(true, backend.cargoIsBulk(loadId))
         }
     }
 
