@@ -361,11 +361,6 @@ class CargoFormViewModel(
         }
     }
 
-    /** Back one step of the form (never before the first). */
-    fun previousStep() {
-        _formState.update { it.copy(step = maxOf(1, it.step - 1)) }
-    }
-
     /**
      * Runs one save of the form while nothing else is saving: isLoading is set for its time, and an error is
      * reported as the view model's launchers report it.
@@ -406,11 +401,6 @@ class CargoFormViewModel(
         cargoLoadSource.execute(TokenPair(loadId, request))
         packagingLoadSource.execute(loadId)
         _formState.update { it.copy(submitted = true) }
-    }
-
-    /** Keeps the load as a draft: the steps saved so far stay on the server; the screen then closes. */
-    fun saveDraft() {
-        _formState.update { it.copy(draftSaved = _formState.value.loadId != null) }
     }
 
     /** A new load copied from an earlier one (POST api/loads/clone-from/{sourceId}); the form goes on with the copy. */

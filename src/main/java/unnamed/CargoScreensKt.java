@@ -851,7 +851,7 @@ public abstract class CargoScreensKt {
             boolean changed26 = $composer.changedInstance(viewModel2);
             Object sheetConfirm = $composer.rememberedValue();
             if (changed26 || sheetConfirm == empty) {
-                sheetConfirm = new CargoFormAction(viewModel2, 0);
+                sheetConfirm = new CoroutineActionTask(viewModel2, 0);
                 $composer.updateRememberedValue(sheetConfirm);
             }
             ActionCallback onSheetConfirm = (ActionCallback) sheetConfirm;
@@ -860,7 +860,7 @@ public abstract class CargoScreensKt {
             boolean changed27 = $composer.changedInstance(viewModel2);
             Object backAction = $composer.rememberedValue();
             if (changed27 || backAction == empty) {
-                backAction = new CargoFormAction(viewModel2, 1);
+                backAction = new CoroutineActionTask(viewModel2, 1);
                 $composer.updateRememberedValue(backAction);
             }
             ActionCallback onBackAction = (ActionCallback) backAction;
