@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Composable content lambdas of several screens; {@code branch} selects the one that runs. */
-public final class ContentBlockLambda implements kx1 {
+public class ContentBlockLambda implements kx1 {
     /**
      * 0 through 6 pick the matching case of g and any other value runs the default case. The four
      * captured values must have the types that case casts them to, or g throws ClassCastException

@@ -49,7 +49,8 @@ object ji7 {
     }
 }
 
-/** Kotlin's empty map under its R8 holder name. */
+/** The fare card's (ContentBlockLambda 6) fare basis labels by option key. */
 object km1 {
-    @JvmField val a: Map<Any?, Any?> = emptyMap()
+    // The code does not give the labels; the backend reads basis 1 as the whole load's fare and 2 as the fare per ton.
+    @JvmField val a: Map<Any?, Any?> = linkedMapOf("1" to "کرایه کل بار", "2" to "کرایه هر تن")
 }

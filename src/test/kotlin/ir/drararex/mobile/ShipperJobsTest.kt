@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -97,9 +98,10 @@ class ShipperJobsTest : AppJobTest() {
                 type(string(R.string.register_load_fare_total), "5000000")
                 click("کرایه کل بار")
                 click("وانت")
-                // The cargo card's one switch, beside its label.
+                // The cargo card's switch, beside its label.
                 waitFor(string(R.string.cargo_section_bulk))
-                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performScrollTo().performClick()
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and hasAnySibling(hasText(string(R.string.cargo_section_bulk))))
+                    .performScrollTo().performClick()
                 click("ثبت بار")
                 waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
