@@ -1,32 +1,8 @@
 package unnamed;
 
-/** Login form action: the field's new text. */
-public final class OtpCodeChangedAction implements UiEvent {
-    public final String value;
-
+/** Login form action: the OTP field's new text, under the name the login screen (LoginDestination) builds and LoginViewModel reads. */
+public final class OtpCodeChangedAction extends UpdateOtpCodeEvent {
     public OtpCodeChangedAction(String value) {
-        value.getClass();
-        this.value = value;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OtpCodeChangedAction)) {
-            return false;
-        }
-        return Objects2.areEqual(this.value, ((OtpCodeChangedAction) obj).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "OtpCodeChanged(value=" + this.value + ")";
+        super(value);
     }
 }

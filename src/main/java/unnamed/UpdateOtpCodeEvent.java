@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateOtpCodeEvent implements UiEvent {
+public class UpdateOtpCodeEvent implements UiEvent {
     public final String value;
 
     public UpdateOtpCodeEvent(String str) {
