@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlagLabel implements ContentFunction {
+public class FlagLabel implements ContentFunction {
    public final boolean dark;
    public final int kind;
 
