@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapDrawInvoker implements kx1 {
+public class BitmapDrawInvoker implements kx1 {
 
     public final int kind;
     public final BookingDetailUiState state;
