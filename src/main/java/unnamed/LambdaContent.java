@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LambdaContent implements ComposableContent {
+public class LambdaContent implements ComposableContent {
     public final int arity;
     public final String text;
     public final Object payload;
