@@ -5,12 +5,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,6 +65,35 @@ private fun ItemColumn(modifier: Modifier, heading: String?, content: NetworkSta
     }
 }
 
+/** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
+private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {
+    is CarrierPendingLoadingOrderDocumentItemDto -> Triple(listOf(item.orderNumber, item.loadingOrderCode, route(item.originCity, item.destinationCity),
+        item.driverName, item.driverMobile, item.issuedAt), item.bookingId, R.string.screen_upload_document)
+    else -> null
+}
+
+/**
+ * A carrier portal list in the section's refresh box (refreshing while it reloads with items shown, a pull reloads):
+ * the message over the list's loading, error (with retry) and empty states, then one card per item whose button
+ * hands its booking to onOpen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CarrierList(modifier: Modifier, message: String?, content: NetworkState, isLoading: Boolean, items: List<*>, errorMessage: String?,
+                        onOpen: gx1) {
+    PullToRefreshBox(isRefreshing = content.active, onRefresh = { content.refresher.invoke() }, modifier = modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
+            if (ListState(isLoading && items.isEmpty(), errorMessage, items.isEmpty(), content.refresher)) {
+                for (item in items) {
+                    val (lines, bookingId, label) = carrierItem(item) ?: continue
+                    ItemCard(lines) { TextButton(onClick = { onOpen.invoke(bookingId) }) { Text(stringResource(label)) } }
+                }
+            }
+        }
+    }
+}
+
 /**
  * A checkout list section's body: kinds 0 (list), 1 (collapsible list) and 2 (choice) show the items,
  * the placeholder when there are none and the trailing action where it applies. The (kind, items) form
@@ -94,7 +128,10 @@ class ListItemLambda private constructor(
     }
 }
 
-/** A headed checkout list: the item serial as heading over the list body. */
+/**
+ * A headed checkout list (CheckoutSections.headedItemList, the carrier's pending loading orders): the loading flag,
+ * the error, the message as heading and the items, each card's button handing its booking to canTrailing (the upload).
+ */
 class HeadedListLambda(
     private val content: NetworkState, private val selectable: Boolean, private val items: List<*>, private val placeholder: String?,
     private val onTrailing: fx1, private val canTrailing: gx1, private val itemSerial: String?,
@@ -102,7 +139,7 @@ class HeadedListLambda(
     override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (!skip(c, changed, 0x11, 16)) {
-            c.callReal { ItemColumn(padding(content), itemSerial, this.content, selectable, items, placeholder, onTrailing, canTrailing) }
+            c.callReal { CarrierList(padding(content), itemSerial, this.content, selectable, items, placeholder, canTrailing) }
         }
         return kotlin.Unit
     }

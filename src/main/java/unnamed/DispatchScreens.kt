@@ -147,24 +147,14 @@ fun DispatchDetailScreen(
     }
 }
 
-/** The bookings whose loading order is still to upload; one picks the document for its booking. */
+/**
+ * The bookings whose loading order is still to upload: the first commit's CheckoutSections.headedItemList, the same
+ * eight arguments (the message heads the list; a card's button picks the document for its booking).
+ */
 fun FareDetailScreen(
     title: String, isLoading: Boolean, errorMessage: String?, message: String?, items: List<*>, onBack: Callback, onRefresh: Callback,
     onUpload: Transformer, composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
-        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
-            for (item in items) {
-                val order = item as CarrierPendingLoadingOrderDocumentItemDto
-                ItemCard(listOf(order.orderNumber, order.loadingOrderCode, route(order.originCity, order.destinationCity), order.driverName,
-                    order.driverMobile, order.issuedAt)) {
-                    TextButton(onClick = { onUpload.apply(order.bookingId) }) { Text(stringResource(R.string.screen_upload_document)) }
-                }
-            }
-        }
-    }
-}
+) = CheckoutSections.headedItemList(title, isLoading, errorMessage, message, items, onBack, onRefresh, onUpload.asGx1(), composer as mr0, changed)
 
 /** The bookings whose waybill is still to upload; one opens its upload. */
 fun WaybillListScreen(
