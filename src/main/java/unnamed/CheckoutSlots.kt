@@ -69,6 +69,10 @@ private fun ItemColumn(modifier: Modifier, heading: String?, content: NetworkSta
 private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {
     is CarrierPendingLoadingOrderDocumentItemDto -> Triple(listOf(item.orderNumber, item.loadingOrderCode, route(item.originCity, item.destinationCity),
         item.driverName, item.driverMobile, item.issuedAt), item.bookingId, R.string.screen_upload_document)
+    is CarrierPendingDispatchItemDto -> Triple(listOf(item.orderNumber, item.cargoName, route(item.originCity, item.destinationCity),
+        item.driverName, item.plateNumber), item.bookingId, R.string.screen_open)
+    is CarrierPendingWaybillItemDto -> Triple(listOf(item.orderNumber, item.cargoName, route(item.originCity, item.destinationCity),
+        item.driverName, item.updatedAt), item.bookingId, R.string.screen_upload_document)
     else -> null
 }
 
@@ -95,8 +99,10 @@ private fun CarrierList(modifier: Modifier, message: String?, content: NetworkSt
 }
 
 /**
- * A checkout list section's body: kinds 0 (list), 1 (collapsible list) and 2 (choice) show the items,
- * the placeholder when there are none and the trailing action where it applies. The (kind, items) form
+ * A checkout list section's body: kinds 0 (list: the carrier's pending dispatch requests) and 1 (collapsible list:
+ * the carrier's pending waybills) are carrier portal lists (the loading flag, the error, the items, a card's button
+ * handing its booking to canTrailing); kind 2 (choice) shows the items, the placeholder when there are none and the
+ * trailing action where it applies. The (kind, items) form
  * is a paged list's item row (index into items).
  */
 class ListItemLambda private constructor(
@@ -113,7 +119,13 @@ class ListItemLambda private constructor(
     override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (!skip(c, changed, 0x11, 16)) {
-            c.callReal { ItemColumn(padding(content), null, this.content, selectable, items, placeholder, onTrailing!!, canTrailing!!) }
+            c.callReal {
+                if (kind == 2) {
+                    ItemColumn(padding(content), null, this.content, selectable, items, placeholder, onTrailing!!, canTrailing!!)
+                } else {
+                    CarrierList(padding(content), null, this.content!!, selectable, items, placeholder, canTrailing!!)
+                }
+            }
         }
         return kotlin.Unit
     }

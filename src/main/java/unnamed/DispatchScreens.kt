@@ -99,23 +99,14 @@ fun VehicleScreen(
     }
 }
 
-/** The carrier's pending dispatch requests; one opens its detail. */
+/**
+ * The carrier's pending dispatch requests: the first commit's CheckoutSections.listSection, the same seven arguments
+ * (a card's button opens the request's detail).
+ */
 fun DispatchListScreen(
     title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
     composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
-            for (item in items) {
-                val dispatch = item as CarrierPendingDispatchItemDto
-                ItemCard(listOf(dispatch.orderNumber, dispatch.cargoName, route(dispatch.originCity, dispatch.destinationCity),
-                    dispatch.driverName, dispatch.plateNumber)) {
-                    TextButton(onClick = { onOpen.apply(dispatch.bookingId) }) { Text(stringResource(R.string.screen_open)) }
-                }
-            }
-        }
-    }
-}
+) = CheckoutSections.listSection(title, isLoading, errorMessage, items, onBack, onRefresh, onOpen.asGx1(), composer as mr0, changed)
 
 /** A dispatch request: the booking and driver, then approving it or rejecting it with a reason. */
 fun DispatchDetailScreen(
@@ -156,23 +147,14 @@ fun FareDetailScreen(
     onUpload: Transformer, composer: Composer, changed: Int,
 ) = CheckoutSections.headedItemList(title, isLoading, errorMessage, message, items, onBack, onRefresh, onUpload.asGx1(), composer as mr0, changed)
 
-/** The bookings whose waybill is still to upload; one opens its upload. */
+/**
+ * The bookings whose waybill is still to upload: the first commit's CheckoutSections.collapsibleSection, the same
+ * seven arguments (a card's button opens the booking's upload).
+ */
 fun WaybillListScreen(
     title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
     composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        if (ListState(isLoading, errorMessage, items.isEmpty(), onRefresh)) {
-            for (item in items) {
-                val waybill = item as CarrierPendingWaybillItemDto
-                ItemCard(listOf(waybill.orderNumber, waybill.cargoName, route(waybill.originCity, waybill.destinationCity), waybill.driverName,
-                    waybill.updatedAt)) {
-                    TextButton(onClick = { onOpen.apply(waybill.bookingId) }) { Text(stringResource(R.string.screen_upload_document)) }
-                }
-            }
-        }
-    }
-}
+) = CheckoutSections.collapsibleSection(title, isLoading, errorMessage, items, onBack, onRefresh, onOpen.asGx1(), composer as mr0, changed)
 
 /** A booking's waybill upload: the waybill number and the loaded weight, then the document picked and sent. */
 fun WaybillUploadScreen(
