@@ -174,3 +174,7 @@ fun WaybillUploadScreen(
         }
     }
 }
+
+private fun Transformer.asGx1(): Function1 = this as? Function1 ?: object : Function1 {
+    override fun invoke(p1: Any?): Any? = this@asGx1.apply(p1)
+}
