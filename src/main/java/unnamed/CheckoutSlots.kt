@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -96,6 +98,35 @@ private fun CarrierList(modifier: Modifier, message: String?, content: NetworkSt
             }
         }
     }
+}
+
+/**
+ * The checkout status section's body (DetailContentLambda 2, CheckoutSections.statusSection): the carrier's waybill
+ * upload in the section's refresh box: the booking (its loading, error with retry), the waybill number (the info's
+ * title) and loaded weight (its message), then the document picked.
+ */
+object StatusSectionBody {
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun show(scope: Any?, content: NetworkState, info: StatusInfo, onNumber: gx1, onWeight: gx1, onPickFile: fx1, composer: Composer) =
+        composer.callReal {
+            val state = info as? WeightUiState
+            PullToRefreshBox(isRefreshing = content.active, onRefresh = { content.refresher.invoke() }, modifier = padding(scope).fillMaxSize()) {
+                Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val shipment = info.selection as ShipmentInfo?
+                    if (shipment == null) {
+                        ListState(state?.isLoading == true, state?.errorMessage, true, content.refresher)
+                    } else {
+                        val uploading = state?.isUploading == true
+                        ItemCard(listOf(shipment.orderNumber, shipment.cargoName, route(shipment.originCity, shipment.destinationCity), shipment.driverName))
+                        Field(info.title, stringResource(R.string.screen_waybill_number), onNumber)
+                        Field(info.message, stringResource(R.string.screen_loaded_weight), onWeight)
+                        if (uploading) CircularProgressIndicator()
+                        Button(onClick = { onPickFile.invoke() }, enabled = !uploading) { Text(stringResource(R.string.screen_pick_file)) }
+                    }
+                }
+            }
+        }
 }
 
 /**

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The detail screens' content inside their refresh container. Kind 0: the carrier's dispatch detail (ComposeLambda4
  * kind 4: the order card with accept and reject); kind 1: the shipper's load detail (ComposeLambda4 kind 10); kind 6:
- * an error with its retry. The checkout sections' forms (the six- and seven-argument constructors) show the section's
- * primary action (enabled while its state allows) and its back action.
+ * an error with its retry. The checkout status section (the six-argument constructor, kind 2) is the carrier's waybill
+ * upload (StatusSectionBody); the action section (seven arguments) shows its primary action (enabled while its state
+ * allows) and its back action.
  */
 public final class DetailContentLambda implements ComposableContent2 {
     public final Object state;
@@ -52,10 +53,12 @@ public final class DetailContentLambda implements ComposableContent2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        if (checkout) {
+        if (checkout && kind == 2) {
+            StatusSectionBody.show(scope, (NetworkState) state, (StatusInfo) first, (gx1) fourth, (gx1) fifth, (fx1) third, composer);
+        } else if (checkout) {
             NetworkState content = (NetworkState) state;
-            // The amount section's primary action is its fourth argument, the status section's its second.
-            Object onPrimary = kind == 1 ? fourth : second;
+            // The amount section's primary action is its fourth argument.
+            Object onPrimary = fourth;
             HubPlainContent.button("تأیید", onPrimary, true, content.active, composer);
             HubPlainContent.button("بازگشت", third, false, true, composer);
         } else if (kind == 0) {

@@ -156,24 +156,15 @@ fun WaybillListScreen(
     composer: Composer, changed: Int,
 ) = CheckoutSections.collapsibleSection(title, isLoading, errorMessage, items, onBack, onRefresh, onOpen.asGx1(), composer as mr0, changed)
 
-/** A booking's waybill upload: the waybill number and the loaded weight, then the document picked and sent. */
+/**
+ * A booking's waybill upload: the first commit's CheckoutSections.statusSection, the same seven arguments (the
+ * waybill number and the loaded weight, then the document picked and sent; the state is its StatusInfo).
+ */
 fun WaybillUploadScreen(
     title: String, state: WeightUiState, onBack: Callback, onWaybillNumber: Transformer, onLoadedWeight: Transformer, onPickFile: Callback,
     onRetry: Callback, composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        val shipment = state.context
-        if (shipment == null) {
-            if (ListState(state.isLoading, state.errorMessage, true, onRetry)) Unit
-        } else {
-            ItemCard(listOf(shipment.orderNumber, shipment.cargoName, route(shipment.originCity, shipment.destinationCity), shipment.driverName))
-            Field(state.waybillNumber, stringResource(R.string.screen_waybill_number), onWaybillNumber)
-            Field(state.loadedWeightKg, stringResource(R.string.screen_loaded_weight), onLoadedWeight)
-            if (state.isUploading) CircularProgressIndicator()
-            Button(onClick = { onPickFile.invoke() }, enabled = !state.isUploading) { Text(stringResource(R.string.screen_pick_file)) }
-        }
-    }
-}
+) = CheckoutSections.statusSection(title, state, onBack, onWaybillNumber.asGx1(), onLoadedWeight.asGx1(), onPickFile, onRetry, composer as mr0,
+    changed)
 
 private fun Transformer.asGx1(): Function1 = this as? Function1 ?: object : Function1 {
     override fun invoke(p1: Any?): Any? = this@asGx1.apply(p1)

@@ -5,17 +5,19 @@ import java.math.BigDecimal
 /**
  * The waybill form as the file upload reads it (UriFileLoader): the waybill number
  * (referenceText), the loaded weight as typed (amountText) and the booking's upload context
- * (shipment).
+ * (shipment). As the first commit's StatusInfo (CheckoutSections.statusSection) it is the number and
+ * the weight, reloading (with the booking shown, the refresh indicator) and the booking.
  */
 abstract class WaybillFormState(
     @JvmField val referenceText: String,
     @JvmField val amountText: String,
     @JvmField val shipment: ShipmentInfo?,
-)
+    loading: Boolean,
+) : StatusInfo(referenceText, amountText, loading, shipment)
 
 /** The waybill upload state under the name the field updates (ActionDispatcher) use. */
-abstract class WeightState(referenceText: String, amountText: String, shipment: ShipmentInfo?) :
-    WaybillFormState(referenceText, amountText, shipment) {
+abstract class WeightState(referenceText: String, amountText: String, shipment: ShipmentInfo?, loading: Boolean) :
+    WaybillFormState(referenceText, amountText, shipment, loading) {
     companion object {
         /** WeightUiState.copy for Java callers that name this class. */
         @JvmStatic
@@ -40,7 +42,7 @@ data class WeightUiState(
     @JvmField val context: ShipmentInfo? = null,
     @JvmField val waybillNumber: String = "",
     @JvmField val loadedWeightKg: String = "",
-) : WeightState(waybillNumber, loadedWeightKg, context) {
+) : WeightState(waybillNumber, loadedWeightKg, context, isLoading) {
 
     companion object {
         /** copy for Java callers: each set bit of mask keeps the current value (bit 0 isLoading ... bit 5 loadedWeightKg). */
