@@ -4,9 +4,8 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /**
- * The register-load form's effect keyed on the load's id: once the first step made the load (its draft id is
- * known), the leave sheet is closed, since what was entered is kept on the server from then on; a draft or copy
- * the form opened with fills the form.
+ * The register-load form's effect keyed on the load's id: once the load has its id, the bulk flag is the one a draft
+ * or copy the form opened with holds (else off), and that draft or copy fills the form.
  */
 public final class CreatedLoadEffect implements ComposeFunction2 {
     public final CargoFormViewModel viewModel;

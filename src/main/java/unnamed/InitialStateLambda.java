@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A saveable state's first value (kind 25: the register-load form's leave sheet starts hidden). */
+/** A saveable state's first value (kind 25: the register-load form's bulk flag starts off). */
 public final class InitialStateLambda implements ActionCallback, fx1 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sets a remembered state to the value given (kind 21: the register-load form's leave sheet shown or hidden). */
+/** Sets a remembered state to the value given (kind 21: the register-load form's bulk flag, its cargo card's switch). */
 public final class StateSetterLambda implements ValueCallback, gx1 {
     public final SnapshotStateRef state;
     public final int kind;
