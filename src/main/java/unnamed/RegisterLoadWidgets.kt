@@ -217,70 +217,10 @@ object FormWidgets {
         is RateItem -> listOf(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
         else -> LookupFieldKt.optionText(item)
     }
-
-    /**
-     * The form state's text fields named by [fields] (RegisterLoadFormState's field names) with their [labels];
-     * an edit hands [onEdit] the state with that field changed; an entry of [errors] shows under its field.
-     */
-    @JvmStatic
-    fun formFields(state: RegisterLoadFormState, fields: Array<String>, labels: Array<String>, errors: Map<*, *>?,
-                   onEdit: kotlin.Function1<Any?, Any?>, composer: Composer) = composer.callReal {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            fields.forEachIndexed { index, field ->
-                val error = errors?.get(field) as String?
-                OutlinedTextField(
-                    value = RegisterLoadFormFields.get(state, field),
-                    onValueChange = { onEdit.invoke(RegisterLoadFormFields.with(state, field, it)) },
-                    label = { Text(labels[index]) },
-                    isError = error != null,
-                    supportingText = error?.let { { Text(it) } },
-                    singleLine = field != "driverInstructions" && field != "originAddress" && field != "destAddress",
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        }
-    }
 }
 
-/** RegisterLoadFormState's text fields by name: read one, or the state with one changed. */
+/** RegisterLoadFormState's text fields by name: the state with one changed. */
 object RegisterLoadFormFields {
-    @JvmStatic
-    fun get(s: RegisterLoadFormState, field: String): String = when (field) {
-        "senderName" -> s.senderName
-        "senderNationalId" -> s.senderNationalId
-        "senderMobile" -> s.senderMobile
-        "loadingDate" -> s.loadingDate
-        "loadingTime" -> s.loadingTime
-        "originPostalCode" -> s.originPostalCode
-        "originAddress" -> s.originAddress
-        "receiverName" -> s.receiverName
-        "receiverNationalId" -> s.receiverNationalId
-        "receiverMobile" -> s.receiverMobile
-        "unloadingDate" -> s.unloadingDate
-        "unloadingTime" -> s.unloadingTime
-        "destPostalCode" -> s.destPostalCode
-        "destAddress" -> s.destAddress
-        "cargoName" -> s.cargoName
-        "packageCount" -> s.packageCount
-        "weightAmount" -> s.weightAmount
-        "driverInstructions" -> s.driverInstructions
-        "proposedFare" -> s.proposedFare
-        else -> ""
-    } ?: ""
-
-    @JvmStatic
-    fun withFareBasis(s: RegisterLoadFormState, fareBasis: Int) = copy(s, fareBasis, s.isOpenTonnage)
-
-    @JvmStatic
-    fun withOpenTonnage(s: RegisterLoadFormState, open: Boolean) = copy(s, s.fareBasis, open)
-
-    private fun copy(s: RegisterLoadFormState, fareBasis: Int, open: Boolean) = RegisterLoadFormState(
-        s.senderName, s.senderNationalId, s.senderMobile, s.loadingDate, s.loadingTime, s.originPostalCode, s.originAddress,
-        s.originLatitude, s.originLongitude, s.receiverName, s.receiverNationalId, s.receiverMobile, s.unloadingDate, s.unloadingTime,
-        s.destPostalCode, s.destAddress, s.destLatitude, s.destLongitude, s.cargoName, s.packageCount, s.shipmentKind, s.weightAmount,
-        s.driverInstructions, s.proposedFare, fareBasis, open,
-    )
-
     @JvmStatic
     fun with(s: RegisterLoadFormState, field: String, v: String) = RegisterLoadFormState(
         if (field == "senderName") v else s.senderName,
