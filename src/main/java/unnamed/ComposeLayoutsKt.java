@@ -780,6 +780,6 @@ public abstract class ComposeLayoutsKt {
 
     /** DetailsSheet for a caller holding its two lookups as Transformers (LambdaContent's kind 2); a gx1 passes as itself. */
     public static final void DetailsSheet(String label, LookupUiState lookupUiState, boolean enabled, boolean required, String placeholder, String supportingText, Transformer transformer, Transformer transformer2, fx1 callback, fx1 callback2, Composer composer, int changed, int defaults) {
-        DetailsSheet(label, lookupUiState, enabled, required, placeholder, supportingText, transformer == null || transformer instanceof gx1 ? (gx1) transformer : transformer::apply, transformer2 == null || transformer2 instanceof gx1 ? (gx1) transformer2 : transformer2::apply, callback, callback2, Composer.wrap(composer), changed, defaults);
+        DetailsSheet(label, lookupUiState, enabled, required, placeholder, supportingText, gx1.of(transformer), gx1.of(transformer2), callback, callback2, Composer.wrap(composer), changed, defaults);
     }
 }

@@ -106,7 +106,7 @@ fun VehicleScreen(
 fun DispatchListScreen(
     title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
     composer: Composer, changed: Int,
-) = CheckoutSections.listSection(title, isLoading, errorMessage, items, onBack, onRefresh, onOpen.asGx1(), composer as mr0, changed)
+) = CheckoutSections.listSection(title, isLoading, errorMessage, items, onBack, onRefresh, gx1.of(onOpen), composer as mr0, changed)
 
 /** A dispatch request: the booking and driver, then approving it or rejecting it with a reason. */
 fun DispatchDetailScreen(
@@ -145,7 +145,7 @@ fun DispatchDetailScreen(
 fun FareDetailScreen(
     title: String, isLoading: Boolean, errorMessage: String?, message: String?, items: List<*>, onBack: Callback, onRefresh: Callback,
     onUpload: Transformer, composer: Composer, changed: Int,
-) = CheckoutSections.headedItemList(title, isLoading, errorMessage, message, items, onBack, onRefresh, onUpload.asGx1(), composer as mr0, changed)
+) = CheckoutSections.headedItemList(title, isLoading, errorMessage, message, items, onBack, onRefresh, gx1.of(onUpload), composer as mr0, changed)
 
 /**
  * The bookings whose waybill is still to upload: the first commit's CheckoutSections.collapsibleSection, the same
@@ -154,7 +154,7 @@ fun FareDetailScreen(
 fun WaybillListScreen(
     title: String, isLoading: Boolean, errorMessage: String?, items: List<*>, onBack: Callback, onRefresh: Callback, onOpen: Transformer,
     composer: Composer, changed: Int,
-) = CheckoutSections.collapsibleSection(title, isLoading, errorMessage, items, onBack, onRefresh, onOpen.asGx1(), composer as mr0, changed)
+) = CheckoutSections.collapsibleSection(title, isLoading, errorMessage, items, onBack, onRefresh, gx1.of(onOpen), composer as mr0, changed)
 
 /**
  * A booking's waybill upload: the first commit's CheckoutSections.statusSection, the same seven arguments (the
@@ -163,9 +163,5 @@ fun WaybillListScreen(
 fun WaybillUploadScreen(
     title: String, state: WeightUiState, onBack: Callback, onWaybillNumber: Transformer, onLoadedWeight: Transformer, onPickFile: Callback,
     onRetry: Callback, composer: Composer, changed: Int,
-) = CheckoutSections.statusSection(title, state, onBack, onWaybillNumber.asGx1(), onLoadedWeight.asGx1(), onPickFile, onRetry, composer as mr0,
+) = CheckoutSections.statusSection(title, state, onBack, gx1.of(onWaybillNumber), gx1.of(onLoadedWeight), onPickFile, onRetry, composer as mr0,
     changed)
-
-private fun Transformer.asGx1(): Function1 = this as? Function1 ?: object : Function1 {
-    override fun invoke(p1: Any?): Any? = this@asGx1.apply(p1)
-}

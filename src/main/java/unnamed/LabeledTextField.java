@@ -7,7 +7,7 @@ public final class LabeledTextField {
 
     public static void show(String value, Transformer onValueChange, String label, Object modifier, boolean readOnly, int lines, Object leading, Object trailing,
             boolean password, boolean enabled, String error, Object keyboard, Composer composer, int changed, int changed1, int mask) {
-        FormTextFields.TextInput(value, onValueChange instanceof gx1 ? (gx1) onValueChange : onValueChange::apply, label, modifier, readOnly, lines, leading,
+        FormTextFields.TextInput(value, gx1.of(onValueChange), label, modifier, readOnly, lines, leading,
                 trailing, password, enabled, error, keyboard, composer, changed, changed1, mask);
     }
 }
