@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -83,20 +84,26 @@ private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when
  * the message over the list's loading, error (with retry) and empty states, then one card per item whose button
  * hands its booking to onOpen.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun CarrierList(modifier: Modifier, message: String?, content: NetworkState, isLoading: Boolean, items: List<*>, errorMessage: String?,
                         onOpen: gx1) {
-    PullToRefreshBox(isRefreshing = content.active, onRefresh = { content.refresher.invoke() }, modifier = modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
-            if (ListState(isLoading && items.isEmpty(), errorMessage, items.isEmpty(), content.refresher)) {
-                for (item in items) {
-                    val (lines, bookingId, label) = carrierItem(item) ?: continue
-                    ItemCard(lines) { TextButton(onClick = { onOpen.invoke(bookingId) }) { Text(stringResource(label)) } }
-                }
+    RefreshColumn(modifier, content) {
+        if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
+        if (ListState(isLoading && items.isEmpty(), errorMessage, items.isEmpty(), content.refresher)) {
+            for (item in items) {
+                val (lines, bookingId, label) = carrierItem(item) ?: continue
+                ItemCard(lines) { TextButton(onClick = { onOpen.invoke(bookingId) }) { Text(stringResource(label)) } }
             }
         }
+    }
+}
+
+/** A checkout section's scrolling column in its refresh box (refreshing while the content is active; a pull reloads). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RefreshColumn(modifier: Modifier, content: NetworkState, body: @Composable ColumnScope.() -> kotlin.Unit) {
+    PullToRefreshBox(isRefreshing = content.active, onRefresh = { content.refresher.invoke() }, modifier = modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp), content = body)
     }
 }
 
@@ -107,23 +114,20 @@ private fun CarrierList(modifier: Modifier, message: String?, content: NetworkSt
  */
 object StatusSectionBody {
     @JvmStatic
-    @OptIn(ExperimentalMaterial3Api::class)
     fun show(scope: Any?, content: NetworkState, info: StatusInfo, onNumber: gx1, onWeight: gx1, onPickFile: fx1, composer: Composer) =
         composer.callReal {
             val state = info as? WeightUiState
-            PullToRefreshBox(isRefreshing = content.active, onRefresh = { content.refresher.invoke() }, modifier = padding(scope).fillMaxSize()) {
-                Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val shipment = info.selection as ShipmentInfo?
-                    if (shipment == null) {
-                        ListState(state?.isLoading == true, state?.errorMessage, true, content.refresher)
-                    } else {
-                        val uploading = state?.isUploading == true
-                        ItemCard(listOf(shipment.orderNumber, shipment.cargoName, route(shipment.originCity, shipment.destinationCity), shipment.driverName))
-                        Field(info.title, stringResource(R.string.screen_waybill_number), onNumber)
-                        Field(info.message, stringResource(R.string.screen_loaded_weight), onWeight)
-                        if (uploading) CircularProgressIndicator()
-                        Button(onClick = { onPickFile.invoke() }, enabled = !uploading) { Text(stringResource(R.string.screen_pick_file)) }
-                    }
+            RefreshColumn(padding(scope), content) {
+                val shipment = info.selection as ShipmentInfo?
+                if (shipment == null) {
+                    ListState(state?.isLoading == true, state?.errorMessage, true, content.refresher)
+                } else {
+                    val uploading = state?.isUploading == true
+                    ItemCard(listOf(shipment.orderNumber, shipment.cargoName, route(shipment.originCity, shipment.destinationCity), shipment.driverName))
+                    Field(info.title, stringResource(R.string.screen_waybill_number), onNumber)
+                    Field(info.message, stringResource(R.string.screen_loaded_weight), onWeight)
+                    if (uploading) CircularProgressIndicator()
+                    Button(onClick = { onPickFile.invoke() }, enabled = !uploading) { Text(stringResource(R.string.screen_pick_file)) }
                 }
             }
         }
