@@ -47,13 +47,11 @@ object InputField {
     }
 }
 
-/** The app's main button (PrimaryButtons) under another holder name; mask bit 3 leaves it enabled by default. */
+/** The app's action button (ComposeUtils.ActionButton) under another holder name. */
 object PrimaryButton {
     @JvmStatic
     fun show(label: String, onClick: Callback, modifier: Any?, enabled: Boolean, loading: Boolean, icon: Any?, outlined: Boolean,
-             composer: Composer, changed: Int, mask: Int) =
-        PrimaryButtons.primaryButton(label, onClick, if (mask and 4 == 0) modifier else null, mask and 8 != 0 || enabled,
-            mask and 16 == 0 && loading, icon, outlined, composer, changed, mask)
+             composer: Composer, changed: Int, mask: Int) = Buttons.primary(label, onClick, modifier, enabled, loading, icon, outlined, composer, changed, mask)
 }
 
 /** Keyboard options of a text field as the recovered code builds them (keyboard type, capitalization, ime action; R8's values). */
