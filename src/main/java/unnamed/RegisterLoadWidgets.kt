@@ -14,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -42,28 +41,14 @@ object ScreenScaffoldKt {
         ScaffoldHelper.Screen(title, onBack, actions, floatingButton, flag, content, composer, changed, mask)
 }
 
-/**
- * A confirmation dialog, shown while [show] is set: the title and message, a confirm button (disabled while
- * [busy]) that calls [onConfirm], and a cancel button and outside taps that call [onDismiss].
- */
+/** The app's confirmation dialog (ButtonRow.Dialog) under the name the load form's confirm step calls it by. */
 object ConfirmDialogKt {
     @JvmStatic
-    fun ConfirmDialog(show: Boolean, onDismiss: Function0<*>, onConfirm: Function0<*>, title: String, message: String?,
+    fun ConfirmDialog(show: Boolean, onDismiss: Function0<*>, onConfirm: Function0<*>, text: String, title: String?,
                       confirmLabel: String?, dismissLabel: String?, icon: Any?, modifier: Modifier?, busy: Boolean,
-                      composer: Composer, changed: Int, mask: Int) = composer.callReal {
-        if (show) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = {
-                    TextButton(onClick = { onConfirm.invoke() }, enabled = !busy) { Text(confirmLabel ?: "تأیید") }
-                },
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissLabel ?: "انصراف") } },
-                title = { Text(title) },
-                text = message?.let { { Text(it) } },
-                modifier = if (modifier != null) Modifier2.unwrap(modifier) else Modifier,
-            )
-        }
-    }
+                      composer: Composer, changed: Int, mask: Int) =
+        ButtonRow.Dialog(show, onDismiss, onConfirm, text, title, confirmLabel, dismissLabel, icon, modifier?.let { Modifier2.wrap(it) }, busy,
+            composer, changed, mask)
 }
 
 /**
