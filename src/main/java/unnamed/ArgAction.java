@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A three-argument action bound to a view model and a text. Kind 2: the referred-loads screen's
- * dispatch, (load id, driver id, driver vehicle id) to DispatchScreenViewModel.dispatch with the
- * captured success message.
+ * dispatch, what the dispatch dialog's confirm hands on (driver id, driver vehicle id, weight) to
+ * DispatchScreenViewModel.dispatch with the captured success message; as an mx1 it is the amount
+ * section's content (CheckoutSections.amountSection).
  */
-public final class ArgAction implements ComposableContent2 {
+public final class ArgAction implements ComposableContent2, mx1 {
     public final Object target;
     public final int kind;
     public final Object text;
@@ -17,11 +18,16 @@ public final class ArgAction implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object loadId, Object driverId, Object driverVehicleId) {
+    public final Object invoke(Object driverId, Object driverVehicleId, Object amount) {
         if (kind != 2) {
             throw new IllegalStateException("ArgAction kind " + kind);
         }
-        ((DispatchScreenViewModel) target).dispatch((String) loadId, (String) driverId, (String) driverVehicleId, (String) text);
+        ((DispatchScreenViewModel) target).dispatch((String) driverId, (String) driverVehicleId, (java.math.BigDecimal) amount, (String) text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object driverId, Object driverVehicleId, Object amount) {
+        return invoke(driverId, driverVehicleId, amount);
     }
 }

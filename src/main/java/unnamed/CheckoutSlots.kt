@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -212,27 +211,38 @@ class PriceRowLambda(
     }
 }
 
-/** The amount section's body: the options to pick the amount from, the chosen amount and currency, and the currency action. */
+/**
+ * The amount section's body (CheckoutSections.amountSection, the carrier's referred loads) in the section's refresh
+ * box: the loads' loading, error (with retry) and empty states, then one card per load with its remainder, whose
+ * buttons republish the remainder (while none is republishing) and open the load's dispatch (while none is dispatching).
+ * The retry and the pull reload through the content's refresher (onRefresh).
+ */
 class AmountSectionLambda(
-    private val content: NetworkState, private val disabled: Boolean, private val options: List<*>, private val placeholder: String?,
-    private val onCurrencyChange: fx1, private val onAdvance: gx1, private val selectedAmount: String?, private val selectedCurrency: String?,
-    private val isRequired: gx1,
+    private val content: NetworkState, private val isLoading: Boolean, private val items: List<*>, private val loadError: String?,
+    onRefresh: fx1, private val onRepublish: gx1, private val republishingLoadId: String?, private val dispatchingLoadId: String?,
+    private val onOpenDispatch: gx1,
 ) : mx1 {
     override fun d(content: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (!skip(c, changed, 0x11, 16)) {
             c.callReal {
-                Column(padding(content).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (options.isEmpty()) {
-                        Text(placeholder ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                RefreshColumn(padding(content), this.content) {
+                    if (ListState(isLoading && items.isEmpty(), loadError, items.isEmpty(), this@AmountSectionLambda.content.refresher)) {
+                        for (item in items) {
+                            val load = item as CarrierLoad
+                            ItemCard(listOf(load.orderNumber, load.cargoName, route(load.originCity, load.destinationCity),
+                                stringResource(R.string.screen_remaining_kg, load.remainingKg.toPlainString()))) {
+                                Row {
+                                    TextButton(onClick = { onRepublish.invoke(load.id) }, enabled = republishingLoadId == null) {
+                                        Text(stringResource(R.string.screen_republish))
+                                    }
+                                    TextButton(onClick = { onOpenDispatch.invoke(load.id) }, enabled = dispatchingLoadId == null) {
+                                        Text(stringResource(R.string.screen_dispatch))
+                                    }
+                                }
+                            }
+                        }
                     }
-                    options.forEach { option ->
-                        Text(line(option), Modifier.fillMaxWidth().clickable(enabled = !disabled) { onAdvance.invoke(option) }.padding(vertical = 8.dp),
-                            color = if (isRequired.invoke(option) == true) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
-                    }
-                    Text(listOfNotNull(selectedAmount, selectedCurrency).joinToString(" "), style = MaterialTheme.typography.titleMedium)
-                    OutlinedButton(onClick = { onCurrencyChange.invoke() }, enabled = this@AmountSectionLambda.content.active || !disabled,
-                        modifier = Modifier.fillMaxWidth()) { Text(selectedCurrency ?: stringResource(R.string.edit)) }
                 }
             }
         }
@@ -240,19 +250,25 @@ class AmountSectionLambda(
     }
 }
 
-/** The amount dialog's confirm button: hands the chosen currency and the typed amount on. */
+/**
+ * The amount dialog's confirm button (ForegroundTask 0), held while a dispatch runs: the picked item (a LocationItem)
+ * and the typed amount, when it is a positive number, go to onConfirm as (id, code, amount); otherwise nothing happens.
+ */
 class AmountChipLambda(
-    private val currencyOptions: List<*>, private val selectedIndex: vd3, private val amountText: vd3, private val onConfirm: mx1,
-    private val selectedCurrency: String?, kind: Int,
+    private val options: List<*>, private val selectedIndex: vd3, private val amountText: vd3, private val onConfirm: mx1,
+    private val dispatchingLoadId: String?, kind: Int,
 ) : kx1 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
         if (!skip(c, p2, 3, 2)) {
             c.callReal {
                 TextButton(onClick = {
-                    val index = selectedIndex.value as Int
-                    onConfirm.d(currencyOptions.getOrNull(index) ?: selectedCurrency, amountText.value, selectedCurrency)
-                }) { Text(stringResource(R.string.confirm)) }
+                    val item = options.getOrNull((selectedIndex.value as Number).toInt()) as LocationItem?
+                    if (item != null) {
+                        val amount = NumberParser.parseOrNull(amountText.value as String)
+                        if (amount != null && amount > BigDecimal.ZERO) onConfirm.d(item.id, item.code, amount)
+                    }
+                }, enabled = dispatchingLoadId == null) { Text(stringResource(R.string.confirm)) }
             }
         }
         return kotlin.Unit

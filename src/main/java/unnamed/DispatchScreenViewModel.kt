@@ -10,7 +10,7 @@ import java.math.BigDecimal
  */
 class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @JvmField
-    val uiState = n05(CarrierReferredLoadsUiState(false, null, emptyList<CarrierLoad>(), null, null, emptyList<CarrierFleetDriverItemDto>(), null, BigDecimal.ZERO))
+    val uiState = n05(CarrierReferredLoadsUiState(false, null, emptyList<CarrierLoad>(), null, null, emptyList<LocationItem>(), null, BigDecimal.ZERO))
 
     /** uiState under the names the coroutine bodies and the failure steps read it by. */
     @JvmField
@@ -72,13 +72,18 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
         launchTimed(this, null, TransferStep(this, loadId, load, null, 2), 7)
     }
 
-    /** TransferStep's body: the active fleet drivers with a vehicle, and the dispatch step opened for the load. */
+    /**
+     * TransferStep's body: the active fleet drivers with a vehicle, as the dispatch dialog's picker items (the driver's
+     * id, no vehicle named, the name line), and the dispatch step opened for the load.
+     */
     suspend fun loadDispatchDrivers(loadId: String, load: LoadItem) {
         val drivers = api.getFleetDrivers(1, PAGE_SIZE)
-        val options = ArrayList<CarrierFleetDriverItemDto>()
+        val options = ArrayList<LocationItem>()
         for (driver in drivers.items) {
             driver as CarrierFleetDriverItemDto
-            if (driver.isFleetActive && driver.activeVehicleCount > 0) options.add(driver)
+            if (driver.isFleetActive && driver.activeVehicleCount > 0) {
+                options.add(LocationItem(driver.driverId, null, listOfNotNull(driver.fullName, driver.mobile).joinToString(" - ")))
+            }
         }
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, options, loadId, load.quantity, 31) }
     }
@@ -88,10 +93,13 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 
     /**
-     * Dispatches a load to a fleet driver and one of the driver's vehicles (the driver's first active
-     * one when none is named); [message] is shown when the booking is made.
+     * The dispatch dialog's confirm (ForegroundTask 0: a picked driver and a positive weight): dispatches the open
+     * load (dispatchLoadId) to the fleet driver and one of the driver's vehicles (the driver's first active one when
+     * none is named); [message] is shown when the booking is made. The request (DispatchCarrierLoadVehicleRequestDto)
+     * has no weight field, so [amount] goes no further than the dialog's positive-amount gate.
      */
-    fun dispatch(loadId: String, driverId: String, driverVehicleId: String?, message: String) {
+    fun dispatch(driverId: String, driverVehicleId: String?, @Suppress("UNUSED_PARAMETER") amount: BigDecimal, message: String) {
+        val loadId = current.dispatchLoadId ?: return
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
         launchTimed(this, StateUpdater2(this, 0), suspend {
             // The referred-loads screen picks the driver only: the driver's first active fleet vehicle goes with the load.

@@ -15,53 +15,17 @@ import ir.drararex.mobile.R
 import java.math.BigDecimal
 
 /**
- * The carrier's referred loads: each load with its remainder, republishing it on the load board or
- * dispatching it to a fleet driver (the dispatch step lists the drivers while a load is chosen).
+ * The carrier's referred loads: the first commit's CheckoutSections.amountSection, the same fifteen arguments (a
+ * load's card republishes its remainder or opens its dispatch; the dispatch dialog picks a fleet driver and the
+ * weight, starting at the load's remainder, and hands them to onDispatch, an ArgAction).
  */
 fun amountSection(
     title: String, isLoading: Boolean, loadError: String?, items: List<*>, republishingLoadId: String?, dispatchingLoadId: String?,
     fleetOptions: List<*>, dispatchLoadId: String?, dispatchRemainingKg: BigDecimal?, onBack: Callback, onRefresh: Callback,
     onRepublish: Transformer, onOpenDispatch: Transformer, onDismissDispatch: Callback, onDispatch: ComposableContent2,
     composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        if (ListState(isLoading, loadError, items.isEmpty(), onRefresh)) {
-            for (item in items) {
-                val load = item as CarrierLoad
-                ItemCard(listOf(load.orderNumber, load.cargoName, route(load.originCity, load.destinationCity),
-                    stringResource(R.string.screen_remaining_kg, load.remainingKg.toPlainString()))) {
-                    Row {
-                        TextButton(onClick = { onRepublish.apply(load.id) }, enabled = republishingLoadId == null) {
-                            Text(stringResource(R.string.screen_republish))
-                        }
-                        TextButton(onClick = { onOpenDispatch.apply(load.id) }, enabled = dispatchingLoadId == null) {
-                            Text(stringResource(R.string.screen_dispatch))
-                        }
-                    }
-                }
-            }
-        }
-    }
-    if (dispatchLoadId != null) {
-        AlertDialog(
-            onDismissRequest = { onDismissDispatch.invoke() },
-            confirmButton = {},
-            dismissButton = { TextButton(onClick = { onDismissDispatch.invoke() }) { Text(stringResource(R.string.screen_cancel)) } },
-            title = { Text(stringResource(R.string.screen_dispatch)) },
-            text = {
-                androidx.compose.foundation.layout.Column {
-                    Text(stringResource(R.string.screen_remaining_kg, (dispatchRemainingKg ?: BigDecimal.ZERO).toPlainString()))
-                    for (option in fleetOptions) {
-                        val driver = option as CarrierFleetDriverItemDto
-                        TextButton(onClick = { onDispatch.invoke(dispatchLoadId, driver.driverId, null) }, enabled = dispatchingLoadId == null) {
-                            Text(listOfNotNull(driver.fullName, driver.mobile).joinToString(" - "))
-                        }
-                    }
-                }
-            },
-        )
-    }
-}
+) = CheckoutSections.amountSection(title, isLoading, loadError, items, republishingLoadId, dispatchingLoadId, fleetOptions, dispatchLoadId,
+    dispatchRemainingKg, onBack, onRefresh, gx1.of(onRepublish), gx1.of(onOpenDispatch), onDismissDispatch, onDispatch as mx1, composer as mr0, changed)
 
 /** The carrier's pending load: the load, then approving it, rejecting it with a reason, or republishing its remainder. */
 fun VehicleScreen(

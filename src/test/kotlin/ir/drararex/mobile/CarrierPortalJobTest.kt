@@ -157,7 +157,19 @@ class CarrierPortalJobTest : AppJobTest() {
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
         launch("carrier/referred-loads").use {
             clickOnCard("برنج", string(R.string.screen_dispatch))
-            click("کاربر آزمایشی - 09120000002")
+            // The dialog's picker holds the one eligible driver; the weight starts at the load's remainder.
+            waitFor("کاربر آزمایشی - 09120000002")
+            val remaining = runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }
+                .single { it.loadId == dispatched }.remainingWeightKg
+            waitFor(remaining.stripTrailingZeros().toPlainString())
+            // No positive weight: refused, the load still waits.
+            val waiting = backend.loadStatus(dispatched)
+            type(string(R.string.carrier_dispatch_weight), "0", replace = true)
+            click(string(R.string.confirm))
+            Thread.sleep(500)
+            assertEquals(waiting, backend.loadStatus(dispatched))
+            type(string(R.string.carrier_dispatch_weight), remaining.toPlainString(), replace = true)
+            click(string(R.string.confirm))
             // The list is read again after the dispatch: the load has nothing left to carry.
             waitFor(string(R.string.screen_remaining_kg, "0"))
             assertEquals("Reserved", backend.loadStatus(dispatched))
