@@ -133,6 +133,35 @@ object StatusSectionBody {
 }
 
 /**
+ * The checkout action section's body (DetailContentLambda 1, CheckoutSections.actionSection): the carrier's pending load
+ * in the section's refresh box: the load (its loading, error with retry; the state's selection), then approving it,
+ * opening the reject dialog (the section's) and republishing its remainder.
+ */
+object ActionSectionBody {
+    @JvmStatic
+    fun show(scope: Any?, content: NetworkState, action: ActionState, onApprove: fx1, onOpenReject: fx1, onRepublish: fx1, composer: Composer) =
+        composer.callReal {
+            val state = action as? VehicleUiState
+            RefreshColumn(padding(scope), content) {
+                val load = action.selection as ResultPayload?
+                if (load == null) {
+                    ListState(state?.isLoading == true, state?.errorMessage, true, content.refresher)
+                } else {
+                    val acting = state?.isActionLoading == true
+                    val republishing = state?.isRepublishing == true
+                    ItemCard(listOf(load.reference, load.title, load.status, load.amount?.toPlainString()))
+                    if (acting || republishing) CircularProgressIndicator()
+                    Row {
+                        Button(onClick = { onApprove.invoke() }, enabled = !acting) { Text(stringResource(R.string.screen_approve)) }
+                        TextButton(onClick = { onOpenReject.invoke() }, enabled = !acting) { Text(stringResource(R.string.screen_reject)) }
+                    }
+                    TextButton(onClick = { onRepublish.invoke() }, enabled = !republishing) { Text(stringResource(R.string.screen_republish)) }
+                }
+            }
+        }
+}
+
+/**
  * A checkout list section's body: kinds 0 (list: the carrier's pending dispatch requests) and 1 (collapsible list:
  * the carrier's pending waybills) are carrier portal lists (the loading flag, the error, the items, a card's button
  * handing its booking to canTrailing); kind 2 (choice) shows the items, the placeholder when there are none and the

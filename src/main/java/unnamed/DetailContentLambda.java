@@ -4,8 +4,8 @@ package unnamed;
  * The detail screens' content inside their refresh container. Kind 0: the carrier's dispatch detail (ComposeLambda4
  * kind 4: the order card with accept and reject); kind 1: the shipper's load detail (ComposeLambda4 kind 10); kind 6:
  * an error with its retry. The checkout status section (the six-argument constructor, kind 2) is the carrier's waybill
- * upload (StatusSectionBody); the action section (seven arguments) shows its primary action (enabled while its state
- * allows) and its back action.
+ * upload (StatusSectionBody); the action section (seven arguments, kind 1) is the carrier's pending load
+ * (ActionSectionBody).
  */
 public final class DetailContentLambda implements ComposableContent2 {
     public final Object state;
@@ -22,7 +22,7 @@ public final class DetailContentLambda implements ComposableContent2 {
         this(state, first, second, third, null, null, kind, false);
     }
 
-    /** The checkout amount section: (container state, action state, onIncTotal, onBack, onPrimaryAction, onDecTotal). */
+    /** The checkout action section: (container state, action state, onIncTotal, onBack, onPrimaryAction, onDecTotal). */
     public DetailContentLambda(NetworkState content, Object actionState, Object onIncTotal, Object onBack, Object onPrimaryAction,
             Object onDecTotal, int kind) {
         this(content, actionState, onIncTotal, onBack, onPrimaryAction, onDecTotal, kind, true);
@@ -56,11 +56,8 @@ public final class DetailContentLambda implements ComposableContent2 {
         if (checkout && kind == 2) {
             StatusSectionBody.show(scope, (NetworkState) state, (StatusInfo) first, (gx1) fourth, (gx1) fifth, (fx1) third, composer);
         } else if (checkout) {
-            NetworkState content = (NetworkState) state;
-            // The amount section's primary action is its fourth argument.
-            Object onPrimary = fourth;
-            HubPlainContent.button("تأیید", onPrimary, true, content.active, composer);
-            HubPlainContent.button("بازگشت", third, false, true, composer);
+            // The action section's onBack (third) approves, onPrimaryAction (fourth) opens the reject dialog, onDecTotal (fifth) republishes.
+            ActionSectionBody.show(scope, (NetworkState) state, (ActionState) first, (fx1) third, (fx1) fourth, (fx1) fifth, composer);
         } else if (kind == 0) {
             new ComposeLambda4(state, second, third, 4).g(composer, 0);
         } else if (kind == 1) {

@@ -27,41 +27,17 @@ fun amountSection(
 ) = CheckoutSections.amountSection(title, isLoading, loadError, items, republishingLoadId, dispatchingLoadId, fleetOptions, dispatchLoadId,
     dispatchRemainingKg, onBack, onRefresh, gx1.of(onRepublish), gx1.of(onOpenDispatch), onDismissDispatch, onDispatch as mx1, composer as mr0, changed)
 
-/** The carrier's pending load: the load, then approving it, rejecting it with a reason, or republishing its remainder. */
+/**
+ * The carrier's pending load: the first commit's CheckoutSections.actionSection, the same twelve arguments (the load,
+ * then approving it, rejecting it in the section's dialog with a reason, a proposed fare and a vehicle type, or
+ * republishing its remainder; the state is its ActionState).
+ */
 fun VehicleScreen(
     title: String, state: VehicleUiState, onBack: Callback, onApprove: Callback, onOpenReject: Callback, onReject: Callback,
     onDismissReject: Callback, onRejectReason: Transformer, onProposedFare: Transformer, onVehicleType: Transformer,
     onRepublish: Callback, onRetry: Callback, composer: Composer, changed: Int,
-) = composer.callReal {
-    ScreenFrame(title, onBack) {
-        val load = state.load
-        if (load == null) {
-            if (ListState(state.isLoading, state.errorMessage, true, onRetry)) Unit
-        } else {
-            ItemCard(listOf(load.reference, load.title, load.status, load.amount?.toPlainString()))
-            if (state.isActionLoading || state.isRepublishing) CircularProgressIndicator()
-            Row {
-                Button(onClick = { onApprove.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_approve)) }
-                TextButton(onClick = { onOpenReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) }
-            }
-            TextButton(onClick = { onRepublish.invoke() }, enabled = !state.isRepublishing) { Text(stringResource(R.string.screen_republish)) }
-        }
-    }
-    if (state.showRejectDialog) {
-        AlertDialog(
-            onDismissRequest = { onDismissReject.invoke() },
-            confirmButton = { Button(onClick = { onReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) } },
-            dismissButton = { TextButton(onClick = { onDismissReject.invoke() }) { Text(stringResource(R.string.screen_cancel)) } },
-            text = {
-                androidx.compose.foundation.layout.Column {
-                    Field(state.rejectReason, stringResource(R.string.screen_reject_reason), onRejectReason)
-                    Field(state.proposedFareDigits, stringResource(R.string.screen_proposed_fare), onProposedFare)
-                    Choice(stringResource(R.string.screen_vehicle_type), state.vehicleTypeNames, state.selectedVehicleTypeIndex, onVehicleType)
-                }
-            },
-        )
-    }
-}
+) = CheckoutSections.actionSection(title, state, onBack, onApprove, onOpenReject, onReject, onDismissReject, gx1.of(onRejectReason),
+    gx1.of(onProposedFare), gx1.of(onVehicleType), onRepublish, onRetry, composer as mr0, changed)
 
 /**
  * The carrier's pending dispatch requests: the first commit's CheckoutSections.listSection, the same seven arguments

@@ -3,7 +3,11 @@ package unnamed
 /**
  * The carrier's pending-load detail as the detail's actions read it (ViewModelAction): the reject
  * reason (text), the proposed fare as typed (amountText), the vehicle type ids offered (options)
- * with the chosen index (-1: none) and the load (payload).
+ * with the chosen index (-1: none) and the load (payload). As the first commit's ActionState
+ * (CheckoutSections.actionSection) it is the reject dialog's reason (title), fare (description) and
+ * vehicle type names (DetailsState.options, the dropdown; this class's options, the ids, hide that
+ * field for ViewModelAction) with the chosen index, the vehicle types loading, the load (result and
+ * selection), reloading it (enabled: with the load shown, the refresh indicator) and the dialog shown.
  */
 abstract class VehicleFormState(
     @JvmField val text: String,
@@ -11,7 +15,11 @@ abstract class VehicleFormState(
     @JvmField val options: List<String>,
     @JvmField val selectedIndex: Int,
     @JvmField val payload: ResultPayload?,
-)
+    optionNames: List<String>,
+    optionsLoading: Boolean,
+    reloading: Boolean,
+    dialogVisible: Boolean,
+) : ActionState(text, amountText, optionNames, selectedIndex, optionsLoading, payload, null, null, reloading, payload, dialogVisible)
 
 /** The pending-load detail state under the name the field updates (ActionDispatcher) use. */
 abstract class VehicleState(
@@ -20,7 +28,11 @@ abstract class VehicleState(
     options: List<String>,
     selectedIndex: Int,
     payload: ResultPayload?,
-) : VehicleFormState(text, amountText, options, selectedIndex, payload) {
+    optionNames: List<String>,
+    optionsLoading: Boolean,
+    reloading: Boolean,
+    dialogVisible: Boolean,
+) : VehicleFormState(text, amountText, options, selectedIndex, payload, optionNames, optionsLoading, reloading, dialogVisible) {
     companion object {
         /** VehicleUiState.copy for Java callers that name this class. */
         @JvmStatic
@@ -57,7 +69,8 @@ data class VehicleUiState(
     @JvmField val vehicleTypeNames: List<String> = emptyList(),
     @JvmField val selectedVehicleTypeIndex: Int = -1,
     @JvmField val isRefreshing: Boolean = false,
-) : VehicleState(rejectReason, proposedFareDigits, vehicleTypeIds, selectedVehicleTypeIndex, load) {
+) : VehicleState(rejectReason, proposedFareDigits, vehicleTypeIds, selectedVehicleTypeIndex, load, vehicleTypeNames, isRefreshing, isLoading,
+    showRejectDialog) {
 
     companion object {
         /** copy for Java callers: each set bit of mask keeps the current value (bit 0 isLoading ... bit 12 isRefreshing). */

@@ -6,6 +6,9 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
@@ -60,6 +63,13 @@ class CarrierPortalJobTest : AppJobTest() {
         }
     }
 
+    /** Opens the dropdown [label] (its field takes the tap) and picks [item] from its menu. */
+    private fun pick(label: String, item: String) {
+        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
+        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
+    }
+
     @Test
     fun pendingLoadsListTheLoadsReferredToTheCarrier() {
         backend.referLoad(backend.publishedLoad(baseUrl), carrierId)
@@ -95,16 +105,18 @@ class CarrierPortalJobTest : AppJobTest() {
         }
         launch("carrier/loads/$rejected").use {
             click(string(R.string.screen_reject))
-            waitFor(string(R.string.screen_reject_reason))
+            waitFor(string(R.string.carrier_reject_reason))
+            // The vehicle types arrived (their dropdown shows): the dialog's confirm is the last one labelled so.
+            waitFor(string(R.string.carrier_reject_proposed_vehicle_type))
             // No reason: refused, the load still waits.
-            click(string(R.string.screen_reject))
+            click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
-            type(string(R.string.screen_reject_reason), "ظرفیت نداریم")
+            type(string(R.string.carrier_reject_reason), "ظرفیت نداریم")
             // The carrier proposes its own fare and vehicle type with the reject.
-            type(string(R.string.screen_proposed_fare), "7500000")
-            click(offered)
-            click(string(R.string.screen_reject))
+            type(string(R.string.carrier_reject_proposed_fare), "7500000")
+            pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
+            click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
