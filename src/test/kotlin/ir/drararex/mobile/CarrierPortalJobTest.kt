@@ -6,9 +6,6 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
@@ -61,13 +58,6 @@ class CarrierPortalJobTest : AppJobTest() {
             assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
-    }
-
-    /** Opens the dropdown [label] (its field takes the tap) and picks [item] from its menu. */
-    private fun pick(label: String, item: String) {
-        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
-        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
     @Test

@@ -6,7 +6,6 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,9 +14,6 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.view.View
@@ -53,13 +49,6 @@ class ShipperJobsTest : AppJobTest() {
     private fun <T> dumpOnFailure(block: () -> T): T = try { block() } catch (e: Throwable) { dump(); throw e }
 
     private fun shipperId() = backend.userIdOf(mobile)!!
-
-    /** Opens the lookup field [label] (its overlay takes the tap) and picks [item] from its menu. */
-    private fun pick(label: String, item: String) {
-        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
-        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
-    }
 
     @Test
     fun aLoadRegisteredThroughAllStepsIsListedUnderMyLoadsAndOnTheBoard() {

@@ -18,6 +18,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -128,6 +131,13 @@ abstract class AppJobTest : StandInTest() {
         var parent = fetchSemanticsNode().parent
         while (parent != null && SemanticsActions.ScrollBy !in parent.config) parent = parent.parent
         if (parent != null) performScrollTo()
+    }
+
+    /** Opens the lookup field or dropdown [label] (its overlay takes the tap) and picks [item] from its menu. */
+    protected fun pick(label: String, item: String) {
+        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
+        until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
     /** Types [text] into the field labelled [label] (replacing what it holds with [replace]), scrolled into view. */
