@@ -26,10 +26,13 @@ class SpacedBy(space: Float) : SpacedArrangement(space)
  * The leading arrangement in either role (Arrangement.Top for a Column, Arrangement.Start for a Row): the
  * recovered code passes the same holder field to both.
  */
-object LeadingArrangement : Arrangement.HorizontalOrVertical, tj {
+object LeadingArrangement : Arrangement.HorizontalOrVertical, tj, ArrangementSpec {
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(Arrangement.Top) { arrange(totalSize, sizes, outPositions) }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(Arrangement.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 }
+
+/** An arrangement under the name ImageFileUtils declares Arrangements.Top with. */
+interface ArrangementSpec : Arrangement.HorizontalOrVertical

@@ -21,3 +21,9 @@ class StyleEntry(key: StyleKey, propagateMinConstraints: Boolean) : Style,
 
 /** The measure policy of a Box without content (EmptyBoxMeasurePolicy). */
 object StyleDefault : Style, MeasurePolicy by BoxPolicyAccess.emptyBoxPolicy()
+
+/** foundation's Box measure policy (BoxLayout.boxPolicy) under the holder name ImageFileUtils calls. */
+object BoxPolicies {
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicyRef =
+        BoxLayout.boxPolicy(alignment, propagateMinConstraints)
+}

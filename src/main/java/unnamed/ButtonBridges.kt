@@ -51,8 +51,8 @@ object IconPainter {
         ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask)
 }
 
-/** The theme's colour scheme as the app's Palette. */
-class Palette(@JvmField val real: androidx.compose.material3.ColorScheme) {
+/** The theme's colour scheme as the app's Palette (an AppColors under its other name). */
+class Palette(real: androidx.compose.material3.ColorScheme) : AppColors(real) {
     @JvmField val border: Long = real.outline.value.toLong()
     @JvmField val text: Long = real.onSurface.value.toLong()
 }

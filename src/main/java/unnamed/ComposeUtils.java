@@ -239,6 +239,16 @@ public abstract class ComposeUtils {
         OutlinedActionButton(text, onClick instanceof Callback ? (Callback) onClick : (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, composer, n, n2);
     }
 
+    /** ActionButton for callers holding the composer as a Composer (ImageFileUtils, MessageCardContent): the same object as a UiComposer. */
+    public static final void ActionButton(String text, Callback onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, Composer composer, int n, int n2) {
+        ActionButton(text, onClick, modifier, enabled, iconOnly, iconLabel, isPrimary, (UiComposer) composer, n, n2);
+    }
+
+    /** OutlinedActionButton for callers holding the composer as a Composer. */
+    public static final void OutlinedActionButton(String text, Callback onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, Composer composer, int n, int n2) {
+        OutlinedActionButton(text, onClick, modifier, enabled, iconOnly, iconLabel, isPrimary, (UiComposer) composer, n, n2);
+    }
+
     /** ActionButton under the name the dialogs call their main button by. */
     public static final void primaryButton(String text, ActionCallback onClick, ActionHandler modifier, boolean enabled, boolean iconOnly, String iconLabel, boolean isPrimary, Composer composer, int n, int n2) {
         ActionButton(text, (Callback) onClick::invoke, modifier, enabled, iconOnly, iconLabel, isPrimary, (UiComposer) composer, n, n2);

@@ -22,6 +22,7 @@ open class Composer protected constructor(real: RealComposer) : ComposerBase(rea
     fun endSection(isNode: Boolean) = end(isNode)
     fun endNode(isNode: Boolean) = end(isNode)
     fun endReplaceGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
 
     override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
     fun X(key: Int): Composer = startRestartGroup(key)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class EdgeBias(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
     Alignment, Alignment.Horizontal, Alignment.Vertical, RowAlignment, HorizontalAlignment, VerticalAlignment, zv, aw,
-    unnamed.Alignment, BoxAlign, VerticalAlign, unnamed.BiasAlignment {
+    unnamed.Alignment, BoxAlign, VerticalAlign, unnamed.BiasAlignment, BoxAlignment {
     private val both = BiasAlignment(horizontalBias, verticalBias)
     private val horizontal = BiasAlignment.Horizontal(horizontalBias)
     private val vertical = BiasAlignment.Vertical(verticalBias)

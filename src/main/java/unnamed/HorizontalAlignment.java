@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alignment.Horizontal under the name the recovered code uses; EdgeBias implements it. */
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment extends ColumnAlignment {
 }

@@ -26,4 +26,5 @@ object Images {
 /** ContentScale's constants under the holder name the recovered code uses. */
 object ContentScales {
     @JvmField val CROP: ContentScale = ContentScale.Crop
+    @JvmField val Crop: ContentScale = ContentScale.Crop
 }

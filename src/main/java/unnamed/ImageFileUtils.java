@@ -160,7 +160,7 @@ public abstract class ImageFileUtils {
             Modifier element4 = androidx.compose.foundation.layout.c.d(element2, 1.0F);
             SpacedArrangement left = new SpacedArrangement(4.0F);
             ColumnAlignment vertical = ValueHolder.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(left, vertical, composer, 6);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(left, vertical, composer, 6);
             int current = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, element4);
@@ -219,7 +219,7 @@ public abstract class ImageFileUtils {
                     Errors.updateNode(current2, composer, current2, updateComposition);
                 }
                 Updater.set(composer, setModifier, materialized2);
-                ColumnMeasurePolicy columnPolicy2 = Columns.columnPolicy(top, ValueHolder.VERTICAL_CENTER, composer, 48);
+                ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, ValueHolder.VERTICAL_CENTER, composer, 48);
                 int current3 = composer.compositeKeyHash;
                 LocalsMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, element2);
@@ -294,7 +294,7 @@ public abstract class ImageFileUtils {
                     int flagsShifted = imageFlags >> 3;
                     // Square 88 thumbnail with 12-radius corners, cropped and centered. The name
                     // is passed as its content description.
-                    ImageComposables.ModelImage(model, name, thumbnail, AsyncImagePainter.o0, null, center, ContentScales.Crop, composer,
+                    ImageComposables.ModelImage(model, name, thumbnail, AsyncImagePainter.Companion.getDefaultTransform(), null, center, ContentScales.Crop, composer,
                             imageFlags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000 | flagsShifted & 0x380000
                             | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000 | (imageChanged >> 27 & 0xe) << 27 & 0x70000000, 0);
                     composer.endReplaceableGroup(false);
@@ -307,7 +307,7 @@ public abstract class ImageFileUtils {
                     composer.endReplaceableGroup(false);
                 }
                 Modifier weighted = RowScopeModifiers.weighted();
-                ColumnMeasurePolicy columnPolicy3 = Columns.columnPolicy(top, vertical, composer, 0);
+                ColumnPolicy columnPolicy3 = Columns.columnPolicy(top, vertical, composer, 0);
                 int current5 = composer.compositeKeyHash;
                 LocalsMap locals5 = composer.currentLocals();
                 Modifier materialized5 = ModifierMaterializer.materialize(composer, weighted);
@@ -335,7 +335,7 @@ public abstract class ImageFileUtils {
                 TextComposables.Text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 3120,
                         55294);
                 composer.endReplaceableGroup(true);
-                ColumnMeasurePolicy columnPolicy4 = Columns.columnPolicy(new SpacedArrangement(4.0F), vertical, composer, 6);
+                ColumnPolicy columnPolicy4 = Columns.columnPolicy(new SpacedArrangement(4.0F), vertical, composer, 6);
                 int current6 = composer.compositeKeyHash;
                 LocalsMap locals6 = composer.currentLocals();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, element2);

@@ -41,7 +41,7 @@ public final class MessageCardContent implements ComposableContent2 {
         } else {
             Texts.text(StringResources.get(2131690165, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StartThreadHelper) composer.consume(TypographyLocals.CURRENT)).titleStyle, composer, 0, 0, 65534);
             e = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            receiptUiUtils.StarRating(this.rating, this.onRatingChange, e, 0, false, 0.0f, false, composer, 0);
+            ReceiptUiUtils.StarRating(this.rating, this.onRatingChange, e, 0, false, 0.0f, false, composer, 0);
             String hint = StringResources.get(2131689686, composer);
             TextInputs.textInput(this.comment, this.onCommentChange, hint, null, false, 3, null, null, false, false, null, null, composer, 221184, 0, 32712);
             composer.startGroup(-2058574788);

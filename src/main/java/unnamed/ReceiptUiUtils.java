@@ -586,6 +586,11 @@ public abstract class ReceiptUiUtils {
         }
     }
 
+    /** StarRating for callers holding the modifier as a Modifier (MessageCardContent). */
+    public static final void StarRating(float rating, Transformer onRatingChange, Modifier modifier, int maxStars, boolean allowHalfStars, float starSize, boolean readOnly, Composer composer, int changed) {
+        StarRating(rating, onRatingChange, Modifier2.wrap(modifier), maxStars, allowHalfStars, starSize, readOnly, composer, changed);
+    }
+
     public static final void StarRating(float rating, Transformer onRatingChange, Modifier2 modifier, int maxStars, boolean allowHalfStars, float starSize, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(188524377);
         // 0x1B6C00 marks the last four parameters as static, so only rating, onRatingChange and

@@ -15,3 +15,11 @@ object Shapes {
     @JvmStatic fun roundedCorner(radius: Float): ShapeRef = rounded(radius)
     @JvmStatic fun of(radius: Float): ShapeRef = rounded(radius)
 }
+
+/** A Shape as background(color, shape)'s shape parameter is declared in ImageFileUtils. */
+interface BackgroundShape : Shape
+
+/** background(color)'s default shape, RectangleShape, under the holder name ImageFileUtils reads. */
+object DefaultBackgrounds {
+    @JvmField val DefaultBackground: BackgroundShape = object : BackgroundShape, Shape by RectangleShape {}
+}

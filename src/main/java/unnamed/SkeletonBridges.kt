@@ -59,6 +59,11 @@ object RowWeight {
     @JvmStatic fun fillWeight(): Modifier2 = Modifier2.wrap(with(ContentScope.INSTANCE) { androidx.compose.ui.Modifier.weight(1.0f, true) })
 }
 
+/** RowScope.weight(1f) (filling) under the holder name ImageFileUtils uses. */
+object RowScopeModifiers {
+    @JvmStatic fun weighted(): Modifier2 = RowWeight.fillWeight()
+}
+
 /** An ImageVector under another name the recovered code declares icons with (an IconImage under its other name). */
 class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
 

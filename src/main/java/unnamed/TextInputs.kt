@@ -14,4 +14,12 @@ object TextInputs {
                   composer: Composer, changed: Int, changed1: Int, mask: Int) =
         InputField.textInput(value, onValueChange, label, modifier, isError, imeAction, leading, trailing, enabled, singleLine, support, visual,
             composer, changed, changed1, mask)
+
+    /** textField under the name MessageCardContent calls. */
+    @JvmStatic
+    fun textInput(value: String, onValueChange: Any, label: String, modifier: Any?, isError: Boolean, imeAction: Int, leading: Any?,
+                  trailing: Any?, enabled: Boolean, singleLine: Boolean, support: String?, visual: Any?,
+                  composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        textField(value, onValueChange, label, modifier, isError, imeAction, leading, trailing, enabled, singleLine, support, visual,
+            composer, changed, changed1, mask)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical {
+public final class VerticalBias implements RowAlignment {
 
     public final float bias;
 
