@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+
 import ir.drararex.mobile.data.remote.dto.DispatchCarrierLoadVehicleRequestDto$Companion;
 
 /**
@@ -13,22 +15,27 @@ public final class DispatchCarrierLoadVehicleRequestDto {
 
     public final String driverVehicleId;
 
-    public DispatchCarrierLoadVehicleRequestDto(String driverId, String driverVehicleId) {
+    /** The part of the load's weight this vehicle carries (DispatchCarrierNextVehicleParams). */
+    public final BigDecimal allocatedWeightKg;
+
+    public DispatchCarrierLoadVehicleRequestDto(String driverId, String driverVehicleId, BigDecimal allocatedWeightKg) {
         this.driverId = driverId;
         this.driverVehicleId = driverVehicleId;
+        this.allocatedWeightKg = allocatedWeightKg;
     }
 
     /**
      * Bit n of seen marks that the nth field, in declaration order, was present in the input.
-     * driverId, driverVehicleId are required; an absent optional field takes its default.
+     * driverId, driverVehicleId, allocatedWeightKg are required.
      */
-    public DispatchCarrierLoadVehicleRequestDto(int seen, String driverId, String driverVehicleId) {
-        if (0x3 != (seen & 0x3)) {
-            SerializationHelper.throwMissingFields(seen, 0x3, DispatchCarrierLoadVehicleRequestDtoSerializer.INSTANCE.getDescriptor());
+    public DispatchCarrierLoadVehicleRequestDto(int seen, String driverId, String driverVehicleId, BigDecimal allocatedWeightKg) {
+        if (0x7 != (seen & 0x7)) {
+            SerializationHelper.throwMissingFields(seen, 0x7, DispatchCarrierLoadVehicleRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.driverId = driverId;
         this.driverVehicleId = driverVehicleId;
+        this.allocatedWeightKg = allocatedWeightKg;
     }
 
     @Override
@@ -41,7 +48,8 @@ public final class DispatchCarrierLoadVehicleRequestDto {
         }
         DispatchCarrierLoadVehicleRequestDto that = (DispatchCarrierLoadVehicleRequestDto) other;
         return Intrinsics.areEqual(this.driverId, that.driverId)
-                && Intrinsics.areEqual(this.driverVehicleId, that.driverVehicleId);
+                && Intrinsics.areEqual(this.driverVehicleId, that.driverVehicleId)
+                && Intrinsics.areEqual(this.allocatedWeightKg, that.allocatedWeightKg);
     }
 
     @Override
@@ -49,11 +57,12 @@ public final class DispatchCarrierLoadVehicleRequestDto {
         int result = 0;
         result = result * 31 + (this.driverId == null ? 0 : this.driverId.hashCode());
         result = result * 31 + (this.driverVehicleId == null ? 0 : this.driverVehicleId.hashCode());
+        result = result * 31 + (this.allocatedWeightKg == null ? 0 : this.allocatedWeightKg.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "DispatchCarrierLoadVehicleRequestDto(driverId=" + this.driverId + ", driverVehicleId=" + this.driverVehicleId + ')';
+        return "DispatchCarrierLoadVehicleRequestDto(driverId=" + this.driverId + ", driverVehicleId=" + this.driverVehicleId + ", allocatedWeightKg=" + this.allocatedWeightKg + ')';
     }
 }

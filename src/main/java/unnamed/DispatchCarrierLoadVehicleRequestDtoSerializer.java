@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.math.BigDecimal;
+
 /**
- * Serializer for DispatchCarrierLoadVehicleRequestDto with 2 elements. Element indexes must stay aligned across the
+ * Serializer for DispatchCarrierLoadVehicleRequestDto with 3 elements. Element indexes must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
 public final class DispatchCarrierLoadVehicleRequestDtoSerializer implements DtoSerializer {
@@ -11,15 +13,16 @@ public final class DispatchCarrierLoadVehicleRequestDtoSerializer implements Dto
     static {
         DispatchCarrierLoadVehicleRequestDtoSerializer serializer = new DispatchCarrierLoadVehicleRequestDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.DispatchCarrierLoadVehicleRequestDto", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.DispatchCarrierLoadVehicleRequestDto", serializer, 3);
         generatedDescriptor.addElement("driverId", false);
         generatedDescriptor.addElement("driverVehicleId", false);
+        generatedDescriptor.addElement("allocatedWeightKg", false);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
     }
 
     @Override // unnamed.DtoSerializer
@@ -31,6 +34,7 @@ public final class DispatchCarrierLoadVehicleRequestDtoSerializer implements Dto
         int seen = 0;
         String driverId = null;
         String driverVehicleId = null;
+        BigDecimal allocatedWeightKg = null;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -45,13 +49,17 @@ public final class DispatchCarrierLoadVehicleRequestDtoSerializer implements Dto
                     driverVehicleId = c.decodeStringElement(descriptor2, 1);
                     seen |= 0x2;
                     break;
+                case 2:
+                    allocatedWeightKg = (BigDecimal) c.decodeSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, allocatedWeightKg);
+                    seen |= 0x4;
+                    break;
                 default:
                     IntKeyHolder.throwUnknownField(index);
                     return null;
             }
         }
         c.endStructure(descriptor2);
-        return new DispatchCarrierLoadVehicleRequestDto(seen, driverId, driverVehicleId);
+        return new DispatchCarrierLoadVehicleRequestDto(seen, driverId, driverVehicleId, allocatedWeightKg);
     }
 
     @Override // unnamed.DtoSerializer
@@ -67,6 +75,7 @@ public final class DispatchCarrierLoadVehicleRequestDtoSerializer implements Dto
         CompositeEncoder out = encoder.beginStructure(descriptor2);
         out.encodeStringElement(descriptor2, 0, dto.driverId);
         out.encodeStringElement(descriptor2, 1, dto.driverVehicleId);
+        out.encodeSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, dto.allocatedWeightKg);
         out.endStructure(descriptor2);
     }
 }

@@ -95,17 +95,18 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     /**
      * The dispatch dialog's confirm (ForegroundTask 0: a picked driver and a positive weight): dispatches the open
      * load (dispatchLoadId) to the fleet driver and one of the driver's vehicles (the driver's first active one when
-     * none is named); [message] is shown when the booking is made. The request (DispatchCarrierLoadVehicleRequestDto)
-     * has no weight field, so [amount] goes no further than the dialog's positive-amount gate.
+     * none is named), the vehicle carrying [amount] kg of it (DispatchCarrierNextVehicleParams); [message] is shown
+     * when the booking is made.
      */
-    fun dispatch(driverId: String, driverVehicleId: String?, @Suppress("UNUSED_PARAMETER") amount: BigDecimal, message: String) {
+    fun dispatch(driverId: String, driverVehicleId: String?, amount: BigDecimal, message: String) {
         val loadId = current.dispatchLoadId ?: return
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
         launchTimed(this, StateUpdater2(this, 0), suspend {
             // The referred-loads screen picks the driver only: the driver's first active fleet vehicle goes with the load.
             val vehicleId = driverVehicleId ?: (api.getFleetDriver(driverId).vehicles
                 .firstOrNull { (it as CarrierFleetVehicleDto).isActive } as CarrierFleetVehicleDto?)?.id
-            api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, vehicleId))
+            val params = DispatchCarrierNextVehicleParams(loadId, driverId, vehicleId, amount)
+            api.dispatchVehicle(params.loadId, DispatchCarrierLoadVehicleRequestDto(params.driverId, params.driverVehicleId, params.allocatedWeightKg))
             update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, emptyList<Any>(), null, BigDecimal.ZERO, 15) }
             sendEvent(ShowMessageEvent(message, MessageLevel.Success))
             refresh()

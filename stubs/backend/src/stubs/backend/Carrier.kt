@@ -73,6 +73,7 @@ internal fun BackendStub.carrierRoutes() {
         state.referrals[call.param("loadId")]?.takeIf { it.carrierId == carrierId } ?: throw notFound("بار یافت نشد.")
     fun driverName(b: Booking) = users[b.driverId]?.let { fullName(it) } ?: ""
     fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
+    fun allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
     fun activeBooking(l: Load) = loadState.bookings.firstOrNull { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
 
     // ---- the driver's own profile ----
@@ -161,7 +162,7 @@ internal fun BackendStub.carrierRoutes() {
                 l.cargo?.let { put("vehicleTypeName", vehicleNames(it)) }
                 l.origin?.let { put("loadingDate", it.date) }
                 put("requestedWeightKg", dec(weightKg(l)))
-                put("remainingWeightKg", dec(if (activeBooking(l) != null) BigDecimal.ZERO else weightKg(l)))
+                put("remainingWeightKg", dec(weightKg(l) - (activeBooking(l)?.let(::allocatedKg) ?: BigDecimal.ZERO)))
                 put("createdAt", l.createdAt.toString())
             }
         })
@@ -173,7 +174,7 @@ internal fun BackendStub.carrierRoutes() {
             val l = loadState.loads.first { it.id == r.loadId }
             val b = activeBooking(l)
             val w = b?.let { tripState.trips[it.id]?.waybill }
-            val loaded = if (b != null) weightKg(l) else BigDecimal.ZERO
+            val loaded = b?.let(::allocatedKg) ?: BigDecimal.ZERO
             buildJsonObject {
                 put("loadId", l.id)
                 b?.let { put("bookingId", it.id) }
@@ -234,11 +235,15 @@ internal fun BackendStub.carrierRoutes() {
         val v = m.vehicles.firstOrNull { it.id == vehicleId && it.isActive } ?: throw badRequest("خودروی انتخاب‌شده متعلق به این راننده نیست.")
         if (loadState.bookings.any { it.driverId == driverId && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("این راننده یک بار فعال دارد.")
         if (v.vehicleTypeId != null && v.vehicleTypeId !in l.cargo!!.vehicleTypeIds) throw conflict("نوع خودروی انتخاب‌شده با این بار مطابقت ندارد.")
+        val kg = call.text("allocatedWeightKg")?.toBigDecimalOrNull() ?: throw badRequest("وزن تخصیص‌یافته الزامی است.")
+        if (kg.signum() <= 0) throw badRequest("وزن تخصیص‌یافته باید بزرگ‌تر از صفر باشد.")
+        if (kg > weightKg(l)) throw badRequest("وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است.")
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, driverId, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(2 * 3600),
         )
+        b.allocatedKg = kg
         loadState.bookings.add(0, b)
         l.status = "Reserved"
         r.updatedAt = now
@@ -379,7 +384,7 @@ internal fun BackendStub.carrierRoutes() {
             put("destinationCity", cityName(l.destination?.cityId))
             put("driverName", driverName(b))
             put("proposedFare", dec(b.fare))
-            put("allocatedWeightKg", dec(weightKg(l)))
+            put("allocatedWeightKg", dec(allocatedKg(b)))
         })
     }
     route("POST", "api/carrier-portal/waybills/{bookingId}/document") { call ->
@@ -392,7 +397,7 @@ internal fun BackendStub.carrierRoutes() {
         call.field("LoadedWeightKg")?.let { raw ->
             val kg = normalizeDigits(raw).replace(',', '.').toBigDecimalOrNull() ?: throw badRequest("وزن بارگیری‌شده نامعتبر است.")
             if (kg.signum() <= 0) throw badRequest("وزن بارگیری‌شده باید بزرگ‌تر از صفر باشد.")
-            if (kg > weightKg(loadOf(b))) throw badRequest("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
+            if (kg > allocatedKg(b)) throw badRequest("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
         }
         issueWaybill(b, "Carrier", "uploads/waybills/${b.id}/${files.first().fileName}", number)
         ok(buildJsonObject { put("success", true) })

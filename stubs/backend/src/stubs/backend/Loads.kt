@@ -58,6 +58,8 @@ internal class Booking(
     var status = BOOKING_ACTIVE
     var loadingVerifiedAt: Instant? = null
     var hasUnloadingReceipt = false
+    /** The kilograms a carrier's dispatch gave this vehicle; null where the booking takes the whole load. */
+    var allocatedKg: BigDecimal? = null
 }
 
 internal class LoadState {
@@ -212,7 +214,7 @@ internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
         })
     }
     val requested = c?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
-    val loaded = if (bookingOf(l) != null) requested else BigDecimal.ZERO
+    val loaded = bookingOf(l)?.let { it.allocatedKg ?: requested } ?: BigDecimal.ZERO
     put("requestedWeightKg", dec(requested))
     put("loadedWeightKg", dec(loaded))
     put("remainingWeightKg", dec(requested - loaded))

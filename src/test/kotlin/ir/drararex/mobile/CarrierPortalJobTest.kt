@@ -170,10 +170,11 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(waiting, backend.loadStatus(dispatched))
-            type(string(R.string.carrier_dispatch_weight), remaining.toPlainString(), replace = true)
+            // The vehicle takes part of the load: the list, read again after the dispatch, shows the rest.
+            val part = BigDecimal(4000)
+            type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
-            // The list is read again after the dispatch: the load has nothing left to carry.
-            waitFor(string(R.string.screen_remaining_kg, "0"))
+            waitFor(string(R.string.screen_remaining_kg, (remaining - part).toPlainString()))
             assertEquals("Reserved", backend.loadStatus(dispatched))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
