@@ -5,14 +5,13 @@ package unnamed
  * they make the wire DTOs (RegisterPushDeviceRequest, PushPreferencesRequest).
  */
 
-/** The push token of this device; the backend has no locale field here. */
-@Suppress("UNUSED_PARAMETER")
+/** The push token of this device. */
 fun DeviceRegistrationRequest(
     token: String,
     deviceId: String?,
     appVersion: String?,
     locale: String?,
-): RegisterPushDeviceRequest = RegisterPushDeviceRequest(token, "Android", deviceId, appVersion)
+): RegisterPushDeviceRequest = RegisterPushDeviceRequest(token, "Android", deviceId, appVersion, locale)
 
 /**
  * The device capabilities: push switched on (notifications) and nearby loads wanted (location),

@@ -17,18 +17,21 @@ public final class RegisterPushDeviceRequest {
 
     public final String appVersion;
 
-    public RegisterPushDeviceRequest(String token, String platform, String deviceName, String appVersion) {
+    public final String locale;
+
+    public RegisterPushDeviceRequest(String token, String platform, String deviceName, String appVersion, String locale) {
         this.token = token;
         this.platform = platform;
         this.deviceName = deviceName;
         this.appVersion = appVersion;
+        this.locale = locale;
     }
 
     /**
      * Bit n of seen marks that the nth field, in declaration order, was present in the input.
      * token is required; an absent optional field takes its default.
      */
-    public RegisterPushDeviceRequest(int seen, String token, String platform, String deviceName, String appVersion) {
+    public RegisterPushDeviceRequest(int seen, String token, String platform, String deviceName, String appVersion, String locale) {
         if (0x1 != (seen & 0x1)) {
             SerializationHelper.throwMissingFields(seen, 0x1, RegisterPushDeviceRequestSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -37,6 +40,7 @@ public final class RegisterPushDeviceRequest {
         this.platform = (seen & 0x2) == 0 ? "Android" : platform;
         this.deviceName = (seen & 0x4) == 0 ? null : deviceName;
         this.appVersion = (seen & 0x8) == 0 ? null : appVersion;
+        this.locale = (seen & 0x10) == 0 ? null : locale;
     }
 
     @Override
@@ -51,7 +55,8 @@ public final class RegisterPushDeviceRequest {
         return Intrinsics.areEqual(this.token, that.token)
                 && Intrinsics.areEqual(this.platform, that.platform)
                 && Intrinsics.areEqual(this.deviceName, that.deviceName)
-                && Intrinsics.areEqual(this.appVersion, that.appVersion);
+                && Intrinsics.areEqual(this.appVersion, that.appVersion)
+                && Intrinsics.areEqual(this.locale, that.locale);
     }
 
     @Override
@@ -61,11 +66,12 @@ public final class RegisterPushDeviceRequest {
         result = result * 31 + (this.platform == null ? 0 : this.platform.hashCode());
         result = result * 31 + (this.deviceName == null ? 0 : this.deviceName.hashCode());
         result = result * 31 + (this.appVersion == null ? 0 : this.appVersion.hashCode());
+        result = result * 31 + (this.locale == null ? 0 : this.locale.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "RegisterPushDeviceRequest(token=" + this.token + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ')';
+        return "RegisterPushDeviceRequest(token=" + this.token + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", appVersion=" + this.appVersion + ", locale=" + this.locale + ')';
     }
 }

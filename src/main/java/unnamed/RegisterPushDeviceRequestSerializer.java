@@ -11,17 +11,18 @@ public final class RegisterPushDeviceRequestSerializer implements DtoSerializer 
     static {
         RegisterPushDeviceRequestSerializer serializer = new RegisterPushDeviceRequestSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.RegisterPushDeviceRequest", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.drararex.mobile.data.remote.dto.RegisterPushDeviceRequest", serializer, 5);
         generatedDescriptor.addElement("token", false);
         generatedDescriptor.addElement("platform", true);
         generatedDescriptor.addElement("deviceName", true);
         generatedDescriptor.addElement("appVersion", true);
+        generatedDescriptor.addElement("locale", true);
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.DtoSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.DtoSerializer
@@ -35,6 +36,7 @@ public final class RegisterPushDeviceRequestSerializer implements DtoSerializer 
         String platform = null;
         String deviceName = null;
         String appVersion = null;
+        String locale = null;
         while (reading) {
             int index = c.decodeElementIndex(descriptor2);
             switch (index) {
@@ -57,13 +59,17 @@ public final class RegisterPushDeviceRequestSerializer implements DtoSerializer 
                     appVersion = (String) c.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, appVersion);
                     seen |= 0x8;
                     break;
+                case 4:
+                    locale = (String) c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, locale);
+                    seen |= 0x10;
+                    break;
                 default:
                     IntKeyHolder.throwUnknownField(index);
                     return null;
             }
         }
         c.endStructure(descriptor2);
-        return new RegisterPushDeviceRequest(seen, token, platform, deviceName, appVersion);
+        return new RegisterPushDeviceRequest(seen, token, platform, deviceName, appVersion, locale);
     }
 
     @Override // unnamed.DtoSerializer
@@ -86,6 +92,9 @@ public final class RegisterPushDeviceRequestSerializer implements DtoSerializer 
         }
         if (out.shouldEncodeElementDefault(descriptor2) || dto.appVersion != null) {
             out.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, dto.appVersion);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || dto.locale != null) {
+            out.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, dto.locale);
         }
         out.endStructure(descriptor2);
     }
