@@ -33,3 +33,9 @@ object x23 {
 
 /** The app's corner scale: the three sets of corner sizes the theme picks from (large, medium, small corners). */
 enum class ScaleContent { Large, Medium, Small }
+
+/** MaterialTheme.colorScheme and MaterialTheme.typography read in composition, under the holder name TicketCard uses. */
+object AppTheme {
+    @JvmStatic fun colors(composer: Composer): ColorScheme = composer.consume(LocalColors.a) as ColorScheme
+    @JvmStatic fun typography(composer: Composer): TextTheme = composer.consume(LocalTextStyles.CURRENT) as TextTheme
+}

@@ -55,6 +55,17 @@ object IconPainter {
 class Palette(real: androidx.compose.material3.ColorScheme) : AppColors(real) {
     @JvmField val border: Long = real.outline.value.toLong()
     @JvmField val text: Long = real.onSurface.value.toLong()
+
+    companion object {
+        // TicketCard's status banners: the code gives no values, so the status chips' tones (ColorTokens) by name.
+        @JvmField val ALERT_BACKGROUND: Long = ColorTokens.ACCENT4_BACKGROUND
+        @JvmField val ALERT_CONTENT: Long = ColorTokens.ACCENT4_CONTENT
+        @JvmField val INFO_BACKGROUND: Long = ColorTokens.ACCENT1_BACKGROUND
+        @JvmField val PENDING_BACKGROUND: Long = ColorTokens.ACCENT5_BACKGROUND
+        @JvmField val PENDING_CONTENT: Long = ColorTokens.ACCENT5_CONTENT
+        @JvmField val WARNING_BACKGROUND: Long = ColorTokens.ACCENT3_BACKGROUND
+        @JvmField val WARNING_CONTENT: Long = ColorTokens.ACCENT3_CONTENT
+    }
 }
 
 /** material3 ButtonDefaults under the holder name the recovered code uses. */

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections.CollectionsKt under the name the recovered code uses. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static Object firstOrNull(Iterable items) {

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
 
 /**
- * androidx.compose.runtime.Composer under the names the recovered code uses (Composer, UiComposer and
- * mr0 are one object: wrap() makes an mr0). All delegation lives in the Java base ComposerBase (Kotlin
+ * androidx.compose.runtime.Composer under the names the recovered code uses (Composer, UiComposer,
+ * TreeComposer and mr0 are one object: wrap() makes an mr0). All delegation lives in the Java base ComposerBase (Kotlin
  * refuses to implement the sealed real interface); this class adds the renamed members: the R8 names of
  * ComposerImpl (B, L, f0, V, p, ...) and the invented readable ones (end, endGroup, skipping, ...).
  */
@@ -114,11 +114,14 @@ open class UiComposer protected constructor(real: RealComposer) : Composer(real)
     fun current(key: b15): Any? = key.read(this)
 }
 
+/** The same composer under the name TicketCard casts it to (it calls only members every name has). */
+open class TreeComposer protected constructor(real: RealComposer) : UiComposer(real)
+
 /**
  * The same composer under ComposerImpl's R8 name; the object decompiled lambdas receive. Adds the R8 names only
  * code holding it as an mr0 uses.
  */
-class mr0 internal constructor(real: RealComposer) : UiComposer(real) {
+class mr0 internal constructor(real: RealComposer) : TreeComposer(real) {
     fun R() = startDefaults()
     fun q() = endDefaults()
     fun e(value: Long) = changed(value)

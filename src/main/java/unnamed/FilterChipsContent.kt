@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,8 +21,8 @@ import androidx.paging.LoadState
 /**
  * The my-bookings screen's body under the top bar (DirectBootUtils.FilterChips): the search field, field options
  * and status chips (FilterOptions), then the bookings the limiter presents. With none: a spinner while the first
- * page loads, else the empty [placeholder] and, while a filter is active, the [hint]. A booking's card hands its
- * id to [onAction].
+ * page loads, else the empty [placeholder] and, while a filter is active, the [hint]. Each booking is the first
+ * commit's booking chip (SkeletonUiKt.ChipItem, whose body is TicketCard); its click hands the booking's id to [onAction].
  */
 class FilterChipsContent(
     @JvmField val searchState: MyBookingsSearchState,
@@ -59,15 +57,8 @@ class FilterChipsContent(
                         items(limiter.itemCount) { index ->
                             val booking = limiter[index] as BookingRequest?
                             if (booking != null) {
-                                Card(onClick = { onAction.invoke(booking.id) }, modifier = Modifier.fillMaxWidth()) {
-                                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                                            Text("سفارش " + booking.loadOrderNumber, style = MaterialTheme.typography.titleSmall)
-                                            Text(OrderStatusLabels.statusLabels[booking.status] as String? ?: booking.status)
-                                        }
-                                        Text((booking.originCity ?: "") + " ← " + (booking.destinationCity ?: ""))
-                                    }
-                                }
+                                val onClick = object : ClickCallback { override fun invoke(): Any? = onAction.invoke(booking.id) }
+                                SkeletonUiKt.ChipItem(booking, onClick, Modifier2.EMPTY, Composer.wrap(currentComposer), 0)
                             }
                         }
                     }

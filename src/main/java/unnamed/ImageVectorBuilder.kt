@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
  * autoMirror) with Kotlin's default mask (tintColor bit 5, tintBlendMode bit 6).
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
@@ -23,7 +23,7 @@ class ImageVectorBuilder(
         autoMirror,
     )
 
-    fun build(): ImageVector = ImageVector(real.build())
+    open fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
         private fun blendMode(value: Int) = when (value) {
@@ -44,6 +44,9 @@ class ImageVectorBuilder(
             is PathLineTo -> n.node
             is PathRelativeLineTo -> n.node
             is PathClose -> PathNode.Close
+            is HorizontalLineNode -> n.node
+            is RelativeVerticalLineNode -> n.node
+            is CloseNode -> PathNode.Close
             else -> error("not a path node: $n")
         }
 
@@ -53,4 +56,12 @@ class ImageVectorBuilder(
             else -> null
         }
     }
+}
+
+/** The same builder under the name TicketCard uses; its icons are VectorIcons. */
+class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    override fun build(): VectorIcon = VectorIcon(real.build())
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
 
 /** androidx.compose.ui.graphics.vector.PathBuilder; `nodes` is the builder's live node list. */
-class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
     private val real = RealPathBuilder()
     @JvmField val nodes: List<PathNode> = real.nodes
 
@@ -24,3 +24,6 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
+
+/** The same path builder under the name TicketCard uses. */
+class VectorPathBuilder(unused: Int) : PathBuilder(unused)

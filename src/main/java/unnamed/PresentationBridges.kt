@@ -34,3 +34,8 @@ object Dividers {
 object Amounts {
     @JvmStatic fun format(amount: BigDecimal): String = NumberFormat.getNumberInstance().format(amount)
 }
+
+/** Amounts under the holder name TicketCard uses (the booking's fare). */
+object AmountFormat {
+    @JvmStatic fun format(amount: BigDecimal): String = Amounts.format(amount)
+}

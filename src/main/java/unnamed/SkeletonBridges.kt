@@ -65,7 +65,10 @@ object RowScopeModifiers {
 }
 
 /** An ImageVector under another name the recovered code declares icons with (an IconImage under its other name). */
-class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
+open class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
+
+/** The same icon under the name TicketCard declares its built icons with (what VectorBuilder.build() gives). */
+class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : VectorImage(real)
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint) under another holder name the recovered code uses. */
 object IconComposable {
@@ -154,7 +157,7 @@ object InfiniteTransitions {
     }
 }
 
-/** listOf(...) under the holder name the recovered code uses. */
+/** listOf(...) and createListBuilder()/build() under the holder name the recovered code uses. */
 object Lists {
     @JvmStatic fun of(elements: Array<Any?>): List<Any?> = elements.toList()
 
@@ -164,6 +167,11 @@ object Lists {
     @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
 
     @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = capacity(items, default)
+
+    /** createListBuilder() and build(builder) as ListFactory makes them, held as a ListBuilder. */
+    @JvmStatic fun newBuilder(): ListBuilder = ListBuilder(ListFactory.newList().real)
+
+    @JvmStatic fun build(builder: ListBuilder): ListBuilder = ListBuilder(ListFactory.build(builder).real)
 }
 
 /**

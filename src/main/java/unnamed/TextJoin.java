@@ -1,8 +1,8 @@
 package unnamed;
 
 /** String concatenation outline: first + separator + second. */
-public final class TextJoin {
-    private TextJoin() {
+public class TextJoin {
+    protected TextJoin() {
     }
 
     public static String concat(String first, String separator, String second) {

@@ -38,7 +38,7 @@ public final class TicketCard implements ComposableContent2 {
         } else {
             Modifier2 base = Modifier2.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            VerticalBias centerVertically = ValueHolder.CENTER_VERTICALLY;
+            EdgeBias centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionSession rowLocals = composer.currentLocals();
@@ -68,12 +68,12 @@ public final class TicketCard implements ComposableContent2 {
             // Colored bar on the leading edge
             Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.o(base, 3.0F),
                     72.0F), RoundedShapes.rounded(8.0F));
-            Shape rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Boxes.box(androidx.compose.foundation.a.b(barModifier, this.color, rectangle), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(base, 8.0F));
 
             Modifier columnModifier = RowModifiers.weighted();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ValueHolder.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionSession columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -91,7 +91,7 @@ public final class TicketCard implements ComposableContent2 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
 
             Modifier headerModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionSession headerLocals = composer.currentLocals();

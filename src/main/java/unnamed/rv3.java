@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * recovered code declares it with (rv3, LocalsMap, SlotTable, LocalMap, ...); it delegates to the real map, so the real node setters accept it.
  * Java, because Kotlin refuses to implement the sealed real interface.
  */
-public final class rv3 implements CompositionLocalMap, unnamed.CompositionLocalMap, LocalsMap, SlotTable, LocalMap, LocalValueMap, LocalValues, LocalValuesMap {
+public final class rv3 implements CompositionLocalMap, unnamed.CompositionLocalMap, LocalsMap, SlotTable, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, CompositionSession {
     public final CompositionLocalMap real;
 
     public rv3(CompositionLocalMap real) {

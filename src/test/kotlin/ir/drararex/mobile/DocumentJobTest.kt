@@ -30,8 +30,8 @@ class DocumentJobTest : AppJobTest() {
         shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), downloads)
 
         launch("bookings").use {
-            waitFor("سفارش 100001")
-            click("سفارش 100001")
+            waitFor(string(R.string.booking_number_format, "100001"))
+            click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.booking_save))
             click(string(R.string.booking_save))
             val saved = string(R.string.file_saved, "order.pdf")

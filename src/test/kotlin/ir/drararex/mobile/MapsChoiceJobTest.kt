@@ -26,8 +26,8 @@ class MapsChoiceJobTest : AppJobTest() {
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
 
         launch("bookings").use {
-            waitFor("سفارش 100001")
-            click("سفارش 100001")
+            waitFor(string(R.string.booking_number_format, "100001"))
+            click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.navigation_app_neshan))
             click(string(R.string.navigation_app_neshan))
             compose.waitForIdle()

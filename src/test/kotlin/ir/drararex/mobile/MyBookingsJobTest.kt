@@ -32,7 +32,7 @@ class MyBookingsJobTest : AppJobTest() {
                 composer.sync()
             }
         }
-        waitFor("سفارش", substring = true)
+        waitFor(string(R.string.booking_number_format, "100001"))
         activity.pause().stop().destroy()
     }
 

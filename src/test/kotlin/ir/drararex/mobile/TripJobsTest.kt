@@ -38,13 +38,13 @@ class TripJobsTest : AppJobTest() {
     @Test
     fun myBookingsListTheReservedBookingFilterByStatusAndOpenItsDetailWithTheQr() {
         launch("bookings").use {
-            waitFor("سفارش 100001")
+            waitFor(string(R.string.booking_number_format, "100001"))
             // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
             click("تکمیل شده")
             waitFor(string(R.string.bookings_empty_filtered))
             click("همه")
-            waitFor("سفارش 100001")
-            click("سفارش 100001")
+            waitFor(string(R.string.booking_number_format, "100001"))
+            click(string(R.string.booking_number_format, "100001"))
             // Its detail: the load's cargo and the driver's loading QR.
             waitFor(string(R.string.booking_code_header))
             waitFor("برنج", substring = true)

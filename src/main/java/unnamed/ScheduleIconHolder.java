@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The built Icons.Filled.Schedule icon, cached once. */
+public final class ScheduleIconHolder {
+    public static VectorIcon icon;
+
+    private ScheduleIconHolder() {
+    }
+}
