@@ -16,6 +16,7 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val borderOutline: Long = real.outline.value.toLong()
     @JvmField val borderColor: Long = real.outlineVariant.value.toLong()
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
+    @JvmField val subtleText: Long = real.onSurfaceVariant.value.toLong()
 
     companion object {
         /** LocalColorScheme (read as a ColorPalette) under this holder name. */

@@ -92,11 +92,11 @@ object MultilineField {
         }
 }
 
-/** An error message line in the theme's error colour. */
+/** An error message line in the theme's error colour (nothing for a null or blank message). */
 object ErrorBanner {
     @JvmStatic
-    fun show(message: String, modifier: Any?, composer: Composer, changed: Int) = composer.callReal {
-        Text(message, modifier.realModifier(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+    fun show(message: String?, modifier: Any?, composer: Composer, changed: Int) = composer.callReal {
+        if (!message.isNullOrBlank()) Text(message, modifier.realModifier(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

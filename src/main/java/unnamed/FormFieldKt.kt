@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * A labelled form field (FormFieldState restarts it; nothing else calls it): the value and its change
- * callback, a leading and a trailing action handed the value from their icons, the done key's action,
+ * callback, a leading and a trailing action run from their icons, the done key's action,
  * the keyboard picked by the input type's name.
  */
 object FormFieldKt {
@@ -41,12 +41,12 @@ object FormFieldKt {
                 readOnly = readOnly,
                 label = label?.let { t -> @Composable { Text(t) } },
                 placeholder = placeholder?.let { t -> @Composable { Text(t) } },
-                leadingIcon = leadingAction?.let { f -> @Composable { IconButton(onClick = { f.invoke(text) }) { Icon(Icons.Filled.Search, null) } } },
-                trailingIcon = trailingAction?.let { f -> @Composable { IconButton(onClick = { f.invoke(text) }) { Icon(Icons.Filled.Clear, null) } } },
+                leadingIcon = leadingAction?.let { f -> @Composable { IconButton(onClick = { f.invoke() }) { Icon(Icons.Filled.Search, null) } } },
+                trailingIcon = trailingAction?.let { f -> @Composable { IconButton(onClick = { f.invoke() }) { Icon(Icons.Filled.Clear, null) } } },
                 supportingText = supportingText?.let { t -> @Composable { Text(t) } },
                 isError = isError,
                 keyboardOptions = KeyboardOptions(keyboardType = keyboard, imeAction = ImeAction.Done),
-                keyboardActions = KeyboardActions(onDone = { onDone?.invoke(text) }),
+                keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
                 singleLine = true,
             )
         }

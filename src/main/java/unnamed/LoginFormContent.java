@@ -156,7 +156,7 @@ public final class LoginFormContent implements ComposableContent2 {
    }
 
    @Override
-   public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

@@ -7,7 +7,7 @@ public final class MethodRef extends CallableRef implements BoundFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object apply(Object value) {
         return ((LinkResolver) receiver).resolve((String) value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A real layout-node setter (ComposeUiNode.SetModifier, ...) under the Function2 names the recovered code declares it with. */
-public final class NodeSetterFn implements ve, NodeSetter, ComposeInitializer, KeyHashSetter, CompoundKeySetter, KeyHashUpdater, ClassDef {
+public final class NodeSetterFn implements ve, NodeSetter, ComposeInitializer, KeyHashSetter, CompoundKeySetter, KeyHashUpdater, ClassDef, NodeUpdate {
     public final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")

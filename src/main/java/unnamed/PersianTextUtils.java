@@ -132,6 +132,11 @@ public abstract class PersianTextUtils {
      * Cached values are read back one after another and cast to fixed types, so their order must
      * stay the same.
      */
+    /** suggestionTextField for a caller holding the handler as a Transformer, the modifier as a Modifier and the composer as a Composer (TicketDetailContent). */
+    public static final void suggestionTextField(String text, Transformer onTextChanged, Modifier modifier, String hint, boolean enabled, Composer $composer, int $changed) {
+        suggestionTextField(text, gx1.of(onTextChanged), (sa3) modifier, hint, enabled, (mr0) $composer, $changed);
+    }
+
     public static final void suggestionTextField(String text, gx1 onTextChanged, sa3 modifier, String hint, boolean enabled, mr0 $composer, int $changed) {
         ta7 policy = ta7.c0;
         $composer.X(-816893203);

@@ -21,7 +21,7 @@ public final class PickerLambda implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object result) {
+    public Object apply(Object result) {
         Uri picked = (Uri) result;
         if (picked != null) {
             ((MutableState) uri).setValue(picked);

@@ -11,7 +11,7 @@ public final class StateSetter implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object apply(Object value) {
         ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

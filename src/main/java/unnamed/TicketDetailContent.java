@@ -106,7 +106,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                 // between recompositions.
                 composer.startGroup(907150925);
                 TextComposables.text(ComposeStrings.stringRes(2131690118, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeColors) composer.consume(ThemeLocals.COLORS)).headerStyle, composer, 0, 0, 65534);
+                        ((AppTypography) composer.consume(AppTypographyLocals.LOCAL)).headerStyle, composer, 0, 0, 65534);
                 SpacerBlock.add(composer, androidx.compose.foundation.layout.c.e(DefaultModifier, 4.0F));
                 // The row takes the full width, with 8.0F spacing between the two toggles.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(DefaultModifier, 1.0F);
@@ -195,7 +195,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                 String label3 = HashUtils.paddedStringRes(DefaultModifier, 8.0F, composer, 2131689654, composer);
                 ComposableKt.outlinedField$default(email, onEmailChange, label3, null, false, 0, null, null, false, false, null, null, composer, 0, 0, 32760);
                 TextComposables.text(HashUtils.paddedStringRes(DefaultModifier, 8.0F, composer, 2131690190, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeColors) composer.consume(ThemeLocals.COLORS)).sectionStyle, composer, 0, 0, 65534);
+                        ((AppTypography) composer.consume(AppTypographyLocals.LOCAL)).sectionStyle, composer, 0, 0, 65534);
                 String label4 = HashUtils.paddedStringRes(DefaultModifier, 8.0F, composer, 2131690186, composer);
                 ComposableKt.outlinedField$default(address, onAddressChange, label4, null, false, 0, null, null, false, false, null, null, composer, 0, 0, 32760);
                 String label5 = HashUtils.paddedStringRes(DefaultModifier, 8.0F, composer, 2131690187, composer);
@@ -239,7 +239,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                     // Full width, with 8.0F padding on the vertical axis only.
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(DefaultModifier, 1.0F),
                             0.0F, 8.0F, 1);
-                    AxisAlignment centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
+                    EdgeBias centerAlignment = AlignmentHolder.HORIZONTAL_CENTER;
                     LayoutPolicy policy = RowColumnHelper.measurePolicy(new Spacing(8.0F), centerAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class TicketDetailContent implements ComposableContent2 {
                     // text.
                     ProgressComposables.circularProgress(androidx.compose.foundation.layout.c.k(DefaultModifier, 18.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                     String loadingText = ComposeStrings.stringRes(2131690337, composer);
-                    TypeStyle hintStyle = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).hintStyle;
+                    TextStyleSpec hintStyle = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL)).hintStyle;
                     TextComposables.text(loadingText, null, ((ColorHolder) composer.consume(LocalContentColor.INSTANCE)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             65530);
                     composer.endGroup(true);

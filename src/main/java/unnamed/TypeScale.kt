@@ -28,6 +28,9 @@ open class TypeScale(@JvmField val real: RealTypography) {
     @JvmField val labelStyle = labelLarge
     @JvmField val compactStyle = labelSmall
     @JvmField val headlineStyle = TextStyleSpec(real.headlineSmall)
+    /** The sign-up form's person-type header and loading line; the code does not give their styles. */
+    @JvmField val headerStyle = titleSmall
+    @JvmField val hintStyle = bodyMedium
     @JvmField val i = titleSmall
     @JvmField val l = bodySmall
 }

@@ -24,7 +24,7 @@ public final class ViewModelFunctionRef implements FunctionHandle, ValueCallback
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object apply(Object arg) {
         CargoFormViewModel vm = receiver;
         switch (name) {
             case "searchOriginProvinces": vm.searchOriginProvinces((String) arg); break;

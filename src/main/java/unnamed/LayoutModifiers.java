@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ComposedModifierKt.materializeModifier under another name the recovered code uses. */
+public class LayoutModifiers extends ModifierMaterializer {
+    protected LayoutModifiers() {
+    }
+}
