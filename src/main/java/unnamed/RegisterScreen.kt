@@ -1,24 +1,9 @@
 package unnamed
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -28,12 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import ir.drararex.mobile.core.navigation.LoginRoute
@@ -41,11 +21,11 @@ import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The sign-up form (route RegisterRoute, its role "driver" or "shipper") on CardPaymentViewModel, which the first
- * commit holds without its screen: the account fields, a driver's fleet numbers and vehicle type (loaded by
- * StatusSyncCoroutine, chosen through ActionDispatcher kind 2) or a shipper's person or company details, the
- * documents picked and copied by CacheUriCopier, validateAndSubmit, and on success the view model's success effect
- * (UiEventSuspendLambda kind 0: a toast, the state reset, then Login).
+ * The sign-up screen (route RegisterRoute, its role "driver" or "shipper") on CardPaymentViewModel: the first commit's
+ * form body (LoginFormContent), handed the account fields, a driver's fleet numbers and vehicle type
+ * (loaded by StatusSyncCoroutine, chosen through ActionDispatcher kind 2) or a shipper's person type and person or
+ * company details, the documents picked and copied by CacheUriCopier, and validateAndSubmit as its submit action; on
+ * success the view model's success effect (UiEventSuspendLambda kind 0: a toast, the state reset, then Login).
  */
 @Composable
 internal fun RegisterScreen(role: String, navController: NavHostController) {
@@ -94,83 +74,61 @@ internal fun RegisterScreen(role: String, navController: NavHostController) {
     var representativeNationalId by rememberSaveable { mutableStateOf("") }
     var representativeRole by rememberSaveable { mutableStateOf("") }
 
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton({ navController.popBackStack() }) { Text("بازگشت") }
-            Text(if (driver) "ثبت‌نام راننده" else "ثبت‌نام صاحب بار", style = MaterialTheme.typography.titleLarge)
+    fun edit(set: (String) -> kotlin.Unit) = ValueCallback { set(it as String); kotlin.Unit }
+    fun pick(kind: AttachmentKind) = Action { picking.value = kind; picker.launch("image/*"); kotlin.Unit }
+    fun uri(kind: AttachmentKind) = uris[kind.ordinal].value as Uri?
+    val submit = Action {
+        val driverFiles = file(AttachmentKind.NationalIdCard)?.let {
+            DriverRegistrationDocuments(it, file(AttachmentKind.BirthCertificate), file(AttachmentKind.DriverSmartCard), file(AttachmentKind.VehicleSmartCard))
         }
-        Field("شماره موبایل", mobile, KeyboardType.Phone) { mobile = it }
-        Field("رمز عبور", password, KeyboardType.Password, secret = true) { password = it }
-        if (!driver) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(!company, { company = false }, { Text("شخص حقیقی") })
-                FilterChip(company, { company = true }, { Text("شرکت") })
-            }
-        }
-        if (driver || !company) {
-            Field("نام", firstName) { firstName = it }
-            Field("نام خانوادگی", lastName) { lastName = it }
-        }
-        if (!driver && !company) Field("شماره شناسنامه", birthCertificate, KeyboardType.Number) { birthCertificate = it }
-        if (!driver && company) {
-            Field("نام شرکت", companyName) { companyName = it }
-            Field("نام مدیرعامل", ceoFirstName) { ceoFirstName = it }
-            Field("نام خانوادگی مدیرعامل", ceoLastName) { ceoLastName = it }
-            Field("نام نماینده", representativeFirstName) { representativeFirstName = it }
-            Field("نام خانوادگی نماینده", representativeLastName) { representativeLastName = it }
-            Field("کد ملی نماینده", representativeNationalId, KeyboardType.Number) { representativeNationalId = it }
-            Field("سمت نماینده", representativeRole) { representativeRole = it }
-        }
-        Field(if (!driver && company) "شناسه ملی شرکت" else "کد ملی", nationalId, KeyboardType.Number) { nationalId = it }
-        if (driver) {
-            Field("شماره هوشمند ناوگان", driverSmartCard, KeyboardType.Number) { driverSmartCard = it }
-            Field("شماره کارت هوشمند خودرو (اختیاری)", vehicleSmartCard, KeyboardType.Number) { vehicleSmartCard = it }
-            Text("نوع بارگیر", style = MaterialTheme.typography.titleSmall)
-            if (state.isLoadingVehicleTypes) CircularProgressIndicator()
-            state.vehicleTypeLabels.forEachIndexed { index, label ->
-                FilterChip(index == state.selectedVehicleTypeIndex, { selectVehicleType.apply(index) }, { Text(label) })
-            }
-        }
-        val documents = when {
-            driver -> listOf(AttachmentKind.NationalIdCard to "تصویر کارت ملی", AttachmentKind.BirthCertificate to "تصویر شناسنامه",
-                AttachmentKind.DriverSmartCard to "تصویر کارت هوشمند راننده", AttachmentKind.VehicleSmartCard to "تصویر کارت هوشمند خودرو")
-            company -> listOf(AttachmentKind.CompanyChangeAnnouncement to "آگهی تغییرات شرکت",
-                AttachmentKind.CeoNationalIdCard to "کارت ملی مدیرعامل", AttachmentKind.RepresentativeNationalIdCard to "کارت ملی نماینده")
-            else -> listOf(AttachmentKind.NaturalNationalIdCard to "تصویر کارت ملی")
-        }
-        for ((kind, label) in documents) {
-            OutlinedButton({ picking.value = kind; picker.launch("image/*") }, Modifier.fillMaxWidth()) {
-                Text(if (file(kind) != null) "$label ✓" else label)
-            }
-        }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(
-            {
-                val driverFiles = file(AttachmentKind.NationalIdCard)?.let {
-                    DriverRegistrationDocuments(it, file(AttachmentKind.BirthCertificate), file(AttachmentKind.DriverSmartCard), file(AttachmentKind.VehicleSmartCard))
-                }
-                val shipperFiles = ShipperRegistrationDocuments(file(AttachmentKind.NaturalNationalIdCard), file(AttachmentKind.CompanyChangeAnnouncement),
-                    file(AttachmentKind.CeoNationalIdCard), file(AttachmentKind.RepresentativeNationalIdCard), 0)
-                viewModel.validateAndSubmit(
-                    !driver, mobile, password, if (company) 2 else 1, firstName, lastName, companyName, birthCertificate, nationalId,
-                    ceoFirstName, ceoLastName, representativeFirstName, representativeLastName, representativeNationalId, representativeRole,
-                    driverSmartCard, vehicleSmartCard, driverFiles, shipperFiles,
-                )
-            },
-            Modifier.fillMaxWidth(), enabled = !state.isLoading,
-        ) { Text("ثبت‌نام") }
-        if (state.isLoading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        val shipperFiles = ShipperRegistrationDocuments(file(AttachmentKind.NaturalNationalIdCard), file(AttachmentKind.CompanyChangeAnnouncement),
+            file(AttachmentKind.CeoNationalIdCard), file(AttachmentKind.RepresentativeNationalIdCard), 0)
+        viewModel.validateAndSubmit(
+            !driver, mobile, password, if (company) 2 else 1, firstName, lastName, companyName, birthCertificate, nationalId,
+            ceoFirstName, ceoLastName, representativeFirstName, representativeLastName, representativeNationalId, representativeRole,
+            driverSmartCard, vehicleSmartCard, driverFiles, shipperFiles,
+        )
+        kotlin.Unit
     }
+    // Option 0 is the national id card (the driver's, or a natural person's), 1-3 a company's documents, 4-6 the
+    // driver's others. The second callback of each option: the code does not show what it does (the cards do not draw
+    // it), so it is the same pick.
+    val idCard = if (driver) AttachmentKind.NationalIdCard else AttachmentKind.NaturalNationalIdCard
+    val options = listOf(
+        idCard to "تصویر کارت ملی", AttachmentKind.CompanyChangeAnnouncement to "آگهی تغییرات شرکت",
+        AttachmentKind.CeoNationalIdCard to "کارت ملی مدیرعامل", AttachmentKind.RepresentativeNationalIdCard to "کارت ملی نماینده",
+        AttachmentKind.BirthCertificate to "تصویر شناسنامه", AttachmentKind.DriverSmartCard to "تصویر کارت هوشمند راننده",
+        AttachmentKind.VehicleSmartCard to "تصویر کارت هوشمند خودرو",
+    )
+    fun label(i: Int) = options[i].second
+    fun uri(i: Int) = uri(options[i].first)
+    fun pick(i: Int) = pick(options[i].first)
+
+    // The first commit's form body: the shipper's form (its person-type chips, a natural person's or a company's
+    // fields and documents) when the flag is set, else the driver's (the vehicle types from StatusSyncCoroutine,
+    // chosen through ActionDispatcher kind 2, the fleet and vehicle numbers and the four documents).
+    val form = LoginFormContent(
+        state.error, !driver, submit, state.isLoading,
+        mobile, edit { mobile = it }, password, edit { password = it }, !company,
+        firstName, edit { firstName = it }, lastName, edit { lastName = it },
+        companyName, edit { companyName = it }, ceoFirstName, edit { ceoFirstName = it }, ceoLastName, edit { ceoLastName = it },
+        representativeFirstName, edit { representativeFirstName = it }, representativeLastName, edit { representativeLastName = it },
+        representativeNationalId, edit { representativeNationalId = it }, representativeRole, edit { representativeRole = it },
+        birthCertificate, edit { birthCertificate = it }, nationalId, edit { nationalId = it },
+        state.isLoadingVehicleTypes, state.vehicleTypeLabels, state.selectedVehicleTypeIndex, ValueCallback { selectVehicleType.apply(it) },
+        driverSmartCard, edit { driverSmartCard = it }, vehicleSmartCard, edit { vehicleSmartCard = it },
+        ValueCallback { company = it == 2; kotlin.Unit },
+        label(0), uri(0), pick(0), pick(0), label(1), uri(1), pick(1), pick(1), label(2), uri(2), pick(2), pick(2),
+        label(3), uri(3), pick(3), pick(3), label(4), uri(4), pick(4), pick(4), label(5), uri(5), pick(5), pick(5),
+        label(6), uri(6), pick(6), pick(6),
+    )
+    // Remembered as rememberComposableLambda keeps a body (its block updated), the screen's 16 dp as the padding it is handed.
+    val body = remember { ContentSlot(REGISTER_FORM_KEY, form, true) }.also { it.update(form) }
+    body.asFunction<@Composable (PaddingValues) -> kotlin.Unit>()(PaddingValues(16.dp))
 }
+
+/** The remembered form body's group key (the code does not give the screen's). */
+private const val REGISTER_FORM_KEY = -1
 
 /** The role a RegisterRoute names for a driver's sign-up (any other is a shipper's). */
 internal const val REGISTER_ROLE_DRIVER = "driver"
-
-@Composable
-private fun Field(label: String, value: String, type: KeyboardType = KeyboardType.Text, secret: Boolean = false, onChange: (String) -> kotlin.Unit) {
-    OutlinedTextField(
-        value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-    )
-}
