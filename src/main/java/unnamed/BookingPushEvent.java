@@ -3,11 +3,11 @@ package unnamed;
 /** A push event about one booking (loading order document, loading or unloading verified). */
 public final class BookingPushEvent {
     public final String bookingId;
-    public final String event;
+    public final String type;
 
     public BookingPushEvent(String bookingId, String event) {
         this.bookingId = bookingId;
-        this.event = event;
+        this.type = event;
     }
 
     @Override
@@ -20,18 +20,18 @@ public final class BookingPushEvent {
         }
         BookingPushEvent o = (BookingPushEvent) other;
         return this.bookingId.equals(o.bookingId)
-                && this.event.equals(o.event);
+                && this.type.equals(o.type);
     }
 
     @Override
     public final int hashCode() {
         int result = this.bookingId.hashCode();
-        result = result * 31 + this.event.hashCode();
+        result = result * 31 + this.type.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        return "BookingPushEvent(bookingId=" + this.bookingId + ", event=" + this.event + ")";
+        return "BookingPushEvent(bookingId=" + this.bookingId + ", type=" + this.type + ")";
     }
 }

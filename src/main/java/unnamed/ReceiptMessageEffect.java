@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The booking screen's message effect (LaunchedEffect on the state's message): a message the state
- * holds is shown once and then marked as shown, so it does not show again.
+ * The booking screen's message effect (LaunchedEffect on the state's message) under the name the
+ * screen keeps it by: UiEventSuspendLambda label 2 shows each known message code as its toast and
+ * marks the message as shown.
  */
 public final class ReceiptMessageEffect implements ComposeContentHolder2 {
     private final Context context;
@@ -22,11 +23,6 @@ public final class ReceiptMessageEffect implements ComposeContentHolder2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String message = ((BookingDetailUiState) uiState.getValue()).message;
-        if (message != null) {
-            MessageCenter.show(message, MessageLevel.Info);
-            ((TripViewModel) viewModel).handleEvent(MessageShownEvent.INSTANCE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new UiEventSuspendLambda(context, viewModel, uiState, statusState, null).invoke(scope, continuation);
     }
 }

@@ -40,6 +40,7 @@ class TripViewModel(
     val locationSink: EventChannel,
     val serviceLauncher: SessionPrefs,
     tripSettings: TripSettings,
+    pushEvents: BookingPushEventBridge,
 ) : ReceiptViewModel() {
 
     /**
@@ -71,6 +72,11 @@ class TripViewModel(
     init {
         // The first load starts as soon as the view model is created.
         launchDefault(InitialLoadTask(this, null, 0))
+    }
+
+    init {
+        // Push events about the shown booking (the messaging service's bridge) reload it and show their message (oy).
+        viewModelScope.launch { pushEvents.events.collect(oy(this@TripViewModel, 0)) }
     }
 
     /**

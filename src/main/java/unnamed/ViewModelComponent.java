@@ -64,7 +64,7 @@ public final class ViewModelComponent {
                         new Interactor(media, 2), new Interactor(media, 3), new Interactor(media, 4), new Interactor(media, 5),
                         new Interactor(media, 6), new Interactor(media, 7), new SourceRouter(module, 6), EventBuffers.create(8, 5, null),
                         new SourceRouter(module, 2), EventBuffers.create(8, 5, null), (SessionPrefs) appComponent.serviceProvider3.get(),
-                        new TripSettings());
+                        new TripSettings(), (BookingPushEventBridge) appComponent.serviceProvider8.get());
             }
             case 5: {
                 // Origin provinces and cities, the origin step, the draft, destination provinces and cities,

@@ -1,30 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class oy implements wq1 {
     public final int V;
-    public final BookingViewModel W;
+    public final ReceiptViewModel W;
 
-    public oy(BookingViewModel viewModel, int kind) {
+    public oy(ReceiptViewModel viewModel, int kind) {
         V = kind;
         W = viewModel;
     }
 
     @Override
-    public final Object n(Object o, lv0 continuation) {
+    public final Object n(Object o, Continuation continuation) {
         int kind = V;
         Unit unit = Unit.INSTANCE;
-        BookingViewModel viewModel = W;
+        ReceiptViewModel viewModel = W;
         String status = null;
         switch (kind) {
             case 0:
                 {
-                    BookingEvent event = (BookingEvent) o;
-                    n05 uiState = viewModel.uiState;
-                    NotificationStatus current = ((BookingDetailUiState) uiState.getValue()).notificationStatus;
+                    BookingPushEvent event = (BookingPushEvent) o;
+                    n05 uiState = viewModel.uiStateFlow;
+                    BookingRequest current = ((BookingDetailUiState) uiState.getValue()).booking;
                     if (current != null) {
                         String id = current.id;
                         if (id != null && id.equals(event.bookingId)) {
-                            BookingViewModel.onEventMatched(viewModel);
+                            ReceiptViewModel.refreshActiveBooking(viewModel);
                             String type = event.type;
                             int hashCode = type.hashCode();
                             if (hashCode != -1691991985) {

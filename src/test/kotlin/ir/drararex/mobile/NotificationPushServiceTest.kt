@@ -1,15 +1,6 @@
 package ir.drararex.mobile
 
 import android.Manifest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import unnamed.BookingPushEvent
-import unnamed.BookingPushEventBridge
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +8,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import unnamed.PushFeatureGate
 import org.robolectric.Shadows.shadowOf
@@ -56,18 +46,5 @@ class NotificationPushServiceTest : StandInTest() {
 
         Thread.sleep(1000)
         assertEquals(emptyList<String>(), backend.pushTokensOf(userId))
-    }
-
-    @Test
-    fun aBookingPushReachesTheBookingBridge() {
-        @Suppress("UNCHECKED_CAST")
-        val events = (component.bookingPushEventBridgeProvider.get() as BookingPushEventBridge).events as MutableSharedFlow<Any?>
-        val received = CoroutineScope(Dispatchers.IO).async { events.first() }
-        settle { events.subscriptionCount.value.takeIf { it > 0 } }
-        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("event", "loading_verified").addData("bookingId", "b-7").build()
-        pushService().onMessageReceived(message)
-
-        assertEquals(BookingPushEvent("b-7", "loading_verified"), runBlocking { withTimeout(10_000) { received.await() } })
     }
 }

@@ -7,7 +7,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
+import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +85,20 @@ class TripJobsTest : AppJobTest() {
             click(string(R.string.booking_confirm_delivery))
             // Loaded: the waybill is issued and the detail offers the trip's start.
             until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
+            waitFor(string(R.string.booking_start_trip))
+        }
+    }
+
+    @Test
+    fun aPushThatTheLoadingWasVerifiedReloadsTheOpenDetailAndSaysSo() {
+        launch("bookings/$bookingId").use {
+            waitFor(string(R.string.booking_send_receiver_code))
+            // The sender scans the driver's QR on the stand-in; its push reaches the open detail.
+            runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
+                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_verified").addData("bookingId", bookingId).build(),
+            )
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
             waitFor(string(R.string.booking_start_trip))
         }
     }
