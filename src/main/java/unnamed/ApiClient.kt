@@ -17,7 +17,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  */
 class ApiClient(val appConfig: AppConfig) {
     val json: Json = Json {
-        ignoreUnknownKeys = true
+        // The app's JSON settings (DataMapper 16): lenient decoding, defaults written, nulls left out.
+        JsonConfig().also { DataMapper(16).apply(it) }.applyTo(this)
         serializersModule = SerializersModule {
             // PaginatedResponse's companion takes its item serializer under the recovered name.
             contextual(PaginatedResponse::class) { args ->
