@@ -85,7 +85,9 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
                 options.add(LocationItem(driver.driverId, null, listOfNotNull(driver.fullName, driver.mobile).joinToString(" - ")))
             }
         }
-        update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, options, loadId, load.quantity, 31) }
+        // The first commit's body (UiEventSuspendLambda 4): the drivers, the load and its remaining weight into the state.
+        @Suppress("UNCHECKED_CAST")
+        (UiEventSuspendLambda(this, loadId, load, null, 4) as suspend (Any?) -> Any?)(options)
     }
 
     fun dismissDispatch() {

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 
 /**
  * StoreViewModel's top-up (kind 7): marks the submit, starts the top-up on the server and opens its
- * payment page through [callback]; a refused top-up is tracked and shown as an error event.
+ * payment page through [callback]; a refused top-up is tracked.
  * (TimeoutCoroutine, kotlinx's, names its base ScopedTask too: kotlinx's ScopeCoroutine, another class.)
  */
 class ScopedTask(
@@ -33,15 +33,13 @@ class ScopedTask(
                 FailureOutcome(ErrorMapper.toAppError(e))
             }
         }
-        EventViewModel.processWithDefaults(viewModel, start, { started ->
-            submitting(false)
-            viewModel.analytics.track(TransferState.Initiated, amount.toPlainString())
-            callback.select((started as TopUpInitResponse).redirectUrl)
-        }, { error ->
-            submitting(false)
-            viewModel.analytics.trackState(TransferState.Failed, amount.toPlainString())
-            viewModel.analytics.trackError(error.message ?: "")
-        })
+        // The first commit's bodies: UiEventSuspendLambda 13 (reset, track, open the payment page), WorkCoroutine 15 (reset, track the failure).
+        @Suppress("UNCHECKED_CAST")
+        EventViewModel.processWithDefaults(
+            viewModel, start,
+            UiEventSuspendLambda(viewModel, amount, callback, null, 13) as suspend (Any?) -> kotlin.Unit,
+            WorkCoroutine(viewModel, amount, null, 15) as suspend (AppError) -> kotlin.Unit,
+        )
         return kotlin.Unit
     }
 }

@@ -38,9 +38,9 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
         stateFlow.update { it.copy(isLoading = true, loadFailed = false, errorMessage = null) }
         launch({ error -> stateFlow.update { it.copy(isLoading = false, loadFailed = true, errorMessage = error.message()) } }) {
             val load = toPayload(api.getCarrierLoad(loadId))
-            stateFlow.update { it.copy(isLoading = false, loadFailed = false, errorMessage = null, load = load) }
-            job?.cancel()
-            job = viewModelScope.launch { StatusPoller(this@VehicleViewModel, 1).invoke() }
+            // The first commit's body (WorkCoroutine 1): the load into the state, then its status followed (VehiclePollStep).
+            @Suppress("UNCHECKED_CAST")
+            (WorkCoroutine(this@VehicleViewModel, loadId, null, 1) as suspend (Any?) -> Any?)(load)
         }
     }
 
@@ -113,9 +113,9 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     suspend fun runRepublish(loadId: String, successMessage: String) {
         stateFlow.update { it.copy(isRepublishing = true) }
         api.republishRemainder(loadId).close()
-        stateFlow.update { it.copy(isRepublishing = false) }
-        emit(VehicleEvent(successMessage))
-        loadTypes(loadId)
+        // The first commit's body (WorkCoroutine 2): the flag off, the message, the load read again.
+        @Suppress("UNCHECKED_CAST")
+        (WorkCoroutine(this, successMessage, loadId, null, 2) as suspend (Any?) -> Any?)(kotlin.Unit)
     }
 
     /** VehicleActionCallback's body: an action failed (2 approve, 3 republish, 4 reject); the error is reported by the launcher. */
