@@ -34,16 +34,12 @@ fun LookupUiState.copy(
 ): LookupUiState = LookupUiState(items, searchQuery, selected, page, hasMore, isLoading)
 
 /**
- * The section updates the load form and the load board's filters apply, by kind: 23 and 28 a page
- * request starts, 24 and 29 it failed, 25 the chosen option is cleared.
+ * The section updates the load form and the load board's filters apply, by kind (the first commit's DataMapper
+ * kinds, which this name stands for): 23 and 28 a page request starts, 24 and 29 it failed, 25 the section starts
+ * afresh.
  */
 class SectionUpdate(@JvmField val kind: Int) : (LookupUiState) -> LookupUiState {
-    override fun invoke(state: LookupUiState): LookupUiState = when (kind) {
-        23, 28 -> state.copy(isLoading = true)
-        24, 29 -> state.copy(isLoading = false)
-        25 -> state.copy(selected = null)
-        else -> throw IllegalArgumentException("kind $kind")
-    }
+    override fun invoke(state: LookupUiState): LookupUiState = DataMapper(kind).apply(state) as LookupUiState
 }
 
 /** A new search text: the section's list starts again from its first page (kinds 1 and 4). */
