@@ -166,7 +166,7 @@ object ActionSectionBody {
  * the carrier's pending waybills) are carrier portal lists (the loading flag, the error, the items, a card's button
  * handing its booking to canTrailing); kind 2 (choice) shows the items, the placeholder when there are none and the
  * trailing action where it applies. The (kind, items) form
- * is a paged list's item row (index into items).
+ * is a paged list's item row (index into items): a sign-in of the login history as its row, anything else as its line.
  */
 class ListItemLambda private constructor(
     private val kind: Int, private val content: NetworkState?, private val selectable: Boolean, private val items: List<*>,
@@ -196,8 +196,11 @@ class ListItemLambda private constructor(
     override fun o(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val c = third as Composer
         if (!skip(c, fourth, 0x91, 0x90)) {
-            val index = second as Int
-            c.callReal { Text(line(items[index]), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) }
+            val item = items[second as Int]
+            c.callReal {
+                if (item is LoginHistoryEntryDto) RefreshableLayout.Entry(item)
+                else Text(line(item), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+            }
         }
         return kotlin.Unit
     }

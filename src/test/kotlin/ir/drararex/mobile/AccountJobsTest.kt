@@ -1,6 +1,9 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -90,6 +93,21 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.login_history_title))
             waitFor(string(R.string.login_history_failed))
             assertEquals(2, compose.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun theLoginHistoryLoadsItsNextPage() {
+        signIn()
+        // 21 sign-ins or more: two pages of 20.
+        repeat(20) { runCatching { signIn(mobile, "wrong12") } }
+        openFromDashboard(R.string.dashboard_profile) {
+            click(string(R.string.login_history_title))
+            val more = string(R.string.list_load_more)
+            until { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(more))
+            click(more)
+            waitFor(more, shown = false)
         }
     }
 
