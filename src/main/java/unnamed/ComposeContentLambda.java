@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineGuard listState = (CoroutineGuard) first;
+                Limiter listState = (Limiter) first;
                 Transformer onItemClick = (Transformer) second;
                 Callback onButtonClick = (Callback) third;
                 Insets padding = (Insets) scope;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A list's item row (ComposeContentLambda 7, kind 4): (item, composer, changed) shows the item and
- * hands it to the click handler when tapped; as a plain (composer, changed) slot it has no item.
+ * A list's item row (ComposeContentLambda 7, kind 4): (item, composer, changed) shows the item (a ticket as its
+ * card, ItemList.row) and hands it (a ticket its id) to the click handler when tapped; as a plain (composer,
+ * changed) slot it has no item.
  */
 public final class ItemLambda implements ComposableContent, ComposableContent2 {
     public final int kind;

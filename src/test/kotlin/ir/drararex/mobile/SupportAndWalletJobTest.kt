@@ -55,8 +55,8 @@ class SupportAndWalletJobTest : AppJobTest() {
     fun aCreatedTicketAppearsInTheListAndAnEmptySubjectIsRefused() {
         signInNew("09120000003")
         launch("tickets").use { scenario ->
-            waitFor(string(R.string.tickets_empty))
-            click(string(R.string.ticket_new))
+            waitFor(string(R.string.tickets_empty_title))
+            click(string(R.string.tickets_new_button))
             waitFor(string(R.string.ticket_subject))
             type(string(R.string.ticket_body), "کرایه واریز نشده است.")
             click(string(R.string.ticket_send))
