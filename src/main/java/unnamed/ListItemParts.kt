@@ -83,17 +83,21 @@ class HeaderLambda(@JvmField val kind: Int, @JvmField val thread: TicketDetail) 
     }
 }
 
-/** A ticket message row (kind 1): sender, text and time; a click hands the message to [onClick]. */
-class MessageItemLambda(@JvmField val messages: List<*>, @JvmField val onClick: Transformer, @JvmField val kind: Int) :
+/**
+ * A ticket message row (kind 1): sender, text and time, aligned by sender; an attachment's address shown as
+ * [resolve] (the ticket thread's gx1, LinkResolver.resolve) gives it.
+ */
+class MessageItemLambda(@JvmField val messages: List<*>, @JvmField val resolve: Transformer, @JvmField val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, c: Any?, changed: Any?): Any? = (c as Composer).body(changed, 145) {
         val message = messages[index as Int] as TicketMessageDto
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
             horizontalArrangement = if (message.isFromSupport) Arrangement.Start else Arrangement.End) {
-            Card(Modifier.clickable { onClick.apply(message) }) {
+            Card {
                 Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(message.senderName.orEmpty(), style = MaterialTheme.typography.labelMedium)
                     Text(message.body.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    message.attachmentUrl?.let { Text(resolve.apply(it).toString(), style = MaterialTheme.typography.bodySmall) }
                     Text(message.createdAt.orEmpty(), style = MaterialTheme.typography.bodySmall)
                 }
             }

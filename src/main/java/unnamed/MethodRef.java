@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A bound one-argument method reference; kind 21 is the ticket detail's LinkResolver::resolve (an attachment's address). */
-public final class MethodRef extends CallableRef implements BoundFunction {
+/**
+ * A bound one-argument method reference; kind 21 is the ticket detail's LinkResolver::resolve (an attachment's address).
+ * It is a gx1: the ticket thread (ComposeLambda4 23) casts it to one.
+ */
+public final class MethodRef extends CallableRef implements BoundFunction, gx1 {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
@@ -9,5 +12,15 @@ public final class MethodRef extends CallableRef implements BoundFunction {
     @Override
     public Object apply(Object value) {
         return ((LinkResolver) receiver).resolve((String) value);
+    }
+
+    @Override
+    public Object i(Object value) {
+        return apply(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return apply(value);
     }
 }

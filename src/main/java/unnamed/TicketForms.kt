@@ -2,15 +2,16 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -24,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ir.drararex.mobile.R
 
-/** The ticket screens' forms (SettingsScreens): the new ticket form and the ticket detail with its reply. */
+/** The ticket screens' forms (SettingsScreens): the new ticket form and the ticket detail (the first commit's thread) with its reply. */
 object TicketForms {
     /** The new ticket: subject, message and an optional tracking code, an optional attachment, back and send. */
     @JvmStatic
@@ -45,26 +46,24 @@ object TicketForms {
             }
         }
 
-    /** A ticket with its messages, and the reply field with its attachment while the ticket is open. */
+    /**
+     * A ticket with its messages (the first commit's thread, ComposeLambda4 23: the header and the message bubbles in a
+     * lazy list, an attachment's address resolved by onResolve), and the reply field with its attachment while the
+     * ticket is open.
+     */
     @JvmStatic
     fun ReplyForm(title: String, detail: TicketDetail?, editable: Boolean, statusText: String?, reply: String, onReply: ValueCallback,
                   fileName: String, uri: Uri?, onClear: ActionCallback, loading: Boolean, canReply: Boolean, onResolve: ValueCallback,
                   onBack: ActionCallback, onRefresh: ActionCallback, onPick: ActionCallback, onSend: ActionCallback, composer: Composer,
                   changed: Int, changed1: Int) = composer.callReal {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Header(title, onBack) {
                 TextButton({ onRefresh.invoke() }, enabled = !loading) { Text(stringResource(R.string.ticket_refresh)) }
             }
-            if (detail == null) {
-                if (loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            } else {
-                Text("${detail.subject} · ${detail.ticketNumber}", style = MaterialTheme.typography.titleMedium)
-                if (!statusText.isNullOrEmpty()) Text(statusText, style = MaterialTheme.typography.labelLarge)
-                if (detail.trackingCode.isNotEmpty()) Text(detail.trackingCode, style = MaterialTheme.typography.bodySmall)
-                for (message in detail.messages) {
-                    if (message is TicketMessageDto) Message(message, onResolve)
-                }
-            }
+            if (detail == null && loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            val thread = DynamicComposable.adapt(ComposeLambda4(detail, gn2(rememberLazyListState()), onResolve, 23))
+                .asFunction<@Composable () -> kotlin.Unit>()
+            Box(Modifier.weight(1f)) { thread() }
             if (editable) {
                 OutlinedTextField(reply, { onReply.invoke(it) }, Modifier.fillMaxWidth(), enabled = canReply && !loading, minLines = 3,
                     label = { Text(stringResource(R.string.ticket_reply)) })
@@ -80,19 +79,6 @@ object TicketForms {
             TextButton({ onBack.invoke() }) { Text(stringResource(R.string.ticket_back)) }
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             action()
-        }
-    }
-
-    @Composable
-    private fun Message(message: TicketMessageDto, onResolve: ValueCallback) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val sender = if (message.isFromSupport) stringResource(R.string.ticket_support) else message.senderName
-                Text("$sender · ${message.createdAt}", style = MaterialTheme.typography.labelMedium)
-                Text(message.body, style = MaterialTheme.typography.bodyMedium)
-                // The attachment's address is resolved against the server (LinkResolver) before it is shown.
-                message.attachmentUrl?.let { Text(onResolve.invoke(it).toString(), style = MaterialTheme.typography.bodySmall) }
-            }
         }
     }
 
