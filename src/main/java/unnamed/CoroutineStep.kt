@@ -18,13 +18,13 @@ class CoroutineStep(
     override suspend fun invoke(): Any? {
         when (caseIndex) {
             0 -> return state.lookupRequest.call(key)
-            1 -> return state.keyRequest.call(key)
+            1 -> return state.proposalRequest.call(key)
             2 -> return state.submitRequest.call(key)
-            3 -> return state.keyRequest.call(key)
+            3 -> return state.changesRequest.call(key)
             4 -> {
                 val flow = state.uiState
                 // retry until the updated state is published
-                while (true) { val old = flow.value; if (flow.compareAndSet(old, old.copy(isSubmitting = true))) break }
+                while (true) { val old = flow.value; if (flow.compareAndSet(old, (old as DetailState).copy(isSubmitting = true))) break }
                 // isSubmitting is published before processWithDefaults is called, so it is already
                 // set when the index-2 submit step runs.
                 state.processWithDefaults(CoroutineStep(state, key, null, 2), ShipperLambda(state, key, null, 1), StateUpdateContinuation(state, null, 3))
@@ -35,7 +35,7 @@ class CoroutineStep(
             7 -> {
                 val flow = state.uiState
                 // retry until the updated state is published
-                while (true) { val old = flow.value; if (flow.compareAndSet(old, old.copy(isConfirming = true, errorMessage = null))) break }
+                while (true) { val old = flow.value; if (flow.compareAndSet(old, (old as DetailState).copy(isConfirming = true, errorMessage = null))) break }
                 state.processWithDefaults(CoroutineStep(state, key, null, 6), StateUpdateLambda(state, null, 3), StateUpdateLambda(state, null, 4))
                 return Unit
             }

@@ -86,6 +86,9 @@ class CollectSource(@JvmField val flow: Flow<Any?>) {
     @Suppress("UNCHECKED_CAST")
     fun c(collector: Any?, continuation: Continuation<Any?>): Any? =
         suspending(continuation) { flow.collect(collector as FlowCollector<Any?>) }
+
+    /** c under its name in ShipperLambda. */
+    fun collect(collector: Any?, continuation: Continuation<Any?>): Any? = c(collector, continuation)
 }
 
 

@@ -1,13 +1,12 @@
 package unnamed
 
-import java.util.ArrayList
 import kotlin.coroutines.Continuation
 
 /**
  * The load detail's step that WorkCoroutine kind 13 starts (launchTimed's action) while the load awaits
- * the shipper's approval: the carrier review stats (api/loads/{id}/carrier-review-stats) are
- * fetched with the action's loading flag set, and written into the state by StateUpdateLambda kind 3.
- * A failure goes to launchTimed's handler (DetailLoadingAction).
+ * the shipper's approval: the first commit's CoroutineStep of the same kind (7), which fetches the
+ * carrier review stats (api/loads/{id}/carrier-review-stats) with the action's loading flag set and writes
+ * them (StateUpdateLambda 3) or the error (StateUpdateLambda 4) into the state.
  */
 class DetailCoroutineStep(
     private val owner: DetailViewModel,
@@ -15,16 +14,5 @@ class DetailCoroutineStep(
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend () -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? {
-        val flow = owner.uiState
-        while (true) {
-            val old = flow.value
-            if (flow.compareAndSet(old, DetailState.copy(old as DetailState, false, true, null, null, null, null, null, false, null, 509))) break
-        }
-        val dto = owner.api.getCarrierReviewStats(key)
-        val stats = ShipperLoadCarrierReviewStats(dto.reviewingCarrierCount, dto.loadId, ArrayList(dto.proposals ?: emptyList<Any?>()))
-        (StateUpdateLambda(owner, null, 3) as suspend (Any?) -> Any?).invoke(stats)
-        return kotlin.Unit
-    }
+    override suspend fun invoke(): Any? = CoroutineStep(owner, key, null, kind).invoke()
 }

@@ -19,9 +19,25 @@ public final class DetailViewModel extends EventViewModel {
     public final EventStream events = getEventFlow();
     /** The id of the load shown, for refresh. */
     public String loadId;
+    /** CoroutineStep's requests on its key: the load (kinds 5 and 8, for WorkCoroutine 13), its carrier-review stats (kind 6). */
+    public final ApiCall keyRequest;
+    public final ApiCall confirmRequest;
+    /** CoroutineStep 1 and 3 (ShipperLambda 0 and 1): accept a carrier's proposal by its review id, accept the load's changes. */
+    public final ApiCall proposalRequest;
+    public final ApiCall changesRequest;
+    /** CoroutineStep 0, 2 (and 4) read these; nothing builds those kinds and the code does not say which calls they are. */
+    public ApiCall lookupRequest;
+    public ApiCall submitRequest;
+    /** ShipperLambda 2 collects repository.dataSource.observe(id, "shipper"); nothing builds that variant and the code does not give the stream. */
+    public DetailRepository repository;
 
     public DetailViewModel(TransportApi api) {
         this.api = api;
+        SuspendInvoker invoker = new SuspendInvoker(api);
+        keyRequest = new DetailCall(this, new ApiCallWrapper(invoker, 6), 0);
+        confirmRequest = new DetailCall(this, new ApiCallWrapper(invoker, 5), 1);
+        proposalRequest = new DetailCall(this, new ApiCallWrapper(invoker, 0), 2);
+        changesRequest = new DetailCall(this, new ApiCallWrapper(invoker, 1), 2);
     }
 
     /** The one-shot message of the last action has been shown: it is cleared, so it is not shown again. */
@@ -32,7 +48,7 @@ public final class DetailViewModel extends EventViewModel {
         } while (!uiState.compareAndSet(current, DetailState.copy((DetailState) current, false, false, null, null, null, null, null, false, null, 255)));
     }
 
-    /** Loads the load [id] and its carrier-review stats into the state. */
+    /** Loads the load [id] into the state, and its carrier-review stats while it awaits approval. */
     public void load(String id) {
         loadId = id;
         DetailLoads.load(this, id, false);

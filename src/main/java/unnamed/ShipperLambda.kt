@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ResultSuspendLambda as SuspendLambda
 
 /**
  * One suspend lambda serves three bodies chosen by variant: 0 and 1 run a request through

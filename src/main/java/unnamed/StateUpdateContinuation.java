@@ -18,7 +18,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Comp
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final Unit a = Unit.INSTANCE;
-        final CoroutineScope scope = (CoroutineScope) p1;
+        final Object scope = p1; // the failed request's error: this step is an onFailure (ShipperLambda, CoroutineStep 4)
         final Continuation continuation = (Continuation) p2;
         switch (this.index) {
             case 0: {

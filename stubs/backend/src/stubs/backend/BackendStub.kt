@@ -161,7 +161,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     fun addFleetDriver(carrierId: String, driverId: String, plateNumber: String, vehicleTypeId: String? = null): String =
         synchronized(lock) { addFleetDriverInternal(carrierId, driverId, plateNumber, vehicleTypeId) }
 
-    /** A carrier proposes [fare] for a published load (the shipper's load detail lists it to accept); returns the proposal's id. */
+    /** A carrier proposes [fare] for a load awaiting approval or published (the shipper's load detail lists it to accept while the load awaits approval); returns the proposal's id. */
     fun proposeFare(loadId: String, carrierId: String, fare: BigDecimal): String = synchronized(lock) { proposeFareInternal(loadId, carrierId, fare) }
 
     /** The operator changes a load and asks its shipper to accept the changes (the load leaves the board until then). */

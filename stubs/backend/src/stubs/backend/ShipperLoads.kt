@@ -9,7 +9,7 @@ import java.math.BigDecimal
 import java.time.Instant
 
 /**
- * A carrier's fare proposal for a published load (with the vehicle type it offers, when it names one): Pending until
+ * A carrier's fare proposal for a load awaiting approval or published (with the vehicle type it offers, when it names one): Pending until
  * the shipper accepts one (Accepted, the others Rejected).
  */
 internal class CarrierProposal(val id: String, val loadId: String, val carrierId: String, val fare: BigDecimal, val createdAt: Instant, val vehicleTypeId: String? = null) {
@@ -23,7 +23,7 @@ internal class ShipperLoadState {
 internal fun BackendStub.proposeFareInternal(loadId: String, carrierId: String, fare: BigDecimal): String {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
     require(users[carrierId]?.role == BackendStub.ROLE_CARRIER) { "not a carrier: $carrierId" }
-    check(l.status == "Published") { "load is ${l.status}" }
+    check(l.status == "PendingApproval" || l.status == "Published") { "load is ${l.status}" }
     val p = CarrierProposal(newId(), l.id, carrierId, fare, Instant.now())
     shipperLoadState.proposals += p
     addNotification(l.shipperId, "پیشنهاد کرایه", "برای بار شماره ${l.orderNumber} پیشنهاد کرایه رسید.")
@@ -107,7 +107,7 @@ internal fun BackendStub.shipperLoadRoutes() {
     route("POST", "api/loads/carrier-reviews/{reviewId}/accept") { call ->
         val p = state.proposals.firstOrNull { it.id == call.param("reviewId") } ?: throw notFound("پیشنهاد یافت نشد.")
         val l = ownLoad(call, p.loadId)
-        if (p.status != "Pending" || l.status != "Published") throw conflict("این پیشنهاد دیگر قابل پذیرش نیست.")
+        if (p.status != "Pending" || (l.status != "PendingApproval" && l.status != "Published")) throw conflict("این پیشنهاد دیگر قابل پذیرش نیست.")
         state.proposals.filter { it.loadId == l.id && it !== p && it.status == "Pending" }.forEach { it.status = "Rejected" }
         p.status = "Accepted"
         // The carrier carries the load at its fare: it is referred to it, off the board, to dispatch a vehicle.

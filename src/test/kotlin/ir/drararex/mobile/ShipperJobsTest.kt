@@ -215,6 +215,8 @@ class ShipperJobsTest : AppJobTest() {
 
     @Test
     fun acceptingACarriersProposalHandsTheLoadToTheCarrier() {
+        // The detail reads the carriers' proposals while the load awaits approval (WorkCoroutine 13).
+        backend.autoPublishLoads = false
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.seedUser("09123333333", "secret123", role = BackendStub.ROLE_CARRIER)
         backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000))
