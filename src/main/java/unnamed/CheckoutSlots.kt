@@ -39,6 +39,9 @@ private fun skip(composer: Composer, changed: Any?, mask: Int, unchanged: Int): 
 
 private fun padding(scope: Any?): Modifier = if (scope is PaddingValues) Modifier.padding(scope) else Modifier
 
+/** The test tag of a choice section's item cards. */
+const val CHOICE_ITEM_TAG = "choice_item"
+
 /** An item's line: a label/value pair as "label: value", anything else as its text. */
 private fun line(item: Any?): String = when (item) {
     is LabelValue -> "${item.label}: ${item.value}"
@@ -164,8 +167,8 @@ object ActionSectionBody {
 /**
  * A checkout list section's body: kinds 0 (list: the carrier's pending dispatch requests) and 1 (collapsible list:
  * the carrier's pending waybills) are carrier portal lists (the loading flag, the error, the items, a card's button
- * handing its booking to canTrailing); kind 2 (choice) shows the items, the placeholder when there are none and the
- * trailing action where it applies. The (kind, items) form
+ * handing its booking to canTrailing); kind 2 (choice: the carrier's pending loads) shows the items as the first
+ * commit's cards, a card opening its item through canTrailing, and the placeholder when there are none. The (kind, items) form
  * is a paged list's item row (index into items): a sign-in of the login history as its row, anything else as its line.
  */
 class ListItemLambda private constructor(
@@ -183,7 +186,13 @@ class ListItemLambda private constructor(
         val c = composer as Composer
         if (!skip(c, changed, 0x11, 16)) {
             c.callReal {
-                if (kind == 2) {
+                if (kind == 2 && items.isNotEmpty()) {
+                    // The first commit's list (ComposeLambda4 kind 5): a card per item; a card's click is the section's
+                    // navigation, which the choice section hands on as its last callback.
+                    val list = DynamicComposable.adapt(ComposeLambda4(items, canTrailing!!, CHOICE_ITEM_TAG))
+                        .asFunction<@Composable () -> kotlin.Unit>()
+                    androidx.compose.foundation.layout.Box(padding(content)) { list() }
+                } else if (kind == 2) {
                     ItemColumn(padding(content), null, this.content, selectable, items, placeholder, onTrailing!!, canTrailing!!)
                 } else {
                     CarrierList(padding(content), null, this.content!!, selectable, items, placeholder, canTrailing!!)

@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-/** A list's lazy content: one card per item, tagged with the list's tag; a click hands the item to [onClick]. */
+/** A list's lazy content: one card per item, tagged with the list's tag; a click hands the item (a pending load: its id, which its route takes) to [onClick]. */
 class TaggedListAction(@JvmField val list: List<*>, @JvmField val onClick: gx1, @JvmField val tag: String, @JvmField val kind: Int) : gx1 {
     override fun i(p1: Any?): Any? {
         val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
         scope.items(list.size) { index ->
             val item = list[index]
-            Card(Modifier.fillMaxWidth().testTag(tag).clickable { onClick.i(item) }) {
+            Card(Modifier.fillMaxWidth().testTag(tag).clickable { onClick.i(if (item is CarrierPendingLoadItemDto) item.loadId else item) }) {
                 Text(label(item), Modifier.padding(12.dp))
             }
         }

@@ -1,5 +1,6 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.onAllNodesWithTag
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyChild
@@ -67,6 +68,9 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)
+            // A card opens the load's detail, where it is approved or rejected.
+            compose.onAllNodesWithTag(unnamed.CHOICE_ITEM_TAG)[0].performClick()
+            waitFor(string(R.string.screen_approve))
         }
     }
 
