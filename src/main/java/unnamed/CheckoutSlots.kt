@@ -13,13 +13,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -48,26 +46,10 @@ private fun line(item: Any?): String = when (item) {
     else -> item?.toString() ?: ""
 }
 
+/** A choice section with no items: its placeholder. */
 @Composable
-private fun ItemColumn(modifier: Modifier, heading: String?, content: NetworkState?, selectable: Boolean, items: List<*>, placeholder: String?,
-                       onTrailing: fx1, canTrailing: gx1) {
-    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        heading?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-        if (items.isEmpty()) {
-            Text(placeholder ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        items.forEach { item ->
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(line(item), Modifier.weight(1f))
-                if (selectable && canTrailing.invoke(item) == true) {
-                    TextButton(onClick = { onTrailing.invoke() }) { Text(stringResource(R.string.edit)) }
-                }
-            }
-        }
-        if (content != null && content.active) {
-            OutlinedButton(onClick = { content.refresher.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.confirm)) }
-        }
-    }
+private fun EmptyChoice(modifier: Modifier, placeholder: String?) {
+    Text(placeholder ?: "", modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
@@ -193,7 +175,7 @@ class ListItemLambda private constructor(
                         .asFunction<@Composable () -> kotlin.Unit>()
                     androidx.compose.foundation.layout.Box(padding(content)) { list() }
                 } else if (kind == 2) {
-                    ItemColumn(padding(content), null, this.content, selectable, items, placeholder, onTrailing!!, canTrailing!!)
+                    EmptyChoice(padding(content), placeholder)
                 } else {
                     CarrierList(padding(content), null, this.content!!, selectable, items, placeholder, canTrailing!!)
                 }
