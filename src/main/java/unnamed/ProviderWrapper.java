@@ -31,7 +31,7 @@ public final class ProviderWrapper implements ValueProvider {
         switch (this.kind) {
             case 0: {
                 Object applicationProvider = this.delegate;
-                SessionSource sessionSource = (SessionSource) ((DependencyProvider) applicationProvider).get();
+                DefaultSessionProvider sessionSource = (DefaultSessionProvider) ((DependencyProvider) applicationProvider).get();
                 Object provider = new SessionSerializer(sessionSource);
                 return provider;
             }

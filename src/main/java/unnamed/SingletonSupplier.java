@@ -7,12 +7,12 @@ public final class SingletonSupplier implements InstanceProvider
 	/**
 	 * Holds the instance created in the constructor; get returns its current value.
 	 */
-	public final ValueHolder lazyState;
+	public final InstanceHolder lazyState;
 
 	public SingletonSupplier()
 	{
 		DefaultInstance instance = new DefaultInstance();
-		lazyState = new ValueHolder(instance);
+		lazyState = new InstanceHolder(instance);
 	}
 
 

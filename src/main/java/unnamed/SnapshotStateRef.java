@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * recovered code declares and casts it to; reads and writes go to the real state, so composition observes them.
  */
 public final class SnapshotStateRef implements MutableState, MutableStateValue, MutableValue, SelectionState, SelectedItem, vd3, StateValue, DefaultDate,
-        ValueProvider, ObservedState, MutableValueState, SnapshotState {
+        ValueProvider, ObservedState, MutableValueState, SnapshotState, au3 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

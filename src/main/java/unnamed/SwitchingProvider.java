@@ -24,8 +24,8 @@ public final class SwitchingProvider implements Provider {
         Object result;
         switch (this.kind) {
             case 0: {
-                ValueSource firstRef = this.first;
-                ValueSource secondRef = this.second;
+                ProviderRef firstRef = this.first;
+                ProviderRef secondRef = this.second;
 
                 // The first provider is resolved before the second. A provider bound to the wrong
                 // type fails with ClassCastException on the casts below.
@@ -40,8 +40,8 @@ public final class SwitchingProvider implements Provider {
             }
 
             default: {
-                ValueSource firstRef = this.first;
-                ValueSource secondRef = this.second;
+                ProviderRef firstRef = this.first;
+                ProviderRef secondRef = this.second;
 
                 Object dependency1 = firstRef.get();
                 Object dependency2 = secondRef.get();

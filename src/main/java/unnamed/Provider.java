@@ -1,0 +1,5 @@
+package unnamed;
+
+/** javax.inject.Provider under the name SwitchingProvider implements; {@link ValueProvider} carries get(). */
+public interface Provider extends ValueProvider {
+}
