@@ -19,10 +19,10 @@ public final class BoundsUpdater extends LambdaBase implements Transformer {
 
     @Override
     public final Object apply(Object input) {
-        Unit result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
-                TextLayoutResult layoutResult = (TextLayoutResult) input;
+                BoundsLayout layoutResult = (BoundsLayout) input;
                 int start = 0;
                 int end = 0;
 
@@ -46,7 +46,7 @@ public final class BoundsUpdater extends LambdaBase implements Transformer {
             }
 
             default: {
-                TextLayoutResult layoutResult = (TextLayoutResult) input;
+                BoundsLayout layoutResult = (BoundsLayout) input;
                 int start = 0;
                 int end = 0;
 

@@ -15,9 +15,9 @@ public final class DeferredTask extends FunctionImpl implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int index = this.index;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       TaskOwner owner = this.owner;
       switch (index) {
          case 0:

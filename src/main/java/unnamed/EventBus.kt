@@ -10,6 +10,10 @@ typealias EventBus = ProducerScope<Any?>
 /** SendChannel.invokeOnClose under its renamed form: the handler runs once the channel is closed. */
 fun SendChannel<*>.subscribe(handler: (Throwable?) -> kotlin.Unit) = invokeOnClose(handler)
 
+/** ProducerScope.channel under the name EventDispatchCoroutine reads (gateway.events). */
+val ProducerScope<Any?>.events: EventSender
+    get() = EventSender(channel)
+
 /**
  * kotlinx's internal DiagnosticCoroutineContextException: attached as suppressed to an unhandled
  * coroutine exception, its message is the failing coroutine's context; it carries no stack trace.

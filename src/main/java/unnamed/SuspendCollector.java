@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Class id 0 unwraps an EmittedItem and returns the transformer's result. Id 1 passes a StateEvent
  * through and always returns unit.
@@ -12,34 +14,34 @@ public final class SuspendCollector extends m55 implements ComposableContent {
     /**
      * Builds the id 1 body. It differs from the other constructor only in parameter order.
      */
-    public SuspendCollector(Transformer transformer, lv0 continuation) {
+    public SuspendCollector(Transformer transformer, Continuation continuation) {
+        super(2, continuation);
         this.$r8$classId = 1;
         this.$thenHandler = transformer;
-        super(2, continuation);
     }
 
-    public SuspendCollector(lv0 continuation, Transformer transformer) {
+    public SuspendCollector(Continuation continuation, Transformer transformer) {
+        super(2, continuation);
         this.$r8$classId = 0;
         this.$thenHandler = transformer;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        ol5 unit = ol5.a;
+        kotlin.Unit unit = ol5.a;
         switch (i) {
             case 0:
                 // Case 0 returns whatever r yields. The default case discards it and returns unit.
-                return ((SuspendCollector) p((lv0) obj2, (EmittedItem) obj)).r(unit);
+                return ((SuspendCollector) p((Continuation) obj2, (EmittedItem) obj)).r(unit);
             default:
-                ((SuspendCollector) p((lv0) obj2, (StateEvent) obj)).r(unit);
+                ((SuspendCollector) p((Continuation) obj2, (StateEvent) obj)).r(unit);
                 return unit;
         }
     }
 
     @Override
-    public final lv0 p(lv0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.$r8$classId;
         Transformer transformer = this.$thenHandler;
         switch (i) {
