@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+
 public final class BlockingJob extends Job {
     public final Continuation job;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Precondition check of the slot-table helpers (ComposerKt.runtimeCheck). */
+/** R8-merged statics: the slot-table helpers' precondition check (ComposerKt.runtimeCheck) and kotlinx's resumeCancellableWith (BlockingJob). */
 public final class CoroutineRunner {
     private CoroutineRunner() {
     }
@@ -9,5 +9,10 @@ public final class CoroutineRunner {
         if (!value) {
             throw new IllegalStateException("Check failed");
         }
+    }
+
+    /** Resumes a dispatched continuation with a result, unless its job was cancelled (resumeCancellableWith). */
+    public static void run(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }
