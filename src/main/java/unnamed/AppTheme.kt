@@ -38,4 +38,7 @@ enum class ScaleContent { Large, Medium, Small }
 object AppTheme {
     @JvmStatic fun colors(composer: Composer): ColorScheme = composer.consume(LocalColors.a) as ColorScheme
     @JvmStatic fun typography(composer: Composer): TextTheme = composer.consume(LocalTextStyles.CURRENT) as TextTheme
+
+    /** colors under the name ReferredLoadCard reads them by. */
+    @JvmStatic fun colorScheme(composer: Composer): ColorScheme = colors(composer)
 }

@@ -17,7 +17,7 @@ public final class Arrangements {
     public static final LeadingArrangement DEFAULT = TOP;
     public static final LeadingArrangement contentArrangement = TOP;
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical SpaceBetween = SPACE_BETWEEN;
+    public static final HorizontalOrVerticalArrangement SpaceBetween = new HorizontalOrVerticalArrangement(SPACE_BETWEEN);
 
     private Arrangements() {
     }

@@ -36,3 +36,6 @@ object LeadingArrangement : Arrangement.HorizontalOrVertical, tj, ArrangementSpe
 
 /** An arrangement under the name ImageFileUtils declares Arrangements.Top with. */
 interface ArrangementSpec : Arrangement.HorizontalOrVertical
+
+/** Arrangement.SpaceBetween under the type name the recovered code declares it with (ReferredLoadCard). */
+class HorizontalOrVerticalArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real

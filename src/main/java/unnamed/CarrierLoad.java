@@ -20,6 +20,10 @@ public final class CarrierLoad extends LoadItem {
     public final BigDecimal loadedKg;
     public final BigDecimal remainingKg;
     public final boolean isOpenOnBoard;
+    /** When the load last changed (the dto's updatedAt), as the referred-load card shows it. */
+    public final String updatedAt;
+    /** proposedFare under the name ReferredLoadCard reads it by (it goes into the fare line, string 2131689783). */
+    public final BigDecimal weight;
 
     public CarrierLoad(CarrierReferredLoadItemDto dto) {
         super(dto.loadId, dto.remainingWeightKg, dto.isOpenOnBoard);
@@ -35,6 +39,8 @@ public final class CarrierLoad extends LoadItem {
         this.loadedKg = dto.loadedWeightKg;
         this.remainingKg = dto.remainingWeightKg;
         this.isOpenOnBoard = dto.isOpenOnBoard;
+        this.updatedAt = dto.updatedAt;
+        this.weight = dto.proposedFare;
     }
 
     @Override

@@ -8,4 +8,9 @@ public class ColumnKt extends MeasurePolicies {
     public static MeasurePolicyRef rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name ReferredLoadCard calls it by. */
+    public static MeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

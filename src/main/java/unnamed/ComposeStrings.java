@@ -43,6 +43,11 @@ public abstract class ComposeStrings {
     return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
   }
 
+  /** formatRes under the name ReferredLoadCard calls it by. */
+  public static final String stringResource(int id, Object[] args, Composer composer) {
+    return formatRes(id, args, composer);
+  }
+
   public static final String formatRes(int id, Object[] args, Composer composer) {
     composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     // args is copied before use; a null args array throws NullPointerException at args.length.

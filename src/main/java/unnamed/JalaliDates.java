@@ -27,6 +27,16 @@ public abstract class JalaliDates {
     return DigitLocalizer.localize(formatted);
   }
 
+  /** formatDateTime under the name ReferredLoadCard calls it by. */
+  public static String formatInstant(Instant instant) {
+    return formatDateTime(instant);
+  }
+
+  /** formatJalaliDate under the name ReferredLoadCard calls it by. */
+  public static String formatDate(LocalDate date) {
+    return formatJalaliDate(date);
+  }
+
   public static String formatDateTime(Instant instant) {
     // Date and time are both taken in Tehran time, not the device zone.
     LocalDateTime dateTime = LocalDateTime.ofInstant(instant, TEHRAN_ZONE);

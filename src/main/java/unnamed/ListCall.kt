@@ -17,3 +17,6 @@ class ListCall(private val load: suspend () -> Any?) : ApiCall() {
         const val PAGE_SIZE = 50
     }
 }
+
+/** The call's [Outcome] under the name SyncRefresher calls it by: execute() with no argument. */
+suspend fun ListCall.execute(): Outcome = outcome(null)

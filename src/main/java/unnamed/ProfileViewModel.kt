@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The driver card (route DriverCardRoute): the driver's profile from GET api/driver/me, loaded when the card shows. refresh
- * shows the loading state and runs the call with FlowCollectorLambda 0 (the profile) and 1 (the
- * error's message, the last profile kept) as its steps; a failure outside the call goes to
+ * runs the first commit's body, SyncRefresher 1: the loading state, then the call with
+ * FlowCollectorLambda 0 (the profile) and 1 (the error's message, the last profile kept) as its
+ * steps (ProfileRefreshHandler is their name there); a failure outside the call goes to
  * SwitchCallback 10.
  */
 class ProfileViewModel(private val api: TransportApi) : EventViewModel() {
@@ -26,18 +27,28 @@ class ProfileViewModel(private val api: TransportApi) : EventViewModel() {
         )
     }
 
+    /** uiState under the name and type the refresh's body (SyncRefresher) reads. */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val profileState = uiState as kotlinx.coroutines.flow.MutableStateFlow<DriverCardUiState>
+
+    /**
+     * The first commit's refresh body (SyncRefresher 1): the loading state, then the call with
+     * ProfileRefreshHandler 0 (the profile) and 1 (the error's message) as its steps; a failure
+     * outside the call goes to SwitchCallback 10.
+     */
     fun refresh() {
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, DriverCardUiState.copy(current as DriverCardUiState, true, null))) break
-        }
-        val onProfile = FlowCollectorLambda(this, null, 0) as suspend (Any?) -> kotlin.Unit
-        val onError = FlowCollectorLambda(this, null, 1) as suspend (AppError) -> kotlin.Unit
-        val load: suspend () -> Any? = {
-            processWithDefaults(this, { profileCall.outcome(null) }, onProfile, onError)
-            kotlin.Unit
-        }
-        launchTimed(this, SwitchCallback(10, this), load, 6)
+        launchTimed(this, SwitchCallback(10, this), SyncRefresher(this, 1), 6)
     }
+
+    /** Runs a processWithDefaults step of this view model: the request's outcome goes to onSuccess or onFailure. */
+    suspend fun processWithDefaults(
+        request: suspend () -> Any?,
+        onSuccess: suspend (Any?) -> kotlin.Unit,
+        onFailure: suspend (AppError) -> kotlin.Unit,
+    ) = collectActions(request, onSuccess, onFailure, DefaultCallbacks(3))
 }
+
+/** DriverCardUiState.copy under the names SyncRefresher passes: isRefreshing is the loading flag, error the load error. */
+fun DriverCardUiState.copy(isRefreshing: Boolean = isLoading, error: String? = loadError): DriverCardUiState =
+    DriverCardUiState.copy(this, isRefreshing, error)

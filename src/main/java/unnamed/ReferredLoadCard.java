@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -13,12 +10,12 @@ import java.time.LocalDate;
  * badge, the route, an optional cargo line, and a footer with weight and update time.
  */
 public final class ReferredLoadCard implements ComposeContentSlot {
-    public final CarrierLoadItem item;
+    public final CarrierLoad item;
     public final long color;
     public final String title;
     public final BannerSeverity icon;
 
-    public ReferredLoadCard(CarrierLoadItem carrierLoadItem, ValueCallback valueCallback, long color, String title, BannerSeverity bannerSeverity, ValueCallback otherValueCallback, ComposableContent content, String label, ActionCallback action) {
+    public ReferredLoadCard(CarrierLoad carrierLoadItem, ValueCallback valueCallback, long color, String title, BannerSeverity bannerSeverity, ValueCallback otherValueCallback, ComposableContent content, String label, ActionCallback action) {
         this.item = carrierLoadItem;
         this.color = color;
         this.title = title;
@@ -65,14 +62,14 @@ public final class ReferredLoadCard implements ComposeContentSlot {
             NodeUpdater.set(composer, setModifier, materialized);
             // Narrow rounded bar in the card's color
             Modifier2 barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(companion, 3.0f), 64.0f), CornerShapes.rounded(8.0f));
-            PlatformServices platformServices = RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape platformServices = RectangleShapeKt.RectangleShape;
             // The bar is 3 wide and 64 tall. The clip already rounds it, so the background can use
             // a plain rectangle shape.
             BoxKt.Box(BackgroundKt.background(barModifier, this.color, platformServices), composer, 0);
             Spacers.spacer(composer, SizeKt.width(companion, 8.0f));
             // The column takes all width left after the bar and the 8-wide spacer.
             Modifier2 columnModifier = RowWeights.fullWeight();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicyRef columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             SlotTable columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -106,7 +103,7 @@ public final class ReferredLoadCard implements ComposeContentSlot {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, composeInitializer);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            CarrierLoadItem loadItem = this.item;
+            CarrierLoad loadItem = this.item;
             // The order number is the format argument of the heading string resource.
             String heading = ComposeStrings.stringResource(2131690088, new Object[]{loadItem.orderNumber}, composer);
             TextStyle headingStyle = AppTheme.typography(composer).titleSmall;

@@ -11,4 +11,9 @@ final class RowWeights {
     static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /** weight(1f) on the empty modifier: the rest of the row's width (ReferredLoadCard's column). */
+    static Modifier2 fullWeight() {
+        return Modifier2.wrap(weight(Modifier.Companion, 1.0f));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 class SyncRefresher(val owner: ProfileViewModel, val mode: Int) : suspend () -> Any? {
