@@ -14,12 +14,8 @@ data class SearchFilter(
 /** SearchFilter under the name the board's paging source reads it by. */
 typealias QueryParams = SearchFilter
 
-/** The load board filter's three lookup sections. */
-enum class SearchField {
-    ORIGIN_CITY,
-    DESTINATION_CITY,
-    VEHICLE_TYPE,
-}
+/** The load board filter's three lookup sections: the first commit's TransportField, under the name SearchViewModel reads it by. */
+typealias SearchField = TransportField
 
 /**
  * The load board's filter form: the cargo name typed ([id]), the three lookup sections, whether the
