@@ -1,22 +1,20 @@
 package unnamed;
 
-/** The register-load form's edit (kind 0): the edited form becomes the form state, and the shown validation is cleared until the next step attempt. */
+/**
+ * The register-load form's edit (kind 0), as CargoScreensKt builds it: the first commit's InputFieldCallback under
+ * this name, whose kind 0 makes the edited form the form state and clears the shown validation until the next step
+ * attempt.
+ */
 public final class FormUpdateLambda implements ValueCallback, gx1 {
-    public final SnapshotStateRef formState;
-    public final SnapshotStateRef validationState;
-    public final int kind;
+    public final InputFieldCallback callback;
 
     public FormUpdateLambda(Object formState, Object validationState, int kind) {
-        this.formState = (SnapshotStateRef) formState;
-        this.validationState = (SnapshotStateRef) validationState;
-        this.kind = kind;
+        this.callback = new InputFieldCallback((MutableState) formState, (MutableState) validationState, kind);
     }
 
     @Override
     public Object i(Object form) {
-        formState.setValue(form);
-        validationState.setValue(new ValidationResult());
-        return kotlin.Unit.INSTANCE;
+        return callback.apply(form);
     }
 
     @Override
