@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingSource
+
 /**
  * The view model of CargoScreensKt.cargoFormScreen, a list of the shipper's loads (its item action,
  * UriFileLoader 3, routes a CarrierLoadItem by its status): the typed description, the chosen item
@@ -7,9 +9,10 @@ package unnamed
  * (InputActionHandler 17-19) update the fields; a submit (ComposeLambda3 7: a load id and a
  * callback) runs TransferStep 5 with SwitchCallback 17 as its failure step, and SuspendTask 21
  * ("changes_accepted", then the callback) follows its success; WorkCoroutine 7 shows the toast and
- * clears the status. The list is the shipper's loads (api/loads/mine, its first page). TransferStep is not written yet.
+ * clears the status. The list is the shipper's loads: the first page of the first commit's PageLoader
+ * (api/loads/mine, cached in my_loads_cache; offline, the cached page). TransferStep is not written yet.
  */
-class AccountViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+class AccountViewModel(@JvmField val api: TransportApi, private val dao: RequestConverter) : EventViewModel() {
     @JvmField
     val uiState = n05(TitleState("", null, false, null, null, null))
 
@@ -21,14 +24,16 @@ class AccountViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @JvmField
     val events: EventStream = eventFlow
 
-    /** The shipper's loads as the list's items (cargo name, order number and cities; no proposal count in the list). */
+    /** The shipper's loads as the list's items (order number, cargo name and cities; the open proposals as the pending count). */
     @JvmField
     val loads = kotlinx.coroutines.flow.MutableStateFlow<List<CarrierLoadItem>>(emptyList())
 
     init {
         EventViewModel.launchTimed(this, null, suspend {
-            loads.value = api.getMyLoads(null, 1, 50).items.map {
-                CarrierLoadItem(it.id, it.status, 0, it.orderNumber, it.cargoName, it.originCity, it.destinationCity)
+            val page = PageLoader(api, dao, null).load(PagingSource.LoadParams.Refresh(null, 50, false))
+            if (page is PagingSource.LoadResult.Error) throw page.throwable
+            loads.value = (page as PagingSource.LoadResult.Page).data.map {
+                CarrierLoadItem(it.id, it.status, it.quantity, it.currency, it.title, it.origin, it.destination)
             }
         }, 1)
     }

@@ -104,7 +104,8 @@ public final class ViewModelComponent {
             case 18:
                 return new ProfileViewModel(api());
             case 19:
-                return new AccountViewModel(api());
+                // The shipper's loads: PageLoader's first page (api/loads/mine, my_loads_cache).
+                return new AccountViewModel(api(), appComponent.getDao());
             case 20:
                 // The login history: ActionDispatcher2 kind 2 pages it.
                 return new LoadingViewModel(new ActionDispatcher2(dependencies(), 2));

@@ -28,10 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
+import androidx.lifecycle.SavedStateHandle
+import unnamed.AccountViewModel
 import unnamed.JsBridge
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
 import unnamed.VerifyLoadingQrRequest
+import unnamed.ViewModelComponent
 
 /** Issue 13: the shipper's jobs, each from the app's start against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -155,6 +158,20 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("نشانی تهران")
             }
         }
+    }
+
+    @Test
+    fun myLoadsListedOnceAreListedOfflineFromTheCache() {
+        backend.seedLoad(shipperId(), cargoName = "برنج")
+        // The loads screen's view model, new each time: its list is PageLoader's first page.
+        fun listed() {
+            val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.AccountViewModel") as AccountViewModel
+            until { viewModel.loads.value.any { it.objectName == "برنج" } }
+        }
+        listed()
+        // Offline: with the server gone, the list is the page cached in my_loads_cache.
+        backend.stop()
+        listed()
     }
 
     @Test
