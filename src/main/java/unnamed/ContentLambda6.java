@@ -206,20 +206,11 @@ public final class ContentLambda6 implements mx1 {
                 Buttons.secondary(text(R.string.cancel, composer), clearReceipt, null, !isUploadingReceipt, false, null, false, composer, 0, 108);
             }
         }
-        // The trip report.
+        // The trip report: the first commit's rating card (rating, comment, the image's preview, submit).
         if (state.showTripReport) {
             SectionTitle.show(text(R.string.booking_report, composer), null, composer, 0);
-            InputFields.TextInput(reportText == null ? "" : reportText, onReportTextChange, text(R.string.booking_report_text, composer), null, false, 0,
-                    null, null, true, false, null, null, composer, 0, 0, 0);
-            ReceiptUiUtils.StarRating(rating, onRatingChange, Modifier2.INSTANCE, 5, false, 32.0F, false, composer, 0);
-            if (tripImageName != null) {
-                SubtitleTexts.subtitle(tripImageName, null, composer, 0);
-            }
-            Buttons.secondary(text(R.string.booking_pick_image, composer), pickTripImage, null, true, false, null, false, composer, 0, 108);
-            if (tripImageUri != null && clearTripImage != null) {
-                Buttons.secondary(text(R.string.cancel, composer), clearTripImage, null, true, false, null, false, composer, 0, 108);
-            }
-            Buttons.primary(text(R.string.booking_submit_report, composer), submitReport, null, !isSubmittingTripReport, isSubmittingTripReport, null, false, composer, 0, 108);
+            new MessageCardContent(rating, onRatingChange, reportText == null ? "" : reportText, onReportTextChange, tripImageName, tripImageUri,
+                    call(pickTripImage), call(clearTripImage), call(submitReport), !isSubmittingTripReport).invoke(ColumnContext.INSTANCE, composer, 0);
         }
         if (completeTrip != null && state.hasUnloadingReceipt) {
             Buttons.primary(text(R.string.booking_complete, composer), completeTrip, null, true, false, null, false, composer, 0, 108);
