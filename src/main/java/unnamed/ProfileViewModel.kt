@@ -41,12 +41,12 @@ class ProfileViewModel(private val api: TransportApi) : EventViewModel() {
         launchTimed(this, SwitchCallback(10, this), SyncRefresher(this, 1), 6)
     }
 
-    /** Runs a processWithDefaults step of this view model: the request's outcome goes to onSuccess or onFailure. */
+    /** EventViewModel's processWithDefaults for this view model, as SyncRefresher calls it: the request's outcome goes to onSuccess or onFailure. */
     suspend fun processWithDefaults(
         request: suspend () -> Any?,
         onSuccess: suspend (Any?) -> kotlin.Unit,
         onFailure: suspend (AppError) -> kotlin.Unit,
-    ) = collectActions(request, onSuccess, onFailure, DefaultCallbacks(3))
+    ) = EventViewModel.processWithDefaults(this, request, onSuccess, onFailure)
 }
 
 /** DriverCardUiState.copy under the names SyncRefresher passes: isRefreshing is the loading flag, error the load error. */
