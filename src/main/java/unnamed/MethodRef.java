@@ -9,18 +9,9 @@ public final class MethodRef extends CallableRef implements BoundFunction, gx1 {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
-    @Override
-    public Object apply(Object value) {
-        return ((LinkResolver) receiver).resolve((String) value);
-    }
-
+    /** apply and invoke reach this through gx1's defaults. */
     @Override
     public Object i(Object value) {
-        return apply(value);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return apply(value);
+        return ((LinkResolver) receiver).resolve((String) value);
     }
 }
