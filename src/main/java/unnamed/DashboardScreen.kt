@@ -40,10 +40,11 @@ import ir.drararex.mobile.core.navigation.WalletRoute
 
 /**
  * The dashboard (route DashboardRoute) on DashboardViewModel: the role's title and counters, and
- * buttons to the role's sections, the profile, wallet, tickets and notifications, and signing out ([onLogout]).
+ * buttons to the role's sections, the profile, wallet (when [walletTopUp], the wallet_topup flag), tickets and
+ * notifications, and signing out ([onLogout]).
  */
 @Composable
-internal fun DashboardScreen(navController: NavHostController, onLogout: () -> kotlin.Unit) {
+internal fun DashboardScreen(navController: NavHostController, walletTopUp: Boolean, onLogout: () -> kotlin.Unit) {
     // A destination's store takes the activity's injecting factory (as the recovered screens' hiltViewModel).
     val factory = ViewModelFactories.createFactory(LocalViewModelStoreOwner.current, Composer.wrap(currentComposer))
     val viewModel = viewModel<DashboardViewModel>(factory = factory)
@@ -71,7 +72,7 @@ internal fun DashboardScreen(navController: NavHostController, onLogout: () -> k
             }
             else -> {
                 Stats(state.stats)
-                Sections(state.role, navController)
+                Sections(state.role, navController, walletTopUp)
             }
         }
         TextButton(onClick = onLogout, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout_action)) }
@@ -115,7 +116,7 @@ private fun StatRow(label: Int, value: String) {
 
 /** The role's main sections first, then the account's. */
 @Composable
-private fun Sections(role: DashboardRole?, navController: NavHostController) {
+private fun Sections(role: DashboardRole?, navController: NavHostController, walletTopUp: Boolean) {
     val sections = when (role) {
         DashboardRole.SHIPPER -> listOf(R.string.load_list_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
         DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
@@ -125,8 +126,8 @@ private fun Sections(role: DashboardRole?, navController: NavHostController) {
     for ((label, route) in sections) {
         Button(onClick = { navController.navigate(route) }, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
     }
-    val account = listOf(
-        R.string.dashboard_profile to ProfileRoute.INSTANCE, R.string.dashboard_wallet to WalletRoute.INSTANCE,
+    val account = listOfNotNull(
+        R.string.dashboard_profile to ProfileRoute.INSTANCE, (R.string.dashboard_wallet to WalletRoute.INSTANCE).takeIf { walletTopUp },
         R.string.tickets_title to TicketGraphRoute.INSTANCE, R.string.notifications_title to NotificationInboxGraphRoute.INSTANCE,
     )
     for ((label, route) in account) {

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The carrier's pending dispatches (GET api/carrier-portal/dispatches/pending): the list screen's
  * view model. refresh runs CacheLoadCoroutine: the load with ImageLoader as its success and failure
  * steps; a failure outside the call goes to SwitchCallback 3.
  */
-class DispatchViewModel(private val api: TransportApi) : EventViewModel() {
+class DispatchViewModel(private val api: TransportApi, pushEvents: CarrierPushEventBridge) : EventViewModel() {
     @JvmField
     val uiState = n05(ImageState(true, null, emptyList<Any>()))
 
@@ -21,6 +24,8 @@ class DispatchViewModel(private val api: TransportApi) : EventViewModel() {
 
     init {
         refresh()
+        // A driver-interest push (the messaging service's bridge) reloads the list.
+        viewModelScope.launch { pushEvents.events.collect { if (it is DriverInterestEvent) refresh() } }
     }
 
     fun refresh() = launchTimed(this, SwitchCallback(3, this), CacheLoadCoroutine(this, null, 1), 6)

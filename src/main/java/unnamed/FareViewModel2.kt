@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -13,7 +15,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * document is still to upload (api/carrier-portal/loading-orders/pending) and the upload of one
  * (api/carrier-portal/loading-orders/{bookingId}/document); an uploaded booking leaves the list.
  */
-class FareViewModel2(@JvmField val api: TransportApi) : EventViewModel() {
+class FareViewModel2(@JvmField val api: TransportApi, pushEvents: CarrierPushEventBridge) : EventViewModel() {
     @JvmField val uiState = n05(FareDetailUiState())
     @JvmField val events = eventFlow
 
@@ -22,6 +24,8 @@ class FareViewModel2(@JvmField val api: TransportApi) : EventViewModel() {
 
     init {
         refresh()
+        // A pending loading-order push (the messaging service's bridge) reloads the list.
+        viewModelScope.launch { pushEvents.events.collect { if (it is LoadingOrderUploadPendingEvent) refresh() } }
     }
 
     fun refresh() {

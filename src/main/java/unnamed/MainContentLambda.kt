@@ -6,8 +6,8 @@ import ir.drararex.mobile.MainActivity
 /**
  * The app shell's content (ComposeScreenLambda kind 5): the nav host over every route on the shell's
  * navigator, signed out starting at Login and signed in at Dashboard, and the deep link (MainActivity's
- * deepLinkState) opened when it is set. The launcher (links and files), the mobile config's flags and
- * the push/wallet top-up switches are the destinations' (their screens read them as they join).
+ * deepLinkState) opened when it is set. The wallet top-up switch goes to the nav host (the dashboard's
+ * wallet entry); the launcher (links and files), the flags and the push switch are the destinations'.
  */
 class MainContentLambda(
     @JvmField val navigator: Navigator,
@@ -23,12 +23,12 @@ class MainContentLambda(
         if (((changed as Int) and 3) == 2 && c.skipping) {
             c.skipToGroupEnd()
         } else {
-            c.callReal { MainContent(navigator, activity, deepLinkState) }
+            c.callReal { MainContent(navigator, activity, deepLinkState, walletTopUpEnabled) }
         }
         return kotlin.Unit
     }
 }
 
 @Composable
-internal fun MainContent(navigator: Navigator, activity: MainActivity, deepLinkState: MutableState) =
-    AppNavHost(activity, navigator.navController, deepLinkState.value)
+internal fun MainContent(navigator: Navigator, activity: MainActivity, deepLinkState: MutableState, walletTopUpEnabled: Boolean) =
+    AppNavHost(activity, navigator.navController, deepLinkState.value, walletTopUpEnabled)

@@ -64,15 +64,15 @@ import ir.drararex.mobile.core.navigation.WalletRoute
  * Dashboard, and the deep link from the intent (MainActivity.deepLinkState) navigated to when set.
  */
 
-/** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] when it is set. */
+/** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] when it is set; the dashboard lists the wallet when [walletTopUpEnabled]. */
 @Composable
-internal fun AppNavHost(activity: MainActivity, navController: NavHostController, deepLink: Any?) {
+internal fun AppNavHost(activity: MainActivity, navController: NavHostController, deepLink: Any?, walletTopUpEnabled: Boolean) {
     // Read once: the start destination must not change under a running graph.
     val signedIn = remember(activity) { isSignedIn(activity) }
     // Screens that bind their view model's events navigate with this controller.
     CompositionLocalProvider(LocalEventNavController provides navController) {
         NavHost(navController, startDestination = if (signedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
-            appGraph(activity, navController)
+            appGraph(activity, navController, walletTopUpEnabled)
         }
     }
     LaunchedEffect(deepLink) {
@@ -116,7 +116,7 @@ internal fun isSignedIn(activity: MainActivity): Boolean {
  * Every route of core/navigation (and the data routes beside them). A destination whose renderer
  * is not in the build yet shows nothing.
  */
-internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: NavHostController) {
+internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: NavHostController, walletTopUpEnabled: Boolean) {
     // The recovered renderers take the app's controller (hg3, the shell's); RootContent's own is a plain one.
     val host = navController as? hg3
     val back = ActionCallback2(navController, 8)
@@ -127,7 +127,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
         // Signing out is the activity's login view model's (LogoutAction: tokens cleared, then Login).
         val login = activity.lazyValue.value as LoginViewModel
         ViewModelEvents(login.eventFlow, navController)
-        DashboardScreen(navController) { login.onAction(LogoutAction.INSTANCE) }
+        DashboardScreen(navController, walletTopUpEnabled) { login.onAction(LogoutAction.INSTANCE) }
     }
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
     composable<WalletRoute> {

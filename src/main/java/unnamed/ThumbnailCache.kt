@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The carrier's pending loads (GET api/carrier-portal/loads/pending): the list screen's view model.
  * refresh runs CacheTrimCoroutine: the load with ThumbLoader as its success and failure steps; a
  * failure outside the call goes to SwitchCallback 4.
  */
-class ThumbnailCache(private val api: TransportApi) : EventViewModel() {
+class ThumbnailCache(private val api: TransportApi, pushEvents: CarrierPushEventBridge) : EventViewModel() {
     @JvmField
     val uiState = n05(ThumbState(true, null, emptyList<Any>()))
 
@@ -24,6 +27,8 @@ class ThumbnailCache(private val api: TransportApi) : EventViewModel() {
 
     init {
         refresh()
+        // A pending-load push (the messaging service's bridge) reloads the list.
+        viewModelScope.launch { pushEvents.events.collect { if (it is CarrierLoadPendingEvent) refresh() } }
     }
 
     fun refresh() = launchTimed(this, SwitchCallback(4, this), CacheTrimCoroutine(this, null, 1), 6)

@@ -84,7 +84,7 @@ public final class ViewModelComponent {
             case 8:
                 return new WeightViewModel(api());
             case 9:
-                return new FareViewModel2(api());
+                return new FareViewModel2(api(), (CarrierPushEventBridge) appComponent.serviceProvider9.get());
             case 10:
                 return new FareViewModel(api());
             case 11:
@@ -96,11 +96,11 @@ public final class ViewModelComponent {
             case 14:
                 return new NotificationInboxViewModel(api());
             case 15:
-                return new DispatchViewModel(api());
+                return new DispatchViewModel(api(), (CarrierPushEventBridge) appComponent.serviceProvider9.get());
             case 16:
-                return new WaybillViewModel(api());
+                return new WaybillViewModel(api(), (CarrierPushEventBridge) appComponent.serviceProvider9.get());
             case 17:
-                return new ThumbnailCache(api());
+                return new ThumbnailCache(api(), (CarrierPushEventBridge) appComponent.serviceProvider9.get());
             case 18:
                 return new ProfileViewModel(api());
             case 19:

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The carrier's pending waybills (GET api/carrier-portal/waybills/pending): the list screen's view
  * model, loaded as the other carrier lists are; a failure outside the call goes to SwitchCallback 5.
  */
-class WaybillViewModel(private val api: TransportApi) : EventViewModel() {
+class WaybillViewModel(private val api: TransportApi, pushEvents: CarrierPushEventBridge) : EventViewModel() {
     @JvmField
     val uiState = n05(WaybillUiState(true, null, emptyList<Any>()))
 
@@ -16,6 +19,8 @@ class WaybillViewModel(private val api: TransportApi) : EventViewModel() {
 
     init {
         refresh()
+        // A pending-waybill push (the messaging service's bridge) reloads the list.
+        viewModelScope.launch { pushEvents.events.collect { if (it is WaybillUploadPendingEvent) refresh() } }
     }
 
     private fun update(change: (WaybillUiState) -> WaybillUiState) {

@@ -23,6 +23,9 @@ import unnamed.VerifyLoadingOtpRequest
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.RemoteMessage
+import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -62,12 +65,18 @@ class CarrierPortalJobTest : AppJobTest() {
     }
 
     @Test
-    fun pendingLoadsListTheLoadsReferredToTheCarrier() {
+    fun pendingLoadsListTheLoadsReferredToTheCarrierAndReloadOnTheirPush() {
         backend.referLoad(backend.publishedLoad(baseUrl), carrierId)
         signIn("09120000003")
         launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)
+            // A load referred after the list loaded shows when its push reaches the service.
+            backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان"), carrierId)
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
+                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "carrier_load_pending").build(),
+            )
+            waitFor("سیمان", substring = true)
             // A card opens the load's detail, where it is approved or rejected.
             compose.onAllNodesWithTag(unnamed.CHOICE_ITEM_TAG)[0].performClick()
             waitFor(string(R.string.screen_approve))

@@ -13,12 +13,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
 import stubs.backend.ticketsOf
 import java.io.File
 
@@ -91,6 +93,16 @@ class SupportAndWalletJobTest : AppJobTest() {
             assertTrue(compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty())
         }
         assertEquals("لطفاً پیگیری کنید." to ATTACHMENT, backend.ticketsOf(backend.userIdOf("09120000003")!!).single { it.id == id }.messages[1])
+    }
+
+    @Test
+    fun withTheWalletTopUpFlagOffTheDashboardListsNoWallet() {
+        backend.setMobileConfig(featureFlags = BackendStub.DEFAULT_FEATURE_FLAGS + ("wallet_topup" to false))
+        signInNew("09120000003")
+        launch().use {
+            waitFor(string(R.string.tickets_title))
+            assertFalse(shows(string(R.string.dashboard_wallet)))
+        }
     }
 
     @Test
