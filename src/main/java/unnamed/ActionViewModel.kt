@@ -17,8 +17,9 @@ class ActionViewModel(private val sourceFactory: () -> PagingSource<Int, ListIte
     @JvmField
     val events: EventStream = eventFlow
 
+    // The sources key pages by number and ask for loadSize items: the first load is one page too.
     @JvmField
-    val items: Flow<PagingData<ListItem>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) { sourceFactory() }.flow.cachedIn(viewModelScope)
+    val items: Flow<PagingData<ListItem>> = Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE)) { sourceFactory() }.flow.cachedIn(viewModelScope)
 }
 
 /** Tickets per page. */

@@ -19,6 +19,9 @@ import ir.drararex.mobile.R
  * count and notice, and the reserve, reload and back actions.
  */
 object CargoDropdownScreen {
+    /** The notice of a load the shipper withdrew while its detail showed. */
+    const val LOAD_WITHDRAWN = "load_withdrawn"
+
     @JvmStatic
     fun CargoDropdown(title: String, uiState: UiState, onBack: Callback, onReload: Callback, onReserve: Callback,
             composer: Composer, changed: Int) = composer.callReal {
@@ -31,7 +34,8 @@ object CargoDropdownScreen {
                 Text(load.cargoName ?: "", style = MaterialTheme.typography.bodyMedium)
                 Text(stringResource(R.string.load_viewers, state.viewerCount), style = MaterialTheme.typography.bodySmall)
             }
-            state.notice?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The hub's withdrawal carries no message: the app says it in its own words.
+            state.notice?.let { Text(if (it == LOAD_WITHDRAWN) stringResource(R.string.load_withdrawn) else it, color = MaterialTheme.colorScheme.error) }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = { onReserve.invoke() }, enabled = state.canReserve && !state.isReserving && load != null,
                     modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.load_reserve)) }

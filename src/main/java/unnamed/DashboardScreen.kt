@@ -117,7 +117,7 @@ private fun StatRow(label: Int, value: String) {
 @Composable
 private fun Sections(role: DashboardRole?, navController: NavHostController) {
     val sections = when (role) {
-        DashboardRole.SHIPPER -> listOf(R.string.load_list_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
+        DashboardRole.SHIPPER -> listOf(R.string.shipper_loads_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
         DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
         else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE,
             R.string.screen_driver_card to DriverCardRoute.INSTANCE)

@@ -23,7 +23,9 @@ class LoadBoardDetailTracker(@JvmField val hub: LoadBoardHub) : LoadDetailTracke
                 connection.on("ViewerCountChanged", Action1<JsonObject> { payload ->
                     if (payload.isFor(loadId)) trySend(LoadDetailEvent.ViewerCountChanged(payload.get("viewerCount").asInt))
                 }, JsonObject::class.java)
-                forward(connection, "LoadReserved", loadId, LoadDetailEvent.LoadReserved)
+                connection.on("LoadReserved", Action1<JsonObject> { payload ->
+                    if (payload.isFor(loadId)) trySend(LoadDetailEvent.LoadReserved(payload.get("message")?.takeIf { !it.isJsonNull }?.asString))
+                }, JsonObject::class.java)
                 forward(connection, "LoadWithdrawn", loadId, LoadDetailEvent.LoadWithdrawn)
                 forward(connection, "LoadChanged", loadId, LoadDetailEvent.LoadChanged)
             },

@@ -20,7 +20,8 @@ class MyBookingsViewModel(api: TransportApi, cache: RequestConverter) : EventVie
     @JvmField val uiState = MutableStateFlow(MyBookingsSearchState())
 
     // The driver's list (PagedItemSource's useDirect false); a new source for each refresh.
-    private val bookings = Pager(PagingConfig(pageSize = PAGE_SIZE)) { PagedItemSource(api, cache, false) }.flow
+    // The sources key pages by number and ask for loadSize items: the first load is one page too.
+    private val bookings = Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE)) { PagedItemSource(api, cache, false) }.flow
         .cachedIn(viewModelScope)
 
     /** The bookings the screen lists: the loaded pages, filtered by the current search state. */

@@ -21,6 +21,7 @@ class SearchRepository(
     fun board(filter: SearchFilter): Flow<PagingData<RateItem>> = channelFlow {
         var source: RatesPagingSource? = null
         hub?.let { launch { it.boardEvents().collect { source?.invalidate() } } }
-        Pager(PagingConfig(pageSize = 20)) { RatesPagingSource(api, converter, reporter, filter).also { source = it } }.flow.collect { send(it) }
+        // The sources key pages by number and ask for loadSize items: the first load is one page too.
+        Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { RatesPagingSource(api, converter, reporter, filter).also { source = it } }.flow.collect { send(it) }
     }
 }

@@ -24,8 +24,8 @@ sealed class LoadDetailEvent {
     /** ViewerCountChanged. */
     class ViewerCountChanged(@JvmField val viewerCount: Int) : LoadDetailEvent()
 
-    /** LoadReserved: another driver took it. */
-    object LoadReserved : LoadDetailEvent()
+    /** LoadReserved: another driver took it; [message] is the hub's word on it. */
+    class LoadReserved(@JvmField val message: String?) : LoadDetailEvent()
 
     /** LoadWithdrawn: the shipper took it off the board. */
     object LoadWithdrawn : LoadDetailEvent()

@@ -45,11 +45,11 @@ class SessionRequest(
                 is LoadDetailEvent.ViewerCountChanged -> vm.state.update {
                     SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, null, null, event.viewerCount, false, null, 447)
                 }
-                LoadDetailEvent.LoadReserved -> vm.state.update {
-                    SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, null, null, 0, false, "load_reserved", 127)
+                is LoadDetailEvent.LoadReserved -> vm.state.update {
+                    SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, null, null, 0, false, event.message, 127)
                 }
                 LoadDetailEvent.LoadWithdrawn -> vm.state.update {
-                    SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, null, null, 0, false, "load_withdrawn", 127)
+                    SessionUiState.`copy$default`(it as SessionUiState, false, false, null, false, null, null, 0, false, CargoDropdownScreen.LOAD_WITHDRAWN, 127)
                 }
                 LoadDetailEvent.LoadChanged -> {
                     val load = vm.detailRouter.execute(loadId) as LoadBoardDetailDto

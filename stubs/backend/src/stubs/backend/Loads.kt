@@ -159,7 +159,7 @@ private fun BackendStub.parseCargo(body: JsonObject): Cargo {
     val packagingId = body.str("packagingTypeId", "packagingId") ?: throw badRequest("انتخاب نوع بسته‌بندی الزامی است.")
     reference.packagingType(packagingId) ?: throw badRequest("نوع بسته‌بندی معتبر نیست.")
     val fareBasis = body.str("fareBasis")?.toIntOrNull() ?: 1
-    val free = body.str("freeTonnage", "isFreeTonnage").toBoolean()
+    val free = body.str("isOpenTonnage").toBoolean()
     if (free && fareBasis != 2) throw badRequest("تناژ آزاد فقط با کرایه هر تن مجاز است.")
     return Cargo(name, categoryId, packagingId, count, unit, tons, vehicleIds, body.str("isBulk").toBoolean(), body.str("description"), fare, fareBasis, free)
 }
@@ -201,7 +201,8 @@ internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
             c.packagingTypeId?.let { put("packagingTypeId", it); put("packagingTypeName", reference.packagingType(it)?.name ?: "") }
             put("packageCount", c.packageCount)
             put("weightUnit", c.weightUnit)
-            put("weightTons", dec(c.weightTons))
+            // The app reads the weight back in the unit it was sent in (2: kilograms).
+            put("weightTons", dec(if (c.weightUnit == 2) c.weightTons.movePointRight(3) else c.weightTons))
             put("vehicleTypeIds", JsonArray(c.vehicleTypeIds.map(::JsonPrimitive)))
             put("vehicleTypeNames", JsonArray(c.vehicleTypeIds.mapNotNull { reference.vehicleType(it)?.name }.map { JsonPrimitive(it) }))
             put("isBulk", c.isBulk)
@@ -210,7 +211,7 @@ internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
         put("financial", buildJsonObject {
             put("proposedFare", dec(c.proposedFare))
             put("fareBasis", c.fareBasis)
-            put("freeTonnage", c.freeTonnage)
+            put("isOpenTonnage", c.freeTonnage)
         })
     }
     val requested = c?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO

@@ -30,6 +30,19 @@ class LoadBoardJobTest : AppJobTest() {
     }
 
     @Test
+    fun theBoardListsEachOfSeventyLoadsOnce() {
+        val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
+        val names = (1..70).map { "کالا-" + it.toString().padStart(2, '0') }
+        names.forEach { backend.seedLoad(shipper, cargoName = it) }
+        signInNew("09120000002")
+        launch("loadboard").use {
+            // The board's column reads every row, so its pages load to the last: newest first, each load once.
+            waitFor(names.first(), substring = true)
+            org.junit.Assert.assertEquals(names.reversed(), texts().filter { it.startsWith("کالا-") }.map { it.substringBefore(" ") })
+        }
+    }
+
+    @Test
     fun aLoadPublishedWhileTheBoardIsOpenAppears() {
         val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
         backend.seedLoad(shipper, cargoName = "برنج")
@@ -45,7 +58,7 @@ class LoadBoardJobTest : AppJobTest() {
 
     /** Another driver's token. */
     private fun anotherDriver(): String {
-        backend.seedUser("09120000003", "secret123")
+        backend.userIdOf("09120000003") ?: backend.seedUser("09120000003", "secret123")
         val login = java.net.URL("${baseUrl}api/auth/login/password").openConnection() as java.net.HttpURLConnection
         login.requestMethod = "POST"
         login.doOutput = true
@@ -74,7 +87,7 @@ class LoadBoardJobTest : AppJobTest() {
     }
 
     @Test
-    fun aLoadsDetailShowsItsViewersAndTheirChange() {
+    fun aLoadsDetailShowsItsViewersTheirChangeAndTheServersWordWhenAnotherDriverReservesIt() {
         val loadId = backend.seedLoad(backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER), cargoName = "برنج")
         signInNew("09120000002")
         launch("loadboard").use {
@@ -85,6 +98,8 @@ class LoadBoardJobTest : AppJobTest() {
             until { backend.hub.followers(loadId) > 0 }
             anotherViewerOpens(loadId)
             waitFor(string(R.string.load_viewers, 2))
+            anotherDriverReserves(loadId)
+            waitFor("این بار رزرو شد.")
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +21,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +33,7 @@ import stubs.backend.BackendStub
 import androidx.lifecycle.SavedStateHandle
 import unnamed.AccountViewModel
 import unnamed.JsBridge
+import unnamed.LoadCargoFinancialRequest
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
 import unnamed.VerifyLoadingQrRequest
@@ -97,8 +100,8 @@ class ShipperJobsTest : AppJobTest() {
                 click("ثبت بار")
                 waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
-                waitFor(string(R.string.load_list_title))
-                click(string(R.string.load_list_title))
+                waitFor(string(R.string.shipper_loads_title))
+                click(string(R.string.shipper_loads_title))
                 waitFor("سیمان")
             }
             // Submitted, the stand-in publishes it to the load board.
@@ -142,16 +145,25 @@ class ShipperJobsTest : AppJobTest() {
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     @Test
-    fun aDraftReopensFromMyLoadsWithItsSavedOrigin() {
+    fun aDraftReopensFromMyLoadsWithItsSavedCargoAndOrigin() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.withdrawLoad(loadId)
+        // Its cargo step saved again as the cargo form sends it: 5000 kilograms, open tonnage (priced per ton).
+        runBlocking {
+            signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), false, null,
+                BigDecimal(5_000_000), 2, true))
+        }
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
-                // Saved through its last step, it reopens there; its origin is two steps back.
+                // Saved through its last step, it reopens there, with the weight in its unit and open tonnage on.
                 waitFor(string(R.string.register_load_step_cargo))
                 waitFor("برنج")
+                waitFor("5000")
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and
+                    hasAnySibling(hasText(string(R.string.register_load_open_tonnage)))).performScrollTo().assertIsOn()
+                // Its origin is two steps back.
                 click("مرحله قبل")
                 waitFor(string(R.string.register_load_step_destination))
                 click("مرحله قبل")
