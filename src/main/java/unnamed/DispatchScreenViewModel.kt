@@ -73,8 +73,8 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 
     /**
-     * TransferStep's body: the active fleet drivers with a vehicle, as the dispatch dialog's picker items (the driver's
-     * id, no vehicle named, the name line), and the dispatch step opened for the load.
+     * TransferStep's body: each active vehicle of the active fleet drivers, as the dispatch dialog's picker items (the
+     * driver's id, the vehicle's id, the driver's name and the plate), and the dispatch step opened for the load.
      */
     suspend fun loadDispatchDrivers(loadId: String, load: LoadItem) {
         val drivers = api.getFleetDrivers(1, PAGE_SIZE)
@@ -82,7 +82,10 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
         for (driver in drivers.items) {
             driver as CarrierFleetDriverItemDto
             if (driver.isFleetActive && driver.activeVehicleCount > 0) {
-                options.add(LocationItem(driver.driverId, null, listOfNotNull(driver.fullName, driver.mobile).joinToString(" - ")))
+                for (vehicle in api.getFleetDriver(driver.driverId).vehicles) {
+                    vehicle as CarrierFleetVehicleDto
+                    if (vehicle.isActive) options.add(LocationItem(driver.driverId, vehicle.id, listOfNotNull(driver.fullName, vehicle.plateNumber).joinToString(" - ")))
+                }
             }
         }
         // The first commit's body (UiEventSuspendLambda 4): the drivers, the load and its remaining weight into the state.
@@ -95,19 +98,15 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 
     /**
-     * The dispatch dialog's confirm (ForegroundTask 0: a picked driver and a positive weight): dispatches the open
-     * load (dispatchLoadId) to the fleet driver and one of the driver's vehicles (the driver's first active one when
-     * none is named), the vehicle carrying [amount] kg of it (DispatchCarrierNextVehicleParams); [message] is shown
-     * when the booking is made.
+     * The dispatch dialog's confirm (ForegroundTask 0: a picked driver's vehicle and a positive weight): dispatches the
+     * open load (dispatchLoadId) to the fleet driver and the vehicle, the vehicle carrying [amount] kg of it
+     * (DispatchCarrierNextVehicleParams); [message] is shown when the booking is made.
      */
     fun dispatch(driverId: String, driverVehicleId: String?, amount: BigDecimal, message: String) {
         val loadId = current.dispatchLoadId ?: return
         update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, loadId, null, null, null, 239) }
         launchTimed(this, StateUpdater2(this, 0), suspend {
-            // The referred-loads screen picks the driver only: the driver's first active fleet vehicle goes with the load.
-            val vehicleId = driverVehicleId ?: (api.getFleetDriver(driverId).vehicles
-                .firstOrNull { (it as CarrierFleetVehicleDto).isActive } as CarrierFleetVehicleDto?)?.id
-            val params = DispatchCarrierNextVehicleParams(loadId, driverId, vehicleId, amount)
+            val params = DispatchCarrierNextVehicleParams(loadId, driverId, driverVehicleId, amount)
             api.dispatchVehicle(params.loadId, DispatchCarrierLoadVehicleRequestDto(params.driverId, params.driverVehicleId, params.allocatedWeightKg))
             update { CarrierReferredLoadsUiState.copy(it, false, null, null, null, null, emptyList<Any>(), null, BigDecimal.ZERO, 15) }
             sendEvent(ShowMessageEvent(message, MessageLevel.Success))

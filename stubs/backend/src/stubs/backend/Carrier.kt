@@ -74,7 +74,10 @@ internal fun BackendStub.carrierRoutes() {
     fun driverName(b: Booking) = users[b.driverId]?.let { fullName(it) } ?: ""
     fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
     fun allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
-    fun activeBooking(l: Load) = loadState.bookings.firstOrNull { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+    fun activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+    fun activeBooking(l: Load) = activeBookings(l).firstOrNull()
+    /** What the load's active and pending bookings (each vehicle dispatched) carry of it. */
+    fun bookedKg(l: Load): BigDecimal = activeBookings(l).sumOf { allocatedKg(it) }
 
     // ---- the driver's own profile ----
 
@@ -162,7 +165,7 @@ internal fun BackendStub.carrierRoutes() {
                 l.cargo?.let { put("vehicleTypeName", vehicleNames(it)) }
                 l.origin?.let { put("loadingDate", it.date) }
                 put("requestedWeightKg", dec(weightKg(l)))
-                put("remainingWeightKg", dec(weightKg(l) - (activeBooking(l)?.let(::allocatedKg) ?: BigDecimal.ZERO)))
+                put("remainingWeightKg", dec(weightKg(l) - bookedKg(l)))
                 put("createdAt", l.createdAt.toString())
             }
         })
@@ -174,7 +177,7 @@ internal fun BackendStub.carrierRoutes() {
             val l = loadState.loads.first { it.id == r.loadId }
             val b = activeBooking(l)
             val w = b?.let { tripState.trips[it.id]?.waybill }
-            val loaded = b?.let(::allocatedKg) ?: BigDecimal.ZERO
+            val loaded = bookedKg(l)
             buildJsonObject {
                 put("loadId", l.id)
                 b?.let { put("bookingId", it.id) }
@@ -228,7 +231,6 @@ internal fun BackendStub.carrierRoutes() {
         val r = referral(call, c.id)
         if (r.status != "Approved") throw conflict("ابتدا بار را تایید کنید.")
         val l = loadState.loads.first { it.id == r.loadId }
-        if (activeBooking(l) != null) throw conflict("برای این بار قبلاً خودرو اعزام شده است.")
         val driverId = call.text("driverId") ?: throw badRequest("انتخاب راننده الزامی است.")
         val m = state.members.firstOrNull { it.carrierId == c.id && it.driverId == driverId && it.isActive } ?: throw badRequest("راننده در ناوگان فعال شما نیست.")
         val vehicleId = call.text("driverVehicleId") ?: throw badRequest("انتخاب خودرو الزامی است.")
@@ -237,7 +239,7 @@ internal fun BackendStub.carrierRoutes() {
         if (v.vehicleTypeId != null && v.vehicleTypeId !in l.cargo!!.vehicleTypeIds) throw conflict("نوع خودروی انتخاب‌شده با این بار مطابقت ندارد.")
         val kg = call.text("allocatedWeightKg")?.toBigDecimalOrNull() ?: throw badRequest("وزن تخصیص‌یافته الزامی است.")
         if (kg.signum() <= 0) throw badRequest("وزن تخصیص‌یافته باید بزرگ‌تر از صفر باشد.")
-        if (kg > weightKg(l)) throw badRequest("وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است.")
+        if (kg > weightKg(l) - bookedKg(l)) throw badRequest("وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است.")
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, driverId, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
@@ -264,10 +266,21 @@ internal fun BackendStub.carrierRoutes() {
         val c = carrier(call)
         val r = referral(call, c.id)
         val l = loadState.loads.first { it.id == r.loadId }
-        if (r.status != "Approved" || activeBooking(l) != null) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
+        val left = weightKg(l) - bookedKg(l)
+        if (r.status != "Approved" || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
         state.referrals.remove(r.loadId)
-        l.status = "PendingApproval"
-        publishLoadInternal(l.id)
+        if (activeBooking(l) == null) {
+            l.status = "PendingApproval"
+            publishLoadInternal(l.id)
+        } else {
+            // The booked trips follow the load's status: the remainder goes on the board as a copy of the load.
+            val rest = Load(newId(), (loadState.nextOrder++).toString(), l.shipperId, Instant.now())
+            rest.origin = l.origin
+            rest.destination = l.destination
+            rest.cargo = l.cargo!!.let { Cargo(it.name, it.categoryId, it.packagingTypeId, it.packageCount, it.weightUnit, left.divide(BigDecimal(1000)), it.vehicleTypeIds, it.isBulk, it.description, it.proposedFare, it.fareBasis, it.freeTonnage) }
+            loadState.loads.add(0, rest)
+            publishLoadInternal(rest.id)
+        }
         ok(buildJsonObject { put("success", true); put("message", "بار در تابلوی بار منتشر شد.") })
     }
 

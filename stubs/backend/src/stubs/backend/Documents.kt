@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server: the uploaded documents' files (a loading order's, a
-// waybill's), served at the path the booking reports (fetched by the app through TransportApi.fetchUrl).
+// waybill's, a ticket message's attachment), served at the path the booking or the ticket reports
+// (fetched by the app through TransportApi.fetchUrl).
 package stubs.backend
 
 import okhttp3.mockwebserver.MockResponse

@@ -55,6 +55,10 @@ internal fun BackendStub.ticketRoutes() {
 
     fun owned(call: Call): Ticket =
         state.tickets.firstOrNull { it.id == call.param("id") && it.userId == call.userId } ?: throw notFound("تیکت یافت نشد.")
+    /** The message's attached file, kept with the uploaded documents (Documents.kt serves it); its path. */
+    fun attachment(call: Call): String? = call.multipart.files.firstOrNull()?.let { f ->
+        "uploads/tickets/${newId()}/${f.fileName}".also { documents[it] = f.bytes }
+    }
 
     route("GET", "api/tickets") { call ->
         ok(paged(call, state.tickets.filter { it.userId == call.userId }) { t ->
@@ -80,7 +84,7 @@ internal fun BackendStub.ticketRoutes() {
         if (subject.length > 200) throw badRequest("موضوع تیکت طولانی است.")
         val u = user(call)
         val t = Ticket(newId(), state.nextNumber++, u.id, subject, call.field("TrackingCode"), fullName(u), Instant.now())
-        t.messages += TicketMessage(newId(), body, t.createdByName, false, t.createdAt, call.multipart.files.firstOrNull()?.fileName)
+        t.messages += TicketMessage(newId(), body, t.createdByName, false, t.createdAt, attachment(call))
         state.tickets.add(0, t)
         ok(buildJsonObject {
             put("id", t.id)
@@ -108,7 +112,7 @@ internal fun BackendStub.ticketRoutes() {
                     put("isFromSupport", m.fromSupport)
                     put("isStaff", m.fromSupport)
                     put("createdAt", m.at.toString())
-                    m.attachment?.let { put("attachmentName", it) }
+                    m.attachment?.let { put("attachmentUrl", it) }
                 }
             }))
         })
@@ -117,7 +121,7 @@ internal fun BackendStub.ticketRoutes() {
         val t = owned(call)
         if (t.status == TICKET_CLOSED) throw badRequest("این تیکت بسته شده است و امکان پاسخ ندارد.")
         val body = call.field("Body") ?: throw badRequest("متن پاسخ الزامی است.")
-        t.messages += TicketMessage(newId(), body, fullName(user(call)), false, Instant.now(), call.multipart.files.firstOrNull()?.fileName)
+        t.messages += TicketMessage(newId(), body, fullName(user(call)), false, Instant.now(), attachment(call))
         t.status = TICKET_AWAITING_SUPPORT
         ok(buildJsonObject { put("success", true); put("messageCount", t.messages.size) })
     }
@@ -128,5 +132,5 @@ data class StoredTicket(val id: String, val subject: String, val trackingCode: S
 
 /** The user's tickets, newest first. */
 fun BackendStub.ticketsOf(userId: String): List<StoredTicket> = synchronized(lock) {
-    ticketState.tickets.filter { it.userId == userId }.map { t -> StoredTicket(t.id, t.subject, t.trackingCode, t.messages.map { it.body to it.attachment }) }
+    ticketState.tickets.filter { it.userId == userId }.map { t -> StoredTicket(t.id, t.subject, t.trackingCode, t.messages.map { it.body to it.attachment?.substringAfterLast('/') }) }
 }

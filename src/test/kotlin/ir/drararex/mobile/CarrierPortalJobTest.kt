@@ -18,6 +18,7 @@ import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
+import unnamed.LoadBoardItemDto
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingOtpRequest
 import androidx.test.core.app.ActivityScenario
@@ -153,18 +154,22 @@ class CarrierPortalJobTest : AppJobTest() {
     }
 
     @Test
-    fun aReferredLoadIsDispatchedToAFleetDriverAndAnothersRemainderRepublished() {
+    fun aReferredLoadIsDispatchedToTwoFleetVehiclesItsRemainderAndAnothersRepublished() {
         val dispatched = backend.publishedLoad(baseUrl)
         val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
         driverId
+        // A second fleet driver, whose first vehicle's type does not fit the load and whose second one does.
+        val second = backend.seedUser("09120000004", "secret123", firstName = "راننده", lastName = "دوم")
+        backend.addFleetDriver(carrierId, second, "22ج33344", backend.reference.vehicleTypes.first { it.id != "1" }.id)
+        backend.addFleetDriver(carrierId, second, "55د66677", "1")
         backend.referLoad(dispatched, carrierId)
         backend.referLoad(republished, carrierId)
         val api = signIn("09120000003")
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
         launch("carrier/referred-loads").use {
             clickOnCard("برنج", string(R.string.screen_dispatch))
-            // The dialog's picker holds the one eligible driver; the weight starts at the load's remainder.
-            waitFor("کاربر آزمایشی - 09120000002")
+            // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
+            waitFor("کاربر آزمایشی - 12ب34511")
             val remaining = runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }
                 .single { it.loadId == dispatched }.remainingWeightKg
             waitFor(remaining.stripTrailingZeros().toPlainString())
@@ -180,10 +185,22 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part).toPlainString()))
             assertEquals("Reserved", backend.loadStatus(dispatched))
+            // The second driver's fitting vehicle takes more of it.
+            clickOnCard("برنج", string(R.string.screen_dispatch))
+            waitFor(string(R.string.carrier_dispatch_driver))
+            pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677")
+            type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
+            click(string(R.string.confirm))
+            waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).toPlainString()))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
+            // The rest goes on the board as a load of its own; the dispatched load stays with its two trips.
+            clickOnCard("برنج", string(R.string.screen_republish))
+            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+            assertEquals("Reserved", backend.loadStatus(dispatched))
+            val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items.single() as LoadBoardItemDto
+            assertEquals(0, (remaining - part - part).compareTo(board.weightTons * BigDecimal(1000)))
         }
-        assertEquals(listOf(dispatched), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
     }
 
     @Test

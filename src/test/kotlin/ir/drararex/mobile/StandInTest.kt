@@ -135,7 +135,7 @@ abstract class AppJobTest : StandInTest() {
 
     /** Opens the lookup field or dropdown [label] (its overlay takes the tap) and picks [item] from its menu. */
     protected fun pick(label: String, item: String) {
-        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performTouchInput { click(center) }
+        compose.onNode(hasText(label) and hasClickAction()).scrolledTo().performTouchInput { click(center) }
         until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }

@@ -84,6 +84,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             click(string(R.string.ticket_send))
             // Sent, the reply shows among the ticket's messages (until then it shows only in its field).
             until { texts().any { "لطفاً پیگیری کنید." in it } }
+            // Its attachment shows as the link where the stand-in serves the file.
+            until { texts().any { it.endsWith("/$ATTACHMENT") } }
+            val link = texts().first { it.endsWith("/$ATTACHMENT") }
+            assertEquals("گزارش", String(backend.documents.getValue(link.substring(link.indexOf("uploads/")))))
             // Closed by support, the ticket takes no more replies.
             backend.answerTicket(id, "پیگیری شد.", close = true)
             click(string(R.string.ticket_refresh))
