@@ -246,8 +246,9 @@ internal fun BackendStub.carrierRoutes() {
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(2 * 3600),
         )
         b.allocatedKg = kg
+        // A further vehicle leaves the load's status (its first trip's) as it is.
+        if (activeBooking(l) == null) l.status = "Reserved"
         loadState.bookings.add(0, b)
-        l.status = "Reserved"
         r.updatedAt = now
         users.getValue(driverId).profile["plateNumber"] = v.plateNumber
         addNotification(driverId, "اعزام به بار", "برای بار شماره ${l.orderNumber} اعزام شدید.", important = true)
