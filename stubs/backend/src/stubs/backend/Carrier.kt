@@ -413,7 +413,9 @@ internal fun BackendStub.carrierRoutes() {
             if (kg.signum() <= 0) throw badRequest("وزن بارگیری‌شده باید بزرگ‌تر از صفر باشد.")
             if (kg > allocatedKg(b)) throw badRequest("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
         }
-        issueWaybill(b, "Carrier", "uploads/waybills/${b.id}/${files.first().fileName}", number)
+        val path = "uploads/waybills/${b.id}/${files.first().fileName}"
+        documents[path] = files.first().bytes
+        issueWaybill(b, "Carrier", path, number)
         ok(buildJsonObject { put("success", true) })
     }
 }

@@ -233,7 +233,7 @@ private fun BackendStub.loadSummaryJson(l: Load) = buildJsonObject {
     put("destinationCity", cityName(l.destination?.cityId))
     put("proposedFare", dec(l.cargo?.proposedFare ?: BigDecimal.ZERO))
     put("createdAt", l.createdAt.toString())
-    put("openCarrierProposalCount", 0)
+    put("openCarrierProposalCount", shipperLoadState.proposals.count { it.loadId == l.id && it.status == "Pending" })
 }
 
 private fun BackendStub.boardItemJson(l: Load) = buildJsonObject {

@@ -247,6 +247,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_empty))
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
-        assertEquals("7788", runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }.waybillNumber)
+        val waybill = runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }
+        assertEquals("7788", waybill.waybillNumber)
+        // The uploaded file is served at the waybill's path, where the booking's view and save fetch it.
+        assertEquals(true, backend.documents.containsKey(waybill.documentPath))
     }
 }
