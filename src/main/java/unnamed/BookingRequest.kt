@@ -23,8 +23,8 @@ data class BookingRequest(
     @JvmField val destinationCity: String?,
     @JvmField val shipperContactMobile: String?,
     @JvmField val senderMobile: String?,
-    @JvmField val driverName: String? = null,
-    @JvmField val vehiclePlate: String? = null,
+    @JvmField val driverName: String = "",
+    @JvmField val vehiclePlate: String = "",
     @JvmField val vehicleTypeName: String? = null,
     @JvmField val cargoName: String? = null,
     @JvmField val weightTons: BigDecimal? = null,
@@ -62,7 +62,7 @@ data class BookingRequest(
     @JvmField val resolved: Boolean = isLoadingVerified
     @JvmField val isHandled: Boolean = isLoadingVerified
     @JvmField val trackingCode: String = loadingOrderCode
-    // The names the dispatch list's search reads them under.
+    // The names the my-bookings search (UiEventSuspendLambda 3) reads them under.
     @JvmField val secondaryCode: String? = loadOrderNumber
     @JvmField val serviceNumber: String = vehicleTypeName ?: ""
     // The names the trip screen's view model reads them under.

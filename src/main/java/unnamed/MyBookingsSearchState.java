@@ -34,12 +34,6 @@ public final class MyBookingsSearchState {
         return new MyBookingsSearchState(query, searchField, statusFilter, value);
     }
 
-    /** Whether a booking passes the status chip and, for a non-blank query, the field search. */
-    public boolean matches(BookingRequest booking) {
-        String q = query.trim();
-        return statusFilter.matches(booking) && (q.isEmpty() || searchField.matches(booking, q));
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof MyBookingsSearchState)) {

@@ -1,29 +1,25 @@
 package unnamed;
 
-/** The booking status the my-bookings list is narrowed to (the booking status codes 1-5; ALL: no filter). */
+/** The my-bookings status chip, in the ordinal order the filter predicate (UiEventSuspendLambda 3) tests. */
 public enum MyBookingsStatusFilter {
-    ALL(null),
-    ACTIVE("1"),
-    COMPLETED("2"),
-    CANCELLED("3"),
-    SLA_EXPIRED("4"),
-    PENDING_CARRIER_APPROVAL("5");
+    ALL("همه"),
+    FINISHED("پایان‌یافته"),
+    ACTIVE("فعال"),
+    PENDING_APPROVAL("در انتظار تأیید باربری"),
+    IN_TRANSIT("در حال حمل"),
+    COMPLETED("تکمیل شده"),
+    CANCELLED("لغو شده");
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 
-    /** The booking status code as BookingRequest.status holds it, or null for ALL. */
-    public final String code;
+    private final String label;
 
-    MyBookingsStatusFilter(String code) {
-        this.code = code;
+    MyBookingsStatusFilter(String label) {
+        this.label = label;
     }
 
-    /** The chip label: the status's label (OrderStatusLabels), or "همه" for ALL. */
+    /** The chip label. */
     public String label() {
-        return code == null ? "همه" : (String) OrderStatusLabels.statusLabels.get(code);
-    }
-
-    public boolean matches(BookingRequest booking) {
-        return code == null || code.equals(booking.status);
+        return label;
     }
 }

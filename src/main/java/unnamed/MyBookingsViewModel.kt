@@ -26,7 +26,11 @@ class MyBookingsViewModel(api: TransportApi, cache: RequestConverter) : EventVie
 
     /** The bookings the screen lists: the loaded pages, filtered by the current search state. */
     @JvmField
-    val events: Flow<PagingData<BookingRequest>> = bookings.combine(uiState) { data, state -> data.filter { state.matches(it) } }
+    val events: Flow<PagingData<BookingRequest>> = bookings.combine(uiState) { data, state ->
+        // The first commit's predicate (UiEventSuspendLambda 3): the status chip, then the trimmed query in the chosen field.
+        @Suppress("UNCHECKED_CAST")
+        data.filter(UiEventSuspendLambda(state.statusFilter, state.query, state.searchField, null, 3) as suspend (BookingRequest) -> Boolean)
+    }
 
     fun onSearchQueryChanged(query: String) = uiState.update { it.withQuery(query) }
 

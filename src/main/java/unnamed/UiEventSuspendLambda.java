@@ -208,9 +208,9 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 return new UiEventSuspendLambda(context, viewModel, deepLink, (SelectedItem) callbackArg, continuation);
             }
             case 3 -> {
-                BookingSearchField selection = (BookingSearchField) stateArg;
+                MyBookingsSearchField selection = (MyBookingsSearchField) stateArg;
                 String query = (String) callbackArg;
-                BookingStatusFilter statusFilter = (BookingStatusFilter) sourceArg;
+                MyBookingsStatusFilter statusFilter = (MyBookingsStatusFilter) sourceArg;
                 UiEventSuspendLambda lambda = new UiEventSuspendLambda(statusFilter, query, selection, continuation, 3);
                 lambda.context = input;
                 return lambda;
@@ -441,7 +441,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 // text query.
                 BookingRequest request = (BookingRequest) this.context;
                 ResultChecks.throwOnFailure(result);
-                BookingStatusFilter statusFilter = (BookingStatusFilter) source;
+                MyBookingsStatusFilter statusFilter = (MyBookingsStatusFilter) source;
                 statusFilter.getClass();
                 request.getClass();
                 String status = request.status;
@@ -480,7 +480,7 @@ public final class UiEventSuspendLambda extends SuspendLambda implements Compose
                 // A status mismatch returns Boolean false before the query is examined.
                 if (!matchesStatus) return false;
                 String query = (String) callback;
-                BookingSearchField selection = (BookingSearchField) stateFlow;
+                MyBookingsSearchField selection = (MyBookingsSearchField) stateFlow;
                 String trackingCode = request.trackingCode;
                 String secondaryCode = request.secondaryCode;
                 String serviceNumber = request.serviceNumber;

@@ -169,12 +169,13 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
 
     public static BookingRequest toBookingRequest(BookingDetailDto dto) {
         dto.getClass();
-        // Status codes become text; absent codes and tokens become "", as in the cached rows.
+        // Status codes become text; absent codes, tokens, driver name and plate become "", as in the cached rows.
         return new BookingRequest(dto.id, dto.loadRequestId, dto.loadOrderNumber, String.valueOf(dto.status),
                 String.valueOf(dto.loadStatus), dto.reservedFare, dto.reservedAt,
                 dto.loadingOrderCode != null ? dto.loadingOrderCode : "", dto.qrToken != null ? dto.qrToken : "",
                 dto.slaExpiresAt != null ? dto.slaExpiresAt : "", dto.unloadingQrToken, dto.originCity,
-                dto.destinationCity, dto.shipperContactMobile, dto.senderMobile, dto.driverFullName, dto.plateNumber,
+                dto.destinationCity, dto.shipperContactMobile, dto.senderMobile,
+                dto.driverFullName != null ? dto.driverFullName : "", dto.plateNumber != null ? dto.plateNumber : "",
                 dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
                 dto.isLoadingVerified, "", dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
                 dto.originAddress, dto.destinationAddress, dto.originLatitude, dto.originLongitude, dto.destinationLatitude,

@@ -4,12 +4,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.DirectBootUtils
@@ -18,11 +21,14 @@ import unnamed.ReserveLoadRequest
 import unnamed.Transformer
 import unnamed.ViewModelComponent
 
-/** Issue 14, job 1's offline cache (listing and filtering from the app's start is TripJobsTest): a booking listed once is listed again from bookings_cache with the server gone. */
+/**
+ * Issue 14, job 1 (listing and filtering from the app's start is TripJobsTest): the status chips and the searched field
+ * narrow the list; a booking listed once is listed again from bookings_cache with the server gone.
+ */
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest : AppJobTest() {
-    /** The bookings screen (its search section) of a new [MyBookingsViewModel] in an activity of its own, until it lists a booking. */
-    private fun listed() {
+    /** The bookings screen (its search section) of a new [MyBookingsViewModel] in an activity of its own, once it lists a booking. */
+    private fun shown(): Pair<MyBookingsViewModel, ActivityController<ComponentActivity>> {
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
@@ -33,7 +39,11 @@ class MyBookingsJobTest : AppJobTest() {
             }
         }
         waitFor(string(R.string.booking_number_format, "100001"))
-        activity.pause().stop().destroy()
+        return viewModel to activity
+    }
+
+    private fun listed() {
+        shown().second.pause().stop().destroy()
     }
 
     @Test
@@ -44,5 +54,27 @@ class MyBookingsJobTest : AppJobTest() {
         // Offline: with the server gone, a new screen lists the booking from bookings_cache.
         backend.stop()
         listed()
+    }
+
+    @Test
+    fun theStatusChipsAndTheSearchedFieldNarrowTheList() {
+        val loadId = backend.publishedLoad(baseUrl)
+        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        val (viewModel, activity) = shown()
+        val booking = string(R.string.booking_number_format, "100001")
+        // A reserved booking is active, not in transit.
+        click("در حال حمل")
+        waitFor(string(R.string.bookings_empty_filtered))
+        click("فعال")
+        waitFor(booking)
+        // The driver's name is found in all fields (past the booking's empty plate) and in the driver's, not in the tracking code.
+        compose.onNode(hasSetTextAction()).performTextReplacement("آزمایشی")
+        waitFor(booking)
+        viewModel.toggleSearchFilterExpanded() // the options' toggle is an icon without a label
+        click("کد حواله")
+        waitFor(string(R.string.bookings_empty_filtered))
+        click("راننده")
+        waitFor(booking)
+        activity.pause().stop().destroy()
     }
 }
