@@ -6,7 +6,7 @@ import ir.drararex.mobile.MainActivity
 /**
  * The app shell's content (ComposeScreenLambda kind 5): the nav host over every route on the shell's
  * navigator, signed out starting at Login and signed in at Dashboard, and the deep link (MainActivity's
- * deepLinkState) opened when it is set. The wallet top-up switch goes to the nav host (the dashboard's
+ * deepLinkState) opened once signed in. The wallet top-up switch goes to the nav host (the dashboard's
  * wallet entry); the launcher (links and files), the flags and the push switch are the destinations'.
  */
 class MainContentLambda(

@@ -61,10 +61,10 @@ import ir.drararex.mobile.core.navigation.WalletRoute
 /*
  * The app's nav host (MainContentLambda runs it inside the shell that MainActivity's content,
  * ComposeLambda4 kind 11, shows): every route, signed out starting at Login and signed in at
- * Dashboard, and the deep link from the intent (MainActivity.deepLinkState) navigated to when set.
+ * Dashboard, and the deep link from the intent (MainActivity.deepLinkState) navigated to once signed in.
  */
 
-/** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] when it is set; the dashboard lists the wallet when [walletTopUpEnabled]. */
+/** The nav host on [navController] (RootContent's own, or the shell's), opening [deepLink] once signed in; the dashboard lists the wallet when [walletTopUpEnabled]. */
 @Composable
 internal fun AppNavHost(activity: MainActivity, navController: NavHostController, deepLink: Any?, walletTopUpEnabled: Boolean) {
     // Read once: the start destination must not change under a running graph.
@@ -75,10 +75,10 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             appGraph(activity, navController, walletTopUpEnabled)
         }
     }
-    LaunchedEffect(deepLink) {
-        if (deepLink != null) {
-            navController.navigate(deepLink)
-        }
+    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared.
+    val login = SnapshotStates.collectAsState((activity.lazyValue.value as LoginViewModel).stateReader, Composer.wrap(currentComposer))
+    LaunchedEffect(deepLink, (login.value as MainUiState).isLoggedIn) {
+        (UiEventSuspendLambda(deepLink, navController, ActionCallback { activity.deepLinkState.value = null; kotlin.Unit }, login, null, 9) as suspend (Any?) -> Any?)(this)
     }
     // A sign-out the session makes (a refresh the server refuses) ends the login state as LogoutAction does, and opens Login.
     LaunchedEffect(activity) {

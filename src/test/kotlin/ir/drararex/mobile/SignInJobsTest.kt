@@ -47,6 +47,18 @@ class SignInJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aDeepLinkSignedOutWaitsForTheSignInThenOpensOverTheDashboard() {
+        backend.seedUser("09121234567", "secret123")
+        launch("bookings").use { scenario ->
+            waitFor(string(R.string.login_heading_password))
+            passwordLogin("09121234567", "secret123")
+            waitFor(string(R.string.my_bookings_title))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor(string(R.string.dashboard_title_driver))
+        }
+    }
+
+    @Test
     fun codeLoginRefusesAnEmptyMobileAndSignsInWithTheIssuedCode() {
         backend.seedUser("09121234567", "secret123")
         launch().use {
