@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The register-load form's effect keyed on the load's id: once the load has its id, the bulk flag is the one a draft
- * or copy the form opened with holds (else off), and that draft or copy fills the form.
+ * or copy the form opened with holds (else off), and that draft or copy fills the form and its pickers.
  */
 public final class CreatedLoadEffect implements ComposeFunction2 {
     public final CargoFormViewModel viewModel;
@@ -29,8 +29,30 @@ public final class CreatedLoadEffect implements ComposeFunction2 {
             // A draft or a copy the form opened with: its saved values fill the form, its bulk flag the cargo card's switch.
             TrackingInfo cargo = ui.prefillDetail == null ? null : ui.prefillDetail.cargo;
             sheetVisible.setValue(cargo != null && cargo.isBulk);
-            if (ui.prefillDetail != null) {
-                formState.setValue(prefilled((RegisterLoadFormState) formState.getValue(), ui.prefillDetail));
+            ResultPayload load = ui.prefillDetail;
+            if (load != null) {
+                formState.setValue(prefilled((RegisterLoadFormState) formState.getValue(), load));
+                // Its pickers as the first commit selects them (StateUpdateContinuation3 kind 2), then the toast; the
+                // detail is used up.
+                if (load.origin != null) {
+                    viewModel.onOriginProvinceSelected(new LocationRequest2(load.origin.provinceId, "", null));
+                    viewModel.updateSection(CityType.ORIGIN_CITY, new LocationResult(new LocationRequest2(load.origin.cityId, "", null), 2));
+                }
+                if (load.destination != null) {
+                    viewModel.onDestinationProvinceSelected(new LocationRequest2(load.destination.provinceId, "", null));
+                    viewModel.updateSection(CityType.DESTINATION_CITY, new LocationResult(new LocationRequest2(load.destination.cityId, "", null), 1));
+                }
+                MutableStateFlow stateFlow = viewModel.formState;
+                Object value;
+                if (cargo != null) {
+                    viewModel.onCargoCategorySelected(new LocationRequest2(cargo.categoryId, cargo.categoryName, null));
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RegisterLoadUiState.copy((RegisterLoadUiState) value, 0, null, null, null, null, null, null, null, null, null, new java.util.LinkedHashSet(CollectionUtils.toList(cargo.vehicleTypeIds)), false, null, false, false, null, false, null, 0L, 1047551))) {
+                    }
+                    viewModel.updateSection(CityType.PACKAGING_TYPE, new LocationResult(new LocationRequest2(cargo.packagingTypeId, cargo.packagingTypeName, null), 5));
+                }
+                ToastHelper.show(context, 2131689662, MessageLevel.Success);
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RegisterLoadUiState.copy((RegisterLoadUiState) value, 0, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, 0L, 786431))) {
+                }
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -163,6 +163,9 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("5000")
                 compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and
                     hasAnySibling(hasText(string(R.string.register_load_open_tonnage)))).performScrollTo().assertIsOn()
+                // Its category and packaging are selected as saved (their names show).
+                waitFor("مواد غذایی")
+                waitFor("کیسه")
                 // Its origin is two steps back.
                 click("مرحله قبل")
                 waitFor(string(R.string.register_load_step_destination))
