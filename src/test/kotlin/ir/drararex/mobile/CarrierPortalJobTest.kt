@@ -196,7 +196,7 @@ class CarrierPortalJobTest : AppJobTest() {
             assertEquals("Reserved", backend.loadStatus(dispatched))
             // The second driver's fitting vehicle takes more of it.
             clickOnCard("برنج", string(R.string.screen_dispatch))
-            waitFor(string(R.string.carrier_dispatch_driver))
+            waitFor((remaining - part).stripTrailingZeros().toPlainString())
             pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677")
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
