@@ -9,7 +9,7 @@ import ir.drararex.mobile.R;
  * error with its retry, or the booking's status header, its loading and unloading steps (attention
  * cards: start trip, the driver's QR, the scanner and the one-time codes), its schedule and detail
  * sections, the documents (waybill and loading order, to save or view), the unloading receipt, the
- * trip report (text, rating, image) and the completion, and the location and app settings links.
+ * trip report (text, rating, image), and the location and app settings links.
  */
 public final class ContentLambda6 implements mx1 {
     private final NetworkState networkState;
@@ -18,6 +18,7 @@ public final class ContentLambda6 implements mx1 {
     private final ActionCallback startTrip;
     private final boolean isStartingTrip;
     private final ActionCallback scanLoadingQr;
+    // ReceiptActionCb 1 (the trip's start call, as the start dialog's confirm): no button of this body's runs it.
     private final ActionCallback completeTrip;
     private final ActionCallback sendLoadingCode;
     private final String loadingCode;
@@ -211,9 +212,6 @@ public final class ContentLambda6 implements mx1 {
             SectionTitle.show(text(R.string.booking_report, composer), null, composer, 0);
             new MessageCardContent(rating, onRatingChange, reportText == null ? "" : reportText, onReportTextChange, tripImageName, tripImageUri,
                     call(pickTripImage), call(clearTripImage), call(submitReport), !isSubmittingTripReport).invoke(ColumnContext.INSTANCE, composer, 0);
-        }
-        if (completeTrip != null && state.hasUnloadingReceipt) {
-            Buttons.primary(text(R.string.booking_complete, composer), completeTrip, null, true, false, null, false, composer, 0, 108);
         }
         // Trip tracking needs the location fix and its permission.
         if (state.showTripTracking) {

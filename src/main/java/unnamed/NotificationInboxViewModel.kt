@@ -49,7 +49,7 @@ class NotificationInboxViewModel(@JvmField val api: TransportApi) : EventViewMod
 
     /**
      * Opens a notification: an unread one is marked read here at once and then on the server; the
-     * screen follows its actionUrl.
+     * screen (the nav host's inbox destination) follows its actionUrl.
      */
     fun openNotification(item: NotificationInboxItem) {
         if (item.isRead) return

@@ -175,7 +175,13 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
             val inbox = appViewModel<NotificationInboxViewModel>()
             val state by inbox.uiState.collectAsState()
             val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
-                Function1 { inbox.openNotification(it as NotificationInboxItem) }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
+                Function1 {
+                    val item = it as NotificationInboxItem
+                    inbox.openNotification(item)
+                    // The row opens what it points to: its actionUrl's path ("tickets/{id}", or a full link's after "app/") as a route.
+                    item.actionUrl?.substringBefore('?')?.substringAfter("/app/")?.split('/')?.filter { s -> s.isNotBlank() }
+                        ?.let { segments -> RouteParser.parse(segments) }?.let { route -> navController.navigate(route) }
+                }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
             Column(Modifier.fillMaxSize()) {
                 InboxTitle(state as NotificationInboxState, back)
                 Box(Modifier.fillMaxSize()) { body() }

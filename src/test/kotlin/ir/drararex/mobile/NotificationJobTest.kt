@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,8 @@ class NotificationJobTest : AppJobTest() {
         val userId = backend.userIdOf("09120000002")!!
         backend.notify(userId, "بار جدید", "یک بار در مسیر شما منتشر شد.")
         backend.notify(userId, "رزرو", "رزرو شما تأیید شد.")
-        backend.notify(userId, "پشتیبانی", "به تیکت شما پاسخ داده شد.")
+        val ticket = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
+        backend.notify(userId, "پاسخ تیکت", "به تیکت شما پاسخ داده شد.", actionUrl = "tickets/$ticket")
         launch().use {
             waitFor(string(R.string.notifications_title))
             click(string(R.string.notifications_title))
@@ -38,6 +40,9 @@ class NotificationJobTest : AppJobTest() {
             waitFor("2", shown = false)
             waitFor(string(R.string.notifications_mark_all_read), shown = false)
             assertEquals(0, runBlocking { api.getUnreadNotificationCount() }.unreadCount)
+            // A notification pointing at a ticket opens it, read or not.
+            click("پاسخ تیکت", substring = true)
+            waitFor("بار دو روز دیر رسید.", substring = true)
         }
     }
 
