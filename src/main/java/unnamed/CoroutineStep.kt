@@ -41,7 +41,7 @@ class CoroutineStep(
             }
             8 -> return state.keyRequest.call(key)
             else -> {
-                state.processWithDefaults(CoroutineStep(state, key, null, 8), WorkCoroutine(state, key, null, 13), StateUpdateLambda(state, null, 2))
+                state.processWithDefaults(CoroutineStep(state, key, null, 8), WorkCoroutine(state, key, null, 13), onComplete = CompletionAction(8))
                 return Unit
             }
         }

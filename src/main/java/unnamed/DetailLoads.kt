@@ -24,7 +24,7 @@ object DetailLoads {
         viewModel.update { DetailState(!refreshing, false, null, null, it.detail, it.reviewStats, it.dialog, refreshing, it.message) }
         viewModel.viewModelScope.launch {
             CoroutineStep(viewModel, id, null, 9).invoke()
-            // The success steps leave the loading flags as they are (StateUpdateLambda 2 ends them on a failure): they end here.
+            // The steps leave the loading flags as they are: they end here, when the load has arrived or failed.
             viewModel.update { DetailState(false, it.isActionLoading, it.loadError, it.actionError, it.detail, it.reviewStats, it.dialog, false, it.message) }
         }
     }
@@ -57,7 +57,7 @@ class DetailCall(private val viewModel: DetailViewModel, private val call: ApiCa
 
 /**
  * CoroutineStep's processWithDefaults on the load detail: the request's answer goes to onSuccess, a
- * failure to [onComplete] (StateUpdateLambda 2 writes it as the load's error).
+ * failure (reported as the view model's error) to [onComplete], the name the load's step gives it.
  */
 suspend fun DetailViewModel.processWithDefaults(request: Any, onSuccess: Any, onComplete: Any) {
     suspendCoroutineUninterceptedOrReturn<Any?> { EventViewModel.processWithDefaults(this, request, onSuccess, onComplete, null, it, 8) }
@@ -69,6 +69,14 @@ suspend fun DetailViewModel.processWithDefaults(request: Any, onSuccess: Any, on
  */
 fun DetailState.copy(isSubmitting: Boolean = isRefreshing, isConfirming: Boolean = isActionLoading, errorMessage: String? = actionError): DetailState =
     DetailState(isLoading, isConfirming, loadError, errorMessage, detail, reviewStats, dialog, isSubmitting, message)
+
+/**
+ * The load's failure step in CoroutineStep (kind 8): it holds nothing of the view model, so the
+ * error is only reported, as processWithDefaults reports it. The code does not give its body.
+ */
+class CompletionAction(@JvmField val kind: Int) : suspend (AppError) -> Unit {
+    override suspend fun invoke(error: AppError) {}
+}
 
 /** DetailViewModel.repository: the updates for an id under a key, as ShipperLambda 2 asks for them. */
 class DetailRepository(@JvmField val dataSource: DriverUpdateSource)

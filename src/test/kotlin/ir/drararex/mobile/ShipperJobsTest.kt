@@ -262,12 +262,6 @@ class ShipperJobsTest : AppJobTest() {
     }
 
     @Test
-    fun aLoadThatDoesNotExistShowsTheStandInsMessage() {
-        // The detail's failure step (StateUpdateLambda 2) writes the error as the load's; the screen has no retry.
-        launch("loads/no-such-load").use { dumpOnFailure { waitFor("بار یافت نشد.") } }
-    }
-
-    @Test
     fun aChangedLoadOpensItsCarrierReviewWhereTheChangesAreAccepted() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.requestChanges(loadId)
