@@ -275,11 +275,8 @@ internal fun BackendStub.carrierRoutes() {
             publishLoadInternal(l.id)
         } else {
             // The booked trips follow the load's status: the remainder goes on the board as a copy of the load.
-            val rest = Load(newId(), (loadState.nextOrder++).toString(), l.shipperId, Instant.now())
-            rest.origin = l.origin
-            rest.destination = l.destination
-            rest.cargo = l.cargo!!.let { Cargo(it.name, it.categoryId, it.packagingTypeId, it.packageCount, it.weightUnit, left.divide(BigDecimal(1000)), it.vehicleTypeIds, it.isBulk, it.description, it.proposedFare, it.fareBasis, it.freeTonnage) }
-            loadState.loads.add(0, rest)
+            val rest = copyLoad(l)
+            rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
             publishLoadInternal(rest.id)
         }
         ok(buildJsonObject { put("success", true); put("message", "بار در تابلوی بار منتشر شد.") })

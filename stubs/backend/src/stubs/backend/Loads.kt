@@ -29,7 +29,7 @@ internal class Place(
     val latitude: Double?, val longitude: Double?,
 )
 
-internal class Cargo(
+internal data class Cargo(
     val name: String, val categoryId: String?, val packagingTypeId: String?, val packageCount: Int,
     val weightUnit: Int, val weightTons: BigDecimal, val vehicleTypeIds: List<String>, val isBulk: Boolean,
     val description: String?, val proposedFare: BigDecimal, val fareBasis: Int, val freeTonnage: Boolean,

@@ -20,6 +20,16 @@ internal class ShipperLoadState {
     val proposals = ArrayList<CarrierProposal>()
 }
 
+/** A new draft load of [source]'s shipper with its origin, destination and cargo, newest first. */
+internal fun BackendStub.copyLoad(source: Load): Load {
+    val l = Load(newId(), (loadState.nextOrder++).toString(), source.shipperId, Instant.now())
+    l.origin = source.origin
+    l.destination = source.destination
+    l.cargo = source.cargo
+    loadState.loads.add(0, l)
+    return l
+}
+
 internal fun BackendStub.proposeFareInternal(loadId: String, carrierId: String, fare: BigDecimal): String {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
     require(users[carrierId]?.role == BackendStub.ROLE_CARRIER) { "not a carrier: $carrierId" }
@@ -70,13 +80,7 @@ internal fun BackendStub.shipperLoadRoutes() {
         })
     }
     route("POST", "api/loads/clone-from/{sourceId}") { call ->
-        val source = ownLoad(call, call.param("sourceId"))
-        val l = Load(newId(), (loadState.nextOrder++).toString(), source.shipperId, Instant.now())
-        l.origin = source.origin
-        l.destination = source.destination
-        l.cargo = source.cargo
-        loadState.loads.add(0, l)
-        ok(loadDetailJson(l))
+        ok(loadDetailJson(copyLoad(ownLoad(call, call.param("sourceId")))))
     }
     route("GET", "api/loads/{id}/carrier-review-stats") { call ->
         val l = ownLoad(call, call.param("id"))
