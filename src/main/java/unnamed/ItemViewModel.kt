@@ -23,7 +23,7 @@ class ItemViewModel(@JvmField val api: TransportApi, @JvmField val uploader: Fil
         launchTimed(this, { error: Any? ->
             // A ticket the server refuses to show (not found, not this user's) is unavailable; a
             // network failure leaves the screen as it was.
-            state.update { it.copy(loading = false, unavailable = it.detail == null && error is ServerError) }
+            state.update { it.copy(loading = false, unavailable = it.detail == null && (error is ServerError || error is NotFoundError)) }
         }, suspend {
             val dto = api.getTicket(ticketId)
             val closed = dto.status == STATUS_CLOSED

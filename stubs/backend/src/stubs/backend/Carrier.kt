@@ -23,7 +23,7 @@ internal class FleetMember(val id: String, val carrierId: String, val driverId: 
     val vehicles = ArrayList<FleetVehicle>()
 }
 
-/** A load referred to a carrier: Pending until it approves (then Approved) or rejects it. */
+/** A load referred to a carrier: Pending until it approves (then Approved) or rejects it; Republished once its remainder is on the board. */
 internal class Referral(val loadId: String, val carrierId: String, var updatedAt: Instant) {
     var status = "Pending"
 }
@@ -268,8 +268,9 @@ internal fun BackendStub.carrierRoutes() {
         val r = referral(call, c.id)
         val l = loadState.loads.first { it.id == r.loadId }
         val left = weightKg(l) - bookedKg(l)
-        if (r.status != "Approved" || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
-        state.referrals.remove(r.loadId)
+        if ((r.status != "Pending" && r.status != "Approved") || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
+        // Kept, out of both lists, so that the pending load's detail can read the load again after it.
+        r.status = "Republished"
         if (activeBooking(l) == null) {
             l.status = "PendingApproval"
             publishLoadInternal(l.id)

@@ -80,7 +80,8 @@ internal fun BackendStub.ticketRoutes() {
     }
     route("POST", "api/tickets") { call ->
         val subject = call.field("Subject") ?: throw badRequest("موضوع تیکت الزامی است.")
-        val body = call.field("Body") ?: throw badRequest("متن تیکت الزامی است.")
+        // An attached file may stand for the text (the app sends the ticket with an empty body then).
+        val body = call.field("Body") ?: if (call.multipart.files.any { it.bytes.isNotEmpty() }) "" else throw badRequest("متن تیکت الزامی است.")
         if (subject.length > 200) throw badRequest("موضوع تیکت طولانی است.")
         val u = user(call)
         val t = Ticket(newId(), state.nextNumber++, u.id, subject, call.field("TrackingCode"), fullName(u), Instant.now())

@@ -132,6 +132,20 @@ class CarrierPortalJobTest : AppJobTest() {
     }
 
     @Test
+    fun aPendingLoadsRemainderIsRepublishedAndTheLoadReadAgain() {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.referLoad(loadId, carrierId)
+        val api = signIn("09120000003")
+        launch("carrier/loads/$loadId").use {
+            waitFor("برنج")
+            click(string(R.string.screen_republish))
+            // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
+            waitFor("Published")
+        }
+        assertEquals(0, runBlocking { api.getPendingLoads(1, 50) }.items.size)
+    }
+
+    @Test
     fun aDispatchRequestIsRejectedWithItsReasonAndTheNextApproved() {
         val loadId = backend.publishedLoad(baseUrl)
         val rejected = fleetReservation(loadId)

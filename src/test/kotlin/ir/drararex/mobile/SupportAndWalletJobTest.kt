@@ -29,10 +29,12 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp")
 class SupportAndWalletJobTest : AppJobTest() {
     @Test
-    fun theTicketsListShowsTheStandInsTicketsAndKeepsThemOffline() {
+    fun theTicketsListShowsTheStandInsTicketsAndKeepsThemOfflineAndAnUnknownTicketIsUnavailable() {
         val api = signInNew("09120000003")
         runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }
         launch("tickets").use { waitFor("بار دیر رسید", substring = true) }
+        // A ticket the server does not find (404) shows as unavailable.
+        launch("tickets/unknown").use { waitFor(string(R.string.date)) }
         // The server gone, the list comes from tickets_cache.
         backend.stop()
         launch("tickets").use { waitFor("بار دیر رسید", substring = true) }
@@ -54,7 +56,7 @@ class SupportAndWalletJobTest : AppJobTest() {
     }
 
     @Test
-    fun aCreatedTicketAppearsInTheListAndAnEmptySubjectIsRefused() {
+    fun aCreatedTicketAppearsInTheListAnEmptySubjectIsRefusedAndAFileMayStandForTheText() {
         signInNew("09120000003")
         launch("tickets").use { scenario ->
             waitFor(string(R.string.tickets_empty_title))
@@ -69,9 +71,18 @@ class SupportAndWalletJobTest : AppJobTest() {
             click(string(R.string.ticket_send))
             waitFor("کرایه ·", substring = true)
         }
-        val ticket = backend.ticketsOf(backend.userIdOf("09120000003")!!).single()
+        // A ticket with an attached file and no text is sent as well.
+        launch("tickets").use { scenario ->
+            click(string(R.string.tickets_new_button))
+            type(string(R.string.ticket_subject), "بارنامه")
+            attach(scenario)
+            click(string(R.string.ticket_send))
+            waitFor("بارنامه ·", substring = true)
+        }
+        val (fileOnly, ticket) = backend.ticketsOf(backend.userIdOf("09120000003")!!)
         assertEquals("TRK-7", ticket.trackingCode)
         assertEquals(listOf("کرایه واریز نشده است." to ATTACHMENT), ticket.messages)
+        assertEquals(listOf("" to ATTACHMENT), fileOnly.messages)
     }
 
     @Test
