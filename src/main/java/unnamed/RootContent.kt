@@ -173,6 +173,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     navigation<NotificationInboxGraphRoute>(startDestination = NotificationInboxRoute.INSTANCE) {
         composable<NotificationInboxRoute> {
             val inbox = appViewModel<NotificationInboxViewModel>()
+            ViewModelEvents(inbox.eventFlow, navController)
             val state by inbox.uiState.collectAsState()
             val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
                 Function1 {

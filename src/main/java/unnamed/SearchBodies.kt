@@ -4,6 +4,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -125,6 +126,13 @@ class SearchRefreshJob(@JvmField val viewModel: SearchViewModel, completion: Any
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings ?: return
-        withContext(settings.dispatcher as CoroutineContext) { settings.refresh() }
+        try {
+            withContext(settings.dispatcher as CoroutineContext) { settings.refresh() }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // viewModelScope has no handler: a failed refresh (offline) keeps the cached lists, and the
+            // board shows its own load error.
+        }
     }
 }

@@ -56,6 +56,18 @@ class LoadBoardJobTest : AppJobTest() {
         }
     }
 
+    @Test
+    fun offlineWithNoReferenceListsTheBoardOpensAndShowsItsError() {
+        signInNew("09120000002")
+        // The reference lists were never fetched, so the board's refresh goes to the stopped stand-in.
+        backend.stop()
+        launch("loadboard").use {
+            waitFor(string(R.string.cargo_search_title))
+            // The results' error heading: the failed connection's own text.
+            waitFor("Failed to connect", substring = true)
+        }
+    }
+
     /** Another driver's token. */
     private fun anotherDriver(): String {
         backend.userIdOf("09120000003") ?: backend.seedUser("09120000003", "secret123")

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 
 /** Issue 16: the inbox from the dashboard, a push received while the app runs, and tapping it, against the stand-in. */
@@ -43,6 +44,20 @@ class NotificationJobTest : AppJobTest() {
             // A notification pointing at a ticket opens it, read or not.
             click("پاسخ تیکت", substring = true)
             waitFor("بار دو روز دیر رسید.", substring = true)
+        }
+    }
+
+    @Test
+    fun aFailedMarkAllReadShowsItsError() {
+        signInNew("09120000002")
+        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.")
+        launch().use {
+            click(string(R.string.notifications_title))
+            waitFor("بار جدید", substring = true)
+            backend.stop()
+            click(string(R.string.notifications_mark_all_read))
+            // The error's toast: the failed connection's own text.
+            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
         }
     }
 
