@@ -9,8 +9,9 @@ import androidx.paging.PagingSource
  * (InputActionHandler 17-19) update the fields; a submit (ComposeLambda3 7: a load id and a
  * callback) runs TransferStep 5 with SwitchCallback 17 as its failure step, and SuspendTask 21
  * ("changes_accepted", then the callback) follows its success; WorkCoroutine 7 shows the toast and
- * clears the status. The list is the shipper's loads: the first page of the first commit's PageLoader
- * (api/loads/mine, cached in my_loads_cache; offline, the cached page). TransferStep is not written yet.
+ * clears the status. The list is the shipper's loads: every page of the first commit's PageLoader
+ * (api/loads/mine, cached in my_loads_cache; offline, the cached pages), loaded at start and again by
+ * [reload]. TransferStep is not written yet.
  */
 class AccountViewModel(@JvmField val api: TransportApi, private val dao: RequestConverter) : EventViewModel() {
     @JvmField
@@ -29,10 +30,21 @@ class AccountViewModel(@JvmField val api: TransportApi, private val dao: Request
     val loads = kotlinx.coroutines.flow.MutableStateFlow<List<CarrierLoadItem>>(emptyList())
 
     init {
+        reload()
+    }
+
+    /** Loads the list again, page by page while a next page is offered (offline, up to the first page not cached). */
+    fun reload() {
         EventViewModel.launchTimed(this, null, suspend {
-            val page = PageLoader(api, dao, null).load(PagingSource.LoadParams.Refresh(null, 50, false))
-            if (page is PagingSource.LoadResult.Error) throw page.throwable
-            loads.value = (page as PagingSource.LoadResult.Page).data.map {
+            val all = mutableListOf<Load>()
+            var key: Int? = null
+            do {
+                val page = PageLoader(api, dao, null).load(PagingSource.LoadParams.Refresh(key, 50, false))
+                if (page is PagingSource.LoadResult.Error) { if (key == null) throw page.throwable; break }
+                all += (page as PagingSource.LoadResult.Page).data
+                key = page.nextKey
+            } while (key != null)
+            loads.value = all.map {
                 CarrierLoadItem(it.id, it.status, it.quantity, it.currency, it.title, it.origin, it.destination)
             }
         }, 1)

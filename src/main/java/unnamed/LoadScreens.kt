@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 
 /** The shipper's loads screen (CargoScreensKt.cargoFormScreen's body): its title, back, the view model's description and its loads, each opening by its status ([onItemAction]). */
 object FormContents {
@@ -25,6 +26,11 @@ object FormContents {
     fun cargoFormContent(title: String, viewModel: AccountViewModel, description: String?, onBack: Any?, onItemAction: Any?, onSubmit: Any?,
                          onTerminate: Any?, onSubmitted: Any?, composer: Composer, changed: Int) = composer.callReal {
         val loads by viewModel.loads.collectAsState()
+        // A load opened from the list may have changed (a draft submitted): the list is loaded again on each return.
+        LifecycleResumeEffect(viewModel) {
+            viewModel.reload()
+            onPauseOrDispose { }
+        }
         ScreenColumn(title, onBack as? Function0<*>) {
             if (!description.isNullOrBlank()) Text(description)
             loads.forEach { load ->
@@ -42,7 +48,7 @@ object FormContents {
 /**
  * The shipper's load detail (CargoScreensKt.detailScreen's body): the load's title, status and reference, the
  * carriers reviewing it with the accept of each proposal ([onAcceptProposal] gets its id), the accept-changes
- * action ([onAction]) and the way to the mobile app ([onNavigate]).
+ * action ([onAction], while the load awaits the shipper's acceptance) and the way to the mobile app ([onNavigate]).
  */
 object DetailContents {
     @JvmStatic
@@ -101,5 +107,8 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
             }
         }
     }
-    Button(onClick = { onAction.invoke() }, enabled = !state.isActionLoading, modifier = Modifier.fillMaxWidth()) { Text("پذیرش تغییرات") }
+    // Only a load awaiting the shipper's acceptance has changes to accept.
+    if (ShipmentStatusKt.isPendingShipperAcceptance(state.detail?.status ?: "")) {
+        Button(onClick = { onAction.invoke() }, enabled = !state.isActionLoading, modifier = Modifier.fillMaxWidth()) { Text("پذیرش تغییرات") }
+    }
 }

@@ -23,6 +23,7 @@ import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,15 +145,19 @@ class ShipperJobsTest : AppJobTest() {
     private fun webViews(view: View): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
-    @Test
-    fun aDraftReopensFromMyLoadsWithItsSavedCargoAndOrigin() {
+    /** A draft "برنج" whose cargo step was saved again as the cargo form sends it: 5000 kilograms, open tonnage (priced per ton). */
+    private fun draftSavedThroughItsCargo() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.withdrawLoad(loadId)
-        // Its cargo step saved again as the cargo form sends it: 5000 kilograms, open tonnage (priced per ton).
         runBlocking {
             signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), false, null,
                 BigDecimal(5_000_000), 2, true))
         }
+    }
+
+    @Test
+    fun aDraftReopensFromMyLoadsWithItsSavedCargoAndOrigin() {
+        draftSavedThroughItsCargo()
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
@@ -176,9 +181,33 @@ class ShipperJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aDraftSubmittedFromMyLoadsOpensFromThemAsPublished() {
+        draftSavedThroughItsCargo()
+        launch("loads").use { scenario ->
+            dumpOnFailure {
+                click("برنج")
+                click("ثبت بار")
+                click("تأیید")
+                // Back in My loads, its list is loaded again (the list's view model, in its back-stack entry: no status shows).
+                until {
+                    var status: String? = null
+                    scenario.onActivity { a -> status = navControllers(a).mapNotNull { it.currentBackStackEntry?.viewModelStore }
+                        .flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<AccountViewModel>().firstOrNull()?.loads?.value?.singleOrNull()?.status }
+                    status == "Published"
+                }
+                // The load the stand-in published opens as published, not as the form.
+                click("برنج")
+                waitFor("وضعیت: Published")
+            }
+        }
+    }
+
+    @Test
     fun myLoadsListedOnceAreListedOfflineFromTheCache() {
         backend.seedLoad(shipperId(), cargoName = "برنج")
-        // The loads screen's view model, new each time: its list is PageLoader's first page.
+        // Fifty newer loads fill the first page (50 a page): "برنج" is on the second.
+        repeat(50) { backend.seedLoad(shipperId()) }
+        // The loads screen's view model, new each time: its list is PageLoader's pages.
         fun listed() {
             val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.AccountViewModel") as AccountViewModel
             until { viewModel.loads.value.any { it.objectName == "برنج" } }
@@ -255,6 +284,8 @@ class ShipperJobsTest : AppJobTest() {
         launch("loads/$loadId").use {
             dumpOnFailure {
                 waitFor("پذیرش پیشنهاد", substring = true)
+                // Awaiting approval, it has no changes to accept.
+                assertFalse(shows("پذیرش تغییرات"))
                 click("پذیرش پیشنهاد", substring = true)
             }
             until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
