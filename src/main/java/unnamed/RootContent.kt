@@ -75,21 +75,24 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             appGraph(activity, navController, walletTopUpEnabled)
         }
     }
-    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared.
-    val login = SnapshotStates.collectAsState((activity.lazyValue.value as LoginViewModel).stateReader, Composer.wrap(currentComposer))
-    LaunchedEffect(deepLink, (login.value as MainUiState).isLoggedIn) {
-        (UiEventSuspendLambda(deepLink, navController, ActionCallback { activity.deepLinkState.value = null; kotlin.Unit }, login, null, 9) as suspend (Any?) -> Any?)(this)
-    }
     // A sign-out the session makes (a refresh the server refuses) ends the login state as LogoutAction does, and opens Login.
+    // One kept from before the nav host ran (the gate's call) is handled at once, before the deep link's step reads the state.
     LaunchedEffect(activity) {
         val component = EntryPointAccessor.get(ServiceEntryPoint::class.java, ContextHelper.unwrap(activity.applicationContext)) as ServiceComponent
-        (component.serviceProvider14.get() as SessionEvents).collect {
-            // The event comes on the refreshing call's thread; the controller is the main thread's.
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+        val events = component.serviceProvider14.get() as SessionEvents
+        events.collect {
+            events.handled()
+            // The event can come on the refreshing call's thread; the controller is the main thread's (at once when on it).
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
                 (activity.lazyValue.value as LoginViewModel).onAction(LogoutAction.INSTANCE)
                 navController.open(LoginRoute.INSTANCE)
             }
         }
+    }
+    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared.
+    val login = SnapshotStates.collectAsState((activity.lazyValue.value as LoginViewModel).stateReader, Composer.wrap(currentComposer))
+    LaunchedEffect(deepLink, (login.value as MainUiState).isLoggedIn) {
+        (UiEventSuspendLambda(deepLink, navController, ActionCallback { activity.deepLinkState.value = null; kotlin.Unit }, login, null, 9) as suspend (Any?) -> Any?)(this)
     }
 }
 

@@ -56,6 +56,8 @@ class SearchViewModel(
     init {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
         viewModelScope.launch(block = CollectLambda(pushEvents, this, null, 24))
+        // The board's first page says why it is empty; the form shows that until the board has loads again.
+        viewModelScope.launch { source.reporter.stateFlow.collect { m -> formState.update { it.copy(boardSubtitle = m as String?, boardLoaded = m == null) } } }
     }
 
     /** Loads the first page of [section] for its current query and stores the outcome in the form state. */

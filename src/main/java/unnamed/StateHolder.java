@@ -6,14 +6,17 @@ public final class StateHolder {
     public final StateFlowWrapper stateFlow;
     public final MutableStateFlow state;
 
-    /** A message the holder's producer reports (the load board's: why its first page is empty). */
-    public final java.util.concurrent.atomic.AtomicReference<String> message = new java.util.concurrent.atomic.AtomicReference<>();
+    /** A message the holder's producer reports (the load board's: why its first page is empty), held as the state. */
+    public final Message message;
+
+    public interface Message { void set(String value); }
 
     public StateHolder() {
         // The state begins null. stateFlow wraps this same instance, so it must be created after
         // it.
         this.state = MutableStateFlowFactory.create(null);
         this.stateFlow = new StateFlowWrapper(this.state);
+        this.message = this.state::setValue;
     }
 
     /** The state's value, as MutableStateFlow.getValue. */

@@ -20,12 +20,18 @@ class LoadBoardJobTest : AppJobTest() {
         launch("loadboard").use {
             waitFor("برنج", substring = true)
             waitFor("سیمان", substring = true)
+            waitFor(string(R.string.cargo_search_subtitle))
             click(string(R.string.cargo_search_origin))
             waitFor("اصفهان", substring = true)
             click("اصفهان")
             click(string(R.string.cargo_search_apply))
             waitFor("برنج", substring = true, shown = false)
             waitFor("سیمان", substring = true)
+            // A filter no load matches: the board shows the server's reason.
+            type(string(R.string.cargo_search_cargo_name), "گندم")
+            click(string(R.string.cargo_search_apply))
+            waitFor("سیمان", substring = true, shown = false)
+            waitFor("باری با این مشخصات یافت نشد.")
         }
     }
 

@@ -65,7 +65,7 @@ class LoadFormAndBoardTest : StandInTest() {
         val reporter = StateHolder()
         val fromElsewhere = board(component, SearchFilter("no-such-city", null, null, null), reporter) as PagingSource.LoadResult.Page<Int, RateItem>
         assertTrue(fromElsewhere.data.isEmpty())
-        assertTrue(reporter.message.get()!!.isNotEmpty())
+        assertTrue((reporter.getValue() as String).isNotEmpty())
         val all = board(component, SearchFilter(null, null, null, null)) as PagingSource.LoadResult.Page<Int, RateItem>
         assertTrue(all.data.any { it.id == id && it.cargoName == "سیمان" })
 

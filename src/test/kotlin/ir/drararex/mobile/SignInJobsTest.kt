@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,22 +126,45 @@ class SignInJobsTest : AppJobTest() {
         }
     }
 
+    /** Stores an access token that has run out for the signed-in user, with a refresh token the stand-in never issued. */
+    private fun expireTokens(store: SecureTokenStore) {
+        val userId = backend.userIdOf("09121234567")
+        val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
+        store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
+    }
+
     @Test
     fun aRefreshTheServerRefusesSignsOutToLogin() {
         backend.seedUser("09121234567", "secret123")
         val store = component.serviceProvider5.get() as SecureTokenStore
         signIn("09121234567")
-        val userId = backend.userIdOf("09121234567")
         launch().use {
             waitFor(string(R.string.dashboard_title_driver))
-            // The access token runs out on the dashboard, and the refresh token is one the stand-in never issued.
-            val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
-            val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
-            store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
+            // The access token runs out on the dashboard.
+            expireTokens(store)
             click(string(R.string.notifications_title))
             waitFor(string(R.string.login_heading_password))
             assertEquals(1, backend.refreshCount)
             assertNull(store.accessToken)
+        }
+    }
+
+    @Test
+    fun aRefreshRefusedAtStartSignsOutAndTheDeepLinkWaitsForTheSignIn() {
+        backend.seedUser("09121234567", "secret123")
+        val store = component.serviceProvider5.get() as SecureTokenStore
+        signIn("09121234567")
+        expireTokens(store)
+        // The start-up gate's config call refreshes the token before the nav host runs.
+        launch("bookings").use {
+            waitFor(string(R.string.login_heading_password))
+            assertEquals(1, backend.refreshCount)
+            assertNull(store.accessToken)
+            assertFalse(shows(string(R.string.my_bookings_title)))
+            assertEquals(0, backend.requestsTo("api/bookings/mine"))
+            passwordLogin("09121234567", "secret123")
+            waitFor(string(R.string.my_bookings_title))
         }
     }
 
