@@ -43,6 +43,7 @@ data class BookingRequest(
     @JvmField val originLongitude: Double? = null,
     @JvmField val destinationLatitude: Double? = null,
     @JvmField val destinationLongitude: Double? = null,
+    @JvmField val driverMobile: String? = null,
 ) {
     // The names the card and trip code read the same values under.
     @JvmField val reference: String = loadOrderNumber
@@ -83,8 +84,9 @@ data class BookingRequest(
     @JvmField val flagged: Boolean = isLoadingVerified
     @JvmField val place: String? = originAddress
     @JvmField val placeDetails: String? = destinationAddress
+    // The contact rows are the driver's name and mobile; the booking detail carries no shipper name.
     @JvmField val contactName: String? = driverName
-    @JvmField val contactPhone: String? = shipperContactMobile
+    @JvmField val contactPhone: String? = driverMobile
     @JvmField val attachmentPath: String? = loadingOrderDocumentPath
     // The name the booking's attention card (LoginScreenContent) reads the order number under.
     @JvmField val title: String = loadOrderNumber

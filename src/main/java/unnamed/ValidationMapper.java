@@ -179,7 +179,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
                 dto.vehicleTypeName, dto.cargoName, dto.weightTons, dto.loadingDate, dto.loadingTime,
                 dto.isLoadingVerified, "", dto.hasUnloadingReceipt, dto.loadingOrderDocumentPath, dto.packageCount,
                 dto.originAddress, dto.destinationAddress, dto.originLatitude, dto.originLongitude, dto.destinationLatitude,
-                dto.destinationLongitude);
+                dto.destinationLongitude, dto.driverMobile);
     }
 
     public static Profile toProfile(ProfileDto dto) {

@@ -47,9 +47,11 @@ class TripJobsTest : AppJobTest() {
             click("همه")
             waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_number_format, "100001"))
-            // Its detail: the load's cargo and the driver's loading QR.
+            // Its detail: the load's cargo with its weight in tons, the driver's loading QR and contact (name and mobile).
             waitFor(string(R.string.booking_code_header))
-            waitFor("برنج", substring = true)
+            waitFor("برنج — 10 تن", substring = true)
+            waitFor("کاربر آزمایشی")
+            waitFor("09120000002")
         }
     }
 
