@@ -56,8 +56,14 @@ internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String) {
     l.status = "AwaitingCarrierDispatch"
     carrierState.referrals[l.id] = Referral(l.id, carrierId, Instant.now())
     if (wasOnBoard) hub.loadWithdrawn(l.id)
-    addNotification(carrierId, "بار جدید", "بار شماره ${l.orderNumber} به شما ارجاع شد.", important = true)
+    addNotification(carrierId, "بار جدید", "بار شماره ${l.orderNumber} به شما ارجاع شد.", important = true, actionUrl = "carrier/loads/${l.id}")
 }
+
+internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
+internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
+internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+/** What the load's active and pending bookings (each vehicle dispatched) carry of it. */
+internal fun BackendStub.bookedKg(l: Load): BigDecimal = activeBookings(l).sumOf { allocatedKg(it) }
 
 internal fun BackendStub.carrierRoutes() {
     val state = carrierState
@@ -72,12 +78,7 @@ internal fun BackendStub.carrierRoutes() {
     fun referral(call: Call, carrierId: String): Referral =
         state.referrals[call.param("loadId")]?.takeIf { it.carrierId == carrierId } ?: throw notFound("بار یافت نشد.")
     fun driverName(b: Booking) = users[b.driverId]?.let { fullName(it) } ?: ""
-    fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
-    fun allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
-    fun activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
     fun activeBooking(l: Load) = activeBookings(l).firstOrNull()
-    /** What the load's active and pending bookings (each vehicle dispatched) carry of it. */
-    fun bookedKg(l: Load): BigDecimal = activeBookings(l).sumOf { allocatedKg(it) }
 
     // ---- the driver's own profile ----
 
@@ -219,7 +220,7 @@ internal fun BackendStub.carrierRoutes() {
         // A load the carrier turns down goes back to the load board.
         l.status = "PendingApproval"
         publishLoadInternal(l.id)
-        addNotification(l.shipperId, "ارجاع بار رد شد", "${fullName(c)} بار شماره ${l.orderNumber} را نپذیرفت: $reason")
+        addNotification(l.shipperId, "ارجاع بار رد شد", "${fullName(c)} بار شماره ${l.orderNumber} را نپذیرفت: $reason", actionUrl = "loads/${l.id}")
         // A fare proposed with the reject is the carrier's review of the load: the shipper may accept it.
         call.text("proposedFare")?.toBigDecimalOrNull()?.let { fare ->
             shipperLoadState.proposals += CarrierProposal(newId(), l.id, c.id, fare, Instant.now(), call.text("vehicleTypeId"))
@@ -246,13 +247,13 @@ internal fun BackendStub.carrierRoutes() {
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(2 * 3600),
         )
         b.allocatedKg = kg
-        // A further vehicle leaves the load's status (its first trip's) as it is.
+        // A further vehicle leaves the load's status as it is.
         if (activeBooking(l) == null) l.status = "Reserved"
         loadState.bookings.add(0, b)
         r.updatedAt = now
         users.getValue(driverId).profile["plateNumber"] = v.plateNumber
-        addNotification(driverId, "اعزام به بار", "برای بار شماره ${l.orderNumber} اعزام شدید.", important = true)
-        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} به ${fullName(users.getValue(driverId))} سپرده شد.", important = true)
+        addNotification(driverId, "اعزام به بار", "برای بار شماره ${l.orderNumber} اعزام شدید.", important = true, actionUrl = "bookings/${b.id}")
+        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} به ${fullName(users.getValue(driverId))} سپرده شد.", important = true, actionUrl = "loads/${l.id}")
         ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadingOrderId", b.loadingOrderId)
@@ -275,7 +276,7 @@ internal fun BackendStub.carrierRoutes() {
             l.status = "PendingApproval"
             publishLoadInternal(l.id)
         } else {
-            // The booked trips follow the load's status: the remainder goes on the board as a copy of the load.
+            // The load stays with its booked trips: the remainder goes on the board as a copy of the load.
             val rest = copyLoad(l)
             rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
             publishLoadInternal(rest.id)
@@ -315,7 +316,7 @@ internal fun BackendStub.carrierRoutes() {
         val b = fleetBooking(call, carrier(call).id)
         if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
         b.status = BOOKING_ACTIVE
-        addNotification(b.driverId, "اعزام تایید شد", "شرکت حمل رزرو بار شماره ${loadOf(b).orderNumber} را تایید کرد.", important = true)
+        addNotification(b.driverId, "اعزام تایید شد", "شرکت حمل رزرو بار شماره ${loadOf(b).orderNumber} را تایید کرد.", important = true, actionUrl = "bookings/${b.id}")
         ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadingOrderId", b.loadingOrderId)
@@ -334,7 +335,7 @@ internal fun BackendStub.carrierRoutes() {
         val l = loadOf(b)
         l.status = "PendingApproval"
         publishLoadInternal(l.id)
-        addNotification(b.driverId, "اعزام رد شد", "شرکت حمل رزرو بار شماره ${l.orderNumber} را نپذیرفت: $reason", important = true)
+        addNotification(b.driverId, "اعزام رد شد", "شرکت حمل رزرو بار شماره ${l.orderNumber} را نپذیرفت: $reason", important = true, actionUrl = "bookings/${b.id}")
         ok(buildJsonObject { put("success", true) })
     }
 
@@ -365,7 +366,7 @@ internal fun BackendStub.carrierRoutes() {
         documents[state.loadingOrderDocuments.getValue(b.id)] = file.bytes
         ok(buildJsonObject { put("success", true); put("documentPath", state.loadingOrderDocuments.getValue(b.id)) })
     }
-    fun awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && loadOf(b).status == "LoadingVerified" && tripState.trips[b.id]?.waybill == null
+    fun awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && tripOf(b).stage == "LoadingVerified" && tripState.trips[b.id]?.waybill == null
     route("GET", "api/carrier-portal/waybills/pending") { call ->
         val c = carrier(call)
         ok(paged(call, fleetBookings(c.id).filter(::awaitingWaybill), emptyReason = "باری در انتظار بارنامه نیست.") { b ->

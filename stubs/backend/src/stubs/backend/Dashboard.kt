@@ -28,8 +28,8 @@ internal fun BackendStub.dashboardRoutes() {
         val active = bookings.filter { it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER }
         val ratings = bookings.mapNotNull { tripState.trips[it.id]?.report?.rating }
         ok(buildJsonObject {
-            put("reservedLoads", active.count { loadOf(it).status !in IN_TRANSIT_LOAD })
-            put("inTransitLoads", active.count { loadOf(it).status in IN_TRANSIT_LOAD })
+            put("reservedLoads", active.count { tripOf(it).stage !in IN_TRANSIT_LOAD })
+            put("inTransitLoads", active.count { tripOf(it).stage in IN_TRANSIT_LOAD })
             put("completedTrips", bookings.count { it.status == BOOKING_COMPLETED })
             // The quality score is the mean of the driver's trip-report ratings (0 before any).
             put("qualityScore", if (ratings.isEmpty()) 0.0 else ratings.average())
@@ -44,7 +44,7 @@ internal fun BackendStub.dashboardRoutes() {
             put("pendingLoads", carrierState.referrals.values.count { it.carrierId == c.id && it.status == "Pending" })
             put("pendingDispatches", fleet.count { it.status == BOOKING_PENDING_CARRIER })
             put("activeVehicles", members.sumOf { m -> m.vehicles.count { it.isActive } })
-            put("pendingWaybills", fleet.count { it.status == BOOKING_ACTIVE && loadOf(it).status == "LoadingVerified" && tripState.trips[it.id]?.waybill == null })
+            put("pendingWaybills", fleet.count { it.status == BOOKING_ACTIVE && tripOf(it).stage == "LoadingVerified" && tripState.trips[it.id]?.waybill == null })
             put("issuedWaybills", waybills.count { it != null })
             put("activeDrivers", members.size)
         })

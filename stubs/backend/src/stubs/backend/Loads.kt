@@ -78,7 +78,7 @@ internal fun BackendStub.publishLoadInternal(loadId: String) {
     check(l.status == "PendingApproval" || l.status == "Draft") { "load is ${l.status}" }
     l.status = "Published"
     l.publishedAt = Instant.now()
-    addNotification(l.shipperId, "بار منتشر شد", "بار شماره ${l.orderNumber} در تابلوی بار منتشر شد.")
+    addNotification(l.shipperId, "بار منتشر شد", "بار شماره ${l.orderNumber} در تابلوی بار منتشر شد.", actionUrl = "loads/${l.id}")
     hub.loadPublished(loadId)
 }
 
@@ -215,14 +215,12 @@ internal fun BackendStub.loadDetailJson(l: Load): JsonObject = buildJsonObject {
         })
     }
     val requested = c?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
-    val loaded = bookingOf(l)?.let { it.allocatedKg ?: requested } ?: BigDecimal.ZERO
+    val loaded = bookedKg(l)
     put("requestedWeightKg", dec(requested))
     put("loadedWeightKg", dec(loaded))
     put("remainingWeightKg", dec(requested - loaded))
     put("isOpenOnBoard", l.status == "Published")
 }
-
-private fun BackendStub.bookingOf(l: Load) = loadState.bookings.firstOrNull { it.loadId == l.id && it.status == BOOKING_ACTIVE }
 
 private fun BackendStub.loadSummaryJson(l: Load) = buildJsonObject {
     put("id", l.id)
@@ -292,7 +290,7 @@ internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     put("loadRequestId", l.id)
     put("loadOrderNumber", l.orderNumber)
     put("status", b.status)
-    put("loadStatus", LOAD_STATUS.getValue(l.status))
+    put("loadStatus", LOAD_STATUS.getValue(tripOf(b).stage))
     put("reservedFare", dec(b.fare))
     put("reservedAt", b.reservedAt.toString())
     put("loadingOrderCode", b.loadingOrderCode)
@@ -423,8 +421,8 @@ internal fun BackendStub.loadRoutes() {
         if (carrier != null) b.status = BOOKING_PENDING_CARRIER
         state.bookings.add(0, b)
         l.status = "Reserved"
-        if (carrier != null) addNotification(carrier, "درخواست اعزام", "${fullName(u)} بار شماره ${l.orderNumber} را رزرو کرد و منتظر تایید شماست.", important = true)
-        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true)
+        if (carrier != null) addNotification(carrier, "درخواست اعزام", "${fullName(u)} بار شماره ${l.orderNumber} را رزرو کرد و منتظر تایید شماست.", important = true, actionUrl = "carrier/dispatches/${b.id}")
+        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true, actionUrl = "loads/${l.id}")
         hub.loadReserved(l.id, "این بار رزرو شد.")
         ok(buildJsonObject {
             put("bookingId", b.id)
@@ -447,7 +445,8 @@ internal fun BackendStub.loadRoutes() {
     }
     route("GET", "api/bookings/by-load/{loadId}") { call ->
         val lid = call.param("loadId")
-        ok(bookingJson(visibleBooking(call, state.bookings.firstOrNull { it.loadId == lid })))
+        // The load's first trip: its oldest booking not cancelled (the list is newest first).
+        ok(bookingJson(visibleBooking(call, state.bookings.lastOrNull { it.loadId == lid && it.status != BOOKING_CANCELLED })))
     }
     route("GET", "api/bookings/{id}") { call ->
         ok(bookingJson(visibleBooking(call, state.bookings.firstOrNull { it.id == call.param("id") })))

@@ -36,7 +36,7 @@ internal fun BackendStub.proposeFareInternal(loadId: String, carrierId: String, 
     check(l.status == "PendingApproval" || l.status == "Published") { "load is ${l.status}" }
     val p = CarrierProposal(newId(), l.id, carrierId, fare, Instant.now())
     shipperLoadState.proposals += p
-    addNotification(l.shipperId, "پیشنهاد کرایه", "برای بار شماره ${l.orderNumber} پیشنهاد کرایه رسید.")
+    addNotification(l.shipperId, "پیشنهاد کرایه", "برای بار شماره ${l.orderNumber} پیشنهاد کرایه رسید.", actionUrl = "loads/${l.id}")
     return p.id
 }
 
@@ -48,7 +48,7 @@ internal fun BackendStub.requestChangesInternal(loadId: String) {
     l.status = "PendingShipperAcceptance"
     l.publishedAt = null
     if (wasOnBoard) hub.loadWithdrawn(l.id)
-    addNotification(l.shipperId, "تغییر در بار", "بار شماره ${l.orderNumber} تغییر کرد و منتظر پذیرش شماست.")
+    addNotification(l.shipperId, "تغییر در بار", "بار شماره ${l.orderNumber} تغییر کرد و منتظر پذیرش شماست.", actionUrl = "loads/${l.id}")
 }
 
 internal fun BackendStub.shipperLoadRoutes() {

@@ -31,6 +31,8 @@ internal class Waybill(val id: String, val number: String, val mode: String, val
 internal class TripReport(val id: String, val rating: Int, val condition: String, val documentPath: String?, val createdAt: Instant)
 
 internal class Trip {
+    /** The trip's own stage (a load status name): each vehicle on a load goes through its steps on its own. */
+    var stage = "Reserved"
     /** Pending one-time codes by step ("loading", "unloading"). */
     val codes = HashMap<String, TripCode>()
     /** Every code sent, by step, for the tests (as BackendStub.lastOtp). */
@@ -64,8 +66,9 @@ internal fun BackendStub.issueWaybill(b: Booking, mode: String = "System", docum
     if (t.waybill != null) return
     val l = loadOf(b)
     t.waybill = Waybill(newId(), number ?: (tripState.nextWaybill++).toString(), mode, Instant.now(), documentPath)
+    t.stage = "WaybillIssued"
     l.status = "WaybillIssued"
-    addNotification(b.driverId, "بارنامه صادر شد", "بارنامه بار شماره ${l.orderNumber} صادر شد؛ می‌توانید سفر را آغاز کنید.")
+    addNotification(b.driverId, "بارنامه صادر شد", "بارنامه بار شماره ${l.orderNumber} صادر شد؛ می‌توانید سفر را آغاز کنید.", actionUrl = "bookings/${b.id}")
 }
 
 private fun BackendStub.waybillJson(b: Booking, w: Waybill) = buildJsonObject {
@@ -93,7 +96,7 @@ internal fun BackendStub.tripRoutes() {
         return b
     }
     fun requireStatus(b: Booking, vararg wanted: String, message: String) {
-        if (loadOf(b).status !in wanted) throw conflict(message)
+        if (tripOf(b).stage !in wanted) throw conflict(message)
     }
     fun sendCode(b: Booking, step: String, mobile: String): Reply {
         val t = tripOf(b)
@@ -130,8 +133,9 @@ internal fun BackendStub.tripRoutes() {
         val l = loadOf(b)
         val at = Instant.now()
         b.loadingVerifiedAt = at
+        tripOf(b).stage = "LoadingVerified"
         l.status = "LoadingVerified"
-        addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.")
+        addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.", actionUrl = "loads/${l.id}")
         // A fleet driver's waybill is the carrier's to upload (api/carrier-portal/waybills).
         if (fleetCarrierOf(b.driverId) == null) issueWaybill(b)
         return ok(buildJsonObject {
@@ -144,8 +148,9 @@ internal fun BackendStub.tripRoutes() {
     }
     fun unloaded(b: Booking, method: Int): Reply {
         val l = loadOf(b)
+        tripOf(b).stage = "Unloaded"
         l.status = "Unloaded"
-        addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.")
+        addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.", actionUrl = "loads/${l.id}")
         return ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadRequestId", l.id)
@@ -178,8 +183,9 @@ internal fun BackendStub.tripRoutes() {
         if (tripOf(b).waybill == null) throw conflict("پیش از صدور بارنامه نمی‌توان سفر را آغاز کرد.")
         requireStatus(b, "WaybillIssued", message = "این سفر قبلاً آغاز شده یا آماده آغاز نیست.")
         val l = loadOf(b)
+        tripOf(b).stage = "InTransit"
         l.status = "InTransit"
-        addNotification(l.shipperId, "سفر آغاز شد", "بار شماره ${l.orderNumber} در مسیر مقصد است.")
+        addNotification(l.shipperId, "سفر آغاز شد", "بار شماره ${l.orderNumber} در مسیر مقصد است.", actionUrl = "loads/${l.id}")
         ok(buildJsonObject { put("success", true); put("loadStatus", LOAD_STATUS.getValue(l.status)) })
     }
     route("POST", "api/bookings/{id}/location") { call ->
@@ -253,9 +259,11 @@ internal fun BackendStub.tripRoutes() {
         t.receiptPath = "uploads/receipts/${b.id}/${file.fileName}"
         b.hasUnloadingReceipt = true
         b.status = BOOKING_COMPLETED
+        t.stage = "Completed"
         val l = loadOf(b)
-        l.status = "Completed"
-        addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.")
+        // The load is done with its last vehicle's trip.
+        if (loadState.bookings.none { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) l.status = "Completed"
+        addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.", actionUrl = "loads/${l.id}")
         ok(buildJsonObject { put("success", true); put("documentPath", t.receiptPath!!) })
     }
     route("POST", "api/verification/trip-report/{bookingId}") { call ->

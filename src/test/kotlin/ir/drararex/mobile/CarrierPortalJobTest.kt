@@ -224,6 +224,19 @@ class CarrierPortalJobTest : AppJobTest() {
             val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items.single() as LoadBoardItemDto
             assertEquals(0, (remaining - part - part).compareTo(board.weightTons * BigDecimal(1000)))
         }
+        // Each vehicle's trip goes on its own: the second driver's loading code after the first's loading check.
+        val first = runBlocking { signIn("09120000002").getMyBookings(1, 50) }.single().id
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(first).close()
+            driver.verifyLoadingOtp(first, VerifyLoadingOtpRequest(backend.tripCode(first, "loading")!!))
+            val other = signIn("09120000004")
+            other.requestLoadingOtp(other.getMyBookings(1, 50).single().id).close()
+        }
+        // The shipper follows the first trip and sees both vehicles' weight loaded.
+        val shipper = signIn("09120000001")
+        assertEquals(first, runBlocking { shipper.getBookingByLoad(dispatched) }.id)
+        assertEquals(0, BigDecimal(8000).compareTo(runBlocking { shipper.getLoad(dispatched) }.loadedWeightKg))
     }
 
     @Test

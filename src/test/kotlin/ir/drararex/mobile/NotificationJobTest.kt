@@ -17,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
+import unnamed.ReserveLoadRequest
+import unnamed.VerifyLoadingQrRequest
 
 /** Issue 16: the inbox from the dashboard, a push received while the app runs, and tapping it, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -44,6 +46,21 @@ class NotificationJobTest : AppJobTest() {
             // A notification pointing at a ticket opens it, read or not.
             click("پاسخ تیکت", substring = true)
             waitFor("بار دو روز دیر رسید.", substring = true)
+        }
+    }
+
+    @Test
+    fun aDriversWaybillNotificationOpensItsBooking() {
+        val loadId = backend.publishedLoad(baseUrl)
+        val api = signInNew("09120000002")
+        runBlocking {
+            val bookingId = api.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
+            api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
+        }
+        launch().use {
+            click(string(R.string.notifications_title))
+            click("بارنامه صادر شد", substring = true)
+            waitFor(string(R.string.booking_start_trip))
         }
     }
 
