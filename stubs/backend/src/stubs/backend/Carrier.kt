@@ -64,6 +64,8 @@ internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: 
 internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
 /** What the load's active and pending bookings (each vehicle dispatched) carry of it. */
 internal fun BackendStub.bookedKg(l: Load): BigDecimal = activeBookings(l).sumOf { allocatedKg(it) }
+/** A fleet trip whose loading is verified and whose waybill the carrier has not uploaded yet. */
+internal fun BackendStub.awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && tripOf(b).stage == "LoadingVerified" && tripOf(b).waybill == null
 
 internal fun BackendStub.carrierRoutes() {
     val state = carrierState
@@ -366,10 +368,9 @@ internal fun BackendStub.carrierRoutes() {
         documents[state.loadingOrderDocuments.getValue(b.id)] = file.bytes
         ok(buildJsonObject { put("success", true); put("documentPath", state.loadingOrderDocuments.getValue(b.id)) })
     }
-    fun awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && tripOf(b).stage == "LoadingVerified" && tripState.trips[b.id]?.waybill == null
     route("GET", "api/carrier-portal/waybills/pending") { call ->
         val c = carrier(call)
-        ok(paged(call, fleetBookings(c.id).filter(::awaitingWaybill), emptyReason = "باری در انتظار بارنامه نیست.") { b ->
+        ok(paged(call, fleetBookings(c.id).filter { awaitingWaybill(it) }, emptyReason = "باری در انتظار بارنامه نیست.") { b ->
             val l = loadOf(b)
             buildJsonObject {
                 put("loadId", l.id)

@@ -44,7 +44,7 @@ internal fun BackendStub.dashboardRoutes() {
             put("pendingLoads", carrierState.referrals.values.count { it.carrierId == c.id && it.status == "Pending" })
             put("pendingDispatches", fleet.count { it.status == BOOKING_PENDING_CARRIER })
             put("activeVehicles", members.sumOf { m -> m.vehicles.count { it.isActive } })
-            put("pendingWaybills", fleet.count { it.status == BOOKING_ACTIVE && tripOf(it).stage == "LoadingVerified" && tripState.trips[it.id]?.waybill == null })
+            put("pendingWaybills", fleet.count { awaitingWaybill(it) })
             put("issuedWaybills", waybills.count { it != null })
             put("activeDrivers", members.size)
         })

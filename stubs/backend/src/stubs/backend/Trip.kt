@@ -262,7 +262,7 @@ internal fun BackendStub.tripRoutes() {
         t.stage = "Completed"
         val l = loadOf(b)
         // The load is done with its last vehicle's trip.
-        if (loadState.bookings.none { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) l.status = "Completed"
+        if (activeBookings(l).isEmpty()) l.status = "Completed"
         addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.", actionUrl = "loads/${l.id}")
         ok(buildJsonObject { put("success", true); put("documentPath", t.receiptPath!!) })
     }
