@@ -51,6 +51,12 @@ internal class TripState {
 
 internal fun BackendStub.tripOf(b: Booking): Trip = tripState.trips.getOrPut(b.id) { Trip() }
 
+/** Moves [b]'s trip to [stage]; the load's status follows the trip that moved last. */
+internal fun BackendStub.advance(b: Booking, stage: String) {
+    tripOf(b).stage = stage
+    loadOf(b).status = stage
+}
+
 /** The last one-time code the stand-in "sent" for the booking's [step] ("loading" or "unloading"), or null. */
 internal fun BackendStub.tripCodeInternal(bookingId: String, step: String): String? = tripState.trips[bookingId]?.lastCodes?.get(step)
 
@@ -66,8 +72,7 @@ internal fun BackendStub.issueWaybill(b: Booking, mode: String = "System", docum
     if (t.waybill != null) return
     val l = loadOf(b)
     t.waybill = Waybill(newId(), number ?: (tripState.nextWaybill++).toString(), mode, Instant.now(), documentPath)
-    t.stage = "WaybillIssued"
-    l.status = "WaybillIssued"
+    advance(b, "WaybillIssued")
     addNotification(b.driverId, "بارنامه صادر شد", "بارنامه بار شماره ${l.orderNumber} صادر شد؛ می‌توانید سفر را آغاز کنید.", actionUrl = "bookings/${b.id}")
 }
 
@@ -133,8 +138,7 @@ internal fun BackendStub.tripRoutes() {
         val l = loadOf(b)
         val at = Instant.now()
         b.loadingVerifiedAt = at
-        tripOf(b).stage = "LoadingVerified"
-        l.status = "LoadingVerified"
+        advance(b, "LoadingVerified")
         addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.", actionUrl = "loads/${l.id}")
         // A fleet driver's waybill is the carrier's to upload (api/carrier-portal/waybills).
         if (fleetCarrierOf(b.driverId) == null) issueWaybill(b)
@@ -148,8 +152,7 @@ internal fun BackendStub.tripRoutes() {
     }
     fun unloaded(b: Booking, method: Int): Reply {
         val l = loadOf(b)
-        tripOf(b).stage = "Unloaded"
-        l.status = "Unloaded"
+        advance(b, "Unloaded")
         addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.", actionUrl = "loads/${l.id}")
         return ok(buildJsonObject {
             put("bookingId", b.id)
@@ -183,8 +186,7 @@ internal fun BackendStub.tripRoutes() {
         if (tripOf(b).waybill == null) throw conflict("پیش از صدور بارنامه نمی‌توان سفر را آغاز کرد.")
         requireStatus(b, "WaybillIssued", message = "این سفر قبلاً آغاز شده یا آماده آغاز نیست.")
         val l = loadOf(b)
-        tripOf(b).stage = "InTransit"
-        l.status = "InTransit"
+        advance(b, "InTransit")
         addNotification(l.shipperId, "سفر آغاز شد", "بار شماره ${l.orderNumber} در مسیر مقصد است.", actionUrl = "loads/${l.id}")
         ok(buildJsonObject { put("success", true); put("loadStatus", LOAD_STATUS.getValue(l.status)) })
     }
