@@ -28,7 +28,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import ir.drararex.mobile.R
 import ir.drararex.mobile.core.navigation.BookingGraphRoute
+import ir.drararex.mobile.core.navigation.CarrierDispatchesRoute
 import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.CarrierLoadingOrdersRoute
+import ir.drararex.mobile.core.navigation.CarrierReferredLoadsRoute
+import ir.drararex.mobile.core.navigation.CarrierWaybillsRoute
 import ir.drararex.mobile.core.navigation.DriverCardRoute
 import ir.drararex.mobile.core.navigation.LoadBoardGraphRoute
 import ir.drararex.mobile.core.navigation.LoadRegisterRoute
@@ -119,7 +123,10 @@ private fun StatRow(label: Int, value: String) {
 private fun Sections(role: DashboardRole?, navController: NavHostController, walletTopUp: Boolean) {
     val sections = when (role) {
         DashboardRole.SHIPPER -> listOf(R.string.shipper_loads_title to LoadsGraphRoute.INSTANCE, R.string.register_load_title to LoadRegisterRoute.INSTANCE)
-        DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE)
+        // The pending loads (the portal's start) link on to none of the other lists: each has its own way in.
+        DashboardRole.CARRIER -> listOf(R.string.dashboard_carrier_portal to CarrierGraphRoute.INSTANCE,
+            R.string.carrier_referred_loads_title to CarrierReferredLoadsRoute.INSTANCE, R.string.dispatch_requests_title to CarrierDispatchesRoute.INSTANCE,
+            R.string.loading_order_title to CarrierLoadingOrdersRoute.INSTANCE, R.string.waybills_title to CarrierWaybillsRoute.INSTANCE)
         else -> listOf(R.string.dashboard_load_board to LoadBoardGraphRoute.INSTANCE, R.string.my_bookings_title to BookingGraphRoute.INSTANCE,
             R.string.screen_driver_card to DriverCardRoute.INSTANCE)
     }

@@ -34,12 +34,14 @@ class HostNavCallback(@JvmField val host: Any, @JvmField val kind: Int) : Callba
 
 /**
  * The event handlers of the screens that act on their host (HandleEvents): 0 the pending load detail,
- * 1 the dispatch detail, 2 the waybill upload. A NavigateEvent opens its route; any other event is a
+ * 1 the dispatch detail, 2 the waybill upload. A NavigateEvent opens its route in the screen's place; any other event is a
  * message (MessageEffect's event body).
  */
 class HostComposable(@JvmField val host: HostCallbacks, @JvmField val completion: Any?, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(event: Any?, continuation: Any?): Any? {
         if (event is NavigateEvent) {
+            // The detail closes first: opened from a link or the inbox, its list is not below it.
+            host.finish()
             host.open(event.route)
             return kotlin.Unit
         }

@@ -249,11 +249,11 @@ internal fun BackendStub.carrierRoutes() {
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(2 * 3600),
         )
         b.allocatedKg = kg
+        b.vehicle = v
         // A further vehicle leaves the load's status as it is.
         if (activeBooking(l) == null) l.status = "Reserved"
         loadState.bookings.add(0, b)
         r.updatedAt = now
-        users.getValue(driverId).profile["plateNumber"] = v.plateNumber
         addNotification(driverId, "اعزام به بار", "برای بار شماره ${l.orderNumber} اعزام شدید.", important = true, actionUrl = "bookings/${b.id}")
         addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} به ${fullName(users.getValue(driverId))} سپرده شد.", important = true, actionUrl = "loads/${l.id}")
         ok(buildJsonObject {
@@ -300,12 +300,12 @@ internal fun BackendStub.carrierRoutes() {
         put("proposedFare", dec(b.fare))
         put("driverName", driverName(b))
         d?.let { put("driverMobile", it.mobile) }
-        d?.profile?.get("plateNumber")?.let { put("plateNumber", it) }
+        (b.vehicle?.plateNumber ?: d?.profile?.get("plateNumber"))?.let { put("plateNumber", it) }
         put("requestedAt", b.reservedAt.toString())
         if (detail) {
             l.origin?.let { put("originAddress", it.address); put("loadingDate", it.date) }
             l.destination?.let { put("destinationAddress", it.address) }
-            d?.profile?.get("vehicleTypeId")?.let { reference.vehicleType(it) }?.let { put("vehicleTypeName", it.name) }
+            (b.vehicle?.vehicleTypeId ?: d?.profile?.get("vehicleTypeId"))?.let { reference.vehicleType(it) }?.let { put("vehicleTypeName", it.name) }
             put("status", when (b.status) { BOOKING_PENDING_CARRIER -> "PendingCarrierApproval"; BOOKING_CANCELLED -> "Cancelled"; else -> "Approved" })
         }
     }

@@ -60,6 +60,8 @@ internal class Booking(
     var hasUnloadingReceipt = false
     /** The kilograms a carrier's dispatch gave this vehicle; null where the booking takes the whole load. */
     var allocatedKg: BigDecimal? = null
+    /** The fleet vehicle a carrier's dispatch sent; null where the driver reserved with their own. */
+    var vehicle: FleetVehicle? = null
 }
 
 internal class LoadState {
@@ -304,12 +306,12 @@ internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     driver?.let {
         put("driverFullName", fullName(it))
         put("driverMobile", it.mobile)
-        it.profile["plateNumber"]?.let { p -> put("plateNumber", p) }
+        (b.vehicle?.plateNumber ?: it.profile["plateNumber"])?.let { p -> put("plateNumber", p) }
         it.profile["fleetNumber"]?.let { f -> put("fleetNumber", f) }
-        it.profile["vehicleTypeId"]?.let { v -> reference.vehicleType(v)?.let { t -> put("vehicleTypeName", t.name) } }
+        (b.vehicle?.vehicleTypeId ?: it.profile["vehicleTypeId"])?.let { v -> reference.vehicleType(v)?.let { t -> put("vehicleTypeName", t.name) } }
     }
     put("cargoName", c.name)
-    put("weightTons", dec(c.weightTons))
+    put("weightTons", dec(b.allocatedKg?.divide(BigDecimal(1000)) ?: c.weightTons))
     put("packageCount", c.packageCount)
     put("loadingDate", o.date)
     o.time?.let { put("loadingTime", it) }

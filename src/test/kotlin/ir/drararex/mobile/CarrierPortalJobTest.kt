@@ -87,8 +87,9 @@ class CarrierPortalJobTest : AppJobTest() {
     @Test
     fun aFleetDriversReservationIsListed() {
         fleetReservation()
-        launch("carrier/dispatches").use {
-            waitFor(string(R.string.dispatch_requests_title))
+        // The carrier's dashboard opens each of the portal's lists.
+        launch().use {
+            click(string(R.string.dispatch_requests_title))
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
         }
@@ -160,6 +161,10 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
             click(string(R.string.screen_reject))
             waitUntil { runBlocking { api.getPendingDispatches(1, 50) }.items.takeIf { it.isEmpty() } }
+            // The list opens in the detail's place (the link put none below it): back leaves the rejected request.
+            waitFor(string(R.string.screen_empty))
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            waitFor(string(R.string.dashboard_carrier_portal))
         }
         assertEquals("Published", backend.loadStatus(loadId))
         // Back on the board, the driver reserves the load again; this time the carrier approves.
@@ -231,7 +236,11 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.requestLoadingOtp(first).close()
             driver.verifyLoadingOtp(first, VerifyLoadingOtpRequest(backend.tripCode(first, "loading")!!))
             val other = signIn("09120000004")
-            other.requestLoadingOtp(other.getMyBookings(1, 50).single().id).close()
+            // The second driver's booking carries the vehicle and the kilograms the carrier dispatched.
+            val trip = other.getMyBookings(1, 50).single()
+            assertEquals(listOf("55د66677", backend.reference.vehicleType("1")!!.name, "4"),
+                listOf(trip.plateNumber, trip.vehicleTypeName, trip.weightTons.stripTrailingZeros().toPlainString()))
+            other.requestLoadingOtp(trip.id).close()
         }
         // The shipper follows the first trip and sees both vehicles' weight loaded.
         val shipper = signIn("09120000001")
