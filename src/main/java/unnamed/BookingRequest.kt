@@ -88,8 +88,8 @@ data class BookingRequest(
     @JvmField val contactName: String? = driverName
     @JvmField val contactPhone: String? = driverMobile
     @JvmField val attachmentPath: String? = loadingOrderDocumentPath
-    // The name the booking's attention card (LoginScreenContent) reads the order number under.
-    @JvmField val title: String = loadOrderNumber
+    // What the booking's attention card (LoginScreenContent) shows under its loading-order code heading.
+    @JvmField val title: String = loadingOrderCode
     // The booking detail carries no e-mail and no link; the code does not say where they come from.
     @JvmField val contactEmail: String? = null
     @JvmField val link: String? = null

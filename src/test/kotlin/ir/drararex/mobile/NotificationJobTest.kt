@@ -75,6 +75,11 @@ class NotificationJobTest : AppJobTest() {
             click(string(R.string.notifications_mark_all_read))
             // The error's toast: the failed connection's own text.
             until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            // Opened again offline, the inbox shows its error state and its retry.
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            click(string(R.string.notifications_title))
+            waitFor(string(R.string.state_error_title))
+            waitFor(string(R.string.state_retry))
         }
     }
 

@@ -49,6 +49,8 @@ class TripJobsTest : AppJobTest() {
             click(string(R.string.booking_number_format, "100001"))
             // Its detail: the load's cargo with its weight in tons, the driver's loading QR and contact (name and mobile).
             waitFor(string(R.string.booking_code_header))
+            val shown = texts()
+            assertEquals(runBlocking { api.getBooking(bookingId) }.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
             waitFor("برنج — 10 تن", substring = true)
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
