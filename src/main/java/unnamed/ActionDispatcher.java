@@ -237,7 +237,7 @@ public final class ActionDispatcher extends CallableFunctionReference implements
                     // non-ASCII digits. Example: "12,5 kg" becomes "12,5".
                     for (int length = s7.length(), i = 0; i < length; ++i) {
                         final char char1 = s7.charAt(i);
-                        if (Character.isDigit(char1) || char1 == '.' || char1 == ',') {
+                        if (Character.isDigit(char1) || char1 == '.' || char1 == ',' || char1 == '\u066b') {
                             sb.append(char1);
                         }
                     }

@@ -1135,7 +1135,8 @@ public abstract class CargoScreensKt {
      * Returns null when the weight does not parse, so callers must handle a null request.
      */
     public static final ShipmentRequest buildRequest(RegisterLoadFormState form, String originPostalCodeSelected, List vehicleTypeIds, String cargoCategoryId, boolean isBulk) {
-        BigDecimal weightTons = NumberParser.toBigDecimalOrNull(StringUtils.trim(form.weightAmount).toString());
+        // Read as Validators.validateAmount reads it: digits normalized, "," dropped.
+        BigDecimal weightTons = NumberParser.toBigDecimalOrNull(StringUtils.trim(DigitNormalizer.normalize(form.weightAmount).replace(",", "")).toString());
         if (weightTons == null) {
             return null;
         }
@@ -1145,8 +1146,9 @@ public abstract class CargoScreensKt {
         // Null ids are sent as empty strings, never as null.
         String firstId = originPostalCodeSelected == null ? "" : originPostalCodeSelected;
         String secondId = cargoCategoryId == null ? "" : cargoCategoryId;
-        Integer count = StringUtils2.toIntOrNull(StringUtils.trim(form.packageCount).toString());
-        // Falls back to 1 when the trimmed text does not parse as an int: "3" gives 3, "" gives 1.
+        // Read as the package-count check reads it: digits normalized, every non-digit dropped.
+        Integer count = StringUtils2.toIntOrNull(DigitNormalizer.normalizeDigits(form.packageCount).replaceAll("\\P{Nd}", ""));
+        // Falls back to 1 when no int is left: "1,200" gives 1200, "" gives 1.
         int packageCount = count != null ? count.intValue() : 1;
         int weightUnit = form.shipmentKind;
         String description = StringUtils.trim(form.driverInstructions).toString();

@@ -288,7 +288,7 @@ class AmountChipLambda(
                 TextButton(onClick = {
                     val item = options.getOrNull((selectedIndex.value as Number).toInt()) as LocationItem?
                     if (item != null) {
-                        val amount = NumberParser.parseOrNull(amountText.value as String)
+                        val amount = NumberParser.parseOrNull(DigitNormalizer.normalizeNumber(amountText.value as String))
                         if (amount != null && amount > BigDecimal.ZERO) onConfirm.d(item.id, item.code, amount)
                     }
                 }, enabled = dispatchingLoadId == null) { Text(stringResource(R.string.confirm)) }

@@ -19,17 +19,17 @@ public final class ItemRenderer {
                 carrier.unloadingDate, "ساعت تخلیه", carrier.unloadingTime, "نشانی", carrier.address), null, null, composer);
     }
 
-    /** The cargo: name, category, packaging, package count and weight. */
+    /** The cargo: name, category, packaging, package count and weight in its unit (the unit code's label). */
     public static void b(TrackingInfo cargo, Composer composer, int changed) {
         HubPlainContent.card("بار", Arrays.asList("نام بار", cargo.cargoName, "دسته", cargo.categoryName, "بسته‌بندی",
                 cargo.packagingTypeName, "تعداد بسته", cargo.packageCount, "وزن",
-                cargo.weightAmount == null ? null : cargo.weightAmount.toPlainString() + " " + (cargo.weightUnit == null ? "" : cargo.weightUnit)),
+                cargo.weightAmount == null ? null : cargo.weightAmount.toPlainString() + " " + OptionLabels.BY_KEY.getOrDefault(String.valueOf(cargo.shipmentKind), "")),
                 null, null, composer);
     }
 
-    /** The service: weight, count and whether the tonnage is open. */
+    /** The fare terms: proposed fare, fare basis (its label) and whether the tonnage is open. */
     public static void g(ServiceInfo service, Composer composer, int changed) {
-        HubPlainContent.card("سرویس", Arrays.asList("وزن", service.weight == null ? null : service.weight.toPlainString(), "تعداد",
-                service.count, "تناژ باز", service.openTonnage ? "بله" : "خیر"), null, null, composer);
+        HubPlainContent.card("سرویس", Arrays.asList("کرایه پیشنهادی", service.weight == null ? null : service.weight.toPlainString(), "نحوه محاسبه کرایه",
+                km1.a.getOrDefault(String.valueOf(service.count), service.count), "تناژ باز", service.openTonnage ? "بله" : "خیر"), null, null, composer);
     }
 }

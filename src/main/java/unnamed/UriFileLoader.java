@@ -99,8 +99,8 @@ public final class UriFileLoader implements Transformer, ValueCallback {
                     String reference = StringUtils.trim(state.referenceText).toString();
                     // A blank reference suppresses the upload entirely.
                     if (reference.length() != 0) {
-                        // Accept a comma as decimal separator; fall back to the shipment's amount
-                        BigDecimal amount = NumberParser.parseDecimal(StringUtils2.replace(StringUtils.trim(state.amountText).toString(), ',', '.'));
+                        // Accept a comma or U+066B as decimal separator, and Persian digits; fall back to the shipment's amount
+                        BigDecimal amount = NumberParser.parseDecimal(DigitNormalizer.normalizeNumber(StringUtils2.replace(StringUtils.trim(state.amountText).toString(), ',', '.')));
                         // Amount falls back from the typed text to the shipment's amount, then to
                         // zero. For example, "12,5" parses as 12.5, while unparseable text with no
                         // shipment gives 0.

@@ -169,7 +169,7 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
                     TrackingInfo(it.cargoName, it.packagingTypeId, it.packagingTypeName, it.description, it.cargoCategoryId,
                         it.cargoCategoryName, it.packageCount, it.weightUnit, it.weightTons, null, it.vehicleTypeIds, it.isBulk)
                 },
-                financial?.let { ServiceInfo(dto.requestedWeightKg, it.fareBasis, it.isOpenTonnage) },
+                financial?.let { ServiceInfo(it.proposedFare, it.fareBasis, it.isOpenTonnage) },
                 financial?.proposedFare, null, dto.remainingWeightKg
             )
         }

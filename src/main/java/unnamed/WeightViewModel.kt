@@ -43,7 +43,7 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
 
     /** Keeps only digits and decimal separators: "12,5 kg" becomes "12,5". */
     fun updateLoadedWeightKg(text: String) =
-        flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' }) }
+        flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' || c == '\u066b' }) }
 
     /** Uploads the waybill file with its number and the loaded weight (what UriFileLoader launches for a picked file). */
     fun upload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {

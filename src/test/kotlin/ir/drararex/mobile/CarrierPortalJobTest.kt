@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
@@ -207,9 +208,9 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(waiting, backend.loadStatus(dispatched))
-            // The vehicle takes part of the load: the list, read again after the dispatch, shows the rest.
+            // The vehicle takes part of the load (typed on a Persian keyboard): the list, read again after the dispatch, shows the rest.
             val part = BigDecimal(4000)
-            type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
+            type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part).toPlainString()))
             assertEquals("Reserved", backend.loadStatus(dispatched))
@@ -276,7 +277,12 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             type(string(R.string.screen_waybill_number), "7788")
-            type(string(R.string.screen_loaded_weight), "9500")
+            // Typed on a Persian keyboard, above the vehicle's 10 tons: refused, the waybill still waits.
+            type(string(R.string.screen_loaded_weight), "۱۲۰۰۰")
+            click(string(R.string.screen_pick_file))
+            pickFile(scenario)
+            until { ShadowToast.getTextOfLatestToast() == "وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است." }
+            type(string(R.string.screen_loaded_weight), "۹۵۰۰٫۵", replace = true)
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             // The upload done, the pending list opens again, empty.

@@ -33,10 +33,12 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 import androidx.lifecycle.SavedStateHandle
 import unnamed.AccountViewModel
+import unnamed.DetailViewModel
 import unnamed.JsBridge
 import unnamed.LoadCargoFinancialRequest
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
+import unnamed.ServiceInfo
 import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
 
@@ -89,8 +91,9 @@ class ShipperJobsTest : AppJobTest() {
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
-                type("تعداد بسته", "10")
-                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "12")
+                // Typed on a Persian keyboard (the count with a thousands separator), in place of the 1 each field starts with.
+                type("تعداد بسته", "۱,۲۰۰", replace = true)
+                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲", replace = true)
                 type(string(R.string.register_load_fare_total), "5000000")
                 click("کرایه کل بار")
                 click("وانت")
@@ -110,6 +113,10 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals("Published", backend.loadStatus(loadId))
             // The cargo card's bulk switch is the load's isBulk.
             assertEquals(true, backend.cargoIsBulk(loadId))
+            // The count and weight are sent as the form's checks read them.
+            val cargo = backend.loadState.loads.single { it.id == loadId }.cargo!!
+            assertEquals(1200, cargo.packageCount)
+            assertEquals(0, cargo.weightTons.compareTo(BigDecimal(12)))
         }
     }
 
@@ -191,13 +198,16 @@ class ShipperJobsTest : AppJobTest() {
                 // Back in My loads, its list is loaded again (the list's view model, in its back-stack entry: no status shows).
                 until {
                     var status: String? = null
-                    scenario.onActivity { a -> status = navControllers(a).mapNotNull { it.currentBackStackEntry?.viewModelStore }
-                        .flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<AccountViewModel>().firstOrNull()?.loads?.value?.singleOrNull()?.status }
+                    scenario.onActivity { a -> status = viewModels(a).filterIsInstance<AccountViewModel>().firstOrNull()?.loads?.value?.singleOrNull()?.status }
                     status == "Published"
                 }
                 // The load the stand-in published opens as published, not as the form.
                 click("برنج")
                 waitFor("وضعیت: Published")
+                // The detail holds the load's fare terms: 5,000,000 a ton, open tonnage.
+                var service: ServiceInfo? = null
+                scenario.onActivity { a -> service = viewModels(a).filterIsInstance<DetailViewModel>().single().stateFlow.value.detail.service }
+                assertEquals(listOf(0, 2, true), service!!.let { listOf(BigDecimal(5_000_000).compareTo(it.weight), it.count, it.openTonnage) })
             }
         }
     }
@@ -319,6 +329,10 @@ class ShipperJobsTest : AppJobTest() {
             .flatMap { walk(it.compositionGroups) }.filterNotNull().flatMap { sequenceOf(it) + fields(it) }
             .filterIsInstance<NavHostController>().distinct().toList()
     }
+
+    /** The view models of the nav controllers' current back-stack entries. */
+    private fun viewModels(activity: MainActivity) =
+        navControllers(activity).mapNotNull { it.currentBackStackEntry?.viewModelStore }.flatMap { s -> s.keys().map { s[it] } }
 
     @Test
     fun theReportsRouteOpensFromTheDashboard() {
