@@ -55,11 +55,11 @@ private fun EmptyChoice(modifier: Modifier, placeholder: String?) {
 /** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
 private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {
     is CarrierPendingLoadingOrderDocumentItemDto -> Triple(listOf(item.orderNumber, item.loadingOrderCode, route(item.originCity, item.destinationCity),
-        item.driverName, item.driverMobile, item.issuedAt), item.bookingId, R.string.screen_upload_document)
+        item.driverName, item.driverMobile, item.issuedAt?.let(DateFormatter::format)), item.bookingId, R.string.screen_upload_document)
     is CarrierPendingDispatchItemDto -> Triple(listOf(item.orderNumber, item.cargoName, route(item.originCity, item.destinationCity),
         item.driverName, item.plateNumber), item.bookingId, R.string.screen_open)
     is CarrierPendingWaybillItemDto -> Triple(listOf(item.orderNumber, item.cargoName, route(item.originCity, item.destinationCity),
-        item.driverName, item.updatedAt), item.bookingId, R.string.screen_upload_document)
+        item.driverName, item.updatedAt?.let(DateFormatter::format)), item.bookingId, R.string.screen_upload_document)
     else -> null
 }
 

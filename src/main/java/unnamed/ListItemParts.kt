@@ -98,7 +98,7 @@ class MessageItemLambda(@JvmField val messages: List<*>, @JvmField val resolve: 
                     Text(message.senderName.orEmpty(), style = MaterialTheme.typography.labelMedium)
                     Text(message.body.orEmpty(), style = MaterialTheme.typography.bodyMedium)
                     message.attachmentUrl?.let { Text(resolve.apply(it).toString(), style = MaterialTheme.typography.bodySmall) }
-                    Text(message.createdAt.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                    Text(DateFormatter.format(message.createdAt), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
@@ -115,7 +115,7 @@ class GroupedItemLambda(@JvmField val items: List<*>, @JvmField val state: Notif
                 Text(item.title.orEmpty(), style = MaterialTheme.typography.titleSmall,
                     fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold)
                 Text(item.body.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                Text(item.sentAt.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                Text(DateFormatter.format(item.sentAt), style = MaterialTheme.typography.bodySmall)
             }
         }
     }

@@ -38,7 +38,7 @@ object RefreshableLayout {
     fun Entry(entry: LoginHistoryEntryDto) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(entry.deviceName ?: entry.userAgent ?: "", style = MaterialTheme.typography.bodyLarge)
-            Text("${entry.loggedInAt} · ${entry.ipAddress ?: ""}", style = MaterialTheme.typography.bodySmall)
+            Text("${DateFormatter.format(entry.loggedInAt)} · ${entry.ipAddress ?: ""}", style = MaterialTheme.typography.bodySmall)
             if (!entry.isSuccessful) {
                 Text(stringResource(R.string.login_history_failed), color = MaterialTheme.colorScheme.error)
             }

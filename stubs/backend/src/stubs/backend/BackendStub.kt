@@ -38,6 +38,9 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Seconds before the same mobile may request another OTP of the same purpose. */
     @Volatile var otpResendCooldownSeconds: Int = 60
 
+    /** Time a reservation has to be loaded before it expires (its SLA); a test lowers it. */
+    @Volatile var reservationSlaSeconds: Long = 2 * 3600
+
     /** Number of calls made to the token refresh endpoint (successful or not). */
     val refreshCount: Int get() = refreshCalls.get()
 
@@ -279,6 +282,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
             }
             val call = Call.from(ex, path, params)
             synchronized(lock) {
+                expireReservations()
                 authenticate(call, r.public)
                 return r.handler(call)
             }

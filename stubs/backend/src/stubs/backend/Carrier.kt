@@ -246,7 +246,7 @@ internal fun BackendStub.carrierRoutes() {
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, driverId, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
-            newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(2 * 3600),
+            newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(reservationSlaSeconds),
         )
         b.allocatedKg = kg
         b.vehicle = v

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import java.math.BigDecimal
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Load status names with the numeric codes the app maps them to. */
 internal val LOAD_STATUS = linkedMapOf(
@@ -70,7 +72,22 @@ internal class LoadState {
     var nextOrder = 100001
 }
 
-private const val SLA_HOURS = 2L
+/** Booking status code of a reservation not loaded by its SLA deadline (see BOOKING_ACTIVE). */
+internal const val BOOKING_SLA_EXPIRED = 4
+
+/** Reservations not loaded by their SLA deadline expire; a reserved load left with no booking goes back on the board. */
+internal fun BackendStub.expireReservations() {
+    val now = Instant.now()
+    for (b in loadState.bookings) {
+        if ((b.status != BOOKING_ACTIVE && b.status != BOOKING_PENDING_CARRIER) || tripOf(b).stage != "Reserved" || !b.slaExpiresAt.isBefore(now)) continue
+        b.status = BOOKING_SLA_EXPIRED
+        val l = loadOf(b)
+        if (l.status == "Reserved" && activeBookings(l).isEmpty()) {
+            l.status = "PendingApproval"
+            publishLoadInternal(l.id)
+        }
+    }
+}
 
 /** A decimal as a plain JSON number (never in exponent form). */
 internal fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
@@ -86,8 +103,10 @@ internal fun BackendStub.publishLoadInternal(loadId: String) {
 
 internal fun BackendStub.seedLoadInternal(shipperId: String, cargoName: String, originCityId: String, destinationCityId: String, vehicleTypeId: String): String {
     val shipper = users.getValue(shipperId)
+    // An ISO date, as the app sends it: tomorrow in Tehran, the load form's default loading date.
+    val date = LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(1).toString()
     fun place(cityId: String) = reference.city(cityId)!!.let { c ->
-        Place(fullName(shipper), "0012345678", shipper.mobile, "1405/01/01", null, null, c.parentId!!, c.id, "نشانی ${c.name}", null, null)
+        Place(fullName(shipper), "0012345678", shipper.mobile, date, null, null, c.parentId!!, c.id, "نشانی ${c.name}", null, null)
     }
     val l = Load(newId(), (loadState.nextOrder++).toString(), shipperId, Instant.now())
     l.origin = place(originCityId)
@@ -416,7 +435,7 @@ internal fun BackendStub.loadRoutes() {
         val now = Instant.now()
         val b = Booking(
             newId(), l.id, u.id, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
-            newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(SLA_HOURS * 3600),
+            newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(reservationSlaSeconds),
         )
         // A fleet driver's reservation waits for the carrier's approval (api/carrier-portal/dispatches).
         val carrier = fleetCarrierOf(u.id)

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,17 @@ class MyBookingsJobTest : AppJobTest() {
         // Offline: with the server gone, a new screen lists the booking from bookings_cache.
         backend.stop()
         listed()
+    }
+
+    @Test
+    fun aReservationNotLoadedByItsDeadlineIsListedExpiredAndItsLoadIsBackOnTheBoard() {
+        backend.reservationSlaSeconds = 0
+        val loadId = backend.publishedLoad(baseUrl)
+        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        val activity = shown().second
+        waitFor("مهلت SLA")
+        assertEquals("Published", backend.loadStatus(loadId))
+        activity.pause().stop().destroy()
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
+import unnamed.DateFormatter
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingQrRequest
 
@@ -36,6 +37,8 @@ class NotificationJobTest : AppJobTest() {
             waitFor(string(R.string.notifications_title))
             click(string(R.string.notifications_title))
             waitFor("3")
+            // A row's time: Jalali, in Tehran time, not the server's instant.
+            waitFor(DateFormatter.format(runBlocking { api.getNotifications(1, 20) }.items.first().sentAt))
             click("بار جدید", substring = true)
             waitFor("2")
             assertEquals(2, waitUntil { runBlocking { api.getUnreadNotificationCount() }.unreadCount.takeIf { it == 2 } })

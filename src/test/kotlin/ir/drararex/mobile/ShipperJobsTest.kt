@@ -22,6 +22,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 import androidx.lifecycle.SavedStateHandle
 import unnamed.AccountViewModel
+import unnamed.JalaliDates
 import unnamed.JsBridge
 import unnamed.LoadCargoFinancialRequest
 import unnamed.ReserveLoadRequest
@@ -244,6 +246,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج")
                 click("برنج")
                 waitFor(string(R.string.booking_code_header))
+                // The seeded loading date (tomorrow, ISO) as the detail formats it: a Jalali date.
+                waitFor(JalaliDates.formatJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE).plusDays(1)))
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
