@@ -22,6 +22,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ import stubs.backend.BackendStub
 import androidx.lifecycle.SavedStateHandle
 import unnamed.AccountViewModel
 import unnamed.DetailViewModel
+import unnamed.JalaliDates
 import unnamed.JsBridge
 import unnamed.LoadCargoFinancialRequest
 import unnamed.ReserveLoadRequest
@@ -254,6 +256,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج")
                 click("برنج")
                 waitFor(string(R.string.booking_code_header))
+                // The seeded loading date (tomorrow, ISO) as the detail formats it: a Jalali date.
+                waitFor(JalaliDates.formatJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE).plusDays(1)))
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
