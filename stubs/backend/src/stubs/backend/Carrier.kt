@@ -62,8 +62,9 @@ internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String) {
 internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
 internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
 internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
-/** What the load's active and pending bookings (each vehicle dispatched) carry of it. */
-internal fun BackendStub.bookedKg(l: Load): BigDecimal = activeBookings(l).sumOf { allocatedKg(it) }
+/** What the load's bookings (each vehicle dispatched) carry or have carried of it: active, pending and completed. */
+internal fun BackendStub.bookedKg(l: Load): BigDecimal =
+    loadState.bookings.filter { it.loadId == l.id && it.status in setOf(BOOKING_ACTIVE, BOOKING_PENDING_CARRIER, BOOKING_COMPLETED) }.sumOf { allocatedKg(it) }
 /** A fleet trip whose loading is verified and whose waybill the carrier has not uploaded yet. */
 internal fun BackendStub.awaitingWaybill(b: Booking) = b.status == BOOKING_ACTIVE && tripOf(b).stage == "LoadingVerified" && tripOf(b).waybill == null
 
@@ -274,7 +275,7 @@ internal fun BackendStub.carrierRoutes() {
         if ((r.status != "Pending" && r.status != "Approved") || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
         // Kept, out of both lists, so that the pending load's detail can read the load again after it.
         r.status = "Republished"
-        if (activeBooking(l) == null) {
+        if (bookedKg(l).signum() == 0) {
             l.status = "PendingApproval"
             publishLoadInternal(l.id)
         } else {

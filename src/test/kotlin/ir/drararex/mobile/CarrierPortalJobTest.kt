@@ -22,6 +22,9 @@ import unnamed.CarrierReferredLoadItemDto
 import unnamed.LoadBoardItemDto
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingOtpRequest
+import unnamed.VerifyUnloadingQrRequest
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -264,7 +267,8 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aWaybillWithItsNumberAndWeightIsUploadedAndLeavesThePendingList() {
-        val bookingId = fleetReservation()
+        val loadId = backend.publishedLoad(baseUrl)
+        val bookingId = fleetReservation(loadId)
         val api = signIn("09120000003")
         runBlocking { api.approveDispatch(bookingId) }
         runBlocking {
@@ -293,5 +297,14 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("7788", waybill.waybillNumber)
         // The uploaded file is served at the waybill's path, where the booking's view and save fetch it.
         assertEquals(true, backend.documents.containsKey(waybill.documentPath))
+        // Delivered, the trip's weight still counts as carried: the shipper's load detail shows it loaded.
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.startTrip(bookingId).close()
+            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
+            driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()
+        }
+        assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
+        assertEquals(0, BigDecimal(10000).compareTo(runBlocking { signIn("09120000001").getLoad(loadId) }.loadedWeightKg))
     }
 }
