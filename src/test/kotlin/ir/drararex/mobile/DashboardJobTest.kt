@@ -1,6 +1,11 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import unnamed.ReserveLoadRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -17,9 +22,20 @@ class DashboardJobTest : AppJobTest() {
     }
 
     @Test
-    fun driverSeesTheDriverDashboard() {
+    fun driverSeesTheDriverDashboardAndItsCountersAgainOnReturn() {
         backend.seedUser("09120000002", "secret123")
         signInAndExpect("09120000002", R.string.dashboard_title_driver, R.string.dashboard_quality_score, "0.0")
+        // A load reserved while a section is open counts once the driver is back on the dashboard.
+        val loadId = backend.publishedLoad(baseUrl)
+        launch().use {
+            waitFor(string(R.string.dashboard_reserved_loads))
+            click(string(R.string.my_bookings_title))
+            runBlocking { signIn("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+            waitFor(string(R.string.booking_number_format, "100001"))
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            val reserved = hasText("1") and hasParent(hasAnyChild(hasText(string(R.string.dashboard_reserved_loads))))
+            until { compose.onAllNodes(reserved).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test
