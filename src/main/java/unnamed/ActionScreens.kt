@@ -11,11 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -44,10 +40,7 @@ object ActionScreens {
     @Composable
     private fun TicketList(title: String, items: Limiter, onBack: ActionCallback, body: @Composable (PaddingValues) -> kotlin.Unit) {
         // Back on the list (from a new ticket or a ticket's reply), its pages load again.
-        var shown by rememberSaveable { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            if (shown) items.refresh() else shown = true
-        }
+        ReloadOnReturn { items.refresh() }
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton({ onBack.invoke() }) { Text(stringResource(R.string.ticket_back)) }

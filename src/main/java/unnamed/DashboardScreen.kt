@@ -15,14 +15,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -59,10 +55,7 @@ internal fun DashboardScreen(navController: NavHostController, walletTopUp: Bool
     val uiState by viewModel.uiState.collectAsState()
     val state = uiState as DashboardState
     // Back on the dashboard (from a section where something changed), its counters are read again.
-    var shown by rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        if (shown) viewModel.refresh() else shown = true
-    }
+    ReloadOnReturn { viewModel.refresh() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val title = when (state.role) {
             DashboardRole.SHIPPER -> R.string.dashboard_title_shipper

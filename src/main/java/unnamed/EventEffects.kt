@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
@@ -84,5 +88,14 @@ object EventEffects {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(event, continuation) }
             }
         }
+    }
+}
+
+/** Runs [reload] each time the calling screen shows again (back from a screen opened over it), not when it first shows. */
+@Composable
+fun ReloadOnReturn(reload: () -> kotlin.Unit) {
+    var shown by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (shown) reload() else shown = true
     }
 }

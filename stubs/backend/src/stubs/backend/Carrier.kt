@@ -301,12 +301,13 @@ internal fun BackendStub.carrierRoutes() {
         put("proposedFare", dec(b.fare))
         put("driverName", driverName(b))
         d?.let { put("driverMobile", it.mobile) }
-        (b.vehicle?.plateNumber ?: d?.profile?.get("plateNumber"))?.let { put("plateNumber", it) }
+        val (plate, typeId) = vehicleOf(b)
+        plate?.let { put("plateNumber", it) }
         put("requestedAt", b.reservedAt.toString())
         if (detail) {
             l.origin?.let { put("originAddress", it.address); put("loadingDate", it.date) }
             l.destination?.let { put("destinationAddress", it.address) }
-            (b.vehicle?.vehicleTypeId ?: d?.profile?.get("vehicleTypeId"))?.let { reference.vehicleType(it) }?.let { put("vehicleTypeName", it.name) }
+            reference.vehicleType(typeId)?.let { put("vehicleTypeName", it.name) }
             put("status", when (b.status) { BOOKING_PENDING_CARRIER -> "PendingCarrierApproval"; BOOKING_CANCELLED -> "Cancelled"; else -> "Approved" })
         }
     }

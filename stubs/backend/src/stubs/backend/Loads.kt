@@ -300,6 +300,12 @@ private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJso
     put("canReserve", canReserve(u, l))
 }
 
+/** The vehicle a booking travels with: the fleet vehicle its dispatch sent, else the driver's own (its plate and type id). */
+internal fun BackendStub.vehicleOf(b: Booking): Pair<String?, String?> {
+    val own = users[b.driverId]?.profile
+    return (b.vehicle?.plateNumber ?: own?.get("plateNumber")) to (b.vehicle?.vehicleTypeId ?: own?.get("vehicleTypeId"))
+}
+
 internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     val l = loadState.loads.first { it.id == b.loadId }
     val o = l.origin!!
@@ -325,9 +331,10 @@ internal fun BackendStub.bookingJson(b: Booking): JsonObject = buildJsonObject {
     driver?.let {
         put("driverFullName", fullName(it))
         put("driverMobile", it.mobile)
-        (b.vehicle?.plateNumber ?: it.profile["plateNumber"])?.let { p -> put("plateNumber", p) }
+        val (plate, typeId) = vehicleOf(b)
+        plate?.let { p -> put("plateNumber", p) }
         it.profile["fleetNumber"]?.let { f -> put("fleetNumber", f) }
-        (b.vehicle?.vehicleTypeId ?: it.profile["vehicleTypeId"])?.let { v -> reference.vehicleType(v)?.let { t -> put("vehicleTypeName", t.name) } }
+        reference.vehicleType(typeId)?.let { t -> put("vehicleTypeName", t.name) }
     }
     put("cargoName", c.name)
     put("weightTons", dec(b.allocatedKg?.divide(BigDecimal(1000)) ?: c.weightTons))
