@@ -3,7 +3,7 @@ package unnamed;
 /** The my-bookings status chip, in the ordinal order the filter predicate (UiEventSuspendLambda 3) tests. */
 public enum MyBookingsStatusFilter {
     ALL("همه"),
-    FINISHED("پایان‌یافته"),
+    NEEDS_ACTION("نیازمند اقدام"),
     ACTIVE("فعال"),
     PENDING_APPROVAL("در انتظار تأیید باربری"),
     IN_TRANSIT("در حال حمل"),

@@ -79,6 +79,9 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.bookings_empty_filtered))
         click("فعال")
         waitFor(booking)
+        // Not yet loaded, it waits on the driver (the predicate's ordinal 1, TaskStatusUtils.isTerminal).
+        click("نیازمند اقدام")
+        waitFor(booking)
         // The driver's name is found in all fields (past the booking's empty plate) and in the driver's, not in the tracking code.
         compose.onNode(hasSetTextAction()).performTextReplacement("آزمایشی")
         waitFor(booking)

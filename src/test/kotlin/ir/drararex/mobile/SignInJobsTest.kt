@@ -16,10 +16,12 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import unnamed.SecureTokenStore
 
@@ -40,10 +42,17 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121234567", "wrongpass")
             waitFor("نام کاربری یا رمز عبور اشتباه است.")
+            until { ShadowToast.shownToastCount() > 0 }
+            compose.waitForIdle()
+            assertEquals(1, ShadowToast.shownToastCount())
             compose.onAllNodesWithText(string(R.string.login_heading_password)).fetchSemanticsNodes().single()
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
             waitFor(string(R.string.dashboard_title_driver))
+            // Signed out, the form keeps no password to sign the same user in again.
+            click(string(R.string.logout_action))
+            waitFor(string(R.string.login_heading_password))
+            compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
         }
     }
 
@@ -56,6 +65,11 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.my_bookings_title))
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor(string(R.string.dashboard_title_driver))
+            // Opened once: a recreated activity (a rotation) does not open the link again.
+            scenario.recreate()
+            waitFor(string(R.string.dashboard_title_driver))
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodesWithText(string(R.string.bookings_empty)).fetchSemanticsNodes().isEmpty())
         }
     }
 
