@@ -39,9 +39,8 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     fun refresh() {
         update { CarrierReferredLoadsUiState.copy(it, true, null, null, null, null, null, null, null, 252) }
         launchTimed(this, StateUpdater2(this, 2), suspend {
-            val page = api.getReferredLoads(1, PAGE_SIZE)
             val items = ArrayList<CarrierLoad>()
-            for (dto in page.items) items.add(CarrierLoad(dto as CarrierReferredLoadItemDto))
+            for (dto in allPages { api.getReferredLoads(it, PAGE_SIZE) }) items.add(CarrierLoad(dto as CarrierReferredLoadItemDto))
             update { CarrierReferredLoadsUiState.copy(it, false, null, items, null, null, null, null, null, 248) }
         }, 6)
     }
@@ -77,9 +76,8 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
      * driver's id, the vehicle's id, the driver's name and the plate), and the dispatch step opened for the load.
      */
     suspend fun loadDispatchDrivers(loadId: String, load: LoadItem) {
-        val drivers = api.getFleetDrivers(1, PAGE_SIZE)
         val options = ArrayList<LocationItem>()
-        for (driver in drivers.items) {
+        for (driver in allPages { api.getFleetDrivers(it, PAGE_SIZE) }) {
             driver as CarrierFleetDriverItemDto
             if (driver.isFleetActive && driver.activeVehicleCount > 0) {
                 for (vehicle in api.getFleetDriver(driver.driverId).vehicles) {
@@ -115,5 +113,5 @@ class DispatchScreenViewModel(@JvmField val api: TransportApi) : EventViewModel(
     }
 }
 
-/** One page of referred loads or fleet drivers; a carrier's lists are short. */
+/** The page size referred loads and fleet drivers are read by. */
 private const val PAGE_SIZE = 50

@@ -20,7 +20,7 @@ class DispatchViewModel(private val api: TransportApi, pushEvents: CarrierPushEv
     val events: EventStream = eventFlow
 
     @JvmField
-    val loadAction = ListCall { (api.getPendingDispatches(1, ListCall.PAGE_SIZE) as PaginatedResponse<*>).items }
+    val loadAction = ListCall { allPages { api.getPendingDispatches(it, ListCall.PAGE_SIZE) } }
 
     init {
         refresh()

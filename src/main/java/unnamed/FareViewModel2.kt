@@ -31,9 +31,8 @@ class FareViewModel2(@JvmField val api: TransportApi, pushEvents: CarrierPushEve
     fun refresh() {
         flow.update { it.copy(isLoading = true, errorMessage = null) }
         launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
-            val page = api.getPendingLoadingOrders(1, PAGE_SIZE)
             @Suppress("UNCHECKED_CAST")
-            val items = page.items as List<CarrierPendingLoadingOrderDocumentItemDto>
+            val items = allPages { api.getPendingLoadingOrders(it, PAGE_SIZE) } as List<CarrierPendingLoadingOrderDocumentItemDto>
             flow.update { it.copy(isLoading = false, errorMessage = null, items = items) }
         }
     }
@@ -65,7 +64,7 @@ class FareViewModel2(@JvmField val api: TransportApi, pushEvents: CarrierPushEve
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
 
     private companion object {
-        // The lists of the carrier portal ask for one page of 20, as the app's other paged calls do.
+        // The lists of the carrier portal are read in pages of 20, as the app's other paged calls do.
         const val PAGE_SIZE = 20
         // The code does not name the part; it follows the API's other multipart names.
         const val DOCUMENT = "Document"

@@ -28,9 +28,8 @@ class NotificationInboxViewModel(@JvmField val api: TransportApi) : EventViewMod
         launchTimed(this, { error: Any? ->
             state.update { it.copy(isLoading = false, error = (error as BookingError).message() ?: LOAD_FAILED) }
         }, suspend {
-            val page = api.getNotifications(1, PAGE_SIZE)
             val mapper = DataMapper(17)
-            val items = page.items.map { dto ->
+            val items = allPages { api.getNotifications(it, PAGE_SIZE) }.map { dto ->
                 dto as NotificationInboxItemDto
                 mapper.apply(InboxPayload(dto.id, dto.title, dto.body, dto.channel, dto.isImportant, dto.isRead, dto.sentAt, dto.actionUrl)) as NotificationInboxItem
             }
@@ -72,7 +71,7 @@ class NotificationInboxViewModel(@JvmField val api: TransportApi) : EventViewMod
     }
 }
 
-/** One page of the newest notifications. */
+/** The page size the inbox is read by. */
 private const val PAGE_SIZE = 50
 
 /** Shown when the inbox fails to load and the error carries no message. */

@@ -23,7 +23,7 @@ class ThumbnailCache(private val api: TransportApi, pushEvents: CarrierPushEvent
     val events: EventStream = eventFlow
 
     @JvmField
-    val loadAction = ListCall { (api.getPendingLoads(1, ListCall.PAGE_SIZE) as PaginatedResponse<*>).items }
+    val loadAction = ListCall { allPages { api.getPendingLoads(it, ListCall.PAGE_SIZE) } }
 
     init {
         refresh()

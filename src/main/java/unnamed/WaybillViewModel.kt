@@ -15,7 +15,7 @@ class WaybillViewModel(private val api: TransportApi, pushEvents: CarrierPushEve
     val events: EventStream = eventFlow
 
     @JvmField
-    val loadAction = ListCall { (api.getPendingWaybills(1, ListCall.PAGE_SIZE) as PaginatedResponse<*>).items }
+    val loadAction = ListCall { allPages { api.getPendingWaybills(it, ListCall.PAGE_SIZE) } }
 
     init {
         refresh()

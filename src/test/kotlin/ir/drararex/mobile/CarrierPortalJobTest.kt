@@ -19,6 +19,7 @@ import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
+import unnamed.DispatchCarrierLoadVehicleRequestDto
 import unnamed.LoadBoardItemDto
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingOtpRequest
@@ -263,6 +264,22 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_empty))
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
+    }
+
+    @Test
+    fun loadingOrdersPastTheFirstPageAreListed() {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.referLoad(loadId, carrierId)
+        val api = signIn("09120000003")
+        // 21 fleet drivers dispatched a part each: one more than the list's page of 20; the first dispatched comes last.
+        runBlocking {
+            api.approveLoad(loadId).close()
+            for (n in 10..30) {
+                val id = backend.seedUser("091200001$n")
+                api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(id, backend.addFleetDriver(carrierId, id, "${n}ب34511"), BigDecimal(100)))
+            }
+        }
+        launch("carrier/loading-orders").use { waitFor("09120000110") }
     }
 
     @Test
