@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import ir.drararex.mobile.R
 
 /**
- * The load-board detail screen's body (ScreenUtils): the load's route and cargo, its live viewer
- * count and notice, and the reserve, reload and back actions.
+ * The load-board detail screen's body (ScreenUtils): the load's route, cargo, weight, fare and loading date, its live
+ * viewer count and notice, and the reserve, reload and back actions.
  */
 object CargoDropdownScreen {
     /** The notice of a load the shipper withdrew while its detail showed. */
@@ -32,6 +32,10 @@ object CargoDropdownScreen {
             if (load != null) {
                 Text("${load.originCity} ← ${load.destinationCity}", style = MaterialTheme.typography.titleMedium)
                 Text(load.cargoName ?: "", style = MaterialTheme.typography.bodyMedium)
+                // The load's terms, as the booking card shows them after reserving.
+                Text(stringResource(R.string.booking_card_weight_format, load.weightTons.stripTrailingZeros().toPlainString()), style = MaterialTheme.typography.bodyMedium)
+                Text(stringResource(R.string.booking_card_fare_format, AmountFormat.format(load.proposedFare)), style = MaterialTheme.typography.bodyMedium)
+                Text(stringResource(R.string.booking_card_loading_format, DateFormatter.format(load.loadingDate)), style = MaterialTheme.typography.bodyMedium)
                 Text(stringResource(R.string.load_viewers, state.viewerCount), style = MaterialTheme.typography.bodySmall)
             }
             // The hub's withdrawal carries no message: the app says it in its own words.

@@ -31,7 +31,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ir.drararex.mobile.R
 
 /** The form screens' frame (the app's screen scaffold) under the holder name the register-load form calls. */
 object ScreenScaffoldKt {
@@ -197,9 +199,13 @@ object FormWidgets {
         }
     }
 
+    @Composable
     private fun itemText(item: Any?): String = when (item) {
         is LoadListItemDto -> listOfNotNull(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
-        is RateItem -> listOf(item.cargoName, item.originCity, item.destinationCity).joinToString(" — ")
+        // A board row: its cargo, route, weight and fare.
+        is RateItem -> listOf(item.cargoName, item.originCity, item.destinationCity,
+                stringResource(R.string.booking_card_weight_format, item.weightTons.stripTrailingZeros().toPlainString()),
+                stringResource(R.string.booking_card_fare_format, AmountFormat.format(item.proposedFare))).joinToString(" — ")
         else -> LookupFieldKt.optionText(item)
     }
 }

@@ -105,13 +105,20 @@ class LoadBoardJobTest : AppJobTest() {
     }
 
     @Test
-    fun aLoadsDetailShowsItsViewersTheirChangeAndTheServersWordWhenAnotherDriverReservesIt() {
+    fun aLoadsRowAndDetailShowItsTermsAndTheDetailItsViewersTheirChangeAndTheServersWordWhenAnotherDriverReservesIt() {
         val loadId = backend.seedLoad(backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER), cargoName = "برنج")
         signInNew("09120000002")
+        // The seeded load's 10 tons and fare of 50,000,000 rials, before reserving.
+        val weight = string(R.string.booking_card_weight_format, "10")
+        val fare = string(R.string.booking_card_fare_format, unnamed.AmountFormat.format(java.math.BigDecimal(50_000_000)))
         launch("loadboard").use {
             waitFor("برنج", substring = true)
+            // The row ends with the load's weight and fare; the detail shows each on its own line.
+            waitFor("— $weight — $fare", substring = true)
             click("برنج", substring = true)
             waitFor(string(R.string.load_viewers, 1))
+            waitFor(weight)
+            waitFor(fare)
             // The hub client resumes on the main thread: the wait lets its looper run.
             until { backend.hub.followers(loadId) > 0 }
             anotherViewerOpens(loadId)
