@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
+
 /**
  * A ticket form's picker result (kind 0 the new ticket, 1 the reply): the picked Uri and its copy in the
- * cache (ReceiptUiUtils.copyUriToCache), which is what is sent; nothing picked leaves both as they were.
+ * cache (UriFileCopier.copyToFile), which is what is sent; nothing picked leaves both as they were.
  */
 public final class PickerLambda implements ValueCallback {
     public final Context context;
@@ -25,7 +27,11 @@ public final class PickerLambda implements ValueCallback {
         Uri picked = (Uri) result;
         if (picked != null) {
             ((MutableState) uri).setValue(picked);
-            ((MutableState) file).setValue(ReceiptUiUtils.copyUriToCache(context, picked));
+            File copy = UriFileCopier.copyToFile(context, picked, "ticket");
+            // No extension from a MIME type (none known): the copy takes the Uri's last segment, its file's own name.
+            File named = copy == null || copy.getName().contains(".") || picked.getLastPathSegment() == null ? null
+                    : new File(copy.getParentFile(), new File(picked.getLastPathSegment()).getName());
+            ((MutableState) file).setValue(named != null && copy.renameTo(named) ? named : copy);
         }
         return kotlin.Unit.INSTANCE;
     }

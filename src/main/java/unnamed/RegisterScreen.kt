@@ -45,11 +45,12 @@ internal fun RegisterScreen(role: String, navController: NavHostController) {
         ActionDispatcher(1, viewModel, CardPaymentViewModel::class.java, "selectVehicleType", "selectVehicleType(I)V", 0, 0, 2)
     }
 
-    // The documents' files and picked uris (CacheUriCopier's slots 1 to 16, in AttachmentKind's order).
-    val files = remember { List(8) { FlowFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) } }
-    val uris = remember { List(8) { FlowFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) } }
+    // The documents' files and picked uris (CacheUriCopier's slots 1 to 16, in AttachmentKind's order) and the kind
+    // being picked, saved like the typed fields so a recreated activity (a rotation) keeps them.
+    val files = List(8) { SnapshotStateRef(rememberSaveable { mutableStateOf<Any?>(null) }) }
+    val uris = List(8) { SnapshotStateRef(rememberSaveable { mutableStateOf<Any?>(null) }) }
     val unused = remember { FlowFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) }
-    val picking = remember { FlowFactory.mutableStateOf(null, structuralEqualityPolicy<Any?>()) }
+    val picking = SnapshotStateRef(rememberSaveable { mutableStateOf<Any?>(null) })
     val copier = remember(context) {
         CacheUriCopier(context, picking, files[0], files[1], files[2], files[3], files[4], files[5], files[6], files[7],
             uris[0], uris[1], uris[2], uris[3], uris[4], uris[5], uris[6], uris[7], unused, unused, unused, unused, unused)

@@ -368,6 +368,7 @@ internal fun BackendStub.carrierRoutes() {
         val file = call.multipart.files.firstOrNull { it.bytes.isNotEmpty() } ?: throw badRequest("فایل حواله بارگیری الزامی است.")
         state.loadingOrderDocuments[b.id] = "uploads/loading-orders/${b.id}/${file.fileName}"
         documents[state.loadingOrderDocuments.getValue(b.id)] = file.bytes
+        addNotification(b.driverId, "حواله بارگیری آماده است", "حواله بارگیری بار شماره ${loadOf(b).orderNumber} بارگذاری شد.", actionUrl = "bookings/${b.id}")
         ok(buildJsonObject { put("success", true); put("documentPath", state.loadingOrderDocuments.getValue(b.id)) })
     }
     route("GET", "api/carrier-portal/waybills/pending") { call ->

@@ -264,6 +264,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_empty))
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
+        // The driver is told in the inbox, with the booking to open.
+        val told = runBlocking { signIn("09120000002").getNotifications(1, 50) }.items.first()
+        assertEquals("حواله بارگیری آماده است" to "bookings/$bookingId", told.title to told.actionUrl)
     }
 
     @Test

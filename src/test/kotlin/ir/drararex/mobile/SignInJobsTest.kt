@@ -182,14 +182,18 @@ class SignInJobsTest : AppJobTest() {
         }
     }
 
-    /** Picks a picture for the document button [label] as the system picker would hand it back. */
-    private fun pickDocument(scenario: ActivityScenario<MainActivity>, label: String) {
+    /**
+     * Picks a picture for the document button [label] as the system picker would hand it back; with [recreate], to the
+     * activity recreated (a rotation) while the picker was open.
+     */
+    private fun pickDocument(scenario: ActivityScenario<MainActivity>, label: String, recreate: Boolean = false) {
         click(label)
+        var requestCode = 0
+        scenario.onActivity { requestCode = shadowOf(it).nextStartedActivityForResult.requestCode }
+        if (recreate) scenario.recreate()
         scenario.onActivity { activity ->
-            val shadow = shadowOf(activity)
-            val request = shadow.nextStartedActivityForResult
             val picture = File(activity.cacheDir, "picked-${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            activity.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }
         waitFor("$label ✓")
     }
@@ -210,6 +214,9 @@ class SignInJobsTest : AppJobTest() {
             // The document before the vehicle type: picked after the dropdown has been used, the suite's run (not this
             // class alone) never goes idle after the picker's result; why is not found yet.
             pickDocument(scenario, "تصویر کارت ملی")
+            // A rotation while the next picker is open: its pick still arrives, and the card picked before stays.
+            pickDocument(scenario, "تصویر شناسنامه", recreate = true)
+            waitFor("تصویر کارت ملی ✓")
             pick(string(R.string.signup_vehicle_type), "وانت")
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))

@@ -42,7 +42,7 @@ class SupportAndWalletJobTest : AppJobTest() {
 
     /**
      * Picks a file in the attachment picker the form opened (the picker's result, as the system hands it back); a file
-     * Uri has no display name, so the form's copy takes its fallback name.
+     * Uri has no display name nor MIME type, so the form's copy takes the Uri's last segment.
      */
     private fun attach(scenario: ActivityScenario<MainActivity>) {
         click(string(R.string.ticket_attach))
@@ -147,5 +147,5 @@ class SupportAndWalletJobTest : AppJobTest() {
     }
 }
 
-/** The name a picked file without a display name is sent under (ReceiptUiUtils.copyUriToCache). */
-private const val ATTACHMENT = "receipt.jpg"
+/** The name the picked file is sent under (its Uri's last segment). */
+private const val ATTACHMENT = "report.pdf"
