@@ -246,7 +246,7 @@ internal fun BackendStub.carrierRoutes() {
         if (kg > weightKg(l) - bookedKg(l)) throw badRequest("وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است.")
         val now = Instant.now()
         val b = Booking(
-            newId(), l.id, driverId, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
+            newId(), l.id, driverId, now, bookingFare(l.cargo!!, kg.divide(BigDecimal(1000))), newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(reservationSlaSeconds),
         )
         b.allocatedKg = kg
@@ -283,6 +283,8 @@ internal fun BackendStub.carrierRoutes() {
             val rest = copyLoad(l)
             rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
             publishLoadInternal(rest.id)
+            // Its trips all done, the load is completed.
+            if (activeBookings(l).isEmpty()) l.status = "Completed"
         }
         ok(buildJsonObject { put("success", true); put("message", "بار در تابلوی بار منتشر شد.") })
     }

@@ -75,7 +75,7 @@ internal class LoadState {
 /** Booking status code of a reservation not loaded by its SLA deadline (see BOOKING_ACTIVE). */
 internal const val BOOKING_SLA_EXPIRED = 4
 
-/** Reservations not loaded by their SLA deadline expire; a reserved load left with no booking goes back on the board. */
+/** Reservations not loaded by their SLA deadline expire; a reserved load left with no booking goes back on the board (or to its approved carrier's dispatch). */
 internal fun BackendStub.expireReservations() {
     val now = Instant.now()
     for (b in loadState.bookings) {
@@ -83,11 +83,15 @@ internal fun BackendStub.expireReservations() {
         b.status = BOOKING_SLA_EXPIRED
         val l = loadOf(b)
         if (l.status == "Reserved" && activeBookings(l).isEmpty()) {
+            if (carrierState.referrals[l.id]?.status == "Approved") { l.status = "AwaitingCarrierDispatch"; continue }
             l.status = "PendingApproval"
             publishLoadInternal(l.id)
         }
     }
 }
+
+/** A booking's fare: the load's proposed fare, or for a per-ton fare (basis 2) its rate times the [tons] the booking carries. */
+internal fun bookingFare(c: Cargo, tons: BigDecimal = c.weightTons): BigDecimal = if (c.fareBasis == 2) c.proposedFare * tons else c.proposedFare
 
 /** A decimal as a plain JSON number (never in exponent form). */
 internal fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))
@@ -441,7 +445,7 @@ internal fun BackendStub.loadRoutes() {
         if (!canReserve(u, l)) throw conflict("نوع خودروی شما با این بار مطابقت ندارد.")
         val now = Instant.now()
         val b = Booking(
-            newId(), l.id, u.id, now, l.cargo!!.proposedFare, newId(), (100000..999999).random().toString(),
+            newId(), l.id, u.id, now, bookingFare(l.cargo!!), newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(reservationSlaSeconds),
         )
         // A fleet driver's reservation waits for the carrier's approval (api/carrier-portal/dispatches).

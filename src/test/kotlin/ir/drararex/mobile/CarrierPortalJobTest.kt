@@ -153,7 +153,7 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aDispatchRequestIsRejectedWithItsReasonAndTheNextApproved() {
-        val loadId = backend.publishedLoad(baseUrl)
+        val loadId = backend.publishedLoad(baseUrl, fareBasis = 2)
         val rejected = fleetReservation(loadId)
         val api = signIn("09120000003")
         launch("carrier/dispatches/$rejected").use {
@@ -184,11 +184,13 @@ class CarrierPortalJobTest : AppJobTest() {
         val driver = signIn("09120000002")
         assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
         assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
+        // A per-ton fare: the booking's fare is the rate times the load's 10 tons.
+        assertEquals(0, BigDecimal(50_000_000).compareTo(runBlocking { driver.getBooking(approved) }.reservedFare))
     }
 
     @Test
     fun aReferredLoadIsDispatchedToTwoFleetVehiclesItsRemainderAndAnothersRepublished() {
-        val dispatched = backend.publishedLoad(baseUrl)
+        val dispatched = backend.publishedLoad(baseUrl, fareBasis = 2)
         val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
         driverId
         // A second fleet driver, whose first vehicle's type does not fit the load and whose second one does.
@@ -241,16 +243,47 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.requestLoadingOtp(first).close()
             driver.verifyLoadingOtp(first, VerifyLoadingOtpRequest(backend.tripCode(first, "loading")!!))
             val other = signIn("09120000004")
-            // The second driver's booking carries the vehicle and the kilograms the carrier dispatched.
+            // The second driver's booking carries the vehicle and the kilograms the carrier dispatched, at the per-ton fare for its 4 t.
             val trip = other.getMyBookings(1, 50).single()
-            assertEquals(listOf("55د66677", backend.reference.vehicleType("1")!!.name, "4"),
-                listOf(trip.plateNumber, trip.vehicleTypeName, trip.weightTons.stripTrailingZeros().toPlainString()))
+            assertEquals(listOf("55د66677", backend.reference.vehicleType("1")!!.name, "4", "20000000"),
+                listOf(trip.plateNumber, trip.vehicleTypeName, trip.weightTons.stripTrailingZeros().toPlainString(), trip.reservedFare.toBigInteger().toString()))
             other.requestLoadingOtp(trip.id).close()
         }
         // The shipper follows the first trip and sees both vehicles' weight loaded.
         val shipper = signIn("09120000001")
         assertEquals(first, runBlocking { shipper.getBookingByLoad(dispatched) }.id)
         assertEquals(0, BigDecimal(8000).compareTo(runBlocking { shipper.getLoad(dispatched) }.loadedWeightKg))
+    }
+
+    @Test
+    fun aReferredLoadWithWeightLeftAwaitsTheCarriersDispatchAfterAnExpiredDispatchAndAPartsTrip() {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.referLoad(loadId, carrierId)
+        val vehicleId = backend.addFleetDriver(carrierId, driverId, "33ب44511")
+        val api = signIn("09120000003")
+        fun dispatch() = runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, vehicleId, BigDecimal(4000))) }.bookingId
+        runBlocking { api.approveLoad(loadId).close() }
+        // A dispatch not loaded by its deadline: the load stays off the board, and the carrier dispatches it again.
+        backend.reservationSlaSeconds = 0
+        dispatch()
+        launch("carrier/referred-loads").use { clickOnCard("برنج", string(R.string.screen_dispatch)); waitFor("کاربر آزمایشی - 12ب34511") }
+        assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
+        // A vehicle's trip done with 6,000 kg left: the load still awaits the carrier, until its rest goes on the board.
+        backend.reservationSlaSeconds = 7200
+        val bookingId = dispatch()
+        val document = { MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody()) }
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(bookingId).close()
+            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+            signIn("09120000003").uploadWaybillDocument(bookingId, document(), null, null).close()
+            signIn("09120000002").startTrip(bookingId).close()
+            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
+            driver.uploadUnloadingReceipt(bookingId, document()).close()
+        }
+        assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
+        runBlocking { signIn("09120000003").republishRemainder(loadId).close() }
+        assertEquals("Completed", backend.loadStatus(loadId))
     }
 
     @Test
