@@ -535,7 +535,7 @@ public abstract class CargoScreensKt {
             }
             // Keyed on route, so the load runs again whenever the route string changes.
             Effects.launchedEffect($composer, (ComposeFunction2) routeEffect, route);
-            String createdLoadId = ((RegisterLoadUiState) uiState.getValue()).loadId;
+            Long createdLoadId = ((RegisterLoadUiState) uiState.getValue()).prefillToken;
             // Rebuilt when the state object, sheet state, view model or context changes. The
             // effect itself is keyed on createdLoadId and also captures formState and
             // sheetVisible.

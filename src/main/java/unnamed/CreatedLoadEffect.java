@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /**
- * The register-load form's effect keyed on the load's id: once the load has its id, the bulk flag is the one a draft
- * or copy the form opened with holds (else off), and that draft or copy fills the form and its pickers.
+ * The register-load form's effect keyed on the prefill count (prefillToken, also after a recreation): a draft or copy
+ * the form opened with sets the bulk flag it holds and fills the form and its pickers.
  */
 public final class CreatedLoadEffect implements ComposeFunction2 {
     public final CargoFormViewModel viewModel;
@@ -28,7 +28,7 @@ public final class CreatedLoadEffect implements ComposeFunction2 {
         if (ui.loadId != null) {
             // A draft or a copy the form opened with: its saved values fill the form, its bulk flag the cargo card's switch.
             TrackingInfo cargo = ui.prefillDetail == null ? null : ui.prefillDetail.cargo;
-            sheetVisible.setValue(cargo != null && cargo.isBulk);
+            if (ui.prefillDetail != null) sheetVisible.setValue(cargo != null && cargo.isBulk);
             ResultPayload load = ui.prefillDetail;
             if (load != null) {
                 formState.setValue(prefilled((RegisterLoadFormState) formState.getValue(), load));

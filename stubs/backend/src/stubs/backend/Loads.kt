@@ -136,10 +136,13 @@ internal fun BackendStub.withdrawLoadInternal(loadId: String) {
 private fun JsonObject.str(vararg names: String): String? {
     for (n in names) {
         val v = this[n] ?: entries.firstOrNull { it.key.equals(n, true) }?.value
-        if (v is JsonPrimitive && v !is JsonNull) v.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }?.let { return normalizeDigits(it) }
+        if (v is JsonPrimitive && v !is JsonNull) v.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
     }
     return null
 }
+
+// Ids, codes, dates and numbers read with Persian digits as ASCII; free text stays as sent.
+private fun JsonObject.num(vararg names: String): String? = str(*names)?.let(::normalizeDigits)
 
 private fun number(raw: String?, label: String): BigDecimal {
     if (raw == null) throw badRequest("$label الزامی است.")
@@ -151,39 +154,39 @@ private fun number(raw: String?, label: String): BigDecimal {
 private fun BackendStub.parsePlace(body: JsonObject, origin: Boolean): Place {
     val who = if (origin) "sender" else "receiver"
     val name = body.str("${who}Name") ?: throw badRequest(if (origin) "نام فرستنده الزامی است." else "نام گیرنده الزامی است.")
-    val nationalId = body.str("${who}NationalId") ?: throw badRequest("کد ملی الزامی است.")
+    val nationalId = body.num("${who}NationalId") ?: throw badRequest("کد ملی الزامی است.")
     if (!Regex("^\\d{10,11}$").matches(nationalId)) throw badRequest("کد ملی یا شناسه ملی نامعتبر است.")
     val mobile = normalizeMobile(body.str("${who}Mobile")) ?: throw badRequest("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.")
-    val date = body.str(if (origin) "loadingDate" else "unloadingDate") ?: throw badRequest(if (origin) "تاریخ بارگیری الزامی است." else "تاریخ تخلیه الزامی است.")
-    val postal = body.str("postalCode")
+    val date = body.num(if (origin) "loadingDate" else "unloadingDate") ?: throw badRequest(if (origin) "تاریخ بارگیری الزامی است." else "تاریخ تخلیه الزامی است.")
+    val postal = body.num("postalCode")
     if (postal != null && postal.filter(Char::isDigit).length != 10) throw badRequest("کد پستی باید ۱۰ رقم باشد.")
-    val provinceId = body.str("provinceId") ?: throw badRequest("انتخاب استان الزامی است.")
-    val cityId = body.str("cityId") ?: throw badRequest("انتخاب شهر الزامی است.")
+    val provinceId = body.num("provinceId") ?: throw badRequest("انتخاب استان الزامی است.")
+    val cityId = body.num("cityId") ?: throw badRequest("انتخاب شهر الزامی است.")
     checkProvinceCity(provinceId, cityId)
     val address = body.str("address") ?: throw badRequest("نشانی الزامی است.")
     return Place(
-        name, nationalId, mobile, date, body.str(if (origin) "loadingTime" else "unloadingTime"), postal, provinceId, cityId,
-        address, body.str("latitude")?.toDoubleOrNull(), body.str("longitude")?.toDoubleOrNull(),
+        name, nationalId, mobile, date, body.num(if (origin) "loadingTime" else "unloadingTime"), postal, provinceId, cityId,
+        address, body.num("latitude")?.toDoubleOrNull(), body.num("longitude")?.toDoubleOrNull(),
     )
 }
 
 private fun BackendStub.parseCargo(body: JsonObject): Cargo {
     val name = body.str("cargoName", "name") ?: throw badRequest("نام کالا الزامی است.")
-    val count = body.str("packageCount")?.toIntOrNull() ?: 1
+    val count = body.num("packageCount")?.toIntOrNull() ?: 1
     if (count <= 0) throw badRequest("تعداد بسته باید بزرگ‌تر از صفر باشد.")
-    val unit = body.str("weightUnit")?.toIntOrNull() ?: 1
-    val weight = number(body.str("weightTons", "weight", "weightAmount"), "وزن")
+    val unit = body.num("weightUnit")?.toIntOrNull() ?: 1
+    val weight = number(body.num("weightTons", "weight", "weightAmount"), "وزن")
     val tons = if (unit == 2) weight.divide(BigDecimal(1000)) else weight
-    val fare = number(body.str("proposedFare", "fare"), "کرایه پیشنهادی")
+    val fare = number(body.num("proposedFare", "fare"), "کرایه پیشنهادی")
     val vehicleIds = ((body["vehicleTypeIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-        ?: listOfNotNull(body.str("vehicleTypeId")))
+        ?: listOfNotNull(body.num("vehicleTypeId")))
     if (vehicleIds.isEmpty()) throw badRequest("حداقل یک نوع بارگیر را انتخاب کنید.")
     vehicleIds.forEach { reference.vehicleType(it) ?: throw badRequest("نوع بارگیر انتخاب‌شده معتبر نیست.") }
-    val categoryId = body.str("cargoCategoryId", "categoryId") ?: throw badRequest("انتخاب دسته‌بندی کالا الزامی است.")
+    val categoryId = body.num("cargoCategoryId", "categoryId") ?: throw badRequest("انتخاب دسته‌بندی کالا الزامی است.")
     reference.cargoCategory(categoryId) ?: throw badRequest("دسته‌بندی کالا معتبر نیست.")
-    val packagingId = body.str("packagingTypeId", "packagingId") ?: throw badRequest("انتخاب نوع بسته‌بندی الزامی است.")
+    val packagingId = body.num("packagingTypeId", "packagingId") ?: throw badRequest("انتخاب نوع بسته‌بندی الزامی است.")
     reference.packagingType(packagingId) ?: throw badRequest("نوع بسته‌بندی معتبر نیست.")
-    val fareBasis = body.str("fareBasis")?.toIntOrNull() ?: 1
+    val fareBasis = body.num("fareBasis")?.toIntOrNull() ?: 1
     val free = body.str("isOpenTonnage").toBoolean()
     if (free && fareBasis != 2) throw badRequest("تناژ آزاد فقط با کرایه هر تن مجاز است.")
     return Cargo(name, categoryId, packagingId, count, unit, tons, vehicleIds, body.str("isBulk").toBoolean(), body.str("description"), fare, fareBasis, free)
@@ -420,7 +423,7 @@ internal fun BackendStub.loadRoutes() {
                 (origin == null || l.origin!!.cityId == origin) &&
                 (dest == null || l.destination!!.cityId == dest) &&
                 (vt == null || vt in l.cargo!!.vehicleTypeIds) &&
-                (name == null || l.cargo!!.name.contains(name, ignoreCase = true))
+                (name == null || normalizeDigits(l.cargo!!.name).contains(name, ignoreCase = true))
         }.sortedByDescending { it.publishedAt }
         ok(paged(call, items, emptyReason = "باری با این مشخصات یافت نشد.") { boardItemJson(it) })
     }

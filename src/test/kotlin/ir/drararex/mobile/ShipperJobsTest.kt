@@ -38,6 +38,7 @@ import unnamed.DetailViewModel
 import unnamed.JalaliDates
 import unnamed.JsBridge
 import unnamed.LoadCargoFinancialRequest
+import unnamed.LoadOriginRequest
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
 import unnamed.ServiceInfo
@@ -154,37 +155,49 @@ class ShipperJobsTest : AppJobTest() {
     private fun webViews(view: View): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
-    /** A draft "برنج" whose cargo step was saved again as the cargo form sends it: 5000 kilograms, open tonnage (priced per ton). */
+    /**
+     * A draft "برنج" whose origin and cargo steps were saved again as the form sends them: an address in Persian digits;
+     * 5000 kilograms, bulk, open tonnage (priced per ton).
+     */
     private fun draftSavedThroughItsCargo() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.withdrawLoad(loadId)
         runBlocking {
-            signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), false, null,
+            signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
+                "1", "101", "خیابان ۱۷ شهریور، پلاک ۴", null, null))
+            signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), true, null,
                 BigDecimal(5_000_000), 2, true))
         }
     }
 
+    private fun switchBeside(label: String) =
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and hasAnySibling(hasText(label))).performScrollTo()
+
     @Test
     fun aDraftReopensFromMyLoadsWithItsSavedCargoAndOrigin() {
         draftSavedThroughItsCargo()
-        launch("loads").use {
+        launch("loads").use { scenario ->
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
-                // Saved through its last step, it reopens there, with the weight in its unit and open tonnage on.
-                waitFor(string(R.string.register_load_step_cargo))
-                waitFor("برنج")
-                waitFor("5000")
-                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and
-                    hasAnySibling(hasText(string(R.string.register_load_open_tonnage)))).performScrollTo().assertIsOn()
+                // Saved through its last step, it reopens there, with the weight in its unit and open tonnage and bulk on,
+                // again after a recreation (a rotation).
+                for (recreated in listOf(false, true)) {
+                    if (recreated) scenario.recreate()
+                    waitFor(string(R.string.register_load_step_cargo))
+                    waitFor("برنج")
+                    waitFor("5000")
+                    switchBeside(string(R.string.register_load_open_tonnage)).assertIsOn()
+                    switchBeside(string(R.string.cargo_section_bulk)).assertIsOn()
+                }
                 // Its category and packaging are selected as saved (their names show).
                 waitFor("مواد غذایی")
                 waitFor("کیسه")
-                // Its origin is two steps back.
+                // Its origin is two steps back, its address as typed.
                 click("مرحله قبل")
                 waitFor(string(R.string.register_load_step_destination))
                 click("مرحله قبل")
-                waitFor("نشانی تهران")
+                waitFor("خیابان ۱۷ شهریور، پلاک ۴")
             }
         }
     }
@@ -233,13 +246,19 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
         val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
-        launch().use {
+        launch().use { scenario ->
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
                 click("برنج — ", substring = true)
                 waitFor("نشانی تهران")
+                // A recreation (a rotation) does not offer the earlier loads again over the copy.
+                scenario.recreate()
+                waitFor(string(R.string.register_load_title))
+                compose.waitForIdle()
+                assertEquals(1, backend.requestsTo("api/loads/clone-candidates"))
+                waitFor("برنج — ", substring = true, shown = false)
             }
             val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
             assertEquals("Draft", backend.loadStatus(copy))
