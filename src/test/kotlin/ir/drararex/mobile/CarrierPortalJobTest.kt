@@ -229,6 +229,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).toPlainString()))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
+            until { !shows("سیمان") } // the list read again, before the next card's button is pressed
             // The rest goes on the board as a load of its own; the dispatched load stays with its two trips.
             clickOnCard("برنج", string(R.string.screen_republish))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isEmpty() } }
