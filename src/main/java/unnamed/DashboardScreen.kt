@@ -54,6 +54,8 @@ internal fun DashboardScreen(navController: NavHostController, walletTopUp: Bool
     val viewModel = viewModel<DashboardViewModel>(factory = factory)
     val uiState by viewModel.uiState.collectAsState()
     val state = uiState as DashboardState
+    // A failed read of the counters (the view model's error events) shows as a toast.
+    ViewModelEvents(viewModel.eventFlow, navController)
     // Back on the dashboard (from a section where something changed), its counters are read again.
     ReloadOnReturn { viewModel.refresh() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

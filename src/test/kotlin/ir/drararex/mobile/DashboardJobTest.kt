@@ -9,6 +9,7 @@ import unnamed.ReserveLoadRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 
 /** Issue 11 job 1: signed in, MainActivity opens the role's dashboard with its counters from the backend. */
@@ -22,7 +23,7 @@ class DashboardJobTest : AppJobTest() {
     }
 
     @Test
-    fun driverSeesTheDriverDashboardAndItsCountersAgainOnReturn() {
+    fun driverSeesTheDriverDashboardAndItsCountersAgainOnReturnOrTheirErrorOffline() {
         backend.seedUser("09120000002", "secret123")
         signInAndExpect("09120000002", R.string.dashboard_title_driver, R.string.dashboard_quality_score, "0.0")
         // A load reserved while a section is open counts once the driver is back on the dashboard.
@@ -35,6 +36,12 @@ class DashboardJobTest : AppJobTest() {
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             val reserved = hasText("1") and hasParent(hasAnyChild(hasText(string(R.string.dashboard_reserved_loads))))
             until { compose.onAllNodes(reserved).fetchSemanticsNodes().isNotEmpty() }
+            // Back again offline, the failed read's toast: the failed connection's own text.
+            click(string(R.string.my_bookings_title))
+            waitFor(string(R.string.booking_number_format, "100001"))
+            backend.stop()
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
         }
     }
 
