@@ -62,6 +62,15 @@ internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String) {
 internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
 internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
 internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+
+/**
+ * With its last vehicle's trip done, the load is completed once none of it is left to carry (or its rest is a load of
+ * its own); a rest still the carrier's awaits its dispatch.
+ */
+internal fun BackendStub.settleLoad(l: Load) {
+    if (activeBookings(l).isEmpty()) l.status = if (carrierState.referrals[l.id]?.status == "Approved" && bookedKg(l) < weightKg(l)) "AwaitingCarrierDispatch" else "Completed"
+}
+
 /** What the load's bookings (each vehicle dispatched) carry or have carried of it: active, pending and completed. */
 internal fun BackendStub.bookedKg(l: Load): BigDecimal =
     loadState.bookings.filter { it.loadId == l.id && it.status in setOf(BOOKING_ACTIVE, BOOKING_PENDING_CARRIER, BOOKING_COMPLETED) }.sumOf { allocatedKg(it) }
@@ -283,8 +292,7 @@ internal fun BackendStub.carrierRoutes() {
             val rest = copyLoad(l)
             rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
             publishLoadInternal(rest.id)
-            // Its trips all done, the load is completed.
-            if (activeBookings(l).isEmpty()) l.status = "Completed"
+            settleLoad(l)
         }
         ok(buildJsonObject { put("success", true); put("message", "بار در تابلوی بار منتشر شد.") })
     }

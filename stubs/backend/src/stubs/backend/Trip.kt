@@ -263,9 +263,7 @@ internal fun BackendStub.tripRoutes() {
         b.status = BOOKING_COMPLETED
         t.stage = "Completed"
         val l = loadOf(b)
-        // The load is done with its last vehicle's trip once none of it is left to carry (or its rest is a load of its own);
-        // a rest still the carrier's awaits its dispatch.
-        if (activeBookings(l).isEmpty()) l.status = if (carrierState.referrals[l.id]?.status == "Approved" && bookedKg(l) < weightKg(l)) "AwaitingCarrierDispatch" else "Completed"
+        settleLoad(l)
         addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.", actionUrl = "loads/${l.id}")
         ok(buildJsonObject { put("success", true); put("documentPath", t.receiptPath!!) })
     }
