@@ -131,7 +131,7 @@ fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
 }
 
 fun shouldRequestLocation(context: Context, initiallyVisible: Boolean): Boolean {
-    val hasServices = initiallyVisible && isLocationServiceEnabled(context)
+    val hasServices = initiallyVisible && !isLocationServiceEnabled(context)
     // Either fine or coarse location counts as permission.
     val hasPermission = PermissionCompat.checkSelfPermission(
         context,
@@ -141,7 +141,7 @@ fun shouldRequestLocation(context: Context, initiallyVisible: Boolean): Boolean 
                 context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
-    // Shown when location services are on for a visible section, or when neither location
+    // Shown when location services are off for a visible section, or when neither location
     // permission is held. With initiallyVisible false and coarse granted this is false, so the
     // card hides.
     return hasServices || !hasPermission

@@ -2,14 +2,16 @@ package ir.drararex.mobile
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.BackendStub
 
-/** Issue 11 job 7: the dashboard's permission card asks for location; a denial keeps it, a grant hides it; each reports to the backend. */
+/** Issue 11 job 7: the dashboard's permission card asks for location; a denial keeps it, a grant hides it (with push on, once the device's location is on); each reports to the backend. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PermissionPromptJobTest : AppJobTest() {
@@ -37,6 +39,13 @@ class PermissionPromptJobTest : AppJobTest() {
                 // A denial keeps the card (no location permission held), a grant hides it.
                 waitFor(message, shown = !granted)
             }
+        }
+        // With push on, the card stays only while the device's location is off.
+        backend.setMobileConfig(featureFlags = BackendStub.DEFAULT_FEATURE_FLAGS + ("push_notifications" to true))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for (locationOn in listOf(true, false)) {
+            shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
+            launch().use { waitFor(message, shown = !locationOn) }
         }
     }
 }
