@@ -77,6 +77,8 @@ internal fun DashboardScreen(navController: NavHostController, walletTopUp: Bool
             state.error != null && state.stats == null -> {
                 Text(state.error, color = MaterialTheme.colorScheme.error)
                 Button(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.screen_retry)) }
+                // Offline from the start, the token's role still shows the sections (their lists read their offline caches).
+                if (state.role != null) Sections(state.role, navController, walletTopUp)
             }
             else -> {
                 Stats(state.stats)

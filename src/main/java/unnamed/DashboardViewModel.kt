@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The dashboard (route DashboardRoute): the signed-in user's role from api/account/me, then that
- * role's counters (api/dashboard/driver, shipper or carrier). The code names no class for it.
+ * role's counters (api/dashboard/driver, shipper or carrier); when that read fails, the role is the stored
+ * access token's role claim. The code names no class for it.
  */
-class DashboardViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+class DashboardViewModel(@JvmField val api: TransportApi, @JvmField val tokenStore: SecureTokenStore) : EventViewModel() {
     @JvmField
     val uiState = n05(DashboardState())
 
@@ -24,7 +25,8 @@ class DashboardViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     fun refresh() {
         state.update { it.copy(isLoading = true, error = null) }
         launchTimed(this, { error: Any? ->
-            state.update { it.copy(isLoading = false, error = (error as BookingError).message() ?: LOAD_FAILED) }
+            val role = state.value.role ?: tokenStore.getAccessToken()?.let(JwtDecoder::getRole)?.let(DashboardRole::of)
+            state.update { it.copy(role = role, isLoading = false, error = (error as BookingError).message() ?: LOAD_FAILED) }
         }, suspend {
             val role = DashboardRole.of(api.getAccount().role)
             val stats: Any = when (role) {

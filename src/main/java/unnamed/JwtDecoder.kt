@@ -18,6 +18,10 @@ object JwtDecoder {
     @JvmStatic
     fun getSubject(token: String): String? = claims(token)?.get("sub")?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
 
+    /** The role claim; null when the token or the claim can't be read. */
+    @JvmStatic
+    fun getRole(token: String): String? = claims(token)?.get("role")?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
+
     private fun claims(token: String): JsonObject? {
         val parts = token.split('.')
         if (parts.size < 2) return null

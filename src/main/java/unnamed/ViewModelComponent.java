@@ -135,7 +135,7 @@ public final class ViewModelComponent {
             case 26:
                 return new UploadScope(new CreateTicketCall(api()));
             case 27:
-                return new DashboardViewModel(api());
+                return new DashboardViewModel(api(), (SecureTokenStore) appComponent.serviceProvider5.get());
             case 28: {
                 // Sign-up: the shipper through the auth repository (FlowHandler kind 3), the driver, provinces, cities, vehicle types.
                 CoroutineScope3 repository = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),

@@ -23,7 +23,7 @@ class DashboardJobTest : AppJobTest() {
     }
 
     @Test
-    fun driverSeesTheDriverDashboardAndItsCountersAgainOnReturnOrTheirErrorOffline() {
+    fun driverSeesTheDriverDashboardAndItsCountersAgainOnReturnOrTheirErrorAndSectionsOffline() {
         backend.seedUser("09120000002", "secret123")
         signInAndExpect("09120000002", R.string.dashboard_title_driver, R.string.dashboard_quality_score, "0.0")
         // A load reserved while a section is open counts once the driver is back on the dashboard.
@@ -42,6 +42,11 @@ class DashboardJobTest : AppJobTest() {
             backend.stop()
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+        }
+        // Started again offline, no counters read: the sections (the role from the stored token) lead to the cached bookings.
+        launch().use {
+            click(string(R.string.my_bookings_title))
+            waitFor(string(R.string.booking_number_format, "100001"))
         }
     }
 
