@@ -47,7 +47,7 @@ fun DispatchListScreen(
     composer: Composer, changed: Int,
 ) = CheckoutSections.listSection(title, isLoading, errorMessage, items, onBack, onRefresh, gx1.of(onOpen), composer as mr0, changed)
 
-/** A dispatch request: the booking and driver, then approving it or rejecting it with a reason. */
+/** A dispatch request: the booking and driver, then approving it or rejecting it with a reason while it awaits the carrier. */
 fun DispatchDetailScreen(
     title: String, state: CarrierDispatchDetailUiState, onBack: Callback, onApprove: Callback, onOpenReject: Callback, onReject: Callback,
     onDismissReject: Callback, onRejectReason: Transformer, onRetry: Callback, composer: Composer, changed: Int,
@@ -61,10 +61,12 @@ fun DispatchDetailScreen(
                 detail.destinationAddress, detail.driverName, detail.driverMobile, detail.plateNumber, detail.vehicleTypeName,
                 detail.proposedFare?.toPlainString()))
             if (state.isActionLoading) CircularProgressIndicator()
-            Row {
+            // Its actions while it awaits the carrier; a request already handled shows its status instead.
+            if (detail.status == "PendingCarrierApproval") Row {
                 Button(onClick = { onApprove.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_approve)) }
                 TextButton(onClick = { onOpenReject.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_reject)) }
-            }
+            } else Text(if (detail.status == "Approved") stringResource(R.string.dispatch_request_approved)
+                else TextResolver.resolve(detail.status, OrderStatusLabels.statusLabels).orEmpty())
         }
     }
     if (state.showRejectDialog) {

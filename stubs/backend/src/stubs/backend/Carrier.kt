@@ -48,15 +48,16 @@ internal fun BackendStub.addFleetDriverInternal(carrierId: String, driverId: Str
     return v.id
 }
 
-internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String) {
+/** An [approved] referral (the shipper took the carrier's own proposal) skips the carrier's approval: its notice opens the referred loads. */
+internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String, approved: Boolean = false) {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
     require(users[carrierId]?.role == ROLE_CARRIER) { "not a carrier: $carrierId" }
     check(l.status == "Published" || l.status == "PendingApproval") { "load is ${l.status}" }
     val wasOnBoard = l.status == "Published"
     l.status = "AwaitingCarrierDispatch"
-    carrierState.referrals[l.id] = Referral(l.id, carrierId, Instant.now())
+    carrierState.referrals[l.id] = Referral(l.id, carrierId, Instant.now()).also { if (approved) it.status = "Approved" }
     if (wasOnBoard) hub.loadWithdrawn(l.id)
-    addNotification(carrierId, "بار جدید", "بار شماره ${l.orderNumber} به شما ارجاع شد.", important = true, actionUrl = "carrier/loads/${l.id}")
+    addNotification(carrierId, "بار جدید", "بار شماره ${l.orderNumber} به شما ارجاع شد.", important = true, actionUrl = if (approved) "carrier/referred-loads" else "carrier/loads/${l.id}")
 }
 
 internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
@@ -265,7 +266,7 @@ internal fun BackendStub.carrierRoutes() {
         loadState.bookings.add(0, b)
         r.updatedAt = now
         addNotification(driverId, "اعزام به بار", "برای بار شماره ${l.orderNumber} اعزام شدید.", important = true, actionUrl = "bookings/${b.id}")
-        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} به ${fullName(users.getValue(driverId))} سپرده شد.", important = true, actionUrl = "loads/${l.id}")
+        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} به ${fullName(users.getValue(driverId))} سپرده شد.", important = true, actionUrl = "bookings/${b.id}")
         ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadingOrderId", b.loadingOrderId)

@@ -457,7 +457,7 @@ internal fun BackendStub.loadRoutes() {
         state.bookings.add(0, b)
         l.status = "Reserved"
         if (carrier != null) addNotification(carrier, "درخواست اعزام", "${fullName(u)} بار شماره ${l.orderNumber} را رزرو کرد و منتظر تایید شماست.", important = true, actionUrl = "carrier/dispatches/${b.id}")
-        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true, actionUrl = "loads/${l.id}")
+        addNotification(l.shipperId, "بار رزرو شد", "بار شماره ${l.orderNumber} توسط ${fullName(u)} رزرو شد.", important = true, actionUrl = "bookings/${b.id}")
         hub.loadReserved(l.id, "این بار رزرو شد.")
         ok(buildJsonObject {
             put("bookingId", b.id)

@@ -116,8 +116,7 @@ internal fun BackendStub.shipperLoadRoutes() {
         p.status = "Accepted"
         // The carrier carries the load at its fare: it is referred to it, off the board, to dispatch a vehicle.
         l.cargo = l.cargo!!.let { Cargo(it.name, it.categoryId, it.packagingTypeId, it.packageCount, it.weightUnit, it.weightTons, it.vehicleTypeIds, it.isBulk, it.description, p.fare, it.fareBasis, it.freeTonnage) }
-        referLoadInternal(l.id, p.carrierId)
-        carrierState.referrals.getValue(l.id).status = "Approved"
+        referLoadInternal(l.id, p.carrierId, approved = true)
         ok(buildJsonObject { put("success", true); put("status", l.status) })
     }
 }

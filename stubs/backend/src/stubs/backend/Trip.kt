@@ -139,9 +139,11 @@ internal fun BackendStub.tripRoutes() {
         val at = Instant.now()
         b.loadingVerifiedAt = at
         advance(b, "LoadingVerified")
-        addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.", actionUrl = "loads/${l.id}")
-        // A fleet driver's waybill is the carrier's to upload (api/carrier-portal/waybills).
-        if (fleetCarrierOf(b.driverId) == null) issueWaybill(b)
+        addNotification(l.shipperId, "بارگیری تایید شد", "بارگیری بار شماره ${l.orderNumber} تایید شد.", actionUrl = "bookings/${b.id}")
+        // A fleet driver's waybill is the carrier's to upload (api/carrier-portal/waybills): it is told so.
+        val carrier = fleetCarrierOf(b.driverId)
+        if (carrier == null) issueWaybill(b)
+        else addNotification(carrier, "بارنامه در انتظار", "بارنامه بار شماره ${l.orderNumber} را بارگذاری کنید.", important = true, actionUrl = "carrier/waybills/${b.id}")
         return ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadRequestId", l.id)
@@ -153,7 +155,7 @@ internal fun BackendStub.tripRoutes() {
     fun unloaded(b: Booking, method: Int): Reply {
         val l = loadOf(b)
         advance(b, "Unloaded")
-        addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.", actionUrl = "loads/${l.id}")
+        addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.", actionUrl = "bookings/${b.id}")
         return ok(buildJsonObject {
             put("bookingId", b.id)
             put("loadRequestId", l.id)
@@ -187,7 +189,7 @@ internal fun BackendStub.tripRoutes() {
         requireStatus(b, "WaybillIssued", message = "این سفر قبلاً آغاز شده یا آماده آغاز نیست.")
         val l = loadOf(b)
         advance(b, "InTransit")
-        addNotification(l.shipperId, "سفر آغاز شد", "بار شماره ${l.orderNumber} در مسیر مقصد است.", actionUrl = "loads/${l.id}")
+        addNotification(l.shipperId, "سفر آغاز شد", "بار شماره ${l.orderNumber} در مسیر مقصد است.", actionUrl = "bookings/${b.id}")
         ok(buildJsonObject { put("success", true); put("loadStatus", LOAD_STATUS.getValue(l.status)) })
     }
     route("POST", "api/bookings/{id}/location") { call ->
@@ -264,7 +266,7 @@ internal fun BackendStub.tripRoutes() {
         t.stage = "Completed"
         val l = loadOf(b)
         settleLoad(l)
-        addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.", actionUrl = "loads/${l.id}")
+        addNotification(l.shipperId, "سفر به پایان رسید", "رسید تخلیه بار شماره ${l.orderNumber} ثبت شد.", actionUrl = "bookings/${b.id}")
         ok(buildJsonObject { put("success", true); put("documentPath", t.receiptPath!!) })
     }
     route("POST", "api/verification/trip-report/{bookingId}") { call ->

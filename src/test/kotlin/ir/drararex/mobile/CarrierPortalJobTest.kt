@@ -13,6 +13,7 @@ import android.app.Activity
 import java.io.ByteArrayInputStream
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.CarrierLoadReviewItemDto
@@ -181,6 +182,11 @@ class CarrierPortalJobTest : AppJobTest() {
             // Approved, the request leaves the list, which opens again.
             waitFor(string(R.string.screen_empty))
         }
+        // Reopened, a handled request shows its status instead of its actions.
+        for ((id, status) in listOf(rejected to "لغو شده", approved to string(R.string.dispatch_request_approved))) launch("carrier/dispatches/$id").use {
+            waitFor(status)
+            assertFalse(shows(string(R.string.screen_approve)))
+        }
         val driver = signIn("09120000002")
         assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
         assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
@@ -330,7 +336,9 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.requestLoadingOtp(bookingId).close()
             driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
         }
-        signIn("09120000003")
+        // The carrier is told in the inbox, with the booking's waybill upload to open.
+        val told = runBlocking { signIn("09120000003").getNotifications(1, 50) }.items.first()
+        assertEquals("بارنامه در انتظار" to "carrier/waybills/$bookingId", told.title to told.actionUrl)
         launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
@@ -359,6 +367,9 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()
         }
         assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
-        assertEquals(0, BigDecimal(10000).compareTo(runBlocking { signIn("09120000001").getLoad(loadId) }.loadedWeightKg))
+        val shipper = signIn("09120000001")
+        assertEquals(0, BigDecimal(10000).compareTo(runBlocking { shipper.getLoad(loadId) }.loadedWeightKg))
+        // Each of the shipper's notices of the trip (reserved to receipt) opens its booking; only the publishing opens the load.
+        assertEquals(listOf("loads/$loadId"), runBlocking { shipper.getNotifications(1, 50) }.items.map { it.actionUrl }.filter { it != "bookings/$bookingId" })
     }
 }

@@ -269,7 +269,7 @@ class ShipperJobsTest : AppJobTest() {
     fun aReservedLoadOpensItsBookingByLoadFromMyLoads() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
-        signIn(mobile)
+        val api = signIn(mobile)
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
@@ -280,6 +280,8 @@ class ShipperJobsTest : AppJobTest() {
             }
             assertTrue(backend.requestsTo("api/bookings/by-load/$loadId") > 0)
         }
+        // The shipper's notice of the reservation opens the same booking, by its id.
+        launch(runBlocking { api.getNotifications(1, 50) }.items.first().actionUrl).use { dumpOnFailure { waitFor(string(R.string.booking_code_header)) } }
     }
 
     @Test
@@ -323,6 +325,8 @@ class ShipperJobsTest : AppJobTest() {
             }
             until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
         }
+        // The load needs no approval of the carrier's: its notice opens its referred loads, where it is dispatched.
+        assertEquals("carrier/referred-loads", runBlocking { signIn("09123333333").getNotifications(1, 50) }.items.first().actionUrl)
     }
 
     @Test
