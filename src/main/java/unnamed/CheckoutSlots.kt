@@ -46,6 +46,18 @@ private fun line(item: Any?): String = when (item) {
     else -> item?.toString() ?: ""
 }
 
+/** A load status's label: the step the shipper's load detail marks (ComposeLambda4), awaiting the carrier's dispatch as its own. */
+private fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusStep(status)) {
+    1 -> R.string.order_step_registered
+    2, 4, 11 -> R.string.order_step_review
+    3 -> R.string.order_step_published
+    5, 6, 7 -> R.string.order_step_reserved
+    8, 9 -> R.string.order_step_in_transit
+    10 -> R.string.order_step_completed
+    12 -> R.string.booking_status_awaiting_dispatch
+    else -> null
+}
+
 /** A choice section with no items: its placeholder. */
 @Composable
 private fun EmptyChoice(modifier: Modifier, placeholder: String?) {
@@ -134,7 +146,8 @@ object ActionSectionBody {
                 } else {
                     val acting = state?.isActionLoading == true
                     val republishing = state?.isRepublishing == true
-                    ItemCard(listOf(load.reference, load.title, load.status, load.amount?.toPlainString()))
+                    ItemCard(listOf(load.reference, load.title, statusRes(load.status)?.let { stringResource(it) } ?: load.status,
+                        load.amount?.let { stringResource(R.string.screen_remaining_kg, it.toPlainString()) }))
                     if (acting || republishing) CircularProgressIndicator()
                     Row {
                         Button(onClick = { onApprove.invoke() }, enabled = !acting) { Text(stringResource(R.string.screen_approve)) }

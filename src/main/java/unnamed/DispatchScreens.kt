@@ -59,7 +59,7 @@ fun DispatchDetailScreen(
         } else {
             ItemCard(listOf(detail.orderNumber, detail.cargoName, route(detail.originCity, detail.destinationCity), detail.originAddress,
                 detail.destinationAddress, detail.driverName, detail.driverMobile, detail.plateNumber, detail.vehicleTypeName,
-                detail.proposedFare?.toPlainString()))
+                detail.proposedFare?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) }))
             if (state.isActionLoading) CircularProgressIndicator()
             Row {
                 Button(onClick = { onApprove.invoke() }, enabled = !state.isActionLoading) { Text(stringResource(R.string.screen_approve)) }

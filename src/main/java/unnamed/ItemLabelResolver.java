@@ -4,7 +4,7 @@ import ir.drararex.mobile.R;
 
 /**
  * The booking details' label of the driver's next step (status header and attention card), from the
- * load's status: reserved, loading verified, waybill issued, in transit, unloaded, completed.
+ * load's status: reserved (for an active booking), loading verified, waybill issued, in transit, unloaded, completed.
  */
 public final class ItemLabelResolver {
     private ItemLabelResolver() {
@@ -17,8 +17,11 @@ public final class ItemLabelResolver {
         }
         switch (status) {
             case 5:
-                return R.string.booking_step_loading;
+                // Only an active booking is the driver's to load (a cancelled, expired or carrier-pending one is not).
+                return StatusParser.isValid(booking.status) ? R.string.booking_step_loading : R.string.booking_step_none;
             case 6:
+                // Loading is verified but the waybill not yet issued (a fleet driver's carrier uploads it).
+                return R.string.booking_step_await_waybill;
             case 7:
                 return R.string.booking_step_start_trip;
             case 8:

@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ir.drararex.mobile.R
 
 /** A list's lazy content: one card per item, tagged with the list's tag; a click hands the item (a pending load: its id, which its route takes) to [onClick]. */
 class TaggedListAction(@JvmField val list: List<*>, @JvmField val onClick: gx1, @JvmField val tag: String, @JvmField val kind: Int) : gx1 {
@@ -23,7 +26,8 @@ class TaggedListAction(@JvmField val list: List<*>, @JvmField val onClick: gx1, 
     }
 
     /** A load referred to the carrier shows its cargo, number, route, fare and vehicle; other items their text. */
+    @Composable
     private fun label(item: Any?): String = if (item !is CarrierPendingLoadItemDto) item.toString() else
         listOfNotNull(item.cargoName, item.orderNumber, "${item.originCity.orEmpty()} ← ${item.destinationCity.orEmpty()}",
-            item.proposedFare?.toPlainString(), item.vehicleTypeName).joinToString("\n")
+            item.proposedFare?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) }, item.vehicleTypeName).joinToString("\n")
 }

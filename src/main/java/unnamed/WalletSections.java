@@ -12,8 +12,8 @@ public final class WalletSections {
 
     public static void show(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, mr0 composer, int changed) {
         WalletResponse wallet = state.wallet;
-        HubPlainContent.card("کیف پول", Arrays.asList("موجودی", wallet == null ? null : wallet.balance,
-                "موجودی مسدود", wallet == null ? null : wallet.blockedBalance), null, modifier, composer);
+        HubPlainContent.card("کیف پول", Arrays.asList("موجودی", wallet == null ? null : AmountFormat.format(wallet.balance) + " ریال",
+                "موجودی مسدود", wallet == null ? null : AmountFormat.format(wallet.blockedBalance) + " ریال"), null, modifier, composer);
         if (state.isLoading) {
             HubPlainContent.spinner(null, composer);
         }

@@ -77,6 +77,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)
+            waitFor(string(R.string.booking_card_fare_format, "5,000,000"), substring = true)
             // A load referred after the list loaded shows when its push reaches the service.
             backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان"), carrierId)
             Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
@@ -144,9 +145,12 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/loads/$loadId").use {
             waitFor("برنج")
+            // Its status and remaining weight in the app's words.
+            waitFor(string(R.string.booking_status_awaiting_dispatch))
+            waitFor(string(R.string.screen_remaining_kg, "10000"))
             click(string(R.string.screen_republish))
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
-            waitFor("Published")
+            waitFor(string(R.string.order_step_published))
         }
         assertEquals(0, runBlocking { api.getPendingLoads(1, 50) }.items.size)
     }
@@ -157,6 +161,8 @@ class CarrierPortalJobTest : AppJobTest() {
         val rejected = fleetReservation(loadId)
         val api = signIn("09120000003")
         launch("carrier/dispatches/$rejected").use {
+            // The fare for the load's 10 tons at the per-ton rate.
+            waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
@@ -330,6 +336,8 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.requestLoadingOtp(bookingId).close()
             driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
         }
+        // Loaded, the driver's detail waits for the carrier's waybill (no trip to start yet).
+        launch("bookings/$bookingId").use { waitFor(string(R.string.booking_step_await_waybill)) }
         signIn("09120000003")
         launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,11 +62,16 @@ class MyBookingsJobTest : AppJobTest() {
     fun aReservationNotLoadedByItsDeadlineIsListedExpiredAndItsLoadIsBackOnTheBoard() {
         backend.reservationSlaSeconds = 0
         val loadId = backend.publishedLoad(baseUrl)
-        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        val bookingId = runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         val activity = shown().second
         waitFor("مهلت SLA")
         assertEquals("Published", backend.loadStatus(loadId))
         activity.pause().stop().destroy()
+        // Its detail no longer asks the driver to confirm the loading.
+        launch("bookings/$bookingId").use {
+            waitFor(string(R.string.booking_step_none))
+            assertFalse(shows(string(R.string.booking_step_loading)))
+        }
     }
 
     @Test

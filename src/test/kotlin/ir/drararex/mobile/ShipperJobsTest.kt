@@ -317,6 +317,7 @@ class ShipperJobsTest : AppJobTest() {
         launch("loads/$loadId").use {
             dumpOnFailure {
                 waitFor("پذیرش پیشنهاد", substring = true)
+                waitFor("4,500,000 ریال", substring = true)
                 // Awaiting approval, it has no changes to accept.
                 assertFalse(shows("پذیرش تغییرات"))
                 click("پذیرش پیشنهاد", substring = true)

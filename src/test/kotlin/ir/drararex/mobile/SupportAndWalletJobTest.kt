@@ -142,7 +142,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
             click("به‌روزرسانی")
-            waitFor("50000")
+            waitFor("50,000 ریال")
         }
     }
 }
