@@ -206,7 +206,8 @@ class AlertTask(
         while (true) {
             delay(owner.settings.statusRefreshMillis)
             val read = owner.ioDispatcherHolder.call(bookingId)
-            if (read is SuccessOutcome) {
+            // Only a booking that changed is synced again (a sync redraws the trip's map from its trail).
+            if (read is SuccessOutcome && read.value != owner.uiStateFlow.value.booking) {
                 owner.syncBooking(read.value as BookingRequest, false)
             }
         }

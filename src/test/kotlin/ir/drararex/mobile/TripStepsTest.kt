@@ -1,6 +1,11 @@
 package ir.drararex.mobile
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.BookingDetailUiState
 import unnamed.ErrorEvent
 import unnamed.FileRequest
@@ -59,6 +65,23 @@ class TripStepsTest : StandInTest() {
 
         viewModel.handleEvent(FileRequest(5, null, bookingId, "بار سالم تحویل شد"))
         shown("trip_report_ok")
+    }
+
+    @Test
+    fun aTripStartedElsewhereShowsItsMapWhichStaysWhileTheBookingIsReadAgain() = runBlocking {
+        api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
+        api.startTrip(bookingId).close()
+        // The booking is read again every 30 s while it waits or is in transit: the trip's map shows.
+        val tracking = mutableListOf<Boolean>()
+        val watch = CoroutineScope(Dispatchers.Main).launch { viewModel.uiStateFlow.collect { tracking += it.showTripTracking } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        await { it.showTripTracking }
+        // An unchanged booking read again leaves the map as it is.
+        tracking.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        watch.cancel()
+        assertEquals(false, tracking.contains(false))
     }
 
     /** Waits for the step's message, then clears it as the screen does once it is shown. */
