@@ -30,11 +30,11 @@ internal fun BackendStub.copyLoad(source: Load): Load {
     return l
 }
 
-internal fun BackendStub.proposeFareInternal(loadId: String, carrierId: String, fare: BigDecimal): String {
+internal fun BackendStub.proposeFareInternal(loadId: String, carrierId: String, fare: BigDecimal, vehicleTypeId: String?): String {
     val l = loadState.loads.firstOrNull { it.id == loadId } ?: throw IllegalArgumentException("no load $loadId")
     require(users[carrierId]?.role == BackendStub.ROLE_CARRIER) { "not a carrier: $carrierId" }
     check(l.status == "PendingApproval" || l.status == "Published") { "load is ${l.status}" }
-    val p = CarrierProposal(newId(), l.id, carrierId, fare, Instant.now())
+    val p = CarrierProposal(newId(), l.id, carrierId, fare, Instant.now(), vehicleTypeId)
     shipperLoadState.proposals += p
     addNotification(l.shipperId, "پیشنهاد کرایه", "برای بار شماره ${l.orderNumber} پیشنهاد کرایه رسید.", actionUrl = "loads/${l.id}")
     return p.id
@@ -114,8 +114,8 @@ internal fun BackendStub.shipperLoadRoutes() {
         if (p.status != "Pending" || (l.status != "PendingApproval" && l.status != "Published")) throw conflict("این پیشنهاد دیگر قابل پذیرش نیست.")
         state.proposals.filter { it.loadId == l.id && it !== p && it.status == "Pending" }.forEach { it.status = "Rejected" }
         p.status = "Accepted"
-        // The carrier carries the load at its fare: it is referred to it, off the board, to dispatch a vehicle.
-        l.cargo = l.cargo!!.let { Cargo(it.name, it.categoryId, it.packagingTypeId, it.packageCount, it.weightUnit, it.weightTons, it.vehicleTypeIds, it.isBulk, it.description, p.fare, it.fareBasis, it.freeTonnage) }
+        // The carrier carries the load at its fare and in its proposed vehicle type: it is referred to it, off the board, to dispatch a vehicle.
+        l.cargo = l.cargo!!.let { Cargo(it.name, it.categoryId, it.packagingTypeId, it.packageCount, it.weightUnit, it.weightTons, p.vehicleTypeId?.let(::listOf) ?: it.vehicleTypeIds, it.isBulk, it.description, p.fare, it.fareBasis, it.freeTonnage) }
         referLoadInternal(l.id, p.carrierId, approved = true)
         ok(buildJsonObject { put("success", true); put("status", l.status) })
     }

@@ -137,6 +137,11 @@ class CarrierPortalJobTest : AppJobTest() {
         val review = runBlocking { signIn("09120000001").getCarrierReviewStats(rejected) }.proposals.single() as CarrierLoadReviewItemDto
         assertEquals(0, BigDecimal(7500000).compareTo(review.proposedFare))
         assertEquals(offered, review.vehicleTypeName)
+        // Accepted, the load is the carrier's to carry in the vehicle type it proposed.
+        runBlocking { signIn("09120000001").acceptCarrierReview(review.reviewId).close() }
+        val fleetDriver = backend.seedUser("09120000150")
+        val vehicle = backend.addFleetDriver(carrierId, fleetDriver, "44ب55611", backend.reference.vehicleTypes[1].id)
+        runBlocking { signIn("09120000003").dispatchVehicle(rejected, DispatchCarrierLoadVehicleRequestDto(fleetDriver, vehicle, BigDecimal(100))) }
     }
 
     @Test

@@ -315,11 +315,13 @@ class ShipperJobsTest : AppJobTest() {
         backend.autoPublishLoads = false
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.seedUser("09123333333", "secret123", role = BackendStub.ROLE_CARRIER)
-        backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000))
+        val offered = backend.reference.vehicleTypes[1]
+        backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000), offered.id)
         launch("loads/$loadId").use {
             dumpOnFailure {
                 waitFor("پذیرش پیشنهاد", substring = true)
-                waitFor("4,500,000 ریال", substring = true)
+                // The proposal's fare and vehicle type.
+                waitFor("4,500,000 ریال ${offered.name}", substring = true)
                 // Awaiting approval, it has no changes to accept.
                 assertFalse(shows("پذیرش تغییرات"))
                 click("پذیرش پیشنهاد", substring = true)
