@@ -319,7 +319,7 @@ internal fun BackendStub.carrierRoutes() {
             l.origin?.let { put("originAddress", it.address); put("loadingDate", it.date) }
             l.destination?.let { put("destinationAddress", it.address) }
             reference.vehicleType(typeId)?.let { put("vehicleTypeName", it.name) }
-            put("status", when (b.status) { BOOKING_PENDING_CARRIER -> "PendingCarrierApproval"; BOOKING_CANCELLED -> "Cancelled"; else -> "Approved" })
+            put("status", when (b.status) { BOOKING_PENDING_CARRIER -> "PendingCarrierApproval"; BOOKING_CANCELLED -> "Cancelled"; BOOKING_SLA_EXPIRED -> "SlaExpired"; else -> "Approved" })
         }
     }
     route("GET", "api/carrier-portal/dispatches/pending") { call ->
@@ -329,6 +329,7 @@ internal fun BackendStub.carrierRoutes() {
     route("GET", "api/carrier-portal/dispatches/{bookingId}") { call -> ok(dispatchItem(fleetBooking(call, carrier(call).id), true)) }
     route("POST", "api/carrier-portal/dispatches/{bookingId}/approve") { call ->
         val b = fleetBooking(call, carrier(call).id)
+        if (b.status == BOOKING_SLA_EXPIRED) throw conflict("مهلت این درخواست به پایان رسیده است.")
         if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
         b.status = BOOKING_ACTIVE
         addNotification(b.driverId, "اعزام تایید شد", "شرکت حمل رزرو بار شماره ${loadOf(b).orderNumber} را تایید کرد.", important = true, actionUrl = "bookings/${b.id}")
@@ -344,6 +345,7 @@ internal fun BackendStub.carrierRoutes() {
     }
     route("POST", "api/carrier-portal/dispatches/{bookingId}/reject") { call ->
         val b = fleetBooking(call, carrier(call).id)
+        if (b.status == BOOKING_SLA_EXPIRED) throw conflict("مهلت این درخواست به پایان رسیده است.")
         if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
         val reason = call.text("reason") ?: throw badRequest("دلیل رد الزامی است.")
         b.status = BOOKING_CANCELLED

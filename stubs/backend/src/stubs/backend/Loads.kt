@@ -480,8 +480,8 @@ internal fun BackendStub.loadRoutes() {
     }
     route("GET", "api/bookings/by-load/{loadId}") { call ->
         val lid = call.param("loadId")
-        // The load's first trip: its oldest booking not cancelled (the list is newest first).
-        ok(bookingJson(visibleBooking(call, state.bookings.lastOrNull { it.loadId == lid && it.status != BOOKING_CANCELLED })))
+        // The load's first trip: its oldest booking not cancelled or expired (the list is newest first).
+        ok(bookingJson(visibleBooking(call, state.bookings.lastOrNull { it.loadId == lid && it.status != BOOKING_CANCELLED && it.status != BOOKING_SLA_EXPIRED })))
     }
     route("GET", "api/bookings/{id}") { call ->
         ok(bookingJson(visibleBooking(call, state.bookings.firstOrNull { it.id == call.param("id") })))

@@ -203,6 +203,19 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
         // A per-ton fare: the booking's fare is the rate times the load's 10 tons.
         assertEquals(0, BigDecimal(50_000_000).compareTo(runBlocking { driver.getBooking(approved) }.reservedFare))
+        // A request not answered by its deadline reads as expired, and the load's booking is then the next reservation.
+        val expiring = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        backend.addFleetDriver(carrierId, backend.seedUser("09120000160", "secret123"), "66ب77711")
+        fun reserve() = runBlocking { signIn("09120000160").reserveBooking(ReserveLoadRequest(expiring, null)) }.bookingId.also { signIn("09120000003") }
+        backend.reservationSlaSeconds = 0
+        val expired = reserve()
+        launch("carrier/dispatches/$expired").use {
+            waitFor("مهلت SLA")
+            assertFalse(shows(string(R.string.screen_approve)))
+        }
+        backend.reservationSlaSeconds = 7200
+        val next = reserve()
+        assertEquals(next, runBlocking { signIn("09120000001").getBookingByLoad(expiring) }.id)
     }
 
     @Test
