@@ -58,12 +58,6 @@ private fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusStep
     else -> null
 }
 
-/** A choice section with no items: its placeholder. */
-@Composable
-private fun EmptyChoice(modifier: Modifier, placeholder: String?) {
-    Text(placeholder ?: "", modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-}
-
 /** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
 private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {
     is CarrierPendingLoadingOrderDocumentItemDto -> Triple(listOf(item.orderNumber, item.loadingOrderCode, route(item.originCity, item.destinationCity),
@@ -187,9 +181,8 @@ class ListItemLambda private constructor(
                     val list = DynamicComposable.adapt(ComposeLambda4(items, canTrailing!!, CHOICE_ITEM_TAG))
                         .asFunction<@Composable () -> kotlin.Unit>()
                     androidx.compose.foundation.layout.Box(padding(content)) { list() }
-                } else if (kind == 2) {
-                    EmptyChoice(padding(content), placeholder)
                 } else {
+                    // With no items (a list of pending loads too): the portal lists' loading, error or empty text.
                     CarrierList(padding(content), null, this.content!!, selectable, items, placeholder, canTrailing!!)
                 }
             }

@@ -73,8 +73,12 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun pendingLoadsListTheLoadsReferredToTheCarrierAndReloadOnTheirPush() {
-        backend.referLoad(backend.publishedLoad(baseUrl), carrierId)
+        val loadId = backend.publishedLoad(baseUrl)
+        carrierId
         signIn("09120000003")
+        // None referred yet: the list says so.
+        launch("carrier/loads").use { waitFor(string(R.string.screen_empty)) }
+        backend.referLoad(loadId, carrierId)
         launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)

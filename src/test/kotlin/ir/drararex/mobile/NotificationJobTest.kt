@@ -29,6 +29,11 @@ class NotificationJobTest : AppJobTest() {
     fun theInboxListsTheNotificationsWithTheUnreadCountAndOpeningOneAndMarkAllUpdateBoth() {
         val api = signInNew("09120000002")
         val userId = backend.userIdOf("09120000002")!!
+        // None yet: the inbox says so.
+        launch().use {
+            click(string(R.string.notifications_title))
+            waitFor(string(R.string.notifications_empty))
+        }
         backend.notify(userId, "بار جدید", "یک بار در مسیر شما منتشر شد.")
         backend.notify(userId, "رزرو", "رزرو شما تأیید شد.")
         val ticket = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
