@@ -406,6 +406,9 @@ class CargoFormViewModel(
     /** A new load copied from an earlier one (POST api/loads/clone-from/{sourceId}); the form goes on with the copy. */
     fun selectCloneCandidate(item: Any?) {
         val sourceId = (item as? LoadListItemDto)?.id ?: return
+        // A second tap while a copy is on its way copies nothing more.
+        if (_formState.value.isLoading) return
+        setCloneLoading(true)
         viewModelScope.launch(coroutineContext) { cloneLoad(sourceId) }
     }
 }

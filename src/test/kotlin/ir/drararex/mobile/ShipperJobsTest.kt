@@ -1,5 +1,8 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.tooling.CompositionData
@@ -251,7 +254,9 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
-                click("برنج — ", substring = true)
+                // Tapped twice before the copy arrives: one copy.
+                val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()
+                compose.runOnUiThread { repeat(2) { row.config[SemanticsActions.OnClick].action!!.invoke() } }
                 waitFor("نشانی تهران")
                 // A recreation (a rotation) does not offer the earlier loads again over the copy.
                 scenario.recreate()
