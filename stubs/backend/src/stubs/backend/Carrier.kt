@@ -88,6 +88,11 @@ internal fun BackendStub.carrierRoutes() {
     fun fleetBookings(carrierId: String) = loadState.bookings.filter { fleetCarrierOf(it.driverId) == carrierId }
     fun fleetBooking(call: Call, carrierId: String): Booking =
         fleetBookings(carrierId).firstOrNull { it.id == call.param("bookingId") } ?: throw notFound("رزرو یافت نشد.")
+    /** The carrier's dispatch request [call] names, still awaiting its answer (an expired or answered one is refused). */
+    fun pendingDispatch(call: Call): Booking = fleetBooking(call, carrier(call).id).also { b ->
+        if (b.status == BOOKING_SLA_EXPIRED) throw conflict("مهلت این درخواست به پایان رسیده است.")
+        if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
+    }
     fun referral(call: Call, carrierId: String): Referral =
         state.referrals[call.param("loadId")]?.takeIf { it.carrierId == carrierId } ?: throw notFound("بار یافت نشد.")
     fun driverName(b: Booking) = users[b.driverId]?.let { fullName(it) } ?: ""
@@ -328,9 +333,7 @@ internal fun BackendStub.carrierRoutes() {
     }
     route("GET", "api/carrier-portal/dispatches/{bookingId}") { call -> ok(dispatchItem(fleetBooking(call, carrier(call).id), true)) }
     route("POST", "api/carrier-portal/dispatches/{bookingId}/approve") { call ->
-        val b = fleetBooking(call, carrier(call).id)
-        if (b.status == BOOKING_SLA_EXPIRED) throw conflict("مهلت این درخواست به پایان رسیده است.")
-        if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
+        val b = pendingDispatch(call)
         b.status = BOOKING_ACTIVE
         addNotification(b.driverId, "اعزام تایید شد", "شرکت حمل رزرو بار شماره ${loadOf(b).orderNumber} را تایید کرد.", important = true, actionUrl = "bookings/${b.id}")
         ok(buildJsonObject {
@@ -344,9 +347,7 @@ internal fun BackendStub.carrierRoutes() {
         })
     }
     route("POST", "api/carrier-portal/dispatches/{bookingId}/reject") { call ->
-        val b = fleetBooking(call, carrier(call).id)
-        if (b.status == BOOKING_SLA_EXPIRED) throw conflict("مهلت این درخواست به پایان رسیده است.")
-        if (b.status != BOOKING_PENDING_CARRIER) throw conflict("این درخواست قبلاً بررسی شده است.")
+        val b = pendingDispatch(call)
         val reason = call.text("reason") ?: throw badRequest("دلیل رد الزامی است.")
         b.status = BOOKING_CANCELLED
         val l = loadOf(b)
