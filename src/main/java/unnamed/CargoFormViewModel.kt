@@ -406,8 +406,8 @@ class CargoFormViewModel(
     /** A new load copied from an earlier one (POST api/loads/clone-from/{sourceId}); the form goes on with the copy. */
     fun selectCloneCandidate(item: Any?) {
         val sourceId = (item as? LoadListItemDto)?.id ?: return
-        // A second tap while a copy is on its way copies nothing more.
-        if (_formState.value.isLoading) return
+        // A second tap while a copy is on its way, or once it came (the picker not yet gone), copies nothing more.
+        if (_formState.value.isLoading || _formState.value.loadId != null) return
         setCloneLoading(true)
         viewModelScope.launch(coroutineContext) { cloneLoad(sourceId) }
     }

@@ -254,7 +254,7 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
-                // Tapped twice before the copy arrives: one copy.
+                // Tapped twice in one frame (the copy may arrive between the taps, the picker still shown): one copy.
                 val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()
                 compose.runOnUiThread { repeat(2) { row.config[SemanticsActions.OnClick].action!!.invoke() } }
                 waitFor("نشانی تهران")
