@@ -16,7 +16,8 @@ open class CargoUiState(
 
 /**
  * One lookup dropdown of the cargo form: the selected item, the items loaded so far, the search text shown
- * as the field's hint, whether a choice is required and whether the field takes input.
+ * as the field's hint, whether a page is loading and whether more remain (CargoDropdown passes [required] and
+ * [enabled] to LookupField's loading and hasMore).
  */
 data class CargoSection(
     @JvmField val selected: LocationRequest2? = null,

@@ -28,8 +28,9 @@ class MyBookingsViewModel(api: TransportApi, cache: RequestConverter) : EventVie
     @JvmField
     val events: Flow<PagingData<BookingRequest>> = bookings.combine(uiState) { data, state ->
         // The first commit's predicate (UiEventSuspendLambda 3): the status chip, then the trimmed query in the chosen field.
+        // The query's Persian digits are matched as the Latin digits the bookings arrive with.
         @Suppress("UNCHECKED_CAST")
-        data.filter(UiEventSuspendLambda(state.statusFilter, state.query, state.searchField, null, 3) as suspend (BookingRequest) -> Boolean)
+        data.filter(UiEventSuspendLambda(state.statusFilter, DigitNormalizer.normalize(state.query), state.searchField, null, 3) as suspend (BookingRequest) -> Boolean)
     }
 
     fun onSearchQueryChanged(query: String) = uiState.update { it.withQuery(query) }

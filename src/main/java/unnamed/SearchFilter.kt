@@ -32,6 +32,6 @@ data class SearchFormState(
     val boardLoaded: Boolean,
 ) : CargoUiState(id, originCity.asCargoSection(), destinationCity.asCargoSection(), vehicleType.asCargoSection(), boardLoaded, boardSubtitle)
 
-/** A lookup section as the cargo form's dropdown reads it: its choice, options and query; open while it is not loading. */
+/** A lookup section as the cargo form's dropdown reads it: its choice, options, query, loading flag and whether more remain. */
 private fun LookupUiState.asCargoSection() =
-    CargoSection(selected, items.filterIsInstance<LocationRequest2>(), searchQuery, false, !isLoading)
+    CargoSection(selected, items.filterIsInstance<LocationRequest2>(), searchQuery, isLoading, hasMore)

@@ -23,6 +23,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.cargo_search_subtitle))
             click(string(R.string.cargo_search_origin))
             waitFor("اصفهان", substring = true)
+            // All cities came on one page: the dropdown offers no more.
+            org.junit.Assert.assertFalse(shows("موارد بیشتر"))
             click("اصفهان")
             click(string(R.string.cargo_search_apply))
             waitFor("برنج", substring = true, shown = false)

@@ -96,6 +96,11 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.bookings_empty_filtered))
         click("راننده")
         waitFor(booking)
+        // The booking number typed in Persian digits is found in the order number, which arrives in Latin digits.
+        click("شماره سفارش")
+        waitFor(string(R.string.bookings_empty_filtered))
+        compose.onNode(hasSetTextAction()).performTextReplacement("۱۰۰۰۰۱")
+        waitFor(booking)
         activity.pause().stop().destroy()
     }
 }
