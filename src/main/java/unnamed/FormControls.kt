@@ -107,7 +107,7 @@ object DropdownFields {
                  changed: Int, mask: Int) = DropdownSelector.show(label, options, selectedIndex, onSelect, modifier, enabled, composer, changed, mask)
 }
 
-/** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 6). */
+/** A labelled text field with its error under it; mask bits mark defaults (modifier 3, isError 4, singleLine 5, error 7: the calls leave out bit 6's argument). */
 object ToastHelper {
     /** Shows the string resource as a message at its level (MessageCenter). */
     @JvmStatic
@@ -122,7 +122,7 @@ object ToastHelper {
                          composer: Composer, changed: Int, mask: Int) = composer.callReal {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val onChange = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
-        val message = if (given(6)) error else null
+        val message = if (given(7)) error else null
         OutlinedTextField(value, { onChange.invoke(it) }, (if (given(3)) modifier.realModifier() else Modifier).fillMaxWidth(), label = { Text(label) },
             isError = (given(4) && isError) || message != null, singleLine = given(5) && singleLine, supportingText = message?.let { { Text(it) } })
     }

@@ -63,13 +63,13 @@ object LookupFieldKt {
     @JvmStatic
     fun LookupField(label: String, value: String, options: List<*>, query: String?, onQueryChange: kotlin.Function1<Any?, Any?>,
                     onSelect: kotlin.Function1<Any?, Any?>, onLoadMore: Function0<*>?, loading: Boolean, modifier: Modifier?,
-                    isError: Boolean, enabled: Boolean, placeholder: String?, supportingText: String?, hasMore: Boolean,
+                    required: Boolean, enabled: Boolean, error: String?, hint: String?, hasMore: Boolean,
                     onOpen: Function0<*>?, onClear: Function0<*>?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
         composer.callReal {
             LookupFieldContent(label, value, options, query ?: "", onQueryChange, onSelect, onLoadMore, loading,
                 // Bit 10 of the default mask: enabled left to its default (true), as the load search's dropdowns pass it.
-                if (modifier != null) Modifier2.unwrap(modifier) else Modifier.fillMaxWidth(), isError, enabled || mask and (1 shl 10) != 0,
-                placeholder, supportingText, hasMore, onOpen, onClear)
+                if (modifier != null) Modifier2.unwrap(modifier) else Modifier.fillMaxWidth(), error != null, enabled || mask and (1 shl 10) != 0,
+                hint, error ?: hint, hasMore, onOpen, onClear)
         }
 
     /** An option's shown text: a LookupOption's title, a CargoOption's name, a lookup item's title. */

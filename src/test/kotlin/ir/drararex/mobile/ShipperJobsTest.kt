@@ -72,6 +72,9 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
+                // Saved with no province chosen, the province's field shows why.
+                click("ذخیره و ادامه")
+                waitFor("انتخاب استان مبدأ الزامی است.")
                 type("نام فرستنده", "علی رضایی")
                 waitFor("علی رضایی")
                 type(string(R.string.national_code), "0499370899")
@@ -94,6 +97,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_step_cargo))
                 click("ثبت بار")
                 waitFor("نام کالا الزامی است.")
+                waitFor("کرایه پیشنهادی الزامی است.")
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
