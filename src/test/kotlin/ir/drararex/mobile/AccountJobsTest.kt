@@ -1,9 +1,12 @@
 package ir.drararex.mobile
 
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.requestFocus
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +17,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import unnamed.TransportApi
 import unnamed.UserProfileDto
@@ -27,10 +32,10 @@ class AccountJobsTest : AppJobTest() {
     private fun signIn(extra: Map<String, String> = emptyMap()) = backend.seedUser(mobile, "secret123", extra = extra).also { signIn(mobile) }
 
     /** The app from its start, signed in: the dashboard, then [section]'s button. */
-    private fun openFromDashboard(section: Int, body: () -> Unit) =
+    private fun openFromDashboard(section: Int, body: (ActivityScenario<MainActivity>) -> Unit) =
         launch().use {
             click(string(section))
-            body()
+            body(it)
         }
 
     /** A message the screen shows (a toast); the main looper runs the screen's event collector meanwhile. */
@@ -71,8 +76,12 @@ class AccountJobsTest : AppJobTest() {
     fun aMobileChangedWithTheIssuedCodeBecomesTheLogin() {
         val id = signIn()
         val newMobile = "09129998877"
-        openFromDashboard(R.string.dashboard_profile) {
+        openFromDashboard(R.string.dashboard_profile) { scenario ->
             waitFor(string(R.string.account_new_mobile))
+            // The new-mobile field, tapped, opens the phone keyboard.
+            compose.onNode(hasText(string(R.string.account_new_mobile)) and hasSetTextAction()).requestFocus()
+            scenario.onActivity { val info = EditorInfo().also { e -> it.window.decorView.findFocus().onCreateInputConnection(e) }
+                assertEquals(InputType.TYPE_CLASS_PHONE, info.inputType and InputType.TYPE_MASK_CLASS) }
             type(string(R.string.account_new_mobile), newMobile, replace = true)
             click(string(R.string.account_send_code))
             waitFor(string(R.string.account_mobile_code))
