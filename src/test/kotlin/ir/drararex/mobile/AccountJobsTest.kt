@@ -78,7 +78,7 @@ class AccountJobsTest : AppJobTest() {
         val newMobile = "09129998877"
         openFromDashboard(R.string.dashboard_profile) { scenario ->
             waitFor(string(R.string.account_new_mobile))
-            // The new-mobile field, tapped, opens the phone keyboard.
+            // The new-mobile field, focused, opens the phone keyboard.
             compose.onNode(hasText(string(R.string.account_new_mobile)) and hasSetTextAction()).requestFocus()
             scenario.onActivity { val info = EditorInfo().also { e -> it.window.decorView.findFocus().onCreateInputConnection(e) }
                 assertEquals(InputType.TYPE_CLASS_PHONE, info.inputType and InputType.TYPE_MASK_CLASS) }
