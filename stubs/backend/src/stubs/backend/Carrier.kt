@@ -123,7 +123,7 @@ internal fun BackendStub.carrierRoutes() {
         reference.vehicleType(typeId) ?: throw badRequest("نوع خودرو انتخاب‌شده معتبر نیست.")
         val plate = call.text("plateNumber")?.let(::normalizeDigits) ?: throw badRequest("شماره پلاک الزامی است.")
         if (plate.count(Char::isDigit) < 7) throw badRequest("شماره پلاک نامعتبر است.")
-        if (loadState.bookings.any { it.driverId == u.id && it.status == BOOKING_ACTIVE }) throw conflict("در طول سفر فعال نمی‌توان خودرو را تغییر داد.")
+        if (loadState.bookings.any { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("در طول سفر فعال نمی‌توان خودرو را تغییر داد.")
         u.profile["vehicleTypeId"] = typeId
         u.profile["plateNumber"] = plate
         u.profile["fleetNumber"] = call.text("fleetNumber")
@@ -361,7 +361,7 @@ internal fun BackendStub.carrierRoutes() {
 
     route("GET", "api/carrier-portal/loading-orders/pending") { call ->
         val c = carrier(call)
-        val rows = fleetBookings(c.id).filter { it.status == BOOKING_ACTIVE && it.id !in state.loadingOrderDocuments }
+        val rows = fleetBookings(c.id).filter { it.status == BOOKING_ACTIVE && it.id !in state.loadingOrderDocuments && tripOf(it).stage == "Reserved" }
         ok(paged(call, rows, emptyReason = "حواله بارگیری در انتظار بارگذاری نیست.") { b ->
             val l = loadOf(b)
             buildJsonObject {

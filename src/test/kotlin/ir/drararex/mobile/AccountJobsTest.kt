@@ -20,6 +20,8 @@ import android.os.Looper
 import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
+import stubs.backend.BackendStub
+import unnamed.ReserveLoadRequest
 import unnamed.TransportApi
 import unnamed.UserProfileDto
 
@@ -141,6 +143,20 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.screen_save))
             waitFor(string(R.string.screen_driver_card))
             waitFor(type)
+        }
+    }
+
+    @Test
+    fun aFleetDriversVehicleChangeIsRefusedWhileTheirReservationAwaitsTheCarrier() {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.addFleetDriver(backend.seedUser("09120000003", role = BackendStub.ROLE_CARRIER), signIn(), "12ب34511")
+        runBlocking { signIn(mobile).reserveBooking(ReserveLoadRequest(loadId, null)) }
+        openFromDashboard(R.string.screen_driver_card) {
+            click(string(R.string.screen_edit_vehicle))
+            click(backend.reference.vehicleTypes[1].name)
+            type(string(R.string.screen_plate_number), "12ب34511", replace = true)
+            click(string(R.string.screen_save))
+            awaitToast("در طول سفر فعال نمی‌توان خودرو را تغییر داد.")
         }
     }
 }

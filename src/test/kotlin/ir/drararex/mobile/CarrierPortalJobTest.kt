@@ -369,6 +369,8 @@ class CarrierPortalJobTest : AppJobTest() {
         // The carrier is told in the inbox, with the booking's waybill upload to open.
         val told = runBlocking { signIn("09120000003").getNotifications(1, 50) }.items.first()
         assertEquals("بارنامه در انتظار" to "carrier/waybills/$bookingId", told.title to told.actionUrl)
+        // Loaded before the carrier uploaded a loading order, the booking leaves its pending loading orders.
+        assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
         launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
