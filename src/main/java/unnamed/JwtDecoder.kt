@@ -16,11 +16,14 @@ object JwtDecoder {
 
     /** The sub claim; null when the token or the claim can't be read. */
     @JvmStatic
-    fun getSubject(token: String): String? = claims(token)?.get("sub")?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
+    fun getSubject(token: String): String? = stringClaim(token, "sub")
 
     /** The role claim; null when the token or the claim can't be read. */
     @JvmStatic
-    fun getRole(token: String): String? = claims(token)?.get("role")?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
+    fun getRole(token: String): String? = stringClaim(token, "role")
+
+    private fun stringClaim(token: String, name: String): String? =
+        claims(token)?.get(name)?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
 
     private fun claims(token: String): JsonObject? {
         val parts = token.split('.')

@@ -62,6 +62,10 @@ internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String, ap
 
 internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
 internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
+/** Whether [driverId] holds a booking still open (active or awaiting its carrier's approval). */
+internal fun BackendStub.hasOpenBooking(driverId: String) =
+    loadState.bookings.any { it.driverId == driverId && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+
 internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
 
 /**
@@ -123,7 +127,7 @@ internal fun BackendStub.carrierRoutes() {
         reference.vehicleType(typeId) ?: throw badRequest("نوع خودرو انتخاب‌شده معتبر نیست.")
         val plate = call.text("plateNumber")?.let(::normalizeDigits) ?: throw badRequest("شماره پلاک الزامی است.")
         if (plate.count(Char::isDigit) < 7) throw badRequest("شماره پلاک نامعتبر است.")
-        if (loadState.bookings.any { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("در طول سفر فعال نمی‌توان خودرو را تغییر داد.")
+        if (hasOpenBooking(u.id)) throw conflict("در طول سفر فعال نمی‌توان خودرو را تغییر داد.")
         u.profile["vehicleTypeId"] = typeId
         u.profile["plateNumber"] = plate
         u.profile["fleetNumber"] = call.text("fleetNumber")
@@ -254,7 +258,7 @@ internal fun BackendStub.carrierRoutes() {
         val m = state.members.firstOrNull { it.carrierId == c.id && it.driverId == driverId && it.isActive } ?: throw badRequest("راننده در ناوگان فعال شما نیست.")
         val vehicleId = call.text("driverVehicleId") ?: throw badRequest("انتخاب خودرو الزامی است.")
         val v = m.vehicles.firstOrNull { it.id == vehicleId && it.isActive } ?: throw badRequest("خودروی انتخاب‌شده متعلق به این راننده نیست.")
-        if (loadState.bookings.any { it.driverId == driverId && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("این راننده یک بار فعال دارد.")
+        if (hasOpenBooking(driverId)) throw conflict("این راننده یک بار فعال دارد.")
         if (v.vehicleTypeId != null && v.vehicleTypeId !in l.cargo!!.vehicleTypeIds) throw conflict("نوع خودروی انتخاب‌شده با این بار مطابقت ندارد.")
         val kg = call.text("allocatedWeightKg")?.toBigDecimalOrNull() ?: throw badRequest("وزن تخصیص‌یافته الزامی است.")
         if (kg.signum() <= 0) throw badRequest("وزن تخصیص‌یافته باید بزرگ‌تر از صفر باشد.")

@@ -278,7 +278,7 @@ private fun BackendStub.boardItemJson(l: Load) = buildJsonObject {
 private fun BackendStub.canReserve(u: BackendStub.User, l: Load): Boolean =
     u.role == BackendStub.ROLE_DRIVER && l.status == "Published" &&
         (u.profile["vehicleTypeId"] == null || u.profile["vehicleTypeId"] in l.cargo!!.vehicleTypeIds) &&
-        loadState.bookings.none { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+        !hasOpenBooking(u.id)
 
 private fun BackendStub.boardDetailJson(l: Load, u: BackendStub.User) = buildJsonObject {
     val o = l.origin!!
@@ -444,7 +444,7 @@ internal fun BackendStub.loadRoutes() {
         val loadId = call.text("loadId", "loadRequestId", "id") ?: throw badRequest("شناسه بار الزامی است.")
         val l = state.loads.firstOrNull { it.id == loadId } ?: throw notFound("بار یافت نشد.")
         if (l.status != "Published") throw conflict("این بار دیگر قابل رزرو نیست.")
-        if (state.bookings.any { it.driverId == u.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
+        if (hasOpenBooking(u.id)) throw conflict("شما یک بار فعال دارید و نمی‌توانید بار دیگری رزرو کنید.")
         if (!canReserve(u, l)) throw conflict("نوع خودروی شما با این بار مطابقت ندارد.")
         val now = Instant.now()
         val b = Booking(
