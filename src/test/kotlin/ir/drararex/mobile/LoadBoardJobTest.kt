@@ -153,6 +153,10 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.cargo_search_title))
             waitFor("برنج", substring = true, shown = false)
         }
+        // The reservation's success buzz: a device refuses vibrate() to an app that does not declare VIBRATE.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS)
+        org.junit.Assert.assertTrue(android.Manifest.permission.VIBRATE in declared.requestedPermissions.orEmpty())
         val api = component.serviceProvider19.get() as unnamed.TransportApi
         org.junit.Assert.assertEquals(rice, runBlocking { api.getMyBookings(1, 20) }.single().loadRequestId)
     }
