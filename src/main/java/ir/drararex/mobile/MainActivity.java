@@ -320,6 +320,10 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
         screenStabilizer.attachToPreDraw(new PreDrawCallback(17, this));
         initSavedStateHandle(savedInstanceState);
         this.deepLinkState.setValue(extractDeepLinkPath(getIntent()));
+        // Restored, in a new process too (started again with the intent first given), a link already opened stays closed.
+        if (savedInstanceState != null && !savedInstanceState.getBoolean("deep_link_pending")) {
+            this.deepLinkState.setValue(null);
+        }
         Context applicationContext = getApplicationContext();
         final AppSettings appSettings = (AppSettings) ((ServiceComponent) (ServiceEntryPoint) EntryPointAccessor.get(ServiceEntryPoint.class, ContextHelper.unwrap(applicationContext.getApplicationContext()))).appSettingsProvider.get();
         final String string = getString(2131690248, new Object[]{"1.0.1"});
@@ -352,6 +356,12 @@ public final class MainActivity extends ComponentActivity implements ValueSuppli
             }
             setContentView(composeView2, LayoutDefaults.DEFAULT_PARAMS);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("deep_link_pending", this.deepLinkState.getValue() != null);
     }
 
     @Override

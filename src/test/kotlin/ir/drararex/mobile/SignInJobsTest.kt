@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,12 +14,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -59,6 +62,7 @@ class SignInJobsTest : AppJobTest() {
     @Test
     fun aDeepLinkSignedOutWaitsForTheSignInThenOpensOverTheDashboard() {
         backend.seedUser("09121234567", "secret123")
+        val saved = Bundle()
         launch("bookings").use { scenario ->
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121234567", "secret123")
@@ -70,7 +74,15 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.dashboard_title_driver))
             compose.waitForIdle()
             assertTrue(compose.onAllNodesWithText(string(R.string.bookings_empty)).fetchSemanticsNodes().isEmpty())
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(it, saved) }
         }
+        // Nor one restored in a new process, which the system starts again with the intent first given.
+        val restored = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).setData(Uri.parse("https://localhost/app/bookings"))).setup(saved)
+        waitFor(string(R.string.dashboard_title_driver))
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText(string(R.string.bookings_empty)).fetchSemanticsNodes().isEmpty())
+        restored.pause().stop().destroy()
     }
 
     @Test
