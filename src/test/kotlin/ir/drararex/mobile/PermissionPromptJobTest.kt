@@ -15,7 +15,7 @@ import stubs.backend.BackendStub
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PermissionPromptJobTest : AppJobTest() {
-    private fun lastReport() = backend.notificationState.capabilities.values.lastOrNull()
+    private fun lastReport() = synchronized(backend.lock) { backend.notificationState.capabilities.values.lastOrNull() }
 
     @Test
     fun aDenialKeepsTheCardAndAGrantHidesIt() {
