@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
@@ -140,7 +142,10 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     composable<ProfileRoute> { Renderer(ComposeLambda5(back, 3, OpenRoute(navController, LoginHistoryRoute.INSTANCE)), it) }
     composable<WalletRoute> {
         val wallet = appViewModel<StoreViewModel>()
-        JavaScreen { c -> StoreScreens.storeScreen(back, wallet, c, 0) }
+        // The back button and the wallet body's card, field and buttons, one under another.
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            JavaScreen { c -> StoreScreens.storeScreen(back, wallet, c, 0) }
+        }
     }
     composable<DriverCardRoute> { Renderer(ScreenRenderer(host, 13), it) }
     composable<EditVehicleRoute> { Renderer(ScreenRenderer(host, 14), it) }

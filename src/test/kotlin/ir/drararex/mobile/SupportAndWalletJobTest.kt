@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -127,6 +128,11 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor(string(R.string.dashboard_wallet))
             compose.onNode(hasText(string(R.string.dashboard_wallet)) and hasClickAction()).performScrollTo().performClick()
             waitFor("موجودی مسدود")
+            // Back, the amount and the top-up lie one under another, none over another.
+            val tops = listOf("بازگشت", "مبلغ (ریال)", "افزایش موجودی").map { label ->
+                compose.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().boundsInRoot
+            }
+            assertTrue(tops.zipWithNext().all { (above, below) -> above.bottom <= below.top })
             type("مبلغ (ریال)", "۵۰۰۰")
             click("افزایش موجودی")
             until { ShadowToast.getTextOfLatestToast()?.contains("۱۰٬۰۰۰") == true || shows("۱۰٬۰۰۰", substring = true) }
