@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,7 +28,7 @@ object CargoDropdownScreen {
     fun CargoDropdown(title: String, uiState: UiState, onBack: Callback, onReload: Callback, onReserve: Callback,
             composer: Composer, changed: Int) = composer.callReal {
         val state = uiState as SessionUiState
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleLarge)
             val load = state.load
             if (load != null) {

@@ -131,6 +131,7 @@ class LoadBoardJobTest : AppJobTest() {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land") // a phone on its side: the detail's actions scroll into view
     fun reservingMakesABookingAndATakenLoadShowsTheServersMessage() {
         val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
         val taken = backend.seedLoad(shipper, cargoName = "سیمان")
