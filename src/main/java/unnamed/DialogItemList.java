@@ -22,7 +22,7 @@ public final class DialogItemList extends FunctionImpl implements ComposableCont
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            FormWidgets.selectableList(items, onSelect, composer);
+            FormWidgets.selectableList(items, onSelect, composer, true);
         }
         return Unit.INSTANCE;
     }

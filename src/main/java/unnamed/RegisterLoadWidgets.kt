@@ -188,10 +188,11 @@ object FormWidgets {
         }
     }
 
-    /** The loads a new load can be copied from, one tappable row each ([onSelect] gets the load). */
+    /** The loads a new load can be copied from, one tappable row each ([onSelect] gets the load); in a dialog ([scrolls]) the rows scroll. */
     @JvmStatic
-    fun selectableList(items: List<*>, onSelect: kotlin.Function1<Any?, Any?>, composer: Composer) = composer.callReal {
-        Column {
+    @JvmOverloads
+    fun selectableList(items: List<*>, onSelect: kotlin.Function1<Any?, Any?>, composer: Composer, scrolls: Boolean = false) = composer.callReal {
+        Column(if (scrolls) Modifier.verticalScroll(rememberScrollState()) else Modifier) {
             if (items.isEmpty()) Text("موردی یافت نشد.")
             items.forEach { item ->
                 Text(itemText(item), Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(vertical = 12.dp))

@@ -10,6 +10,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -253,11 +254,14 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
         val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        // The oldest of the twenty earlier loads that the picker lists, its last row.
+        val later = List(19) { backend.seedLoad(shipperId(), cargoName = "گندم") }
         launch().use { scenario ->
             waitFor(string(R.string.register_load_title))
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
+                compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performScrollTo().assertIsDisplayed()
                 // Tapped twice in one frame (the copy may arrive between the taps, the picker still shown): one copy.
                 val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()
                 compose.runOnUiThread { repeat(2) { row.config[SemanticsActions.OnClick].action!!.invoke() } }
@@ -269,7 +273,7 @@ class ShipperJobsTest : AppJobTest() {
                 assertEquals(1, backend.requestsTo("api/loads/clone-candidates"))
                 waitFor("برنج — ", substring = true, shown = false)
             }
-            val copy = backend.loadIdsOf(shipperId()).single { it != sourceId }
+            val copy = backend.loadIdsOf(shipperId()).single { it != sourceId && it !in later }
             assertEquals("Draft", backend.loadStatus(copy))
         }
     }
