@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 
 /**
@@ -22,8 +21,8 @@ class SessionPrefs(@JvmField val context: Context, @JvmField val store: AppStora
         val intent = Intent(context, TripLocationForegroundService::class.java)
         intent.setAction(TripLocationForegroundService.ACTION_START)
         intent.putExtra(TripLocationForegroundService.EXTRA_BOOKING_ID, bookingId)
-        // From Android 8 a service started while the app may be in the background must go to the foreground.
-        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        // A service started while the app may be in the background must go to the foreground.
+        context.startForegroundService(intent)
     }
 
     /** On app start, the stored trip's tracking goes on. */
