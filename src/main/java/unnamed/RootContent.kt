@@ -91,13 +91,12 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             }
         }
     }
-    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared,
-    // from the intent too, which a recreated activity reads again.
+    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared
+    // (a recreated activity, which reads its intent again, opens it only while pending: MainActivity's saved state).
     val login = SnapshotStates.collectAsState((activity.lazyValue.value as LoginViewModel).stateReader, Composer.wrap(currentComposer))
     LaunchedEffect(deepLink, (login.value as MainUiState).isLoggedIn) {
         (UiEventSuspendLambda(deepLink, navController, ActionCallback {
             activity.deepLinkState.value = null
-            activity.intent?.let { it.data = null; it.removeExtra("deep_link") }
             kotlin.Unit
         }, login, null, 9) as suspend (Any?) -> Any?)(this)
     }

@@ -62,11 +62,13 @@ internal fun BackendStub.referLoadInternal(loadId: String, carrierId: String, ap
 
 internal fun weightKg(l: Load): BigDecimal = l.cargo?.weightTons?.multiply(BigDecimal(1000)) ?: BigDecimal.ZERO
 internal fun BackendStub.allocatedKg(b: Booking): BigDecimal = b.allocatedKg ?: weightKg(loadOf(b))
-/** Whether [driverId] holds a booking still open (active or awaiting its carrier's approval). */
-internal fun BackendStub.hasOpenBooking(driverId: String) =
-    loadState.bookings.any { it.driverId == driverId && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+/** A booking still open: active, or awaiting its carrier's approval. */
+internal val Booking.isOpen get() = status == BOOKING_ACTIVE || status == BOOKING_PENDING_CARRIER
 
-internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && (it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER) }
+/** Whether [driverId] holds an open booking. */
+internal fun BackendStub.hasOpenBooking(driverId: String) = loadState.bookings.any { it.driverId == driverId && it.isOpen }
+
+internal fun BackendStub.activeBookings(l: Load) = loadState.bookings.filter { it.loadId == l.id && it.isOpen }
 
 /**
  * With its last vehicle's trip done, the load is completed once none of it is left to carry (or its rest is a load of

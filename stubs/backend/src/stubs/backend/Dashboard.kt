@@ -25,7 +25,7 @@ internal fun BackendStub.dashboardRoutes() {
     route("GET", "api/dashboard/driver") { call ->
         val u = role(call, BackendStub.ROLE_DRIVER, "این بخش فقط برای رانندگان است.")
         val bookings = loadState.bookings.filter { it.driverId == u.id }
-        val active = bookings.filter { it.status == BOOKING_ACTIVE || it.status == BOOKING_PENDING_CARRIER }
+        val active = bookings.filter { it.isOpen }
         val ratings = bookings.mapNotNull { tripState.trips[it.id]?.report?.rating }
         ok(buildJsonObject {
             put("reservedLoads", active.count { tripOf(it).stage !in IN_TRANSIT_LOAD })
