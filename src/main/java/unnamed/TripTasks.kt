@@ -4,6 +4,8 @@ import kotlin.Unit
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -165,9 +167,13 @@ class ErrorHandler(private val owner: TripViewModel, private val kind: Int) : (A
     }
 }
 
-/** The first load: the trip in progress (SessionPrefs' active booking), while no booking is shown. */
+/**
+ * The first load: the trip in progress (SessionPrefs' active booking), while no booking is shown. It gives way to
+ * the screen's own load (TripIdEvent, SecondaryTripEvent), which cancels it before it shows anything.
+ */
 class InitialLoadTask(private val owner: TripViewModel, completion: Any?, private val kind: Int) : TripBody() {
     override suspend fun run(): Any? {
+        owner.initialLoad = currentCoroutineContext()[Job]
         val bookingId = owner.serviceLauncher.activeBookingId() ?: return Unit
         if (owner.uiStateFlow.value.booking == null) {
             RefreshCoroutine(owner, bookingId, 3).run()

@@ -52,6 +52,8 @@ class TripViewModel(
      * (code 8). Every sync replaces it.
      */
     var alertJob: Job? = null
+    /** The first load's job (InitialLoadTask); the screen's own load cancels it. */
+    var initialLoad: Job? = null
 
     val _uiState = MutableStateFlow(
         BookingDetailUiState(
@@ -88,6 +90,8 @@ class TripViewModel(
     }
 
     fun handleEvent(event: UiEvent) {
+        // The booking the screen was opened for supersedes the first load's active booking.
+        if (event is TripIdEvent || event is SecondaryTripEvent) initialLoad?.cancel()
         when (event) {
             is TripIdEvent -> launchTimed(
                 action = ErrorHandler(this, 1),

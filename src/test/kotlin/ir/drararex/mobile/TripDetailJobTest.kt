@@ -13,9 +13,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookingDetailUiState
 import unnamed.ReserveLoadRequest
 import unnamed.SecondaryTripEvent
+import unnamed.SessionPrefs
 import unnamed.ViewModelComponent
 import unnamed.TripIdEvent
 import unnamed.TripViewModel
+import unnamed.VerifyLoadingQrRequest
 
 /** Issue 14, job 2 through TripViewModel: a reserved booking's detail, read by its id and by its load. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,35 @@ class TripDetailJobTest : StandInTest() {
         byLoad.handleEvent(SecondaryTripEvent(loadId))
         state = await(byLoad) { it.booking != null }
         assertEquals(bookingId, state.booking.id)
+    }
+
+    @Test
+    fun anEarlierBookingOpenedDuringATripInTransitShowsItselfNotTheTrip() = runBlocking {
+        backend.reservationSlaSeconds = 0
+        val earlierLoad = backend.publishedLoad(baseUrl)
+        val api = signInNew("09120000002")
+        val earlier = api.reserveBooking(ReserveLoadRequest(earlierLoad, null)).bookingId
+        // The earlier reservation expired; the trip on a second load is in transit, the stored active booking.
+        backend.reservationSlaSeconds = 7200
+        val inTransit = api.reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)).bookingId
+        api.verifyLoadingQr(inTransit, VerifyLoadingQrRequest(api.getBooking(inTransit).qrToken))
+        api.startTrip(inTransit).close()
+        val prefs = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
+
+        // Each new screen's first load reads the trip; the earlier booking it was opened for is what it shows, every time.
+        val shown = (1..8).map {
+            prefs.edit().putString("active_booking_id", inTransit).commit()
+            val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.TripViewModel") as TripViewModel
+            viewModel.handleEvent(TripIdEvent(earlier))
+            await(viewModel) { it.booking != null && !it.isLoading }
+            val quiet = System.currentTimeMillis() + 300
+            val booking = settle { viewModel.uiStateFlow.value.booking.takeIf { System.currentTimeMillis() > quiet } }
+            if (booking.id == inTransit) "the trip's load" else booking.loadRequestId
+        }
+        assertEquals(List(8) { earlierLoad }, shown)
+        // Nor was the trip synced on them for a moment: its sync would have told the location service to start it.
+        val started = generateSequence { shadowOf(app).nextStartedService }.filter { it.action == TripLocationForegroundService.ACTION_START }
+        assertEquals(0, started.count())
     }
 
     private fun await(viewModel: TripViewModel, condition: (BookingDetailUiState) -> Boolean): BookingDetailUiState =
