@@ -32,6 +32,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import ir.drararex.mobile.R
 
@@ -112,9 +115,11 @@ private fun LookupFieldContent(label: String, value: String, options: List<*>, q
             trailingIcon = if (onClear != null && value.isNotEmpty()) {
                 { IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) } }
             } else null,
-            modifier = Modifier.fillMaxWidth(),
+            // The labelled field opens the menu for TalkBack and Switch Access; the overlay below takes taps, not the X.
+            modifier = Modifier.fillMaxWidth().semantics { onClick(label) { if (enabled) { onOpen?.invoke(); expanded = true }; enabled } },
         )
-        Box(Modifier.matchParentSize().clickable(enabled = enabled) {
+        Box(Modifier.matchParentSize().padding(end = if (onClear != null && value.isNotEmpty()) 48.dp else 0.dp).clearAndSetSemantics {}
+            .clickable(enabled = enabled) {
             onOpen?.invoke()
             expanded = true
         })

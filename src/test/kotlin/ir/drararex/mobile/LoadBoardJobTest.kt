@@ -1,5 +1,12 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -25,6 +32,15 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("اصفهان", substring = true)
             // All cities came on one page: the dropdown offers no more.
             org.junit.Assert.assertFalse(shows("موارد بیشتر"))
+            click("اصفهان")
+            // The field's X clears the city (no menu opens); activating the labelled field (TalkBack) opens the menu.
+            val origin = hasText(string(R.string.cargo_search_origin)) and hasClickAction()
+            val shown = { compose.onNode(origin).fetchSemanticsNode().config[SemanticsProperties.EditableText].text }
+            until { shown() == "اصفهان" }
+            compose.onNode(hasAnyAncestor(origin) and hasClickAction()).performClick()
+            until { shown() == "" }
+            org.junit.Assert.assertFalse(shows("جستجو"))
+            compose.onNode(origin).performSemanticsAction(SemanticsActions.OnClick)
             click("اصفهان")
             click(string(R.string.cargo_search_apply))
             waitFor("برنج", substring = true, shown = false)
