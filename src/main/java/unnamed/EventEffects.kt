@@ -52,7 +52,9 @@ fun NavController.open(route: Any) {
     val replacesAll = route is DashboardRoute || route is LoginRoute
     if (replacesAll && popBackStack(route, inclusive = false)) return
     navigate(route) {
-        launchSingleTop = true
+        // Not single top for the rest: a detail for another item would take over the shown one's entry (its view model
+        // and saved fields) and drop it from the back stack.
+        launchSingleTop = replacesAll
         if (replacesAll) {
             popUpTo(graph.id) { inclusive = true }
         } else {

@@ -3,6 +3,10 @@ package ir.drararex.mobile
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.RemoteMessage
@@ -134,5 +138,25 @@ class NotificationJobTest : AppJobTest() {
         val opened = settle { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.my_bookings_title)) }
+    }
+
+    @Test
+    fun aTappedNotificationForAnotherTicketOpensItOverTheShownOne() {
+        val api = signInNew("09120000003")
+        val first = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
+        val second = runBlocking { api.createTicket("کرایه".toRequestBody(), "کرایه واریز نشده است.".toRequestBody(), null, null).id }
+        launch("tickets/$first").use { scenario ->
+            waitFor("بار دو روز دیر رسید.")
+            type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
+            // The tap's link reaching the running activity, as onNewIntent hands it on.
+            scenario.onActivity { it.deepLinkState.value = MainActivity.extractDeepLinkPath(Intent().setData(Uri.parse("https://host/app/tickets/$second"))) }
+            waitFor("کرایه واریز نشده است.")
+            // The second ticket's reply box starts empty, and back returns to the first ticket.
+            val replies = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+                .map { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() }
+            assertEquals(listOf(""), replies)
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("بار دو روز دیر رسید.")
+        }
     }
 }
