@@ -102,6 +102,7 @@ private fun LookupFieldContent(label: String, value: String, options: List<*>, q
                                isError: Boolean, enabled: Boolean, placeholder: String?, supportingText: String?, hasMore: Boolean,
                                onOpen: Function0<*>?, onClear: Function0<*>?) {
     var expanded by remember { mutableStateOf(false) }
+    val open = { onOpen?.invoke(); expanded = true }
     Box(modifier) {
         OutlinedTextField(
             value = value,
@@ -116,13 +117,10 @@ private fun LookupFieldContent(label: String, value: String, options: List<*>, q
                 { IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) } }
             } else null,
             // The labelled field opens the menu for TalkBack and Switch Access; the overlay below takes taps, not the X.
-            modifier = Modifier.fillMaxWidth().semantics { onClick(label) { if (enabled) { onOpen?.invoke(); expanded = true }; enabled } },
+            modifier = Modifier.fillMaxWidth().semantics { onClick(label) { if (enabled) open(); enabled } },
         )
         Box(Modifier.matchParentSize().padding(end = if (onClear != null && value.isNotEmpty()) 48.dp else 0.dp).clearAndSetSemantics {}
-            .clickable(enabled = enabled) {
-            onOpen?.invoke()
-            expanded = true
-        })
+            .clickable(enabled = enabled) { open() })
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             OutlinedTextField(
                 value = query,
