@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -64,7 +66,8 @@ class SearchFieldOptions(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         (c as Composer).callReal {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The chips scroll, as the status chips below do, so the last keeps its width on a narrow phone.
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (field in MyBookingsSearchField.entries) {
                     FilterChip(selected = field == selected, onClick = { onFieldSelected.invoke(field) }, label = { Text(field.label) })
                 }

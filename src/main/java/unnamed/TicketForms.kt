@@ -65,7 +65,7 @@ object TicketForms {
                 .asFunction<@Composable () -> kotlin.Unit>()
             Box(Modifier.weight(1f)) { thread() }
             if (editable) {
-                OutlinedTextField(reply, { onReply.invoke(it) }, Modifier.fillMaxWidth(), enabled = canReply && !loading, minLines = 3,
+                OutlinedTextField(reply, { onReply.invoke(it) }, Modifier.fillMaxWidth(), enabled = canReply && !loading, minLines = 3, maxLines = 6,
                     label = { Text(stringResource(R.string.ticket_reply)) })
                 Attachment(fileName.ifEmpty { null }, uri != null, onPick, onClear, loading || !canReply)
                 SendButton(loading, canReply, onSend)

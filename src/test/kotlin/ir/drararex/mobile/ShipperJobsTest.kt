@@ -14,6 +14,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
@@ -389,6 +390,19 @@ class ShipperJobsTest : AppJobTest() {
             routeIs(DashboardRoute.INSTANCE.serializer().descriptor.serialName)
             scenario.onActivity { (it.deepLinkState as androidx.compose.runtime.MutableState<Any?>).value = ShipperReportsRoute.INSTANCE }
             routeIs(ShipperReportsRoute.INSTANCE.serializer().descriptor.serialName)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    fun theLoadFormsDatePickerReachesTheMonthsLastDaysOnAPhoneOnItsSide() {
+        launch().use {
+            click(string(R.string.register_load_title))
+            waitFor(string(R.string.register_load_step_origin))
+            compose.onAllNodes(hasText(string(R.string.place_loading_date))).onLast().performScrollTo().performClick()
+            click("۲۹")
+            until { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)).fetchSemanticsNodes()
+                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.endsWith("/۲۹") == true } }
         }
     }
 }

@@ -87,6 +87,19 @@ class SupportAndWalletJobTest : AppJobTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h520dp") // a phone with its keyboard up
+    fun aLongReplyLeavesTheSendButtonWithinReach() {
+        val api = signInNew("09120000003")
+        val id = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
+        launch("tickets/$id").use {
+            waitFor("بار دیر رسید")
+            type(string(R.string.ticket_reply), (1..14).joinToString("\n") { "مورد $it" })
+            click(string(R.string.ticket_send))
+            until { backend.ticketsOf(backend.userIdOf("09120000003")!!).single { it.id == id }.messages.size == 2 }
+        }
+    }
+
+    @Test
     fun aReplyWithAnAttachmentShowsInTheDetailUntilTheTicketIsClosed() {
         val api = signInNew("09120000003")
         val id = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
