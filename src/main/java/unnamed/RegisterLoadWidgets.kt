@@ -103,6 +103,7 @@ private fun LookupFieldContent(label: String, value: String, options: List<*>, q
                                onOpen: Function0<*>?, onClear: Function0<*>?) {
     var expanded by remember { mutableStateOf(false) }
     val open = { onOpen?.invoke(); expanded = true }
+    val clear = onClear?.takeIf { value.isNotEmpty() }
     Box(modifier) {
         OutlinedTextField(
             value = value,
@@ -113,13 +114,13 @@ private fun LookupFieldContent(label: String, value: String, options: List<*>, q
             placeholder = placeholder?.let { { Text(it) } },
             isError = isError,
             supportingText = supportingText?.let { { Text(it) } },
-            trailingIcon = if (onClear != null && value.isNotEmpty()) {
-                { IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) } }
+            trailingIcon = if (clear != null) {
+                { IconButton(onClick = { clear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) } }
             } else null,
             // The labelled field opens the menu for TalkBack and Switch Access; the overlay below takes taps, not the X.
             modifier = Modifier.fillMaxWidth().semantics { onClick(label) { if (enabled) open(); enabled } },
         )
-        Box(Modifier.matchParentSize().padding(end = if (onClear != null && value.isNotEmpty()) 48.dp else 0.dp).clearAndSetSemantics {}
+        Box(Modifier.matchParentSize().padding(end = if (clear != null) 48.dp else 0.dp).clearAndSetSemantics {}
             .clickable(enabled = enabled) { open() })
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             OutlinedTextField(

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
@@ -401,8 +400,7 @@ class ShipperJobsTest : AppJobTest() {
             waitFor(string(R.string.register_load_step_origin))
             compose.onAllNodes(hasText(string(R.string.place_loading_date))).onLast().performScrollTo().performClick()
             click("۲۹")
-            until { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText)).fetchSemanticsNodes()
-                .any { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.endsWith("/۲۹") == true } }
+            waitFor("/۲۹", substring = true)
         }
     }
 }
