@@ -8,7 +8,7 @@ import okio.Buffer
 
 internal fun BackendStub.documentRoutes() {
     route("GET", "uploads/{area}/{owner}/{name}") { call ->
-        val bytes = documents[call.path] ?: throw notFound("فایل یافت نشد.")
+        val bytes = documents["uploads/${call.param("area")}/${call.param("owner")}/${call.param("name")}"] ?: throw notFound("فایل یافت نشد.")
         Reply(200, null, upgrade = MockResponse().setResponseCode(200).addHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(bytes)))
     }
 }

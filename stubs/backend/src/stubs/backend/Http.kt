@@ -182,7 +182,7 @@ class Route(val method: String, pattern: String, val public: Boolean, val handle
     fun match(method: String, path: String): Map<String, String>? {
         if (method != this.method) return null
         val m = regex.find(path) ?: return null
-        return names.zip(m.groupValues.drop(1).map { URLDecoder.decode(it, UTF_8) }).toMap()
+        return names.zip(m.groupValues.drop(1).map { runCatching { URLDecoder.decode(it.replace("+", "%2B"), UTF_8) }.getOrDefault(it) }).toMap()
     }
 }
 

@@ -20,8 +20,9 @@ class DocumentJobTest : AppJobTest() {
     fun aSavedLoadingOrderLandsInDownloads() {
         val loadId = backend.publishedLoad(baseUrl)
         val bookingId = runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)).bookingId }
-        // The carrier's uploaded loading order.
-        val path = "uploads/loading-orders/$bookingId/order.pdf"
+        // The carrier's uploaded loading order, under the picked file's own name (Persian, with a space).
+        val name = "حواله بارگیری 1.pdf"
+        val path = "uploads/loading-orders/$bookingId/$name"
         backend.carrierState.loadingOrderDocuments[bookingId] = path
         backend.documents[path] = "%PDF-1.4 order".toByteArray()
         // The device's Downloads (MediaStore): the first row inserted gets id 1, its bytes land here.
@@ -34,14 +35,14 @@ class DocumentJobTest : AppJobTest() {
             click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.booking_save))
             click(string(R.string.booking_save))
-            val saved = string(R.string.file_saved, "order.pdf")
+            val saved = string(R.string.file_saved, name)
             // The download resumes on the main looper, which a toast check alone does not run.
             until { ShadowToast.getTextOfLatestToast() == saved }
         }
-        assertEquals(1, backend.requestsTo(path))
+        assertEquals(1, backend.requestsTo(Uri.encode(path, "/")))
         val insert = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.uri)
-        assertEquals("order.pdf", insert.contentValues.getAsString("_display_name"))
+        assertEquals(name, insert.contentValues.getAsString("_display_name"))
         assertEquals("%PDF-1.4 order", downloads.toString())
     }
 }
