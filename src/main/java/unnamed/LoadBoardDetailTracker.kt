@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,7 +33,7 @@ class LoadBoardDetailTracker(@JvmField val hub: LoadBoardHub) : LoadDetailTracke
             activeKey = loadId,
             onStop = { connection -> withContext(Dispatchers.IO) { connection.stop().a() } },
         )
-    }
+    }.flowOn(Dispatchers.IO) // off the main thread: the hub's credentials check may wait on a token refresh
 
     override fun stopTracking(loadId: String) = hub.stopHub(loadId)
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
@@ -20,7 +21,8 @@ class SearchRepository(
     /** While collected, the board's hub events (a load published, reserved or withdrawn) reload its pages. */
     fun board(filter: SearchFilter): Flow<PagingData<RateItem>> = channelFlow {
         var source: RatesPagingSource? = null
-        hub?.let { launch { it.boardEvents().collect { source?.invalidate() } } }
+        // Off the main thread: the hub's credentials check may wait on a token refresh.
+        hub?.let { launch(Dispatchers.IO) { it.boardEvents().collect { source?.invalidate() } } }
         // The sources key pages by number and ask for loadSize items: the first load is one page too.
         Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) { RatesPagingSource(api, converter, reporter, filter).also { source = it } }.flow.collect { send(it) }
     }
