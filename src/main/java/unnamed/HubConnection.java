@@ -119,7 +119,15 @@ public class HubConnection {
             }
             try {
                 Thread.sleep(delay);
+                // A stop() during the wait or the start ends the reconnecting: nobody follows the connection any more.
+                if (stopped) {
+                    break;
+                }
                 connection.start().blockingAwait();
+                if (stopped) {
+                    connection.stop().blockingAwait();
+                    break;
+                }
                 reconnecting = false;
                 return;
             } catch (Exception e) {
