@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import ir.drararex.mobile.R;
+
 import java.io.File;
 
 /**
  * A ticket form's picker result (kind 0 the new ticket, 1 the reply): the picked Uri and its copy in the
- * cache (UriFileCopier.copyToFile), which is what is sent; nothing picked leaves both as they were.
+ * cache (UriFileCopier.copyToFile), which is what is sent; nothing picked, or a file that cannot be read, leaves both
+ * as they were.
  */
 public final class PickerLambda implements ValueCallback {
     public final Context context;
@@ -26,10 +29,15 @@ public final class PickerLambda implements ValueCallback {
     public Object apply(Object result) {
         Uri picked = (Uri) result;
         if (picked != null) {
-            ((MutableState) uri).setValue(picked);
             File copy = UriFileCopier.copyToFile(context, picked, "ticket");
+            // Unreadable: said as the sign-up documents say it.
+            if (copy == null) {
+                Toaster.show(context.getString(R.string.file_copy_failed), MessageLevel.Error);
+                return kotlin.Unit.INSTANCE;
+            }
+            ((MutableState) uri).setValue(picked);
             // No extension from a MIME type (none known): the copy takes the Uri's last segment, its file's own name.
-            File named = copy == null || copy.getName().contains(".") || picked.getLastPathSegment() == null ? null
+            File named = copy.getName().contains(".") || picked.getLastPathSegment() == null ? null
                     : new File(copy.getParentFile(), new File(picked.getLastPathSegment()).getName());
             ((MutableState) file).setValue(named != null && copy.renameTo(named) ? named : copy);
         }

@@ -45,15 +45,15 @@ class SupportAndWalletJobTest : AppJobTest() {
      * Picks a file in the attachment picker the form opened (the picker's result, as the system hands it back); a file
      * Uri has no display name nor MIME type, so the form's copy takes the Uri's last segment.
      */
-    private fun attach(scenario: ActivityScenario<MainActivity>) {
+    private fun attach(scenario: ActivityScenario<MainActivity>, readable: Boolean = true) {
         click(string(R.string.ticket_attach))
         compose.waitForIdle()
         scenario.onActivity { activity ->
-            val file = File(activity.filesDir, "report.pdf").apply { writeText("گزارش") }
+            val file = if (readable) File(activity.filesDir, ATTACHMENT).apply { writeText("گزارش") } else File(activity.filesDir, "gone.pdf")
             val shadow = shadowOf(activity)
             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
-        waitFor(ATTACHMENT)
+        if (readable) waitFor(ATTACHMENT)
     }
 
     @Test
@@ -77,6 +77,9 @@ class SupportAndWalletJobTest : AppJobTest() {
             click(string(R.string.tickets_new_button))
             type(string(R.string.ticket_subject), "بارنامه")
             attach(scenario)
+            // A file that cannot be read leaves the attached one in place, and says so.
+            attach(scenario, readable = false)
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.file_copy_failed) }
             click(string(R.string.ticket_send))
             waitFor("بارنامه ·", substring = true)
         }
