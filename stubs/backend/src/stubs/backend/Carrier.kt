@@ -23,7 +23,7 @@ internal class FleetMember(val id: String, val carrierId: String, val driverId: 
     val vehicles = ArrayList<FleetVehicle>()
 }
 
-/** A load referred to a carrier: Pending until it approves (then Approved) or rejects it; Republished once its remainder is on the board. */
+/** A load referred to a carrier: Pending until it approves (then Approved) or rejects it; Republished once it is back on the board whole. */
 internal class Referral(val loadId: String, val carrierId: String, var updatedAt: Instant) {
     var status = "Pending"
 }
@@ -294,15 +294,17 @@ internal fun BackendStub.carrierRoutes() {
         val l = loadState.loads.first { it.id == r.loadId }
         val left = weightKg(l) - bookedKg(l)
         if ((r.status != "Pending" && r.status != "Approved") || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
-        // Kept, out of both lists, so that the pending load's detail can read the load again after it.
-        r.status = "Republished"
         if (bookedKg(l).signum() == 0) {
+            // Kept, out of both lists, so that the pending load's detail can read the load again after it.
+            r.status = "Republished"
             l.status = "PendingApproval"
             publishLoadInternal(l.id)
         } else {
-            // The load stays with its booked trips: the remainder goes on the board as a copy of the load.
+            // The load keeps its booked part, still the carrier's, with its trips: the remainder goes on the board as a copy of the load.
             val rest = copyLoad(l)
             rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
+            l.cargo = l.cargo!!.copy(weightTons = bookedKg(l).divide(BigDecimal(1000)))
+            r.status = "Approved"
             publishLoadInternal(rest.id)
             settleLoad(l)
         }

@@ -75,18 +75,21 @@ internal class LoadState {
 /** Booking status code of a reservation not loaded by its SLA deadline (see BOOKING_ACTIVE). */
 internal const val BOOKING_SLA_EXPIRED = 4
 
-/** Reservations not loaded by their SLA deadline expire; a reserved load left with no booking goes back on the board (or to its approved carrier's dispatch). */
+/**
+ * Reservations not loaded by their SLA deadline expire; a reserved load left with no booking goes back on the board (or to
+ * its approved carrier's dispatch), and one that another vehicle's trip moved on is settled as that trip's end settles it.
+ */
 internal fun BackendStub.expireReservations() {
     val now = Instant.now()
     for (b in loadState.bookings) {
         if ((b.status != BOOKING_ACTIVE && b.status != BOOKING_PENDING_CARRIER) || tripOf(b).stage != "Reserved" || !b.slaExpiresAt.isBefore(now)) continue
         b.status = BOOKING_SLA_EXPIRED
         val l = loadOf(b)
-        if (l.status == "Reserved" && activeBookings(l).isEmpty()) {
-            if (carrierState.referrals[l.id]?.status == "Approved") { l.status = "AwaitingCarrierDispatch"; continue }
-            l.status = "PendingApproval"
-            publishLoadInternal(l.id)
-        }
+        if (activeBookings(l).isNotEmpty()) continue
+        if (l.status != "Reserved") { settleLoad(l); continue }
+        if (carrierState.referrals[l.id]?.status == "Approved") { l.status = "AwaitingCarrierDispatch"; continue }
+        l.status = "PendingApproval"
+        publishLoadInternal(l.id)
     }
 }
 

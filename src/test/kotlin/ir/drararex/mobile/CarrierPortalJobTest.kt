@@ -264,9 +264,9 @@ class CarrierPortalJobTest : AppJobTest() {
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
             until { !shows("سیمان") } // the list read again, before the next card's button is pressed
-            // The rest goes on the board as a load of its own; the dispatched load stays with its two trips.
+            // The rest goes on the board as a load of its own; the dispatched load stays with its two trips, none of it left.
             clickOnCard("برنج", string(R.string.screen_republish))
-            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+            waitFor(string(R.string.screen_remaining_kg, "0"))
             assertEquals("Reserved", backend.loadStatus(dispatched))
             val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items.single() as LoadBoardItemDto
             assertEquals(0, (remaining - part - part).compareTo(board.weightTons * BigDecimal(1000)))
@@ -319,6 +319,44 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         runBlocking { signIn("09120000003").republishRemainder(loadId).close() }
         assertEquals("Completed", backend.loadStatus(loadId))
+    }
+
+    @Test
+    fun aLoadWhoseRemainderIsOnTheBoardAwaitsTheCarrierWithAnExpiredVehiclesPartOnceItsOtherTripEnds() {
+        val loadId = backend.publishedLoad(baseUrl)
+        backend.referLoad(loadId, carrierId)
+        val vehicleId = backend.addFleetDriver(carrierId, driverId, "33ب44511")
+        val second = backend.seedUser("09120000004", "secret123")
+        val secondVehicle = backend.addFleetDriver(carrierId, second, "55د66677")
+        val api = signIn("09120000003")
+        fun dispatch(driver: String, vehicle: String) =
+            runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driver, vehicle, BigDecimal(4000))) }.bookingId
+        runBlocking { api.approveLoad(loadId).close() }
+        // 4 t on each of two vehicles, the second one's reservation soon to expire; the 2 t left go on the board.
+        val bookingId = dispatch(driverId, vehicleId)
+        backend.reservationSlaSeconds = 3
+        val expiresAt = System.currentTimeMillis() + 3000
+        dispatch(second, secondVehicle)
+        backend.reservationSlaSeconds = 7200
+        runBlocking { api.republishRemainder(loadId).close() }
+        // The first vehicle's trip ends while the second reservation is open; then that reservation expires.
+        val document = { MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody()) }
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(bookingId).close()
+            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+            signIn("09120000003").uploadWaybillDocument(bookingId, document(), null, null).close()
+            signIn("09120000002").startTrip(bookingId).close()
+            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
+            driver.uploadUnloadingReceipt(bookingId, document()).close()
+        }
+        Thread.sleep(maxOf(0, expiresAt + 200 - System.currentTimeMillis()))
+        // The expired vehicle's 4 t are the carrier's to dispatch again; the board holds the 2 t remainder alone.
+        signIn("09120000003")
+        launch("carrier/referred-loads").use { waitFor(string(R.string.screen_remaining_kg, "4000")) }
+        assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
+        val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items
+        assertEquals(listOf("2"), board.map { (it as LoadBoardItemDto).weightTons.stripTrailingZeros().toPlainString() })
     }
 
     @Test
