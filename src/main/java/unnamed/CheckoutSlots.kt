@@ -47,7 +47,7 @@ private fun line(item: Any?): String = when (item) {
 }
 
 /** A load status's label: the step the shipper's load detail marks (ComposeLambda4), awaiting the carrier's dispatch as its own. */
-private fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusStep(status)) {
+internal fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusStep(status)) {
     1 -> R.string.order_step_registered
     2, 4, 11 -> R.string.order_step_review
     3 -> R.string.order_step_published

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 
@@ -95,7 +96,7 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
     if (detail != null) {
         Text(detail.title ?: "", style = MaterialTheme.typography.titleMedium)
         detail.reference?.let { Text("شماره: $it") }
-        detail.status?.let { Text("وضعیت: $it") }
+        detail.status?.let { Text("وضعیت: ${statusRes(it)?.let { res -> stringResource(res) } ?: it}") }
     }
     val stats = state.reviewStats
     if (stats != null) {

@@ -226,7 +226,7 @@ class ShipperJobsTest : AppJobTest() {
                 }
                 // The load the stand-in published opens as published, not as the form.
                 click("برنج")
-                waitFor("وضعیت: Published")
+                waitFor("وضعیت: " + string(R.string.order_step_published))
                 // The detail holds the load's fare terms: 5,000,000 a ton, open tonnage.
                 var service: ServiceInfo? = null
                 scenario.onActivity { a -> service = viewModels(a).filterIsInstance<DetailViewModel>().single().stateFlow.value.detail.service }
