@@ -152,11 +152,13 @@ public final class ContentLambda6 implements mx1 {
             startDialogVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        ItemDetailsKt.ItemAttentionCard(state, startTrip == null ? null : openStartDialog, isStartingTrip, openStartDialog, call(scanLoadingQr),
-                call(requestLoadingOtp), call(sendLoadingCode), loadingCode, onLoadingCodeChange, isRequestingLoadingOtp, isVerifyingLoadingOtp,
-                state.showDriverQr, state.showLoadingOtp, state.showLoadingQrScan, state.qrToken, state.qrBitmap, call(retry), composer, 0);
-        // The unloading step: its QR, scanner and code (no start button).
-        if (state.showDriverUnloadingQr || state.showUnloadingOtp || state.showUnloadingQrScan) {
+        // One next-step card: the unloading step's when it shows (no loading step shows then).
+        if (!(state.showDriverUnloadingQr || state.showUnloadingOtp || state.showUnloadingQrScan)) {
+            ItemDetailsKt.ItemAttentionCard(state, startTrip == null ? null : openStartDialog, isStartingTrip, openStartDialog, call(scanLoadingQr),
+                    call(requestLoadingOtp), call(sendLoadingCode), loadingCode, onLoadingCodeChange, isRequestingLoadingOtp, isVerifyingLoadingOtp,
+                    state.showDriverQr, state.showLoadingOtp, state.showLoadingQrScan, state.qrToken, state.qrBitmap, call(retry), composer, 0);
+        } else {
+            // The unloading step: its QR, scanner and code (no start button).
             ItemDetailsKt.ItemAttentionCard(state, null, false, openStartDialog, call(scanUnloadingQr), call(requestLoadingOtp),
                     call(sendUnloadingCode), unloadingCode, onUnloadingCodeChange, isRequestingUnloadingOtp, isVerifyingUnloadingOtp,
                     state.showDriverUnloadingQr, state.showUnloadingOtp, state.showUnloadingQrScan, state.unloadingQrToken,

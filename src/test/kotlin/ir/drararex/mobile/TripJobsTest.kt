@@ -116,6 +116,9 @@ class TripJobsTest : AppJobTest() {
         val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         launch("bookings/$bookingId").use { scenario ->
             waitFor(string(R.string.booking_pick_receipt))
+            // One next-step card: the unloading step's.
+            waitFor(string(R.string.booking_send_receiver_code))
+            assertEquals(1, texts().count { it == string(R.string.booking_attention_title) })
             click(string(R.string.booking_pick_receipt))
             compose.waitForIdle()
             // The picker (a device) hands back the image; it is uploaded for the booking.
