@@ -262,10 +262,10 @@ class AmountSectionLambda(
                             ItemCard(listOf(load.orderNumber, load.cargoName, route(load.originCity, load.destinationCity),
                                 stringResource(R.string.screen_remaining_kg, load.remainingKg.toPlainString()))) {
                                 Row {
-                                    TextButton(onClick = { onRepublish.invoke(load.id) }, enabled = republishingLoadId == null) {
+                                    TextButton(onClick = { onRepublish.invoke(load.id) }, enabled = republishingLoadId == null && load.remainingKg.signum() > 0) {
                                         Text(stringResource(R.string.screen_republish))
                                     }
-                                    TextButton(onClick = { onOpenDispatch.invoke(load.id) }, enabled = dispatchingLoadId == null) {
+                                    TextButton(onClick = { onOpenDispatch.invoke(load.id) }, enabled = dispatchingLoadId == null && load.remainingKg.signum() > 0 && !load.isOpenOnBoard) {
                                         Text(stringResource(R.string.screen_dispatch))
                                     }
                                 }

@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import androidx.compose.ui.test.onAllNodesWithTag
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
@@ -267,6 +268,10 @@ class CarrierPortalJobTest : AppJobTest() {
             // The rest goes on the board as a load of its own; the dispatched load stays with its two trips, none of it left.
             clickOnCard("برنج", string(R.string.screen_republish))
             waitFor(string(R.string.screen_remaining_kg, "0"))
+            // With none of it left, the card offers neither a dispatch nor a republish.
+            for (label in listOf(R.string.screen_dispatch, R.string.screen_republish)) {
+                compose.onNode(hasText(string(label)) and hasParent(hasAnyChild(hasText("برنج")))).assertIsNotEnabled()
+            }
             assertEquals("Reserved", backend.loadStatus(dispatched))
             val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items.single() as LoadBoardItemDto
             assertEquals(0, (remaining - part - part).compareTo(board.weightTons * BigDecimal(1000)))
