@@ -58,7 +58,7 @@ fun DispatchDetailScreen(
             if (ListState(state.isLoading, state.loadError, true, onRetry)) Unit
         } else {
             ItemCard(listOf(detail.orderNumber, detail.cargoName, route(detail.originCity, detail.destinationCity), detail.originAddress,
-                detail.destinationAddress, detail.driverName, detail.driverMobile, detail.plateNumber, detail.vehicleTypeName,
+                detail.destinationAddress, detail.loadingDate?.let(DateFormatter::format), detail.driverName, detail.driverMobile, detail.plateNumber, detail.vehicleTypeName,
                 detail.proposedFare?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) }))
             if (state.isActionLoading) CircularProgressIndicator()
             // Its actions while it awaits the carrier; a request already handled shows its status instead.

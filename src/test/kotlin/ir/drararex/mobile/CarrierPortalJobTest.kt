@@ -21,6 +21,7 @@ import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
+import unnamed.DateFormatter
 import unnamed.DispatchCarrierLoadVehicleRequestDto
 import unnamed.LoadBoardItemDto
 import unnamed.ReserveLoadRequest
@@ -172,8 +173,9 @@ class CarrierPortalJobTest : AppJobTest() {
         val rejected = fleetReservation(loadId)
         val api = signIn("09120000003")
         launch("carrier/dispatches/$rejected").use {
-            // The fare for the load's 10 tons at the per-ton rate.
+            // The fare for the load's 10 tons at the per-ton rate, and its loading date.
             waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
+            waitFor(DateFormatter.format("2026-12-20"))
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
