@@ -58,6 +58,12 @@ internal fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusSte
     else -> null
 }
 
+/** A load's ends, loading date, weight and fare (what the first commit's load detail lays out). */
+@Composable
+internal fun loadLines(load: ResultPayload): List<String?> = listOf(load.origin?.address, load.origin?.loadingDate?.let(DateFormatter::format),
+    load.destination?.address, load.cargo?.weightAmount?.let { stringResource(R.string.booking_card_weight_format, it.stripTrailingZeros().toPlainString()) },
+    load.total?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) })
+
 /** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
 private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {
     is CarrierPendingLoadingOrderDocumentItemDto -> Triple(listOf(item.orderNumber, item.loadingOrderCode, route(item.originCity, item.destinationCity),
@@ -141,7 +147,7 @@ object ActionSectionBody {
                     val acting = state?.isActionLoading == true
                     val republishing = state?.isRepublishing == true
                     ItemCard(listOf(load.reference, load.title, statusRes(load.status)?.let { stringResource(it) } ?: load.status,
-                        load.amount?.let { stringResource(R.string.screen_remaining_kg, it.toPlainString()) }))
+                        load.amount?.let { stringResource(R.string.screen_remaining_kg, it.toPlainString()) }) + loadLines(load))
                     if (acting || republishing) CircularProgressIndicator()
                     Row {
                         Button(onClick = { onApprove.invoke() }, enabled = !acting) { Text(stringResource(R.string.screen_approve)) }

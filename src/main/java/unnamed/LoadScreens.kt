@@ -97,6 +97,7 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
         Text(detail.title ?: "", style = MaterialTheme.typography.titleMedium)
         detail.reference?.let { Text("شماره: $it") }
         detail.status?.let { Text("وضعیت: ${statusRes(it)?.let { res -> stringResource(res) } ?: it}") }
+        loadLines(detail).filterNotNull().forEach { Text(it) }
     }
     val stats = state.reviewStats
     if (stats != null) {

@@ -118,6 +118,9 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
             waitFor("برنج")
+            // The load's loading date and fare, to decide on.
+            waitFor(DateFormatter.format("2026-12-20"))
+            waitFor(string(R.string.booking_card_fare_format, "5,000,000"))
             click(string(R.string.screen_approve))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }

@@ -354,6 +354,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج")
                 click("برنج")
                 waitFor("پذیرش تغییرات")
+                // The load's own terms beside the changes to accept.
+                waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
                 click("پذیرش تغییرات")
             }
             until { backend.loadStatus(loadId) == "Published" }
