@@ -180,8 +180,12 @@ public final class ContentLambda6 implements mx1 {
             OptionListView.SectionList(locations, null, composer, 0);
         }
         // Documents.
-        if (saveWaybill != null || viewWaybill != null) {
+        WaybillDetail waybill = state.waybill;
+        if (saveWaybill != null || viewWaybill != null || waybill != null) {
             SectionTitle.show(text(R.string.booking_waybill, composer), null, composer, 0);
+            if (waybill != null) {
+                HubPlainContent.labelValue(text(R.string.screen_waybill_number, composer), waybill.waybillNumber, composer);
+            }
             if (viewWaybill != null) {
                 Buttons.secondary(text(R.string.booking_view, composer), viewWaybill, null, !isDownloadingWaybill, isDownloadingWaybill, null, false, composer, 0, 108);
             }

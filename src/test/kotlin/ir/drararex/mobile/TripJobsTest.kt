@@ -104,6 +104,8 @@ class TripJobsTest : AppJobTest() {
             )
             until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
             waitFor(string(R.string.booking_start_trip))
+            // The waybill the stand-in issued on the loading check shows its number.
+            waitFor(runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
         }
     }
 
