@@ -62,6 +62,20 @@ class CarrierPortalJobTest : AppJobTest() {
         compose.onNode(hasText(label) and hasClickAction() and hasParent(hasAnyChild(hasText(line)))).performScrollTo().performClick()
     }
 
+    /** The fleet driver's trip on [bookingId] through its steps, the carrier uploading its waybill, to its unloading receipt. */
+    private fun fleetTripToItsEnd(bookingId: String) {
+        val document = { MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody()) }
+        runBlocking {
+            val driver = signIn("09120000002")
+            driver.requestLoadingOtp(bookingId).close()
+            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+            signIn("09120000003").uploadWaybillDocument(bookingId, document(), null, null).close()
+            signIn("09120000002").startTrip(bookingId).close()
+            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
+            driver.uploadUnloadingReceipt(bookingId, document()).close()
+        }
+    }
+
     /** The picker the screen started answers with a picked document (a content Uri in the result's data, as GetContent gives it). */
     private fun pickFile(scenario: ActivityScenario<MainActivity>) {
         val uri = Uri.parse("content://ir.drararex.mobile.test/scan.pdf")
@@ -316,16 +330,7 @@ class CarrierPortalJobTest : AppJobTest() {
         // A vehicle's trip done with 6,000 kg left: the load still awaits the carrier, until its rest goes on the board.
         backend.reservationSlaSeconds = 7200
         val bookingId = dispatch()
-        val document = { MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody()) }
-        runBlocking {
-            val driver = signIn("09120000002")
-            driver.requestLoadingOtp(bookingId).close()
-            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
-            signIn("09120000003").uploadWaybillDocument(bookingId, document(), null, null).close()
-            signIn("09120000002").startTrip(bookingId).close()
-            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
-            driver.uploadUnloadingReceipt(bookingId, document()).close()
-        }
+        fleetTripToItsEnd(bookingId)
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         runBlocking { signIn("09120000003").republishRemainder(loadId).close() }
         assertEquals("Completed", backend.loadStatus(loadId))
@@ -350,16 +355,7 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.reservationSlaSeconds = 7200
         runBlocking { api.republishRemainder(loadId).close() }
         // The first vehicle's trip ends while the second reservation is open; then that reservation expires.
-        val document = { MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody()) }
-        runBlocking {
-            val driver = signIn("09120000002")
-            driver.requestLoadingOtp(bookingId).close()
-            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
-            signIn("09120000003").uploadWaybillDocument(bookingId, document(), null, null).close()
-            signIn("09120000002").startTrip(bookingId).close()
-            driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
-            driver.uploadUnloadingReceipt(bookingId, document()).close()
-        }
+        fleetTripToItsEnd(bookingId)
         Thread.sleep(maxOf(0, expiresAt + 200 - System.currentTimeMillis()))
         // The expired vehicle's 4 t are the carrier's to dispatch again; the board holds the 2 t remainder alone.
         signIn("09120000003")
