@@ -58,11 +58,11 @@ internal fun statusRes(status: String?): Int? = when (ShipmentStatusKt.statusSte
     else -> null
 }
 
-/** A load's ends, loading date, weight and fare (what the first commit's load detail lays out). */
+/** A load's ends, loading date, weight in its unit and fare with its basis (what the first commit's load detail lays out). */
 @Composable
 internal fun loadLines(load: ResultPayload): List<String?> = listOf(load.origin?.address, load.origin?.loadingDate?.let(DateFormatter::format),
-    load.destination?.address, load.cargo?.weightAmount?.let { stringResource(R.string.booking_card_weight_format, it.stripTrailingZeros().toPlainString()) },
-    load.total?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) })
+    load.destination?.address, load.cargo?.weightAmount?.let { it.stripTrailingZeros().toPlainString() + " " + OptionLabels.BY_KEY.getOrDefault(load.cargo.shipmentKind.toString(), "") },
+    load.total?.let { stringResource(R.string.booking_card_fare_format, AmountFormat.format(it)) + if (load.service?.count == 2) " (${km1.a["2"]})" else "" })
 
 /** A carrier portal list's item: its lines, the booking its button hands on and the button's label. */
 private fun carrierItem(item: Any?): Triple<List<String?>, String?, Int>? = when (item) {

@@ -124,7 +124,7 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aPendingLoadIsApprovedAndAnotherRejectedWithItsReason() {
-        val approved = backend.publishedLoad(baseUrl)
+        val approved = backend.publishedLoad(baseUrl, fareBasis = 2, weightUnit = 2)
         val rejected = backend.seedLoad(backend.userIdOf("09120000001")!!)
         backend.referLoad(approved, carrierId)
         backend.referLoad(rejected, carrierId)
@@ -132,9 +132,10 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
             waitFor("برنج")
-            // The load's loading date and fare, to decide on.
+            // The load's loading date, weight in the unit it was typed in, and fare with its basis, to decide on.
             waitFor(DateFormatter.format("2026-12-20"))
-            waitFor(string(R.string.booking_card_fare_format, "5,000,000"))
+            waitFor("10000 کیلوگرم")
+            waitFor(string(R.string.booking_card_fare_format, "5,000,000") + " (کرایه هر تن)")
             click(string(R.string.screen_approve))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
