@@ -292,9 +292,10 @@ internal fun BackendStub.carrierRoutes() {
         val c = carrier(call)
         val r = referral(call, c.id)
         val l = loadState.loads.first { it.id == r.loadId }
-        val left = weightKg(l) - bookedKg(l)
+        val booked = bookedKg(l)
+        val left = weightKg(l) - booked
         if ((r.status != "Pending" && r.status != "Approved") || left.signum() <= 0) throw conflict("باقی‌مانده‌ای از این بار برای انتشار نیست.")
-        if (bookedKg(l).signum() == 0) {
+        if (booked.signum() == 0) {
             // Kept, out of both lists, so that the pending load's detail can read the load again after it.
             r.status = "Republished"
             l.status = "PendingApproval"
@@ -303,7 +304,7 @@ internal fun BackendStub.carrierRoutes() {
             // The load keeps its booked part, still the carrier's, with its trips: the remainder goes on the board as a copy of the load.
             val rest = copyLoad(l)
             rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
-            l.cargo = l.cargo!!.copy(weightTons = bookedKg(l).divide(BigDecimal(1000)))
+            l.cargo = l.cargo!!.copy(weightTons = booked.divide(BigDecimal(1000)))
             r.status = "Approved"
             publishLoadInternal(rest.id)
             settleLoad(l)
