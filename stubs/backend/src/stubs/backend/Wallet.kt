@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server: the user's wallet (balance, transactions) and top-ups
-// through a stand-in payment page on the same 127.0.0.1 server.
+// through a stand-in payment page on the same 127.0.0.1 server. The page only shows the top-up, unpaid
+// until a test's own call (BackendStub.completeTopUp) pays it.
 package stubs.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -34,7 +35,7 @@ internal fun BackendStub.post(userId: String, amount: Long, kind: String, descri
     w.transactions.add(0, WalletTx(newId(), amount, kind, description, Instant.now(), w.balance))
 }
 
-/** Marks a top-up paid (what the payment page does) and credits the wallet; false if unknown or already paid. */
+/** Marks a top-up paid (a test's own call, BackendStub.completeTopUp) and credits the wallet; false if unknown or already paid. */
 internal fun BackendStub.completeTopUpInternal(authority: String): Boolean {
     val t = walletState.topUps[authority] ?: return false
     if (t.paid) return false
@@ -81,10 +82,9 @@ internal fun BackendStub.walletRoutes() {
     // The stand-in payment page: opening it pays the top-up.
     route("GET", "payment/{authority}", public = true) { call ->
         val t = walletState.topUps[call.param("authority")] ?: throw notFound("تراکنش پرداخت یافت نشد.")
-        val done = completeTopUpInternal(t.authority)
         ok(buildJsonObject {
             put("success", true)
-            put("alreadyPaid", !done)
+            put("paid", t.paid)
             put("amount", t.amount)
             put("balance", walletOf(t.userId).balance)
         })
