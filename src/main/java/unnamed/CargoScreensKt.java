@@ -1135,8 +1135,8 @@ public abstract class CargoScreensKt {
      * Returns null when the weight does not parse, so callers must handle a null request.
      */
     public static final ShipmentRequest buildRequest(RegisterLoadFormState form, String originPostalCodeSelected, List vehicleTypeIds, String cargoCategoryId, boolean isBulk) {
-        // Read as Validators.validateAmount reads it: digits normalized, "," dropped.
-        BigDecimal weightTons = NumberParser.toBigDecimalOrNull(StringUtils.trim(DigitNormalizer.normalize(form.weightAmount).replace(",", "")).toString());
+        // Read as Validators.validateAmount reads it: digits normalized, separators dropped, U+066B as the decimal point.
+        BigDecimal weightTons = NumberParser.toBigDecimalOrNull(StringUtils.trim(DigitNormalizer.normalizeNumber(form.weightAmount)).toString());
         if (weightTons == null) {
             return null;
         }

@@ -72,7 +72,7 @@ public final class Validators {
         }
         BigDecimal amount;
         try {
-            amount = new BigDecimal(StringsKt.trim((CharSequence) DigitNormalizer.normalize(value).replace(",", "")).toString());
+            amount = new BigDecimal(StringsKt.trim((CharSequence) DigitNormalizer.normalizeNumber(value)).toString());
         } catch (NumberFormatException e) {
             amount = null;
         }

@@ -102,10 +102,11 @@ class ShipperJobsTest : AppJobTest() {
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 type("نام کالا", "سیمان")
-                // Typed on a Persian keyboard (the count with a thousands separator), in place of the 1 each field starts with.
+                // Typed on a Persian keyboard (the count with a thousands separator, the weight with the Persian decimal point,
+                // the fare with the Persian thousands separator), in place of the 1 each field starts with.
                 type("تعداد بسته", "۱,۲۰۰", replace = true)
-                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲", replace = true)
-                type(string(R.string.register_load_fare_total), "5000000")
+                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲٫۵", replace = true)
+                type(string(R.string.register_load_fare_total), "۵٬۰۰۰٬۰۰۰")
                 click("کرایه کل بار")
                 click("وانت")
                 // The cargo card's switch, beside its label.
@@ -127,7 +128,8 @@ class ShipperJobsTest : AppJobTest() {
             // The count and weight are sent as the form's checks read them.
             val cargo = backend.loadState.loads.single { it.id == loadId }.cargo!!
             assertEquals(1200, cargo.packageCount)
-            assertEquals(0, cargo.weightTons.compareTo(BigDecimal(12)))
+            assertEquals(0, cargo.weightTons.compareTo(BigDecimal("12.5")))
+            assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
         }
     }
 
