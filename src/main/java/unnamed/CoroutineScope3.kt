@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -13,10 +14,11 @@ import java.io.File
  * [TransportApi]. A sign-in keeps the returned tokens in [tokenStore]'s store. The view model runs these
  * calls on [dispatcher].
  */
-class CoroutineScope3(
+class CoroutineScope3 @JvmOverloads constructor(
     @JvmField val api: TransportApi,
     @JvmField val tokenStore: StoredToken,
-    @JvmField val dispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val cache: RequestConverter? = null
 ) {
     suspend fun loginWithPassword(mobile: String, password: String): LoginResponse =
         saveSession(api.loginWithPassword(LoginRequest(mobile, password)))
@@ -35,6 +37,12 @@ class CoroutineScope3(
 
     /** Forgets the stored tokens. */
     fun signOut() = tokenStore.tokenStore.clearTokens()
+
+    /** Forgets the signed-out user's offline copies of their lists (bookings, loads, tickets), which the next user must not see. */
+    suspend fun clearCaches() {
+        cache?.let { dao -> MigrationValidator.validateTo({ db -> listOf("bookings_cache", "my_loads_cache", "tickets_cache")
+            .forEach { (db as SQLiteConnection).prepare("DELETE FROM $it").use { st -> st.step() } } }, dao.guard, false, true) }
+    }
 
     suspend fun registerShipper(input: RegisterShipperInput) {
         val documents = input.documents

@@ -39,7 +39,8 @@ public final class ViewModelComponent {
             case 1: {
                 // The login repository on the server, the stored token and the IO dispatcher.
                 CoroutineScope3 repository = new CoroutineScope3((TransportApi) appComponent.serviceProvider19.get(),
-                        new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()), (RequestScope) appComponent.serviceProvider4.get());
+                        new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()), (RequestScope) appComponent.serviceProvider4.get(),
+                        appComponent.getDao());
                 // Code request, code sign-in, password sign-in and the push-token sync; no login job
                 // reads routeTarget, repository, navigator or resultHandler.
                 return new LoginViewModel(new FlowHandler(repository, 4), new FlowHandler(repository, 1), null,

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import unnamed.ReserveLoadRequest
 import unnamed.SecureTokenStore
 
 /** Issue 9: the sign-in jobs, each from MainActivity's start through the screens against the backend stand-in. */
@@ -108,12 +110,27 @@ class SignInJobsTest : AppJobTest() {
 
     @Test
     fun logoutFromTheDashboardReturnsToLoginAndForgetsTheTokens() {
-        signInNew("09121234567")
+        val loadId = backend.publishedLoad(baseUrl)
+        runBlocking { signInNew("09121234567").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        backend.seedUser("09120000005", "secret123")
+        val booking = string(R.string.booking_number_format, "100001")
         launch().use {
             waitFor(string(R.string.dashboard_title_driver))
+            click(string(R.string.my_bookings_title))
+            waitFor(booking)
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             click(string(R.string.logout_action))
             waitFor(string(R.string.login_heading_password))
             assertNull((component.serviceProvider5.get() as SecureTokenStore).accessToken)
+            passwordLogin("09120000005", "secret123")
+            waitFor(string(R.string.dashboard_quality_score))
+        }
+        // The next driver, offline, is shown none of the signed-out driver's bookings from the offline copy.
+        backend.stop()
+        launch().use {
+            click(string(R.string.my_bookings_title))
+            waitFor(string(R.string.bookings_empty))
+            assertFalse(shows(booking))
         }
     }
 
