@@ -241,12 +241,13 @@ internal fun BackendStub.carrierRoutes() {
         val reason = call.text("reason") ?: throw badRequest("دلیل رد الزامی است.")
         state.referrals.remove(r.loadId)
         val l = loadState.loads.first { it.id == r.loadId }
-        // A load the carrier turns down goes back to the load board.
+        // A load the carrier turns down goes back to the load board; with a fare of its own (the carrier's review of the
+        // load) it awaits approval, where the shipper's load detail reads the reviews: the shipper may accept it.
         l.status = "PendingApproval"
-        publishLoadInternal(l.id)
+        val proposed = call.text("proposedFare")?.toBigDecimalOrNull()
+        if (proposed == null) publishLoadInternal(l.id)
         addNotification(l.shipperId, "ارجاع بار رد شد", "${fullName(c)} بار شماره ${l.orderNumber} را نپذیرفت: $reason", actionUrl = "loads/${l.id}")
-        // A fare proposed with the reject is the carrier's review of the load: the shipper may accept it.
-        call.text("proposedFare")?.toBigDecimalOrNull()?.let { fare ->
+        proposed?.let { fare ->
             shipperLoadState.proposals += CarrierProposal(newId(), l.id, c.id, fare, Instant.now(), call.text("vehicleTypeId"))
         }
         ok(buildJsonObject { put("success", true); put("message", "بار رد شد.") })

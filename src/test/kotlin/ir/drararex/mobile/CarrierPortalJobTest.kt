@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.CarrierLoadReviewItemDto
 import unnamed.CarrierPendingDispatchItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
@@ -156,13 +155,14 @@ class CarrierPortalJobTest : AppJobTest() {
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
-        assertEquals("Published", backend.loadStatus(rejected))
-        // The shipper sees them as the carrier's review of the load.
-        val review = runBlocking { signIn("09120000001").getCarrierReviewStats(rejected) }.proposals.single() as CarrierLoadReviewItemDto
-        assertEquals(0, BigDecimal(7500000).compareTo(review.proposedFare))
-        assertEquals(offered, review.vehicleTypeName)
+        // Turned down with a fare of its own, the load awaits approval: the shipper's load detail offers the carrier's review.
+        signIn("09120000001")
+        launch("loads/$rejected").use {
+            waitFor("7,500,000 ریال $offered", substring = true)
+            click("پذیرش پیشنهاد", substring = true)
+            until { backend.loadStatus(rejected) == "AwaitingCarrierDispatch" }
+        }
         // Accepted, the load is the carrier's to carry in the vehicle type it proposed.
-        runBlocking { signIn("09120000001").acceptCarrierReview(review.reviewId).close() }
         val fleetDriver = backend.seedUser("09120000150")
         val vehicle = backend.addFleetDriver(carrierId, fleetDriver, "44ب55611", backend.reference.vehicleTypes[1].id)
         runBlocking { signIn("09120000003").dispatchVehicle(rejected, DispatchCarrierLoadVehicleRequestDto(fleetDriver, vehicle, BigDecimal(100))) }
