@@ -389,6 +389,8 @@ internal fun BackendStub.carrierRoutes() {
     route("POST", "api/carrier-portal/loading-orders/{bookingId}/document") { call ->
         val b = fleetBooking(call, carrier(call).id)
         if (b.status != BOOKING_ACTIVE) throw conflict("این رزرو فعال نیست.")
+        // As the pending list: a loading order only before the loading check.
+        if (tripOf(b).stage != "Reserved") throw conflict("حواله بارگیری فقط پیش از تایید بارگیری بارگذاری می‌شود.")
         val file = call.multipart.files.firstOrNull { it.bytes.isNotEmpty() } ?: throw badRequest("فایل حواله بارگیری الزامی است.")
         state.loadingOrderDocuments[b.id] = "uploads/loading-orders/${b.id}/${file.fileName}"
         documents[state.loadingOrderDocuments.getValue(b.id)] = file.bytes

@@ -15,6 +15,7 @@ import java.io.ByteArrayInputStream
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.CarrierPendingDispatchItemDto
@@ -416,6 +417,9 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("بارنامه در انتظار" to "carrier/waybills/$bookingId", told.title to told.actionUrl)
         // Loaded before the carrier uploaded a loading order, the booking leaves its pending loading orders.
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
+        // Nor is one taken for it (a list opened before the check still offers the upload).
+        val late = MultipartBody.Part.createFormData("document", "order.pdf", byteArrayOf(37, 80, 68, 70).toRequestBody())
+        assertTrue(runCatching { runBlocking { api.uploadLoadingOrderDocument(bookingId, late) } }.isFailure)
         launch("carrier/waybills").use { scenario ->
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
