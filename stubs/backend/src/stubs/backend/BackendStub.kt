@@ -135,7 +135,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The shipper takes a published load off the load board (back to draft); the board hears LoadWithdrawn. */
     fun withdrawLoad(loadId: String) = synchronized(lock) { withdrawLoadInternal(loadId) }
 
-    /** Pays a pending wallet top-up, as opening its redirect URL does; false if unknown or already paid. */
+    /** Pays a pending wallet top-up (the stand-in's payment page never does); false if unknown or already paid. */
     fun completeTopUp(authority: String): Boolean = synchronized(lock) { completeTopUpInternal(authority) }
 
     /** The last one-time code "sent" for the booking's trip [step] ("loading" to the sender, "unloading" to the receiver), or null. */

@@ -79,7 +79,7 @@ internal fun BackendStub.walletRoutes() {
             put("redirectUrl", "${baseUrl}payment/${t.authority}")
         })
     }
-    // The stand-in payment page: opening it pays the top-up.
+    // The stand-in payment page: shows the top-up and whether it is paid.
     route("GET", "payment/{authority}", public = true) { call ->
         val t = walletState.topUps[call.param("authority")] ?: throw notFound("تراکنش پرداخت یافت نشد.")
         ok(buildJsonObject {
