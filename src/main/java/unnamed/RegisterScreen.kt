@@ -35,7 +35,8 @@ internal fun RegisterScreen(role: String, navController: NavHostController) {
     val context = LocalContext.current
     val driver = role == REGISTER_ROLE_DRIVER
     LaunchedEffect(viewModel) {
-        if (driver) EventViewModel.launchDefault(viewModel, StatusSyncCoroutine(viewModel, null, 1))
+        // Loaded once per view model: a recreation (a rotation) keeps the types and the one picked.
+        if (driver && state.vehicleTypes.isEmpty()) EventViewModel.launchDefault(viewModel, StatusSyncCoroutine(viewModel, null, 1))
     }
     LaunchedEffect(state.showToast) {
         val toLogin = NavActionLambda { navController.open(LoginRoute.INSTANCE); kotlin.Unit }

@@ -20,8 +20,10 @@ public final class RouteLoadEffect implements ComposeFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (route == null) {
-            // A new load (no draft id, and the form holds no load yet) is first offered the shipper's earlier loads to copy.
-            if (((RegisterLoadUiState) viewModel.formState.getValue()).loadId == null) viewModel.loadCloneCandidates();
+            // A new load (no draft id, and the form holds no load yet) is first offered the shipper's earlier loads to copy,
+            // once: a recreation keeps the offer the view model holds (closed, or still open).
+            RegisterLoadUiState state = (RegisterLoadUiState) viewModel.formState.getValue();
+            if (state.loadId == null && state.cloneCandidates.isEmpty()) viewModel.loadCloneCandidates();
             return kotlin.Unit.INSTANCE;
         }
         return new SuspendTask(route, viewModel, null, kind).invoke(scope, continuation);

@@ -281,6 +281,22 @@ class ShipperJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aClosedCopyPickerStaysClosedAfterARotation() {
+        backend.seedLoad(shipperId(), cargoName = "برنج")
+        launch().use { scenario ->
+            waitFor(string(R.string.register_load_title))
+            click(string(R.string.register_load_title))
+            waitFor("برنج — ", substring = true)
+            click("بستن")
+            scenario.recreate()
+            waitFor(string(R.string.register_load_step_origin))
+            compose.waitForIdle()
+            assertEquals(1, backend.requestsTo("api/loads/clone-candidates"))
+            waitFor("برنج — ", substring = true, shown = false)
+        }
+    }
+
+    @Test
     fun aReservedLoadOpensItsBookingByLoadFromMyLoads() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }

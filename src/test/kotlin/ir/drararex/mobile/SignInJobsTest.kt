@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import unnamed.DriverMyProfileDto
 import unnamed.ReserveLoadRequest
 import unnamed.SecureTokenStore
 
@@ -229,6 +230,7 @@ class SignInJobsTest : AppJobTest() {
 
     @Test
     fun aDriverRegisteredThroughTheFormLogsIn() {
+        val picked = backend.reference.vehicleTypes[2]
         launch().use { scenario ->
             waitFor(string(R.string.login_heading_password))
             click("ثبت‌نام راننده")
@@ -246,12 +248,16 @@ class SignInJobsTest : AppJobTest() {
             // A rotation while the next picker is open: its pick still arrives, and the card picked before stays.
             pickDocument(scenario, "تصویر شناسنامه", recreate = true)
             waitFor("تصویر کارت ملی ✓")
-            pick(string(R.string.signup_vehicle_type), "وانت")
+            pick(string(R.string.signup_vehicle_type), picked.name)
+            // A rotation keeps the vehicle type picked: it is the one registered.
+            scenario.recreate()
+            waitFor(string(R.string.signup_title))
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110001", "secret123")
             waitFor(string(R.string.dashboard_title_driver))
         }
+        assertEquals(picked.id, (runBlocking { signIn("09121110001").getDriverProfile() } as DriverMyProfileDto).vehicleTypeId)
     }
 
     @Test
