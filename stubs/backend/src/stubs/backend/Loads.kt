@@ -60,7 +60,7 @@ internal class Booking(
     var status = BOOKING_ACTIVE
     var loadingVerifiedAt: Instant? = null
     var hasUnloadingReceipt = false
-    /** The kilograms a carrier's dispatch gave this vehicle; null where the booking takes the whole load. */
+    /** The kilograms this vehicle carries: a carrier's dispatch's share, or the whole load as it was reserved. */
     var allocatedKg: BigDecimal? = null
     /** The fleet vehicle a carrier's dispatch sent; null where the driver reserved with their own. */
     var vehicle: FleetVehicle? = null
@@ -454,6 +454,7 @@ internal fun BackendStub.loadRoutes() {
             newId(), l.id, u.id, now, bookingFare(l.cargo!!), newId(), (100000..999999).random().toString(),
             newId().replace("-", ""), newId().replace("-", ""), now.plusSeconds(reservationSlaSeconds),
         )
+        b.allocatedKg = weightKg(l)
         // A fleet driver's reservation waits for the carrier's approval (api/carrier-portal/dispatches).
         val carrier = fleetCarrierOf(u.id)
         if (carrier != null) b.status = BOOKING_PENDING_CARRIER

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.DirectBootUtils
+import unnamed.LoadCargoFinancialRequest
 import unnamed.MyBookingsViewModel
 import unnamed.ReserveLoadRequest
 import unnamed.Transformer
@@ -72,6 +74,11 @@ class MyBookingsJobTest : AppJobTest() {
             waitFor(string(R.string.booking_step_none))
             assertFalse(shows(string(R.string.booking_step_loading)))
         }
+        // Taken off the board and lightened by the shipper, the load leaves the booking the weight it was reserved for.
+        backend.withdrawLoad(loadId)
+        val cargo = LoadCargoFinancialRequest("برنج", "1", "1", 1, 1, BigDecimal(2), listOf("1"), false, null, BigDecimal(5_000_000), 2, false)
+        runBlocking { signIn("09120000001").updateLoadCargo(loadId, cargo).close() }
+        assertEquals(0, BigDecimal.TEN.compareTo(runBlocking { signIn("09120000002").getBooking(bookingId) }.weightTons))
     }
 
     @Test
