@@ -62,7 +62,8 @@ internal class LoadBoardHubState(private val backend: BackendStub) {
         if (c == null || c.userId != call.userId || c.socket != null) throw notFound("اتصال یافت نشد.")
         if (pinger == null) {
             pinger = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "backend-stub-hub").apply { isDaemon = true } }
-                .also { it.scheduleAtFixedRate({ synchronized(backend.lock) { ping() } }, 5, 5, TimeUnit.SECONDS) }
+                // It also lets reservations lapse at their deadline, as a server's own clock would, not only on a request.
+                .also { it.scheduleAtFixedRate({ synchronized(backend.lock) { backend.expireReservations(); ping() } }, 5, 5, TimeUnit.SECONDS) }
         }
         return Reply(101, null, upgrade = MockResponse().withWebSocketUpgrade(Listener(c)))
     }

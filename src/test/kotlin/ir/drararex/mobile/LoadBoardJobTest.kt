@@ -75,7 +75,12 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("برنج", substring = true)
             // Published once the board's live connection is open (the hub client resumes on the main thread).
             until { backend.hub.connected() > 0 }
-            backend.seedLoad(shipper, cargoName = "گندم")
+            val loadId = backend.seedLoad(shipper, cargoName = "گندم")
+            waitFor("گندم", substring = true)
+            // Reserved by another driver, it leaves the board; not loaded by its deadline, it comes back to the open board.
+            backend.reservationSlaSeconds = 3
+            anotherDriverReserves(loadId)
+            waitFor("گندم", substring = true, shown = false)
             waitFor("گندم", substring = true)
         }
     }
