@@ -36,7 +36,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     @Volatile var accessTokenLifetimeSeconds: Long = 3600
 
     /** Seconds before the same mobile may request another OTP of the same purpose. */
-    @Volatile var otpResendCooldownSeconds: Int = 60
+    private val otpResendCooldownSeconds = 60
 
     /** Time a reservation has to be loaded before it expires (its SLA); a test lowers it. */
     @Volatile var reservationSlaSeconds: Long = 2 * 3600
@@ -114,11 +114,8 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** The support desk answers a ticket (optionally closing it). */
     fun answerTicket(ticketId: String, body: String, close: Boolean = false) = synchronized(lock) { supportReply(ticketId, body, close) }
 
-    /** When true (default) a submitted load goes straight to the load board; otherwise it waits for [publishLoad]. */
+    /** When true (default) a submitted load goes straight to the load board; otherwise it stays awaiting approval. */
     @Volatile var autoPublishLoads: Boolean = true
-
-    /** Operator approval: publishes a submitted load on the load board. */
-    fun publishLoad(loadId: String) = synchronized(lock) { publishLoadInternal(loadId) }
 
     /**
      * A shipper's submitted load (as the load form makes it) from [originCityId] to [destinationCityId]; published at

@@ -2,7 +2,7 @@ package io.sentry.android.replay;
 
 import java.io.File;
 
-/** Sentry's ReplayFrame under its R8 name: a screenshot file, its timestamp (ms) and the screen it shows. */
+/** Stand-in (Sentry is not on the class path): Sentry's ReplayFrame under its R8 name: a screenshot file, its timestamp (ms) and the screen it shows. */
 public final class j {
     public final File a;
     public final long b;
