@@ -182,6 +182,9 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_republish))
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
             waitFor(string(R.string.order_step_published))
+            // No longer the carrier's to review or republish: the server would refuse each.
+            for (label in listOf(R.string.screen_approve, R.string.screen_reject, R.string.screen_republish))
+                compose.onNode(hasText(string(label)) and hasClickAction()).assertIsNotEnabled()
         }
         assertEquals(0, runBlocking { api.getPendingLoads(1, 50) }.items.size)
     }
