@@ -146,7 +146,7 @@ object ActionSectionBody {
                 } else {
                     val acting = state?.isActionLoading == true
                     val republishing = state?.isRepublishing == true
-                    // Reviewed or republished only while it awaits the carrier; back on the board it is no longer the carrier's.
+                    // Reviewed only while it awaits the carrier, republished while it is off the board with weight left.
                     val step = ShipmentStatusKt.statusStep(load.status)
                     ItemCard(listOf(load.reference, load.title, statusRes(load.status)?.let { stringResource(it) } ?: load.status,
                         load.amount?.let { stringResource(R.string.screen_remaining_kg, it.toPlainString()) }) + loadLines(load))
@@ -155,7 +155,7 @@ object ActionSectionBody {
                         Button(onClick = { onApprove.invoke() }, enabled = !acting && step == 12) { Text(stringResource(R.string.screen_approve)) }
                         TextButton(onClick = { onOpenReject.invoke() }, enabled = !acting && step == 12) { Text(stringResource(R.string.screen_reject)) }
                     }
-                    TextButton(onClick = { onRepublish.invoke() }, enabled = !republishing && step != 3) { Text(stringResource(R.string.screen_republish)) }
+                    TextButton(onClick = { onRepublish.invoke() }, enabled = !republishing && step != 3 && (load.amount?.signum() ?: 0) > 0) { Text(stringResource(R.string.screen_republish)) }
                 }
             }
         }

@@ -105,7 +105,7 @@ private fun LoadDetailBody(state: DetailState, onAction: Function0<*>, onAcceptP
         stats.proposals?.forEach { proposal ->
             val review = proposal as? CarrierLoadReviewItemDto
             Button(onClick = { onAcceptProposal.invoke(proposal) }, enabled = !state.isActionLoading, modifier = Modifier.fillMaxWidth()) {
-                Text(listOfNotNull("پذیرش پیشنهاد", review?.carrierName, review?.proposedFare?.let { "${AmountFormat.format(it)} ریال" }, review?.vehicleTypeName).joinToString(" "))
+                Text(listOfNotNull("پذیرش پیشنهاد", review?.carrierName, review?.proposedFare?.let { "${AmountFormat.format(it)} ریال" + if (state.detail?.service?.count == 2) " (${km1.a["2"]})" else "" }, review?.vehicleTypeName).joinToString(" "))
             }
         }
     }

@@ -124,22 +124,22 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aPendingLoadIsApprovedAndAnotherRejectedWithItsReason() {
-        val approved = backend.publishedLoad(baseUrl, fareBasis = 2, weightUnit = 2)
-        val rejected = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        val rejected = backend.publishedLoad(baseUrl, fareBasis = 2, weightUnit = 2)
+        val approved = backend.seedLoad(backend.userIdOf("09120000001")!!)
         backend.referLoad(approved, carrierId)
         backend.referLoad(rejected, carrierId)
         val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
+            click(string(R.string.screen_approve))
+            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
+        }
+        launch("carrier/loads/$rejected").use {
             waitFor("برنج")
             // The load's loading date, weight in the unit it was typed in, and fare with its basis, to decide on.
             waitFor(DateFormatter.format("2026-12-20"))
             waitFor("10000 کیلوگرم")
             waitFor(string(R.string.booking_card_fare_format, "5,000,000") + " (کرایه هر تن)")
-            click(string(R.string.screen_approve))
-            waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
-        }
-        launch("carrier/loads/$rejected").use {
             click(string(R.string.screen_reject))
             waitFor(string(R.string.carrier_reject_reason))
             // The vehicle types arrived (their dropdown shows): the dialog's confirm is the last one labelled so.
@@ -159,14 +159,20 @@ class CarrierPortalJobTest : AppJobTest() {
         // Turned down with a fare of its own, the load awaits approval: the shipper's load detail offers the carrier's review.
         signIn("09120000001")
         launch("loads/$rejected").use {
-            waitFor("7,500,000 ریال $offered", substring = true)
+            // The carrier's fare in the load's basis.
+            waitFor("7,500,000 ریال (کرایه هر تن) $offered", substring = true)
             click("پذیرش پیشنهاد", substring = true)
             until { backend.loadStatus(rejected) == "AwaitingCarrierDispatch" }
         }
         // Accepted, the load is the carrier's to carry in the vehicle type it proposed.
         val fleetDriver = backend.seedUser("09120000150")
         val vehicle = backend.addFleetDriver(carrierId, fleetDriver, "44ب55611", backend.reference.vehicleTypes[1].id)
-        runBlocking { signIn("09120000003").dispatchVehicle(rejected, DispatchCarrierLoadVehicleRequestDto(fleetDriver, vehicle, BigDecimal(100))) }
+        runBlocking { signIn("09120000003").dispatchVehicle(rejected, DispatchCarrierLoadVehicleRequestDto(fleetDriver, vehicle, BigDecimal(10000))) }
+        // All of it dispatched: no remainder to republish.
+        launch("carrier/loads/$rejected").use {
+            waitFor(string(R.string.screen_remaining_kg, "0"))
+            compose.onNode(hasText(string(R.string.screen_republish)) and hasClickAction()).assertIsNotEnabled()
+        }
     }
 
     @Test
