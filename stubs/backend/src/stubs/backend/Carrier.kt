@@ -303,9 +303,12 @@ internal fun BackendStub.carrierRoutes() {
             publishLoadInternal(l.id)
         } else {
             // The load keeps its booked part, still the carrier's, with its trips: the remainder goes on the board as a copy of the load.
+            // A whole-load fare is shared by weight between the two; a per-ton rate stays with each.
+            val c = l.cargo!!
+            val restFare = if (c.fareBasis == 2) c.proposedFare else bookingFare(c, left.divide(BigDecimal(1000)))
             val rest = copyLoad(l)
-            rest.cargo = l.cargo!!.copy(weightTons = left.divide(BigDecimal(1000)))
-            l.cargo = l.cargo!!.copy(weightTons = booked.divide(BigDecimal(1000)))
+            rest.cargo = c.copy(weightTons = left.divide(BigDecimal(1000)), proposedFare = restFare)
+            l.cargo = c.copy(weightTons = booked.divide(BigDecimal(1000)), proposedFare = if (c.fareBasis == 2) c.proposedFare else c.proposedFare - restFare)
             r.status = "Approved"
             publishLoadInternal(rest.id)
             settleLoad(l)

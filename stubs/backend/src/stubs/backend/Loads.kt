@@ -10,6 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -93,8 +94,9 @@ internal fun BackendStub.expireReservations() {
     }
 }
 
-/** A booking's fare: the load's proposed fare, or for a per-ton fare (basis 2) its rate times the [tons] the booking carries. */
-internal fun bookingFare(c: Cargo, tons: BigDecimal = c.weightTons): BigDecimal = if (c.fareBasis == 2) c.proposedFare * tons else c.proposedFare
+/** A booking's fare for the [tons] it carries: for a per-ton fare (basis 2) its rate times them, else its share by weight of the load's fare. */
+internal fun bookingFare(c: Cargo, tons: BigDecimal = c.weightTons): BigDecimal =
+    if (c.fareBasis == 2) c.proposedFare * tons else c.proposedFare.multiply(tons).divide(c.weightTons, 0, RoundingMode.HALF_UP)
 
 /** A decimal as a plain JSON number (never in exponent form). */
 internal fun dec(b: BigDecimal) = JsonPrimitive(BigDecimal(b.toPlainString()))

@@ -24,6 +24,7 @@ import unnamed.CarrierReferredLoadItemDto
 import unnamed.DateFormatter
 import unnamed.DispatchCarrierLoadVehicleRequestDto
 import unnamed.LoadBoardItemDto
+import unnamed.LoadListItemDto
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingOtpRequest
 import unnamed.VerifyUnloadingQrRequest
@@ -331,7 +332,7 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.referLoad(loadId, carrierId)
         val vehicleId = backend.addFleetDriver(carrierId, driverId, "33ب44511")
         val api = signIn("09120000003")
-        fun dispatch() = runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, vehicleId, BigDecimal(4000))) }.bookingId
+        fun dispatch() = runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(driverId, vehicleId, BigDecimal(4000))) }
         runBlocking { api.approveLoad(loadId).close() }
         // A dispatch not loaded by its deadline: the load stays off the board, and the carrier dispatches it again.
         backend.reservationSlaSeconds = 0
@@ -340,11 +341,16 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         // A vehicle's trip done with 6,000 kg left: the load still awaits the carrier, until its rest goes on the board.
         backend.reservationSlaSeconds = 7200
-        val bookingId = dispatch()
-        fleetTripToItsEnd(bookingId)
+        val booking = dispatch()
+        // 4 t of the load's 10 t: its share of the 5,000,000 whole-load fare.
+        assertEquals(0, BigDecimal(2_000_000).compareTo(booking.reservedFare))
+        fleetTripToItsEnd(booking.bookingId)
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         runBlocking { signIn("09120000003").republishRemainder(loadId).close() }
         assertEquals("Completed", backend.loadStatus(loadId))
+        // The rest's copy (6 t) and the load (4 t) share its fare by weight.
+        assertEquals(listOf(3_000_000, 2_000_000), runBlocking { signIn("09120000001").getMyLoads(null, 1, 50) }.items
+            .map { (it as LoadListItemDto).proposedFare.toInt() })
     }
 
     @Test
