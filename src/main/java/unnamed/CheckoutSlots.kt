@@ -149,7 +149,7 @@ object ActionSectionBody {
                     // Reviewed only while it awaits the carrier, republished while it is off the board with weight left.
                     val step = ShipmentStatusKt.statusStep(load.status)
                     ItemCard(listOf(load.reference, load.title, statusRes(load.status)?.let { stringResource(it) } ?: load.status,
-                        load.amount?.let { stringResource(R.string.screen_remaining_kg, it.toPlainString()) }) + loadLines(load))
+                        load.amount?.let { stringResource(R.string.screen_remaining_kg, it.stripTrailingZeros().toPlainString()) }) + loadLines(load))
                     if (acting || republishing) CircularProgressIndicator()
                     Row {
                         Button(onClick = { onApprove.invoke() }, enabled = !acting && step == 12) { Text(stringResource(R.string.screen_approve)) }
@@ -268,7 +268,7 @@ class AmountSectionLambda(
                         for (item in items) {
                             val load = item as CarrierLoad
                             ItemCard(listOf(load.orderNumber, load.cargoName, route(load.originCity, load.destinationCity),
-                                stringResource(R.string.screen_remaining_kg, load.remainingKg.toPlainString()))) {
+                                stringResource(R.string.screen_remaining_kg, load.remainingKg.stripTrailingZeros().toPlainString()))) {
                                 Row {
                                     TextButton(onClick = { onRepublish.invoke(load.id) }, enabled = republishingLoadId == null && load.remainingKg.signum() > 0) {
                                         Text(stringResource(R.string.screen_republish))

@@ -178,14 +178,14 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aPendingLoadsRemainderIsRepublishedAndTheLoadReadAgain() {
-        val loadId = backend.publishedLoad(baseUrl)
+        val loadId = backend.publishedLoad(baseUrl, tons = "12.5")
         backend.referLoad(loadId, carrierId)
         val api = signIn("09120000003")
         launch("carrier/loads/$loadId").use {
             waitFor("برنج")
             // Its status and remaining weight in the app's words.
             waitFor(string(R.string.booking_status_awaiting_dispatch))
-            waitFor(string(R.string.screen_remaining_kg, "10000"))
+            waitFor(string(R.string.screen_remaining_kg, "12500"))
             click(string(R.string.screen_republish))
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
             waitFor(string(R.string.order_step_published))
@@ -256,7 +256,7 @@ class CarrierPortalJobTest : AppJobTest() {
 
     @Test
     fun aReferredLoadIsDispatchedToTwoFleetVehiclesItsRemainderAndAnothersRepublished() {
-        val dispatched = backend.publishedLoad(baseUrl, fareBasis = 2)
+        val dispatched = backend.publishedLoad(baseUrl, fareBasis = 2, tons = "12.5")
         val republished = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
         driverId
         // A second fleet driver, whose first vehicle's type does not fit the load and whose second one does.
@@ -284,7 +284,7 @@ class CarrierPortalJobTest : AppJobTest() {
             val part = BigDecimal(4000)
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
             click(string(R.string.confirm))
-            waitFor(string(R.string.screen_remaining_kg, (remaining - part).toPlainString()))
+            waitFor(string(R.string.screen_remaining_kg, (remaining - part).stripTrailingZeros().toPlainString()))
             assertEquals("Reserved", backend.loadStatus(dispatched))
             // The second driver's fitting vehicle takes more of it.
             clickOnCard("برنج", string(R.string.screen_dispatch))
@@ -292,7 +292,7 @@ class CarrierPortalJobTest : AppJobTest() {
             pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677")
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
-            waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).toPlainString()))
+            waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
             until { !shows("سیمان") } // the list read again, before the next card's button is pressed
