@@ -123,17 +123,18 @@ class NotificationJobTest : AppJobTest() {
     @Test
     fun tappingANotificationOrItsActionReportsItAndOpensTheDeepLinkedScreen() {
         signInNew("09120000002")
-        // The click and action intents as the service builds them for a posted notification.
-        fun tap(action: String, deliveryId: String) = Intent("ir.drararex.mobile.notifications.$action")
-            .setClassName(app, "ir.drararex.mobile.presentation.notifications.NotificationFeedbackReceiver")
-            .putExtra("extra_title", "رزرو").putExtra("extra_body", "بار شما رزرو شد")
-            .putExtra("extra_deep_link", "https://host/app/bookings").putExtra("extra_notification_id", 42)
-            .putExtra("extra_delivery_id", deliveryId)
-        app.sendBroadcast(tap("ACTION", "d-2").putExtra("extra_action_key", "open_booking"))
-        assertEquals(Triple<String?, String, String?>("d-2", "action_clicked", "open_booking"), settle { backend.notificationFeedback().firstOrNull() })
+        // The host hands the push to the app's service, which posts it with its click and action intents.
+        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("title", "رزرو").addData("body", "بار شما رزرو شد").addData("deepLink", "https://host/app/bookings")
+            .addData("deliveryId", "d-1").addData("actionKey", "open_booking").build())
+        fun feedback(event: String) = settle { backend.notificationFeedback().firstOrNull { it.second == event } }
+        assertEquals("d-1", feedback("delivered").first)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        posted.actions.single().actionIntent.send()
+        assertEquals(Triple<String?, String, String?>("d-1", "action_clicked", "open_booking"), feedback("action_clicked"))
         settle { shadowOf(app).nextStartedActivity }
-        app.sendBroadcast(tap("CLICK", "d-1"))
-        assertEquals(Triple<String?, String, String?>("d-1", "clicked", null), settle { backend.notificationFeedback().getOrNull(1) })
+        posted.contentIntent.send()
+        assertEquals("d-1", feedback("clicked").first)
 
         val opened = settle { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, opened.component?.className)

@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
-import unnamed.PushFeatureGate
+import stubs.backend.BackendStub
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class NotificationPushServiceTest : StandInTest() {
+class NotificationPushServiceTest : AppJobTest() {
     private fun signIn(): String = signInNew("09121234567").let { backend.userIdOf("09121234567")!! }
 
     /** The host's Firebase set-up (google-services), once per JVM. */
@@ -30,11 +30,13 @@ class NotificationPushServiceTest : StandInTest() {
         val userId = signIn()
         initFirebase()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The push_notifications flag of the mobile config.
-        (component.serviceProvider18.get() as PushFeatureGate).enabled = true
-        pushService().onNewToken("fcm-token-1")
-
-        assertEquals(listOf("fcm-token-1"), settle { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+        // The push_notifications flag of the mobile config, which the start-up gate reads.
+        backend.setMobileConfig(featureFlags = BackendStub.DEFAULT_FEATURE_FLAGS + ("push_notifications" to true))
+        launch().use {
+            waitFor(string(R.string.dashboard_title_driver))
+            pushService().onNewToken("fcm-token-1")
+            assertEquals(listOf("fcm-token-1"), settle { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+        }
     }
 
     @Test
