@@ -11,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -53,7 +54,7 @@ class AccountJobsTest : AppJobTest() {
             waitFor("کاربر")
             type(string(R.string.account_first_name), "مریم", replace = true)
             click(string(R.string.account_save))
-            until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.firstName == "مریم" }
+            until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.let { it.firstName == "مریم" && it.lastName == "آزمایشی" } }
             click(string(R.string.load_back))
             click(string(R.string.dashboard_profile))
             waitFor("مریم")
@@ -70,8 +71,12 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_confirm_password), "newpass1", replace = true)
             click(string(R.string.account_save_password))
             awaitToast("رمز عبور فعلی اشتباه است.")
+            assertNotNull(signIn(mobile, "secret123"))
+            // With the right current password the new one takes.
+            type(string(R.string.account_current_password), "secret123", replace = true)
+            click(string(R.string.account_save_password))
+            until { runCatching { signIn(mobile, "newpass1") }.isSuccess }
         }
-        assertNotNull(signIn(mobile, "secret123"))
     }
 
     @Test
@@ -104,6 +109,8 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.login_history_title))
             waitFor(string(R.string.login_history_failed))
             assertEquals(2, compose.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().size)
+            // The failed sign-in, the newest, is the first row's.
+            texts().let { t -> assertTrue(t.indexOf(string(R.string.login_history_failed)) < t.indexOfLast { "127.0.0.1" in it }) }
         }
     }
 

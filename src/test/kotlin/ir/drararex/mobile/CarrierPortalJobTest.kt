@@ -157,8 +157,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
-        // Turned down with a fare of its own, the load awaits approval: the shipper's load detail offers the carrier's review.
-        signIn("09120000001")
+        // The shipper's notice gives the reason. Turned down with a fare of its own, the load awaits approval: the shipper's
+        // load detail offers the carrier's review.
+        assertTrue(runBlocking { signIn("09120000001").getNotifications(1, 50) }.items.any { "ظرفیت نداریم" in it.body.orEmpty() })
         launch("loads/$rejected").use {
             // The carrier's fare in the load's basis.
             waitFor("7,500,000 ریال (کرایه هر تن) $offered", substring = true)
@@ -235,6 +236,8 @@ class CarrierPortalJobTest : AppJobTest() {
             assertFalse(shows(string(R.string.screen_approve)))
         }
         val driver = signIn("09120000002")
+        // The driver's notice gives the reason.
+        assertTrue(runBlocking { driver.getNotifications(1, 50) }.items.any { "راننده دیگری می‌فرستیم" in it.body.orEmpty() })
         assertEquals(3, runBlocking { driver.getBooking(rejected) }.status)
         assertEquals(1, runBlocking { driver.getBooking(approved) }.status)
         // A per-ton fare: the booking's fare is the rate times the load's 10 tons.

@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import unnamed.ReserveLoadRequest
@@ -19,7 +20,14 @@ class DashboardJobTest : AppJobTest() {
     /** Signs [mobile] in and launches MainActivity; waits for the dashboard [title] and the [stat] label with its [value]. */
     private fun signInAndExpect(mobile: String, title: Int, stat: Int, value: String) {
         signIn(mobile)
-        launch().use { listOf(string(title), string(stat), value).forEach { waitFor(it) } }
+        launch().use {
+            listOf(string(title), string(stat), value).forEach { waitFor(it) }
+            // The value is on its label's row (the same top).
+            until {
+                compose.onAllNodesWithText(value).fetchSemanticsNodes()
+                    .any { v -> compose.onAllNodesWithText(string(stat)).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } }
+            }
+        }
     }
 
     @Test

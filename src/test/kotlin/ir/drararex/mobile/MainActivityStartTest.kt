@@ -25,7 +25,7 @@ class MainActivityStartTest : AppJobTest() {
 
     @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
-        backend.setMobileConfig(minVersionCodeDriver = Int.MAX_VALUE, minVersionCodeShipper = Int.MAX_VALUE)
+        backend.setMobileConfig(minVersionCodeDriver = 1000002, minVersionCodeShipper = 1000002)
         // The page names the installed version (issue 11 job 8: the app's version shows here only).
         launchAndWaitFor(string(R.string.gate_update_required),
             string(R.string.version_label, "1.0.1"))

@@ -130,6 +130,7 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(1200, cargo.packageCount)
             assertEquals(0, cargo.weightTons.compareTo(BigDecimal("12.5")))
             assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
+            assertEquals("بلوار امیرکبیر", backend.loadState.loads.single { it.id == loadId }.destination!!.address)
         }
     }
 
@@ -206,6 +207,8 @@ class ShipperJobsTest : AppJobTest() {
                 // Its origin is two steps back, its address as typed.
                 click("مرحله قبل")
                 waitFor(string(R.string.register_load_step_destination))
+                // The receiver is the one typed, not the sender.
+                waitFor("کاربر آزمایشی")
                 click("مرحله قبل")
                 waitFor("خیابان ۱۷ شهریور، پلاک ۴")
             }
@@ -256,6 +259,11 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun aNewLoadCopiedFromAnEarlierOneStartsWithItsValues() {
         val sourceId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        // An origin the form accepts as copied (a valid national id, a time and a postal code).
+        backend.loadState.loads.single { it.id == sourceId }.apply {
+            val o = origin!!
+            origin = stubs.backend.Place(o.personName, "0499370899", o.mobile, o.date, "08:00", "1234567890", o.provinceId, o.cityId, o.address, null, null)
+        }
         // The oldest of the twenty earlier loads that the picker lists, its last row.
         val later = List(19) { backend.seedLoad(shipperId(), cargoName = "گندم") }
         launch().use { scenario ->
@@ -268,6 +276,9 @@ class ShipperJobsTest : AppJobTest() {
                 val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()
                 compose.runOnUiThread { repeat(2) { row.config[SemanticsActions.OnClick].action!!.invoke() } }
                 waitFor("نشانی تهران")
+                // The copy's step is saved to the new load, not the earlier one.
+                click("ذخیره و ادامه")
+                until { backend.requestsTo("api/loads/${backend.loadIdsOf(shipperId()).single { it != sourceId && it !in later }}/origin") == 1 }
                 // A recreation (a rotation) does not offer the earlier loads again over the copy.
                 scenario.recreate()
                 waitFor(string(R.string.register_load_title))

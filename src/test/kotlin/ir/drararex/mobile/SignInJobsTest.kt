@@ -46,7 +46,7 @@ class SignInJobsTest : AppJobTest() {
         backend.seedUser("09121234567", "secret123")
         launch().use {
             waitFor(string(R.string.login_heading_password))
-            passwordLogin("09121234567", "wrongpass")
+            passwordLogin("09121234567", "wrong1") // six characters, the least the form sends
             waitFor("نام کاربری یا رمز عبور اشتباه است.")
             until { ShadowToast.shownToastCount() > 0 }
             compose.waitForIdle()
@@ -120,8 +120,11 @@ class SignInJobsTest : AppJobTest() {
             click(string(R.string.my_bookings_title))
             waitFor(booking)
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            generateSequence { shadowOf(app).nextStartedService }.count() // the services started so far
             click(string(R.string.logout_action))
             waitFor(string(R.string.login_heading_password))
+            // Signing out stops the trip's location service.
+            assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { s -> s.action == "ir.drararex.mobile.action.TRIP_LOCATION_STOP" })
             assertNull((component.serviceProvider5.get() as SecureTokenStore).accessToken)
             passwordLogin("09120000005", "secret123")
             waitFor(string(R.string.dashboard_quality_score))
@@ -257,7 +260,9 @@ class SignInJobsTest : AppJobTest() {
             passwordLogin("09121110001", "secret123")
             waitFor(string(R.string.dashboard_title_driver))
         }
-        assertEquals(picked.id, (runBlocking { signIn("09121110001").getDriverProfile() } as DriverMyProfileDto).vehicleTypeId)
+        val profile = runBlocking { signIn("09121110001").getDriverProfile() } as DriverMyProfileDto
+        assertEquals(picked.id, profile.vehicleTypeId)
+        assertEquals("رضا" to "رانندگان", profile.firstName to profile.lastName)
     }
 
     @Test
@@ -285,5 +290,6 @@ class SignInJobsTest : AppJobTest() {
             passwordLogin("09121110002", "secret123")
             waitFor(string(R.string.dashboard_title_shipper))
         }
+        assertEquals("علی" to "مدیری", backend.users.getValue(backend.userIdOf("09121110002")!!).profile.let { it["ceoFirstName"] to it["ceoLastName"] })
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import unnamed.BookingLocationPointDto
 import unnamed.ReserveLoadRequest
 import unnamed.SessionPrefs
 import unnamed.TransportApi
@@ -161,7 +162,7 @@ class TripJobsTest : AppJobTest() {
             Thread.sleep(50)
         }
         service.destroy()
-        assertEquals(1, runBlocking { api.getLocationTrail(bookingId).points.size })
+        assertEquals(listOf(35.7 to 51.4), runBlocking { api.getLocationTrail(bookingId).points.map { p -> (p as BookingLocationPointDto).let { it.latitude to it.longitude } } })
     }
 
     private var lastTripIntent: Intent? = null
