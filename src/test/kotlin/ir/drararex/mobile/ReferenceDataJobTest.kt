@@ -6,6 +6,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import androidx.sqlite.SQLiteConnection
+import unnamed.MigrationValidator
 
 /** Issue 11 job 3: the load board refreshes the reference lists from the API once, then serves them from the database while fresh. */
 @RunWith(AndroidJUnit4::class)
@@ -26,5 +28,8 @@ class ReferenceDataJobTest : AppJobTest() {
         val provinces = runBlocking { component.referenceData().getProvinces() }
         assertEquals(backend.reference.provinces.map { it.name }.sorted(), provinces.map { it.name }.sorted())
         assertEquals(listOf(1, 1, 1), fetched)
+        // A day on (the stored provinces' time set back), the board's visit reads them again from the server.
+        runBlocking { MigrationValidator.validateTo({ db -> (db as SQLiteConnection).prepare("UPDATE provinces SET cachedAt = ?").use { it.bindLong(1, 0); it.step() } }, component.dao.guard, false, true) }
+        launch("loadboard").use { until { fetched[0] == 2 } }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.DriverMyProfileDto
 import unnamed.ReserveLoadRequest
 import unnamed.SecureTokenStore
@@ -113,6 +114,9 @@ class SignInJobsTest : AppJobTest() {
     fun logoutFromTheDashboardReturnsToLoginAndForgetsTheTokens() {
         val loadId = backend.publishedLoad(baseUrl)
         runBlocking { signInNew("09121234567").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        // The driver's ticket, listed once (kept in tickets_cache).
+        runBlocking { signIn("09121234567").createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }
+        launch("tickets").use { waitFor("بار دیر رسید", substring = true) }
         backend.seedUser("09120000005", "secret123")
         val booking = string(R.string.booking_number_format, "100001")
         launch().use {
@@ -136,6 +140,8 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.bookings_empty))
             assertFalse(shows(booking))
         }
+        // Nor their ticket from the offline copy.
+        launch("tickets").use { waitFor(string(R.string.tickets_empty_title)); assertFalse(shows("بار دیر رسید", substring = true)) }
     }
 
     @Test

@@ -130,8 +130,9 @@ class TripJobsTest : AppJobTest() {
                 shadowOf(it).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
             }
             until { backend.loadStatusOfBooking(bookingId) == "Completed" }
-            // The trip is over: the detail tells the location service to stop.
+            // The trip is over: the detail tells the location service to stop, and the next start does not resume it.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
+            until { (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.getString("active_booking_id", null) == null }
         }
     }
 
