@@ -173,6 +173,8 @@ class CarrierPortalJobTest : AppJobTest() {
         // All of it dispatched: no remainder to republish.
         launch("carrier/loads/$rejected").use {
             waitFor(string(R.string.screen_remaining_kg, "0"))
+            // Its status in the app's words: reserved.
+            waitFor(string(R.string.order_step_reserved))
             compose.onNode(hasText(string(R.string.screen_republish)) and hasClickAction()).assertIsNotEnabled()
         }
     }
@@ -283,6 +285,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(waiting, backend.loadStatus(dispatched))
+            // Not even sent.
+            assertEquals(0, backend.requestsTo("api/carrier-portal/loads/$dispatched/dispatch-vehicle"))
             // The vehicle takes part of the load (typed on a Persian keyboard): the list, read again after the dispatch, shows the rest.
             val part = BigDecimal(4000)
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
@@ -390,7 +394,9 @@ class CarrierPortalJobTest : AppJobTest() {
         val bookingId = fleetReservation()
         val api = signIn("09120000003")
         runBlocking { api.approveDispatch(bookingId) }
-        launch("carrier/loading-orders").use { scenario ->
+        // Opened from the dashboard's section.
+        launch().use { scenario ->
+            click(string(R.string.loading_order_title))
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
@@ -463,6 +469,8 @@ class CarrierPortalJobTest : AppJobTest() {
             val driver = signIn("09120000002")
             driver.startTrip(bookingId).close()
             driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
+            // Unloaded, the driver's detail names the next step: the receipt.
+            launch("bookings/$bookingId").use { waitFor(string(R.string.booking_step_receipt)) }
             driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()
         }
         assertEquals("Completed", backend.loadStatusOfBooking(bookingId))

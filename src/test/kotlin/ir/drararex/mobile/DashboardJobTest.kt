@@ -63,6 +63,9 @@ class DashboardJobTest : AppJobTest() {
         backend.publishedLoad(baseUrl)
         backend.seedLoad(backend.userIdOf("09120000001")!!)
         signInAndExpect("09120000001", R.string.dashboard_title_shipper, R.string.dashboard_active_loads, "2")
+        // A load taken back is a draft.
+        backend.withdrawLoad(backend.seedLoad(backend.userIdOf("09120000001")!!))
+        signInAndExpect("09120000001", R.string.dashboard_title_shipper, R.string.dashboard_draft_loads, "1")
     }
 
     @Test

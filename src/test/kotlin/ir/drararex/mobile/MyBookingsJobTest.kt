@@ -67,11 +67,16 @@ class MyBookingsJobTest : AppJobTest() {
         val bookingId = runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         val activity = shown().second
         waitFor("مهلت SLA")
+        // Expired, it is among the cancelled.
+        click("لغو شده")
+        waitFor(string(R.string.booking_number_format, "100001"))
         assertEquals("Published", backend.loadStatus(loadId))
         activity.pause().stop().destroy()
         // Its detail no longer asks the driver to confirm the loading.
         launch("bookings/$bookingId").use {
             waitFor(string(R.string.booking_step_none))
+            // Its status: expired.
+            waitFor(string(R.string.booking_status_expired))
             assertFalse(shows(string(R.string.booking_step_loading)))
         }
         // Taken off the board and lightened by the shipper, the load leaves the booking the weight it was reserved for.
@@ -85,6 +90,7 @@ class MyBookingsJobTest : AppJobTest() {
     fun theStatusChipsAndTheSearchedFieldNarrowTheList() {
         val loadId = backend.publishedLoad(baseUrl)
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        backend.users.getValue(backend.userIdOf("09120000002")!!).profile["plateNumber"] = "12ب34511"
         val (viewModel, activity) = shown()
         val booking = string(R.string.booking_number_format, "100001")
         // A reserved booking is active, not in transit.
@@ -95,7 +101,7 @@ class MyBookingsJobTest : AppJobTest() {
         // Not yet loaded, it waits on the driver (the predicate's ordinal 1, TaskStatusUtils.isTerminal).
         click("نیازمند اقدام")
         waitFor(booking)
-        // The driver's name is found in all fields (past the booking's empty plate) and in the driver's, not in the tracking code.
+        // The driver's name is found in all fields (past the booking's plate) and in the driver's, not in the tracking code.
         compose.onNode(hasSetTextAction()).performTextReplacement("آزمایشی")
         waitFor(booking)
         viewModel.toggleSearchFilterExpanded() // the options' toggle is an icon without a label
@@ -107,6 +113,10 @@ class MyBookingsJobTest : AppJobTest() {
         click("شماره سفارش")
         waitFor(string(R.string.bookings_empty_filtered))
         compose.onNode(hasSetTextAction()).performTextReplacement("۱۰۰۰۰۱")
+        waitFor(booking)
+        // The vehicle's plate is found under the vehicle.
+        click("خودرو")
+        compose.onNode(hasSetTextAction()).performTextReplacement("34511")
         waitFor(booking)
         activity.pause().stop().destroy()
     }

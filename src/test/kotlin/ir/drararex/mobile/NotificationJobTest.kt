@@ -14,6 +14,7 @@ import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import unnamed.DateFormatter
+import unnamed.JalaliDates
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingQrRequest
 
@@ -48,11 +50,15 @@ class NotificationJobTest : AppJobTest() {
             waitFor("3")
             // A row's time: Jalali, in Tehran time, not the server's instant.
             waitFor(DateFormatter.format(runBlocking { api.getNotifications(1, 20) }.items.first().sentAt))
+            // That format: 10:30 UTC is 14:00 in Tehran, on a 24-hour clock.
+            assertEquals("\u2066۱۴۰۵/۰۹/۲۹ ۱۴:۰۰\u2069", JalaliDates.formatDateTime(java.time.Instant.parse("2026-12-20T10:30:00Z")))
             click("بار جدید", substring = true)
             waitFor("2")
             assertEquals(2, waitUntil { runBlocking { api.getUnreadNotificationCount() }.unreadCount.takeIf { it == 2 } })
             click(string(R.string.notifications_mark_all_read))
             waitFor("2", shown = false)
+            // None unread: no badge (not one reading 0).
+            assertFalse(shows("0"))
             waitFor(string(R.string.notifications_mark_all_read), shown = false)
             assertEquals(0, runBlocking { api.getUnreadNotificationCount() }.unreadCount)
             // A notification pointing at a ticket opens it, read or not.

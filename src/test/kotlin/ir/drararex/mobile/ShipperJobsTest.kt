@@ -96,7 +96,12 @@ class ShipperJobsTest : AppJobTest() {
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
+                // A weight and a count of nothing are refused.
+                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "0", replace = true)
+                type("تعداد بسته", "0", replace = true)
                 click("ثبت بار")
+                waitFor("وزن باید بزرگ‌تر از صفر باشد.")
+                waitFor("تعداد بسته باید بزرگ‌تر از صفر باشد.")
                 waitFor("نام کالا الزامی است.")
                 waitFor("کرایه پیشنهادی الزامی است.")
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
@@ -130,6 +135,8 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(1200, cargo.packageCount)
             assertEquals(0, cargo.weightTons.compareTo(BigDecimal("12.5")))
             assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
+            // Priced for the whole load, the basis picked.
+            assertEquals(1, cargo.fareBasis)
             assertEquals("بلوار امیرکبیر", backend.loadState.loads.single { it.id == loadId }.destination!!.address)
         }
     }
@@ -142,12 +149,20 @@ class ShipperJobsTest : AppJobTest() {
             waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
                 type("نام فرستنده", "علی رضایی")
-                type(string(R.string.national_code), "0499370899")
-                type("موبایل فرستنده", "09121234567")
+                // A national id of one digit repeated, a landline and an 11-digit postal code are refused.
+                type(string(R.string.national_code), "1111111111")
+                type("موبایل فرستنده", "02121234567")
                 pick("استان", "تهران")
                 pick("شهر", "ری")
-                type("کد پستی", "1234567890")
+                type("کد پستی", "12345678901")
                 type("آدرس مبدأ", "خیابان آزادی")
+                click("ذخیره و ادامه")
+                waitFor("کد ملی وارد شده نامعتبر است.")
+                waitFor("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.")
+                waitFor("کد پستی باید ۱۰ رقم باشد.")
+                type(string(R.string.national_code), "0499370899", replace = true)
+                type("موبایل فرستنده", "09121234567", replace = true)
+                type("کد پستی", "1234567890", replace = true)
                 waitFor(string(R.string.place_origin_map))
                 // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
                 scenario.onActivity { activity ->

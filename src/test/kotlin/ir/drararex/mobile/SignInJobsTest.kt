@@ -104,7 +104,10 @@ class SignInJobsTest : AppJobTest() {
             until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
             until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!)
+            // Short of its digits, the code does not sign in.
+            compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!.take(3))
+            compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
+            compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!.drop(3))
             click(string(R.string.login_action))
             waitFor(string(R.string.dashboard_title_driver))
         }
@@ -246,10 +249,15 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.signup_title))
             waitFor("وانت")
             type(string(R.string.login_mobile_label), "09121110001")
-            type(string(R.string.login_password_label), "secret123")
+            // Six characters, the least a password takes.
+            type(string(R.string.login_password_label), "secre1")
             type(string(R.string.signup_first_name), "رضا")
             type(string(R.string.signup_last_name), "رانندگان")
-            type(string(R.string.national_code), "0012345679")
+            // Typed in Arabic-Indic digits.
+            type(string(R.string.national_code), "\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0669")
+            // Without the fleet smart card the form says so.
+            click(string(R.string.signup_submit))
+            waitFor("شماره هوشمند ناوگان الزامی است.")
             type(string(R.string.signup_driver_smart_card), "1234567")
             // The document before the vehicle type: picked after the dropdown has been used, the suite's run (not this
             // class alone) never goes idle after the picker's result; why is not found yet.
@@ -263,10 +271,10 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.signup_title))
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))
-            passwordLogin("09121110001", "secret123")
+            passwordLogin("09121110001", "secre1")
             waitFor(string(R.string.dashboard_title_driver))
         }
-        val profile = runBlocking { signIn("09121110001").getDriverProfile() } as DriverMyProfileDto
+        val profile = runBlocking { signIn("09121110001", "secre1").getDriverProfile() } as DriverMyProfileDto
         assertEquals(picked.id, profile.vehicleTypeId)
         assertEquals("رضا" to "رانندگان", profile.firstName to profile.lastName)
     }
@@ -287,7 +295,8 @@ class SignInJobsTest : AppJobTest() {
             type(string(R.string.signup_representative_last_name), "نمایندگان")
             type(string(R.string.signup_representative_national_id), "0012345679")
             type(string(R.string.signup_representative_role), "مدیر فروش")
-            type(string(R.string.signup_company_national_id), "0123456789")
+            // A company's national code: 11 digits.
+            type(string(R.string.signup_company_national_id), "10123456789")
             pickDocument(scenario, "آگهی تغییرات شرکت")
             pickDocument(scenario, "کارت ملی مدیرعامل")
             pickDocument(scenario, "کارت ملی نماینده")

@@ -152,8 +152,8 @@ class SupportAndWalletJobTest : AppJobTest() {
             type("مبلغ (ریال)", "۵۰۰۰")
             click("افزایش موجودی")
             until { ShadowToast.getTextOfLatestToast()?.contains("۱۰٬۰۰۰") == true || shows("۱۰٬۰۰۰", substring = true) }
-            // Persian digits with the Arabic thousands mark, as typed on the device.
-            type("مبلغ (ریال)", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0", replace = true)
+            // Exactly the least, in Persian digits with the Arabic thousands mark, as typed on the device.
+            type("مبلغ (ریال)", "\u06f1\u06f0\u066c\u06f0\u06f0\u06f0", replace = true)
             click("افزایش موجودی")
             var page: Uri? = null
             until {
@@ -164,7 +164,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
             click("به‌روزرسانی")
-            waitFor("50,000 ریال")
+            waitFor("10,000 ریال")
         }
     }
 }

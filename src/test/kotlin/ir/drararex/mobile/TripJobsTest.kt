@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -71,6 +72,9 @@ class TripJobsTest : AppJobTest() {
             // In transit, the detail starts the trip's location service for the booking.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
+            // Back on the dashboard, the trip counts as in transit.
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            until { compose.onAllNodesWithText("1").fetchSemanticsNodes().any { v -> compose.onAllNodesWithText(string(R.string.dashboard_in_transit_loads)).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } } }
         }
     }
 
@@ -119,6 +123,8 @@ class TripJobsTest : AppJobTest() {
         val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         launch("bookings/$bookingId").use { scenario ->
             waitFor(string(R.string.booking_pick_receipt))
+            // Its status: in transit.
+            waitFor(string(R.string.booking_status_in_transit))
             // One next-step card: the unloading step's.
             waitFor(string(R.string.booking_send_receiver_code))
             assertEquals(1, texts().count { it == string(R.string.booking_attention_title) })
