@@ -3,7 +3,6 @@ package ir.drararex.mobile
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import unnamed.ReserveLoadRequest
@@ -22,11 +21,7 @@ class DashboardJobTest : AppJobTest() {
         signIn(mobile)
         launch().use {
             listOf(string(title), string(stat), value).forEach { waitFor(it) }
-            // The value is on its label's row (the same top).
-            until {
-                compose.onAllNodesWithText(value).fetchSemanticsNodes()
-                    .any { v -> compose.onAllNodesWithText(string(stat)).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } }
-            }
+            waitOnSameRow(value, string(stat))
         }
     }
 

@@ -109,6 +109,12 @@ abstract class AppJobTest : StandInTest() {
     /** Waits up to 15 s for [condition], running the main looper (where the app's work resumes) before each check. */
     protected fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
+    /** Waits up to 15 s for [value] to show on the row of [label] (at the same top), as a dashboard's counters do. */
+    protected fun waitOnSameRow(value: String, label: String) = until {
+        compose.onAllNodesWithText(value).fetchSemanticsNodes()
+            .any { v -> compose.onAllNodesWithText(label).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } }
+    }
+
     /** Waits up to 15 s for [read] to give a value; returns it. */
     protected fun <T> waitUntil(read: () -> T?): T {
         var value: T? = null

@@ -3,7 +3,6 @@ package ir.drararex.mobile
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -74,7 +73,7 @@ class TripJobsTest : AppJobTest() {
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
             // Back on the dashboard, the trip counts as in transit.
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
-            until { compose.onAllNodesWithText("1").fetchSemanticsNodes().any { v -> compose.onAllNodesWithText(string(R.string.dashboard_in_transit_loads)).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } } }
+            waitOnSameRow("1", string(R.string.dashboard_in_transit_loads))
         }
     }
 
