@@ -66,14 +66,21 @@ class AccountJobsTest : AppJobTest() {
         signIn()
         openFromDashboard(R.string.dashboard_profile) {
             waitFor(string(R.string.account_current_password))
+            waitOnSameRow(string(R.string.account_password_set), string(R.string.account_password))
             type(string(R.string.account_current_password), "wrong12", replace = true)
             type(string(R.string.account_new_password), "newpass1", replace = true)
             type(string(R.string.account_confirm_password), "newpass1", replace = true)
             click(string(R.string.account_save_password))
             awaitToast("رمز عبور فعلی اشتباه است.")
             assertNotNull(signIn(mobile, "secret123"))
-            // With the right current password the new one takes.
+            // With the right current password, a repeat unlike the new one is refused before it is sent.
             type(string(R.string.account_current_password), "secret123", replace = true)
+            type(string(R.string.account_confirm_password), "newpass2", replace = true)
+            click(string(R.string.account_save_password))
+            awaitToast("تکرار رمز عبور با رمز جدید یکسان نیست")
+            assertNotNull(signIn(mobile, "secret123"))
+            // Repeated the same, the new one takes.
+            type(string(R.string.account_confirm_password), "newpass1", replace = true)
             click(string(R.string.account_save_password))
             until { runCatching { signIn(mobile, "newpass1") }.isSuccess }
         }
@@ -95,6 +102,8 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
             click(string(R.string.account_confirm_mobile))
             until { backend.userIdOf(newMobile) != null }
+            // The account's mobile row shows the new mobile.
+            waitOnSameRow(newMobile, string(R.string.account_mobile))
         }
         // The new mobile signs in (a refused login throws) to the same account.
         signIn(newMobile)

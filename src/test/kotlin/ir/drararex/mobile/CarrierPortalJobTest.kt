@@ -106,6 +106,8 @@ class CarrierPortalJobTest : AppJobTest() {
                 RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "carrier_load_pending").build(),
             )
             waitFor("سیمان", substring = true)
+            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}", substring = true)
+            waitFor(backend.reference.vehicleTypes.first().name, substring = true)
             // A card opens the load's detail, where it is approved or rejected.
             compose.onAllNodesWithTag(unnamed.CHOICE_ITEM_TAG)[0].performClick()
             waitFor(string(R.string.screen_approve))
@@ -121,6 +123,14 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
         }
+        // The fleet driver's bookings list it as awaiting the carrier.
+        signIn("09120000002")
+        launch("bookings").use {
+            click("تکمیل شده")
+            waitFor(string(R.string.bookings_empty_filtered))
+            click("در انتظار تأیید باربری")
+            waitFor(string(R.string.booking_number_format, "100001"))
+        }
     }
 
     @Test
@@ -132,6 +142,7 @@ class CarrierPortalJobTest : AppJobTest() {
         val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
+            waitFor("نشانی ${backend.reference.cities.first().name}")
             click(string(R.string.screen_approve))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
@@ -173,9 +184,10 @@ class CarrierPortalJobTest : AppJobTest() {
         // All of it dispatched: no remainder to republish.
         launch("carrier/loads/$rejected").use {
             waitFor(string(R.string.screen_remaining_kg, "0"))
-            // Its status in the app's words: reserved.
+            // Its status in the app's words: reserved; no longer the carrier's to review or republish.
             waitFor(string(R.string.order_step_reserved))
-            compose.onNode(hasText(string(R.string.screen_republish)) and hasClickAction()).assertIsNotEnabled()
+            for (label in listOf(R.string.screen_approve, R.string.screen_reject, R.string.screen_republish))
+                compose.onNode(hasText(string(label)) and hasClickAction()).assertIsNotEnabled()
         }
     }
 
@@ -223,6 +235,14 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.dashboard_carrier_portal))
         }
         assertEquals("Published", backend.loadStatus(loadId))
+        // The fleet driver's bookings list the rejected request among the cancelled.
+        signIn("09120000002")
+        launch("bookings").use {
+            click("تکمیل شده")
+            waitFor(string(R.string.bookings_empty_filtered))
+            click("لغو شده")
+            waitFor(string(R.string.booking_number_format, "100001"))
+        }
         // Back on the board, the driver reserves the load again; this time the carrier approves.
         val approved = fleetReservation(loadId)
         launch("carrier/dispatches").use {
@@ -252,6 +272,8 @@ class CarrierPortalJobTest : AppJobTest() {
         val expired = reserve()
         launch("carrier/dispatches/$expired").use {
             waitFor("مهلت SLA")
+            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
+            waitFor("نشانی ${backend.reference.cities.last().name}")
             assertFalse(shows(string(R.string.screen_approve)))
         }
         backend.reservationSlaSeconds = 7200
@@ -272,7 +294,8 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.referLoad(republished, carrierId)
         val api = signIn("09120000003")
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
-        launch("carrier/referred-loads").use {
+        launch().use {
+            click(string(R.string.carrier_referred_loads_title))
             clickOnCard("برنج", string(R.string.screen_dispatch))
             // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
             waitFor("کاربر آزمایشی - 12ب34511")
@@ -287,6 +310,10 @@ class CarrierPortalJobTest : AppJobTest() {
             assertEquals(waiting, backend.loadStatus(dispatched))
             // Not even sent.
             assertEquals(0, backend.requestsTo("api/carrier-portal/loads/$dispatched/dispatch-vehicle"))
+            // More than is left: the server refuses it, and the weight can be typed again.
+            type(string(R.string.carrier_dispatch_weight), "20000", replace = true)
+            click(string(R.string.confirm))
+            until { ShadowToast.getTextOfLatestToast() == "وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است." }
             // The vehicle takes part of the load (typed on a Persian keyboard): the list, read again after the dispatch, shows the rest.
             val part = BigDecimal(4000)
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
@@ -355,6 +382,7 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         runBlocking { signIn("09120000003").republishRemainder(loadId).close() }
         assertEquals("Completed", backend.loadStatus(loadId))
+        launch("carrier/loads/$loadId").use { waitFor(string(R.string.order_step_completed)) }
         // The rest's copy (6 t) and the load (4 t) share its fare by weight.
         assertEquals(listOf(3_000_000, 2_000_000), runBlocking { signIn("09120000001").getMyLoads(null, 1, 50) }.items
             .map { (it as LoadListItemDto).proposedFare.toInt() })
@@ -397,6 +425,7 @@ class CarrierPortalJobTest : AppJobTest() {
         // Opened from the dashboard's section.
         launch().use { scenario ->
             click(string(R.string.loading_order_title))
+            waitFor("کاربر آزمایشی")
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
@@ -444,9 +473,16 @@ class CarrierPortalJobTest : AppJobTest() {
         // Nor is one taken for it (a list opened before the check still offers the upload).
         val late = MultipartBody.Part.createFormData("document", "order.pdf", byteArrayOf(37, 80, 68, 70).toRequestBody())
         assertTrue(runCatching { runBlocking { api.uploadLoadingOrderDocument(bookingId, late) } }.isFailure)
-        launch("carrier/waybills").use { scenario ->
+        launch().use { scenario ->
+            waitOnSameRow("1", string(R.string.dashboard_pending_waybills))
+            click(string(R.string.waybills_title))
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
+            // No waybill number: not sent.
+            click(string(R.string.screen_pick_file))
+            pickFile(scenario)
+            Thread.sleep(500)
+            assertEquals(0, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
             type(string(R.string.screen_waybill_number), "7788")
             // Typed on a Persian keyboard, above the vehicle's 10 tons: refused, the waybill still waits.
             type(string(R.string.screen_loaded_weight), "۱۲۰۰۰")

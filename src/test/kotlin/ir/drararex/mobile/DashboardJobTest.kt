@@ -71,5 +71,9 @@ class DashboardJobTest : AppJobTest() {
         backend.addFleetDriver(carrier, driver, "12ب34522")
         backend.addFleetDriver(carrier, driver, "12ب34533")
         signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_active_vehicles, "3")
+        signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_active_drivers, "1")
+        // A load referred to the carrier is no dispatch request.
+        backend.referLoad(backend.publishedLoad(baseUrl), carrier)
+        signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_dispatches, "0")
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CarrierDispatchDetailRoute
+import unnamed.LoadBoardDetailRoute
 import unnamed.RouteParser
 import unnamed.ShipperLoadDetailRoute
 import unnamed.TicketDetailRoute
@@ -25,6 +26,7 @@ class DeepLinkRouteTest {
         assertEquals(CarrierDispatchesRoute.INSTANCE, parse("carrier/dispatches"))
         assertEquals(CarrierDispatchDetailRoute("7"), parse("carrier/dispatches/7"))
         assertEquals(ShipperLoadDetailRoute("abc"), parse("loads/abc"))
+        assertEquals(LoadBoardDetailRoute("5"), parse("loadboard/5"))
     }
 
     @Test

@@ -43,6 +43,9 @@ class DocumentJobTest : AppJobTest() {
         val insert = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals(name, insert.contentValues.getAsString("_display_name"))
+        assertEquals("application/pdf", insert.contentValues.getAsString("mime_type"))
         assertEquals("%PDF-1.4 order", downloads.toString())
+        // Written, the row is no longer pending: it shows in Downloads.
+        assertEquals(0, shadowOf(app.contentResolver).updateStatements.single().contentValues.getAsInteger("is_pending"))
     }
 }

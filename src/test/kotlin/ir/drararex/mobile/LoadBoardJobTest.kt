@@ -2,6 +2,7 @@ package ir.drararex.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -25,7 +26,7 @@ class LoadBoardJobTest : AppJobTest() {
         backend.seedLoad(shipper, cargoName = "سیمان", originCityId = "201")
         signInNew("09120000002")
         launch("loadboard").use {
-            waitFor("برنج", substring = true)
+            waitFor("برنج — تهران — مراغه", substring = true)
             waitFor("سیمان", substring = true)
             waitFor(string(R.string.cargo_search_subtitle))
             click(string(R.string.cargo_search_origin))
@@ -82,6 +83,9 @@ class LoadBoardJobTest : AppJobTest() {
             anotherDriverReserves(loadId)
             waitFor("گندم", substring = true, shown = false)
             waitFor("گندم", substring = true)
+            // Withdrawn by its shipper, it leaves the board.
+            backend.withdrawLoad(loadId)
+            waitFor("گندم", substring = true, shown = false)
         }
     }
 
@@ -148,6 +152,7 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.load_viewers, 2))
             anotherDriverReserves(loadId)
             waitFor("این بار رزرو شد.")
+            compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsNotEnabled()
         }
     }
 
@@ -157,6 +162,7 @@ class LoadBoardJobTest : AppJobTest() {
         val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
         val taken = backend.seedLoad(shipper, cargoName = "سیمان")
         val rice = backend.seedLoad(shipper, cargoName = "برنج")
+        backend.seedLoad(shipper, cargoName = "گندم")
         signInNew("09120000002")
         launch("loadboard").use {
             waitFor("برنج", substring = true)
@@ -174,6 +180,10 @@ class LoadBoardJobTest : AppJobTest() {
             // Reserved, the app goes back to the board, where the load is no longer listed.
             waitFor(string(R.string.cargo_search_title))
             waitFor("برنج", substring = true, shown = false)
+            // With a booking open, another load cannot be reserved.
+            click("گندم", substring = true)
+            waitFor(string(R.string.load_viewers, 1))
+            compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsNotEnabled()
         }
         // The reservation's success buzz: a device refuses vibrate() to an app that does not declare VIBRATE.
         val app = org.robolectric.RuntimeEnvironment.getApplication()

@@ -4,6 +4,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import unnamed.SessionPrefs
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -14,7 +15,13 @@ class MainActivityStartTest : AppJobTest() {
 
     @Test
     fun signedOutStartShowsTheLoginForm() {
-        launchAndWaitFor(string(R.string.login_heading_password))
+        // A trip stored by an earlier session is forgotten.
+        val prefs = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
+        prefs.edit().putString("active_booking_id", "1").commit()
+        launch().use {
+            waitFor(string(R.string.login_heading_password))
+            until { prefs.getString("active_booking_id", null) == null }
+        }
     }
 
     @Test

@@ -48,6 +48,7 @@ class NotificationJobTest : AppJobTest() {
             waitFor(string(R.string.notifications_title))
             click(string(R.string.notifications_title))
             waitFor("3")
+            waitFor("یک بار در مسیر شما منتشر شد.")
             // A row's time: Jalali, in Tehran time, not the server's instant.
             waitFor(DateFormatter.format(runBlocking { api.getNotifications(1, 20) }.items.first().sentAt))
             // That format: 10:30 UTC is 14:00 in Tehran, on a 24-hour clock.
@@ -128,6 +129,7 @@ class NotificationJobTest : AppJobTest() {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("mbn_default", posted.channelId)
         assertEquals("بار جدید", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("یک بار در مسیر شما منتشر شد", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
@@ -149,6 +151,8 @@ class NotificationJobTest : AppJobTest() {
         val opened = settle { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.my_bookings_title)) }
+        // A tap dismisses the notification.
+        assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
     }
 
     @Test

@@ -73,6 +73,10 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             waitFor(string(R.string.register_load_step_origin))
             dumpOnFailure {
+                // No earlier loads: no copy picker.
+                until { backend.requestsTo("api/loads/clone-candidates") == 1 }
+                compose.waitForIdle()
+                assertFalse(shows("کپی از بارهای قبلی"))
                 // Saved with no province chosen, the province's field shows why.
                 click("ذخیره و ادامه")
                 waitFor("انتخاب استان مبدأ الزامی است.")
@@ -113,6 +117,8 @@ class ShipperJobsTest : AppJobTest() {
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲٫۵", replace = true)
                 type(string(R.string.register_load_fare_total), "۵٬۰۰۰٬۰۰۰")
                 click("کرایه کل بار")
+                click("کامیونت")
+                click("کامیونت")
                 click("وانت")
                 // The cargo card's switch, beside its label.
                 waitFor(string(R.string.cargo_section_bulk))
@@ -137,6 +143,7 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
             // Priced for the whole load, the basis picked.
             assertEquals(1, cargo.fareBasis)
+            assertEquals(listOf("1"), cargo.vehicleTypeIds)
             assertEquals("بلوار امیرکبیر", backend.loadState.loads.single { it.id == loadId }.destination!!.address)
         }
     }
@@ -329,7 +336,7 @@ class ShipperJobsTest : AppJobTest() {
         val api = signIn(mobile)
         launch("loads").use {
             dumpOnFailure {
-                waitFor("برنج")
+                waitFor("از تهران به مراغه")
                 click("برنج")
                 waitFor(string(R.string.booking_code_header))
                 // The seeded loading date (tomorrow, ISO) as the detail formats it: a Jalali date.

@@ -112,7 +112,7 @@ abstract class AppJobTest : StandInTest() {
     /** Waits up to 15 s for [value] to show on the row of [label] (at the same top), as a dashboard's counters do. */
     protected fun waitOnSameRow(value: String, label: String) = until {
         compose.onAllNodesWithText(value).fetchSemanticsNodes()
-            .any { v -> compose.onAllNodesWithText(label).fetchSemanticsNodes().any { it.boundsInRoot.top == v.boundsInRoot.top } }
+            .any { v -> compose.onAllNodesWithText(label).fetchSemanticsNodes().any { it.positionInRoot.y == v.positionInRoot.y } }
     }
 
     /** Waits up to 15 s for [read] to give a value; returns it. */

@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,13 +33,14 @@ class SupportAndWalletJobTest : AppJobTest() {
     @Test
     fun theTicketsListShowsTheStandInsTicketsAndKeepsThemOfflineAndAnUnknownTicketIsUnavailable() {
         val api = signInNew("09120000003")
-        runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }
-        launch("tickets").use { waitFor("بار دیر رسید", substring = true) }
+        val number = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }.ticketNumber
+        // A row: subject and number, status, and the last message.
+        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
         // A ticket the server does not find (404) shows as unavailable.
         launch("tickets/unknown").use { waitFor(string(R.string.date)) }
         // The server gone, the list comes from tickets_cache.
         backend.stop()
-        launch("tickets").use { waitFor("بار دیر رسید", substring = true) }
+        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("بار دو روز دیر رسید.") }
     }
 
     /**
@@ -58,7 +60,7 @@ class SupportAndWalletJobTest : AppJobTest() {
 
     @Test
     fun aCreatedTicketAppearsInTheListAnEmptySubjectIsRefusedAndAFileMayStandForTheText() {
-        signInNew("09120000003")
+        val api = signInNew("09120000003")
         launch("tickets").use { scenario ->
             waitFor(string(R.string.tickets_empty_title))
             click(string(R.string.tickets_new_button))
@@ -71,11 +73,17 @@ class SupportAndWalletJobTest : AppJobTest() {
             attach(scenario)
             click(string(R.string.ticket_send))
             waitFor("کرایه ·", substring = true)
+            // Its number, as the server gave it, in the message.
+            val number = runBlocking { api.getTickets(1, 20) }.items.single().ticketNumber
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_created_with_number, number.toString()) }
         }
         // A ticket with an attached file and no text is sent as well.
         launch("tickets").use { scenario ->
             click(string(R.string.tickets_new_button))
             type(string(R.string.ticket_subject), "بارنامه")
+            // Neither text nor file: refused.
+            click(string(R.string.ticket_send))
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_body_required) }
             attach(scenario)
             // A file that cannot be read leaves the attached one in place, and says so.
             attach(scenario, readable = false)
@@ -114,10 +122,16 @@ class SupportAndWalletJobTest : AppJobTest() {
             click(string(R.string.ticket_send))
             // Sent, the reply shows among the ticket's messages (until then it shows only in its field).
             until { texts().any { "لطفاً پیگیری کنید." in it } }
+            // And its field is emptied for the next reply.
+            until { compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "" }
             // Its attachment shows as the link where the stand-in serves the file.
             until { texts().any { it.endsWith("/$ATTACHMENT") } }
             val link = texts().first { it.endsWith("/$ATTACHMENT") }
             assertEquals("گزارش", String(backend.documents.getValue(link.substring(link.indexOf("uploads/")))))
+            // Answered by support, the ticket says so.
+            backend.answerTicket(id, "در حال بررسی است.")
+            click(string(R.string.ticket_refresh))
+            waitFor("پاسخ داده شده")
             // Closed by support, the ticket takes no more replies.
             backend.answerTicket(id, "پیگیری شد.", close = true)
             click(string(R.string.ticket_refresh))
@@ -165,6 +179,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
             click("به‌روزرسانی")
             waitFor("10,000 ریال")
+            waitOnSameRow("0 ریال", "موجودی مسدود")
         }
     }
 }

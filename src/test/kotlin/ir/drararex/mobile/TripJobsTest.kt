@@ -71,9 +71,16 @@ class TripJobsTest : AppJobTest() {
             // In transit, the detail starts the trip's location service for the booking.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
+            assertEquals(bookingId, (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.getString("active_booking_id", null))
             // Back on the dashboard, the trip counts as in transit.
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             waitOnSameRow("1", string(R.string.dashboard_in_transit_loads))
+            // My bookings' in-transit chip lists it.
+            click(string(R.string.my_bookings_title))
+            click("تکمیل شده")
+            waitFor(string(R.string.bookings_empty_filtered))
+            click("در حال حمل")
+            waitFor(string(R.string.booking_number_format, "100001"))
         }
     }
 
@@ -94,6 +101,7 @@ class TripJobsTest : AppJobTest() {
             // Loaded: the waybill is issued and the detail offers the trip's start.
             until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
             waitFor(string(R.string.booking_start_trip))
+            waitFor(string(R.string.booking_step_start_trip))
         }
     }
 
@@ -124,6 +132,7 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_pick_receipt))
             // Its status: in transit.
             waitFor(string(R.string.booking_status_in_transit))
+            waitFor(string(R.string.booking_step_unloading))
             // One next-step card: the unloading step's.
             waitFor(string(R.string.booking_send_receiver_code))
             assertEquals(1, texts().count { it == string(R.string.booking_attention_title) })
@@ -135,9 +144,18 @@ class TripJobsTest : AppJobTest() {
                 shadowOf(it).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
             }
             until { backend.loadStatusOfBooking(bookingId) == "Completed" }
+            waitFor(string(R.string.booking_step_done))
             // The trip is over: the detail tells the location service to stop, and the next start does not resume it.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
             until { (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.getString("active_booking_id", null) == null }
+            // Back on the dashboard, the trip counts as completed; my bookings' completed chip lists it.
+            scenario.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            waitOnSameRow("1", string(R.string.dashboard_completed_trips))
+            click(string(R.string.my_bookings_title))
+            click("در حال حمل")
+            waitFor(string(R.string.bookings_empty_filtered))
+            click("تکمیل شده")
+            waitFor(string(R.string.booking_number_format, "100001"))
         }
     }
 
