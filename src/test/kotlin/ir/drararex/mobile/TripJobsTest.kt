@@ -178,7 +178,7 @@ class TripJobsTest : AppJobTest() {
         locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
         val service = Robolectric.buildService(TripLocationForegroundService::class.java, start).create().startCommand(0, 1)
         locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
-            latitude = 35.7; longitude = 51.4; time = System.currentTimeMillis()
+            latitude = 35.7; longitude = 51.4; speed = 10f; time = System.currentTimeMillis()
         })
         val until = System.currentTimeMillis() + 15_000
         while (runBlocking { api.getLocationTrail(bookingId).points.isEmpty() } && System.currentTimeMillis() < until) {
@@ -187,6 +187,8 @@ class TripJobsTest : AppJobTest() {
         }
         service.destroy()
         assertEquals(listOf(35.7 to 51.4), runBlocking { api.getLocationTrail(bookingId).points.map { p -> (p as BookingLocationPointDto).let { it.latitude to it.longitude } } })
+        // The device's 10 m/s, sent in km/h.
+        assertEquals(36.0, (runBlocking { api.getLocationTrail(bookingId).points.single() } as BookingLocationPointDto).speedKmh!!, 0.001)
     }
 
     private var lastTripIntent: Intent? = null
