@@ -126,10 +126,7 @@ class CarrierPortalJobTest : AppJobTest() {
         // The fleet driver's bookings list it as awaiting the carrier.
         signIn("09120000002")
         launch("bookings").use {
-            click("تکمیل شده")
-            waitFor(string(R.string.bookings_empty_filtered))
-            click("در انتظار تأیید باربری")
-            waitFor(string(R.string.booking_number_format, "100001"))
+            waitForFirstBookingUnder("در انتظار تأیید باربری", "تکمیل شده")
         }
     }
 
@@ -238,10 +235,7 @@ class CarrierPortalJobTest : AppJobTest() {
         // The fleet driver's bookings list the rejected request among the cancelled.
         signIn("09120000002")
         launch("bookings").use {
-            click("تکمیل شده")
-            waitFor(string(R.string.bookings_empty_filtered))
-            click("لغو شده")
-            waitFor(string(R.string.booking_number_format, "100001"))
+            waitForFirstBookingUnder("لغو شده", "تکمیل شده")
         }
         // Back on the board, the driver reserves the load again; this time the carrier approves.
         val approved = fleetReservation(loadId)

@@ -115,6 +115,17 @@ abstract class AppJobTest : StandInTest() {
             .any { v -> compose.onAllNodesWithText(label).fetchSemanticsNodes().any { it.positionInRoot.y == v.positionInRoot.y } }
     }
 
+    /**
+     * My bookings' [chip] lists booking 100001; [emptyChip], clicked first, lists none, so that the next click lands on
+     * the chip, not on a card showing the same status.
+     */
+    protected fun waitForFirstBookingUnder(chip: String, emptyChip: String) {
+        click(emptyChip)
+        waitFor(string(R.string.bookings_empty_filtered))
+        click(chip)
+        waitFor(string(R.string.booking_number_format, "100001"))
+    }
+
     /** Waits up to 15 s for [read] to give a value; returns it. */
     protected fun <T> waitUntil(read: () -> T?): T {
         var value: T? = null

@@ -43,10 +43,7 @@ class TripJobsTest : AppJobTest() {
         launch("bookings").use {
             waitFor(string(R.string.booking_number_format, "100001"))
             // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
-            click("تکمیل شده")
-            waitFor(string(R.string.bookings_empty_filtered))
-            click("همه")
-            waitFor(string(R.string.booking_number_format, "100001"))
+            waitForFirstBookingUnder("همه", "تکمیل شده")
             click(string(R.string.booking_number_format, "100001"))
             // Its detail: the load's cargo with its weight in tons, the driver's loading QR and contact (name and mobile).
             waitFor(string(R.string.booking_code_header))
@@ -77,10 +74,7 @@ class TripJobsTest : AppJobTest() {
             waitOnSameRow("1", string(R.string.dashboard_in_transit_loads))
             // My bookings' in-transit chip lists it.
             click(string(R.string.my_bookings_title))
-            click("تکمیل شده")
-            waitFor(string(R.string.bookings_empty_filtered))
-            click("در حال حمل")
-            waitFor(string(R.string.booking_number_format, "100001"))
+            waitForFirstBookingUnder("در حال حمل", "تکمیل شده")
         }
     }
 
@@ -152,10 +146,7 @@ class TripJobsTest : AppJobTest() {
             scenario.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             waitOnSameRow("1", string(R.string.dashboard_completed_trips))
             click(string(R.string.my_bookings_title))
-            click("در حال حمل")
-            waitFor(string(R.string.bookings_empty_filtered))
-            click("تکمیل شده")
-            waitFor(string(R.string.booking_number_format, "100001"))
+            waitForFirstBookingUnder("تکمیل شده", "در حال حمل")
         }
     }
 
