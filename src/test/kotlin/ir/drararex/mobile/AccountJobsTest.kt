@@ -22,6 +22,7 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import stubs.backend.BackendStub
+import unnamed.DateFormatter
 import unnamed.ReserveLoadRequest
 import unnamed.TransportApi
 import unnamed.UserProfileDto
@@ -82,6 +83,7 @@ class AccountJobsTest : AppJobTest() {
             // Repeated the same, the new one takes.
             type(string(R.string.account_confirm_password), "newpass1", replace = true)
             click(string(R.string.account_save_password))
+            awaitToast("رمز عبور با موفقیت تغییر کرد")
             until { runCatching { signIn(mobile, "newpass1") }.isSuccess }
         }
     }
@@ -118,6 +120,9 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.login_history_title))
             waitFor(string(R.string.login_history_failed))
             assertEquals(2, compose.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().size)
+            // A row's time, in Tehran time.
+            val at = runBlocking { (component.serviceProvider19.get() as TransportApi).getLoginHistory(1, 20) }.items.first().loggedInAt
+            waitFor("${DateFormatter.format(at)} · 127.0.0.1")
             // The failed sign-in, the newest, is the first row's.
             texts().let { t -> assertTrue(t.indexOf(string(R.string.login_history_failed)) < t.indexOfLast { "127.0.0.1" in it }) }
         }

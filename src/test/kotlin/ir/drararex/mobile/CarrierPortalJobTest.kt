@@ -501,7 +501,10 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
             // Unloaded, the driver's detail names the next step: the receipt.
             launch("bookings/$bookingId").use { waitFor(string(R.string.booking_step_receipt)) }
-            driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()
+            // Unloaded, the shipper's My loads opens its booking.
+            signIn("09120000001")
+            launch("loads").use { click("برنج"); waitFor(string(R.string.booking_detail_title)) }
+            signIn("09120000002").uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()
         }
         assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
         val shipper = signIn("09120000001")

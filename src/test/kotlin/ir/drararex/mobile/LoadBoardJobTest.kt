@@ -51,6 +51,8 @@ class LoadBoardJobTest : AppJobTest() {
             click(string(R.string.cargo_search_apply))
             waitFor("سیمان", substring = true, shown = false)
             waitFor("باری با این مشخصات یافت نشد.")
+            click(string(R.string.cargo_search_clear))
+            waitFor("برنج", substring = true)
         }
     }
 

@@ -43,7 +43,7 @@ class NotificationJobTest : AppJobTest() {
         backend.notify(userId, "بار جدید", "یک بار در مسیر شما منتشر شد.")
         backend.notify(userId, "رزرو", "رزرو شما تأیید شد.")
         val ticket = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null).id }
-        backend.notify(userId, "پاسخ تیکت", "به تیکت شما پاسخ داده شد.", actionUrl = "tickets/$ticket")
+        backend.notify(userId, "پاسخ تیکت", "به تیکت شما پاسخ داده شد.", actionUrl = "tickets/$ticket?from=inbox")
         launch().use {
             waitFor(string(R.string.notifications_title))
             click(string(R.string.notifications_title))
@@ -153,6 +153,14 @@ class NotificationJobTest : AppJobTest() {
         ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.my_bookings_title)) }
         // A tap dismisses the notification.
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
+        // A push with an action link alone offers its button, and a tap opens that link.
+        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("title", "رزرو").addData("body", "رزرو تایید شد").addData("actionUrl", "https://host/app/bookings").build())
+        val linked = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو تایید شد" }
+        assertEquals(1, linked.actions?.size)
+        linked.contentIntent.send()
+        ActivityScenario.launch<MainActivity>(settle { shadowOf(app).nextStartedActivity }).use { waitFor(string(R.string.bookings_empty)) }
     }
 
     @Test

@@ -84,7 +84,11 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("علی رضایی")
                 type(string(R.string.national_code), "0499370899")
                 type("موبایل فرستنده", "09121234567")
+                pick("استان", "اصفهان")
+                pick("شهر", "کاشان")
+                // Another province clears the city picked in the first.
                 pick("استان", "تهران")
+                waitFor("کاشان", shown = false)
                 pick("شهر", "ری")
                 waitFor("ری")
                 type("کد پستی", "1234567890")

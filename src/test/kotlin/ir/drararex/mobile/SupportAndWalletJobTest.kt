@@ -24,6 +24,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.backend.ticketsOf
+import unnamed.DateFormatter
+import unnamed.TicketMessageDto
 import java.io.File
 
 /** Issue 17: the support and money jobs from the app's start, signed in, against the backend stand-in. */
@@ -132,6 +134,9 @@ class SupportAndWalletJobTest : AppJobTest() {
             backend.answerTicket(id, "در حال بررسی است.")
             click(string(R.string.ticket_refresh))
             waitFor("پاسخ داده شده")
+            // A message shows its sender and its time.
+            waitFor("پشتیبانی")
+            waitFor(DateFormatter.format((runBlocking { api.getTicket(id) }.messages.first() as TicketMessageDto).createdAt))
             // Closed by support, the ticket takes no more replies.
             backend.answerTicket(id, "پیگیری شد.", close = true)
             click(string(R.string.ticket_refresh))
