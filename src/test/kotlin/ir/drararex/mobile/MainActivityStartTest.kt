@@ -4,7 +4,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import unnamed.SessionPrefs
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -16,7 +15,7 @@ class MainActivityStartTest : AppJobTest() {
     @Test
     fun signedOutStartShowsTheLoginForm() {
         // A trip stored by an earlier session is forgotten.
-        val prefs = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
+        val prefs = sessionPreferences
         prefs.edit().putString("active_booking_id", "1").commit()
         launch().use {
             waitFor(string(R.string.login_heading_password))

@@ -37,6 +37,7 @@ import unnamed.AppConfig
 import unnamed.EntryPointAccessor
 import unnamed.ServiceComponent
 import unnamed.ServiceEntryPoint
+import unnamed.SessionPrefs
 import unnamed.TransportApi
 
 /**
@@ -48,6 +49,9 @@ abstract class StandInTest {
     protected lateinit var baseUrl: String
     protected val app: Application get() = ApplicationProvider.getApplicationContext()
     protected val component get() = EntryPointAccessor.get(ServiceEntryPoint::class.java, app) as ServiceComponent
+
+    /** The app's session preferences (the trip's `active_booking_id` among them). */
+    protected val sessionPreferences get() = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
 
     @Before
     fun startBackend() {

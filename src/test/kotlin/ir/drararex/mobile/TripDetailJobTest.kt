@@ -13,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookingDetailUiState
 import unnamed.ReserveLoadRequest
 import unnamed.SecondaryTripEvent
-import unnamed.SessionPrefs
 import unnamed.ViewModelComponent
 import unnamed.TripIdEvent
 import unnamed.TripViewModel
@@ -62,7 +61,7 @@ class TripDetailJobTest : StandInTest() {
         val inTransit = api.reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)).bookingId
         api.verifyLoadingQr(inTransit, VerifyLoadingQrRequest(api.getBooking(inTransit).qrToken))
         api.startTrip(inTransit).close()
-        val prefs = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
+        val prefs = sessionPreferences
 
         // Each new screen's first load reads the trip; the earlier booking it was opened for is what it shows, every time.
         val shown = (1..8).map {

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.BookingLocationPointDto
 import unnamed.ReserveLoadRequest
-import unnamed.SessionPrefs
 import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
 
@@ -68,7 +67,7 @@ class TripJobsTest : AppJobTest() {
             // In transit, the detail starts the trip's location service for the booking.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
-            assertEquals(bookingId, (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.getString("active_booking_id", null))
+            assertEquals(bookingId, sessionPreferences.getString("active_booking_id", null))
             // Back on the dashboard, the trip counts as in transit.
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             waitOnSameRow("1", string(R.string.dashboard_in_transit_loads))
@@ -141,7 +140,7 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_step_done))
             // The trip is over: the detail tells the location service to stop, and the next start does not resume it.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
-            until { (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.getString("active_booking_id", null) == null }
+            until { sessionPreferences.getString("active_booking_id", null) == null }
             // Back on the dashboard, the trip counts as completed; my bookings' completed chip lists it.
             scenario.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             waitOnSameRow("1", string(R.string.dashboard_completed_trips))
@@ -157,7 +156,7 @@ class TripJobsTest : AppJobTest() {
             api.startTrip(bookingId).close()
         }
         // The app was closed during the trip: its booking is the stored active one.
-        (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences.edit().putString("active_booking_id", bookingId).commit()
+        sessionPreferences.edit().putString("active_booking_id", bookingId).commit()
         val start = launch(null).use {
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             tripIntent()!!
@@ -177,9 +176,10 @@ class TripJobsTest : AppJobTest() {
             Thread.sleep(50)
         }
         service.destroy()
-        assertEquals(listOf(35.7 to 51.4), runBlocking { api.getLocationTrail(bookingId).points.map { p -> (p as BookingLocationPointDto).let { it.latitude to it.longitude } } })
+        val trail = runBlocking { api.getLocationTrail(bookingId).points.map { it as BookingLocationPointDto } }
+        assertEquals(listOf(35.7 to 51.4), trail.map { it.latitude to it.longitude })
         // The device's 10 m/s, sent in km/h.
-        assertEquals(36.0, (runBlocking { api.getLocationTrail(bookingId).points.single() } as BookingLocationPointDto).speedKmh!!, 0.001)
+        assertEquals(36.0, trail.single().speedKmh!!, 0.001)
     }
 
     private var lastTripIntent: Intent? = null
