@@ -443,7 +443,16 @@ class CarrierPortalJobTest : AppJobTest() {
                 api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(id, backend.addFleetDriver(carrierId, id, "${n}ب34511"), BigDecimal(100)))
             }
         }
-        launch("carrier/loading-orders").use { waitFor("09120000110") }
+        launch("carrier/loading-orders").use {
+            waitFor("09120000110")
+            // One dispatched after the list loaded shows on its push.
+            val id = backend.seedUser("09120000131")
+            runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(id, backend.addFleetDriver(carrierId, id, "31ب34511"), BigDecimal(100))) }
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
+                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_order_upload_pending").build(),
+            )
+            waitFor("09120000131")
+        }
     }
 
     @Test

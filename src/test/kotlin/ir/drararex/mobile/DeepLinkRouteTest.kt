@@ -1,6 +1,10 @@
 package ir.drararex.mobile
 
+import android.content.Intent
+import android.net.Uri
 import ir.drararex.mobile.core.navigation.CarrierDispatchesRoute
+import ir.drararex.mobile.core.navigation.CarrierGraphRoute
+import ir.drararex.mobile.core.navigation.CarrierWaybillsRoute
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.TicketGraphRoute
 import org.junit.Assert.assertEquals
@@ -9,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CarrierDispatchDetailRoute
+import unnamed.CarrierWaybillUploadRoute
 import unnamed.LoadBoardDetailRoute
 import unnamed.RouteParser
 import unnamed.ShipperLoadDetailRoute
@@ -25,8 +30,13 @@ class DeepLinkRouteTest {
         assertEquals(TicketDetailRoute("42"), parse("tickets/42"))
         assertEquals(CarrierDispatchesRoute.INSTANCE, parse("carrier/dispatches"))
         assertEquals(CarrierDispatchDetailRoute("7"), parse("carrier/dispatches/7"))
+        assertEquals(CarrierGraphRoute.INSTANCE, parse("carrier"))
+        assertEquals(CarrierWaybillsRoute.INSTANCE, parse("carrier/waybills"))
+        assertEquals(CarrierWaybillUploadRoute("9"), parse("carrier/waybills/9"))
         assertEquals(ShipperLoadDetailRoute("abc"), parse("loads/abc"))
         assertEquals(LoadBoardDetailRoute("5"), parse("loadboard/5"))
+        // A link on http opens as one on https.
+        assertEquals(TicketDetailRoute("42"), MainActivity.extractDeepLinkPath(Intent(Intent.ACTION_VIEW, Uri.parse("http://host/app/tickets/42"))))
     }
 
     @Test

@@ -53,6 +53,16 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("باری با این مشخصات یافت نشد.")
             click(string(R.string.cargo_search_clear))
             waitFor("برنج", substring = true)
+            // Both loads go to Maragheh in a pickup: a destination or vehicle type filter besides leaves none.
+            click(string(R.string.cargo_search_destination))
+            click("اصفهان")
+            click(string(R.string.cargo_search_apply))
+            waitFor("برنج", substring = true, shown = false)
+            click(string(R.string.cargo_search_clear))
+            click(string(R.string.cargo_search_vehicle))
+            click("کامیون تک")
+            click(string(R.string.cargo_search_apply))
+            waitFor("برنج", substring = true, shown = false)
         }
     }
 
@@ -148,6 +158,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.load_viewers, 1))
             waitFor(weight)
             waitFor(fare)
+            // And its loading date, tomorrow, in the Jalali calendar.
+            waitFor(string(R.string.booking_card_loading_format, unnamed.JalaliDates.formatJalaliDate(java.time.LocalDate.now(unnamed.JalaliDates.TEHRAN_ZONE).plusDays(1))))
             // The hub client resumes on the main thread: the wait lets its looper run.
             until { backend.hub.followers(loadId) > 0 }
             anotherViewerOpens(loadId)

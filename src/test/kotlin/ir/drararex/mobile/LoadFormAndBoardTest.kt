@@ -62,6 +62,8 @@ class LoadFormAndBoardTest : StandInTest() {
             id
         }
 
+        // A second load on the board: offline, the cached page keeps the board's order.
+        backend.seedLoad(backend.userIdOf("09121111111")!!)
         val reporter = StateHolder()
         val fromElsewhere = board(component, SearchFilter("no-such-city", null, null, null), reporter) as PagingSource.LoadResult.Page<Int, RateItem>
         assertTrue(fromElsewhere.data.isEmpty())
@@ -71,6 +73,11 @@ class LoadFormAndBoardTest : StandInTest() {
 
         backend.stop()
         val offline = board(component, SearchFilter(null, null, null, null)) as PagingSource.LoadResult.Page<Int, RateItem>
-        assertTrue(offline.data.any { it.id == id && it.publishedAt == null })
+        assertEquals(all.data.map { it.id }, offline.data.map { it.id })
+        val listed = all.data.single { it.id == id }
+        val cached = offline.data.single { it.id == id }
+        assertEquals(null, cached.publishedAt)
+        assertEquals(listOf(listed.originCity, listed.destinationCity, listed.weightTons, listed.proposedFare, listed.loadingDate, listed.vehicleTypeName),
+            listOf(cached.originCity, cached.destinationCity, cached.weightTons, cached.proposedFare, cached.loadingDate, cached.vehicleTypeName))
     }
 }

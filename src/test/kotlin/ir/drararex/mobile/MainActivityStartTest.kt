@@ -1,8 +1,11 @@
 package ir.drararex.mobile
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
@@ -20,6 +23,8 @@ class MainActivityStartTest : AppJobTest() {
         launch().use {
             waitFor(string(R.string.login_heading_password))
             until { prefs.getString("active_booking_id", null) == null }
+            // And its location service is told to stop.
+            assertEquals(TripLocationForegroundService.ACTION_STOP, shadowOf(app).nextStartedService?.action)
         }
     }
 

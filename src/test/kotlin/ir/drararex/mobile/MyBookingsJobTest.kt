@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.Callback
 import unnamed.Composer
+import unnamed.DateFormatter
 import unnamed.DirectBootUtils
 import unnamed.LoadCargoFinancialRequest
 import unnamed.MyBookingsViewModel
@@ -53,11 +54,15 @@ class MyBookingsJobTest : AppJobTest() {
     @Test
     fun aListedBookingIsListedOfflineFromTheCache() {
         val loadId = backend.publishedLoad(baseUrl)
-        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        val booking = runBlocking { signInNew("09120000002").run { getBooking(reserveBooking(ReserveLoadRequest(loadId, null)).bookingId) } }
         listed()
-        // Offline: with the server gone, a new screen lists the booking from bookings_cache.
+        // Offline: with the server gone, a new screen lists the booking from bookings_cache, with its fare, time and step.
         backend.stop()
-        listed()
+        val activity = shown().second
+        waitFor(string(R.string.booking_card_fare_format, "5,000,000"))
+        waitFor(DateFormatter.format(booking.reservedAt))
+        waitFor(string(R.string.booking_card_alert_unverified))
+        activity.pause().stop().destroy()
     }
 
     @Test
@@ -113,6 +118,11 @@ class MyBookingsJobTest : AppJobTest() {
         click("شماره سفارش")
         waitFor(string(R.string.bookings_empty_filtered))
         compose.onNode(hasSetTextAction()).performTextReplacement("۱۰۰۰۰۱")
+        waitFor(booking)
+        // And in Arabic-Indic digits.
+        compose.onNode(hasSetTextAction()).performTextReplacement("١٠٠٠٠٢")
+        waitFor(string(R.string.bookings_empty_filtered))
+        compose.onNode(hasSetTextAction()).performTextReplacement("١٠٠٠٠١")
         waitFor(booking)
         // The vehicle's plate is found under the vehicle.
         click("خودرو")

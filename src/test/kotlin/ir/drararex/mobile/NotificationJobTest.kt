@@ -53,6 +53,9 @@ class NotificationJobTest : AppJobTest() {
             waitFor(DateFormatter.format(runBlocking { api.getNotifications(1, 20) }.items.first().sentAt))
             // That format: 10:30 UTC is 14:00 in Tehran, on a 24-hour clock.
             assertEquals("\u2066۱۴۰۵/۰۹/۲۹ ۱۴:۰۰\u2069", JalaliDates.formatDateTime(java.time.Instant.parse("2026-12-20T10:30:00Z")))
+            // A time without its zone is Tehran's; a leap year's February; a bare date in the year's first half.
+            assertEquals("\u2066۱۴۰۶/۱۱/۲۱ ۱۷:۳۸\u2069", DateFormatter.format("2028-02-10T17:38:00"))
+            assertEquals("۱۴۰۶/۰۴/۲۴", DateFormatter.format("2027-07-15"))
             click("بار جدید", substring = true)
             waitFor("2")
             assertEquals(2, waitUntil { runBlocking { api.getUnreadNotificationCount() }.unreadCount.takeIf { it == 2 } })
@@ -116,7 +119,7 @@ class NotificationJobTest : AppJobTest() {
             // The board's live connection is down when the load is published: only the push tells of it.
             until { backend.hub.connected() > 0 }
             backend.hub.closeAll()
-            backend.seedLoad(shipper, cargoName = "گندم")
+            val wheat = backend.seedLoad(shipper, cargoName = "گندم")
             // The host hands the push to the app's service.
             val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("event", "load_published").addData("title", "بار جدید").addData("body", "یک بار در مسیر شما منتشر شد")
@@ -125,9 +128,16 @@ class NotificationJobTest : AppJobTest() {
             Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(message)
             assertEquals(Triple<String?, String, String?>("d-9", "delivered", null), waitUntil { backend.notificationFeedback().firstOrNull() })
             waitFor("گندم", substring = true)
+            // A load withdrawn while the connection is down leaves the board on its push.
+            backend.hub.closeAll()
+            backend.withdrawLoad(wheat)
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("event", "load_withdrawn").addData("loadId", wheat).build())
+            waitFor("گندم", substring = true, shown = false)
         }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("mbn_default", posted.channelId)
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("mbn_default").importance)
         assertEquals("بار جدید", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("یک بار در مسیر شما منتشر شد", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
@@ -161,6 +171,10 @@ class NotificationJobTest : AppJobTest() {
         assertEquals(1, linked.actions?.size)
         linked.contentIntent.send()
         ActivityScenario.launch<MainActivity>(settle { shadowOf(app).nextStartedActivity }).use { waitFor(string(R.string.bookings_empty)) }
+        // A push for another link gets its own notification (one for the same link replaced the earlier).
+        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .addData("title", "تیکت").addData("body", "به تیکت شما پاسخ داده شد").addData("deepLink", "https://host/app/tickets").build())
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
     @Test
@@ -171,8 +185,12 @@ class NotificationJobTest : AppJobTest() {
         launch("tickets/$first").use { scenario ->
             waitFor("بار دو روز دیر رسید.")
             type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
-            // The tap's link reaching the running activity, as onNewIntent hands it on.
-            scenario.onActivity { it.deepLinkState.value = MainActivity.extractDeepLinkPath(Intent().setData(Uri.parse("https://host/app/tickets/$second"))) }
+            // The tap's link reaching the running activity (the scenario then finds it by its first intent again).
+            scenario.onActivity {
+                val first = it.intent
+                it.onNewIntent(Intent(app, MainActivity::class.java).setData(Uri.parse("https://host/app/tickets/$second")))
+                it.intent = first
+            }
             waitFor("کرایه واریز نشده است.")
             // The second ticket's reply box starts empty, and back returns to the first ticket.
             val replies = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()

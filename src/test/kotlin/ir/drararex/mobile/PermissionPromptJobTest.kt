@@ -2,6 +2,7 @@ package ir.drararex.mobile
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.location.Location
 import android.location.LocationManager
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -31,17 +32,21 @@ class PermissionPromptJobTest : AppJobTest() {
                     val request = shadowOf(activity).lastRequestedPermission
                     assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
                     if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+                    shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7; longitude = 51.4 })
                     val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { result })
                 }
                 // The answer is reported as the device's capabilities.
                 until { lastReport()?.get("locationGranted")?.toString() == "$granted" }
+                if (granted) assertEquals("35.7" to "51.4", lastReport()!!["latitude"].toString() to lastReport()!!["longitude"].toString())
                 // A denial keeps the card (no location permission held), a grant hides it.
                 waitFor(message, shown = !granted)
             }
         }
         // With push on, the card stays only while the device's location is off.
         backend.setMobileConfig(featureFlags = BackendStub.DEFAULT_FEATURE_FLAGS + ("push_notifications" to true))
+        // Notifications not yet allowed are reported so.
+        launch().use { until { lastReport()?.get("notificationsGranted")?.toString() == "false" } }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         for (locationOn in listOf(true, false)) {
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)

@@ -28,8 +28,12 @@ class ReferenceDataJobTest : AppJobTest() {
         val provinces = runBlocking { component.referenceData().getProvinces() }
         assertEquals(backend.reference.provinces.map { it.name }.sorted(), provinces.map { it.name }.sorted())
         assertEquals(listOf(1, 1, 1), fetched)
+        // A province's cities, read again from the database, keep their names.
+        val province = provinces.first().id
+        val cities = runBlocking { component.referenceData().getCities(province); component.referenceData().getCities(province) }
+        assertEquals(backend.reference.cities.filter { it.parentId == province }.map { it.name }.sorted(), cities.map { it.name }.sorted())
         // A day on (the stored provinces' time set back), the board's visit reads them again from the server.
-        runBlocking { MigrationValidator.validateTo({ db -> (db as SQLiteConnection).prepare("UPDATE provinces SET cachedAt = ?").use { it.bindLong(1, 0); it.step() } }, component.dao.guard, false, true) }
+        runBlocking { MigrationValidator.validateTo({ db -> (db as SQLiteConnection).prepare("UPDATE provinces SET cachedAt = ?").use { it.bindLong(1, System.currentTimeMillis() - 25 * 3_600_000L); it.step() } }, component.dao.guard, false, true) }
         launch("loadboard").use { until { fetched[0] == 2 } }
     }
 }

@@ -272,14 +272,15 @@ class ShipperJobsTest : AppJobTest() {
         // Fifty newer loads fill the first page (50 a page): "برنج" is on the second.
         repeat(50) { backend.seedLoad(shipperId()) }
         // The loads screen's view model, new each time: its list is PageLoader's pages.
-        fun listed() {
+        fun listed(): Set<List<Any?>> {
             val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.AccountViewModel") as AccountViewModel
             until { viewModel.loads.value.any { it.objectName == "برنج" } }
+            return viewModel.loads.value.map { listOf(it.id, it.status, it.title, it.objectName, it.originCity, it.destinationCity) }.toSet()
         }
-        listed()
-        // Offline: with the server gone, the list is the page cached in my_loads_cache.
+        val online = listed()
+        // Offline: with the server gone, the list is the page cached in my_loads_cache, each load with its status and cities.
         backend.stop()
-        listed()
+        assertEquals(online, listed())
     }
 
     @Test
@@ -297,6 +298,8 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             dumpOnFailure {
                 waitFor("برنج — ", substring = true)
+                // A row's route: from its origin to its destination.
+                waitFor("برنج — ${backend.reference.cities.first().name} — ${backend.reference.cities.last().name}")
                 compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performScrollTo().assertIsDisplayed()
                 // Tapped twice in one frame (the copy may arrive between the taps, the picker still shown): one copy.
                 val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()

@@ -180,14 +180,25 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.dashboard_quality_score))
             assertEquals(1, backend.refreshCount)
         }
+        // The next refresh sends the refresh token the first one issued.
+        val store = component.serviceProvider5.get() as SecureTokenStore
+        expireTokens(store, store.store.getString("refresh_token", null)!!)
+        launch().use {
+            waitFor(string(R.string.dashboard_quality_score))
+            assertEquals(2, backend.refreshCount)
+        }
+        // Offline, a refresh that cannot be sent keeps the session.
+        expireTokens(store, store.store.getString("refresh_token", null)!!)
+        backend.stop()
+        launch().use { waitFor(string(R.string.logout_action)) }
     }
 
-    /** Stores an access token that has run out for the signed-in user, with a refresh token the stand-in never issued. */
-    private fun expireTokens(store: SecureTokenStore) {
+    /** Stores an access token that has run out for the signed-in user, with [refreshToken] (by default one the stand-in never issued). */
+    private fun expireTokens(store: SecureTokenStore, refreshToken: String = "not-issued") {
         val userId = backend.userIdOf("09121234567")
         val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
         val claims = """{"sub":"$userId","exp":${System.currentTimeMillis() / 1000 - 10}}"""
-        store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", "not-issued", userId, null)
+        store.saveTokens("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString(claims.toByteArray())}.x", refreshToken, userId, null)
     }
 
     @Test

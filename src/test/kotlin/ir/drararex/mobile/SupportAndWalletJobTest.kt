@@ -42,7 +42,7 @@ class SupportAndWalletJobTest : AppJobTest() {
         launch("tickets/unknown").use { waitFor(string(R.string.date)) }
         // The server gone, the list comes from tickets_cache.
         backend.stop()
-        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("بار دو روز دیر رسید.") }
+        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,10 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_start_trip))
             // The waybill the stand-in issued on the loading check shows its number.
             waitFor(runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
+                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_order_document").addData("bookingId", bookingId).build(),
+            )
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_document_ready) }
         }
     }
 
@@ -146,6 +151,8 @@ class TripJobsTest : AppJobTest() {
             waitOnSameRow("1", string(R.string.dashboard_completed_trips))
             click(string(R.string.my_bookings_title))
             waitForFirstBookingUnder("تکمیل شده", "در حال حمل")
+            // Its card's status says so too, beside the chip.
+            until { texts().count { it == "تکمیل شده" } == 2 }
         }
     }
 
@@ -175,11 +182,22 @@ class TripJobsTest : AppJobTest() {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+        // Told to stop at the trip's end, the service stops itself and removes its notification.
+        service.withIntent(Intent(app, TripLocationForegroundService::class.java).setAction(TripLocationForegroundService.ACTION_STOP)).startCommand(0, 2)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf && shadowOf(service.get()).notificationShouldRemoved)
         service.destroy()
         val trail = runBlocking { api.getLocationTrail(bookingId).points.map { it as BookingLocationPointDto } }
         assertEquals(listOf(35.7 to 51.4), trail.map { it.latitude to it.longitude })
         // The device's 10 m/s, sent in km/h.
         assertEquals(36.0, trail.single().speedKmh!!, 0.001)
+        // Restarted by the system without an intent, it follows the stored trip again.
+        val restarted = Robolectric.buildService(TripLocationForegroundService::class.java).create()
+        restarted.get().onStartCommand(null, 0, 1)
+        locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.8; longitude = 51.5; time = System.currentTimeMillis()
+        })
+        settle { runBlocking { api.getLocationTrail(bookingId).points }.takeIf { it.size == 2 } }
+        restarted.destroy()
     }
 
     private var lastTripIntent: Intent? = null
