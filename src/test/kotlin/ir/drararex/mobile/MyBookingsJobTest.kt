@@ -54,7 +54,10 @@ class MyBookingsJobTest : AppJobTest() {
     @Test
     fun aListedBookingIsListedOfflineFromTheCache() {
         val loadId = backend.publishedLoad(baseUrl)
-        val booking = runBlocking { signInNew("09120000002").run { getBooking(reserveBooking(ReserveLoadRequest(loadId, null)).bookingId) } }
+        backend.reservationSlaSeconds = 0
+        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)) }
+        backend.reservationSlaSeconds = 7200
+        val booking = runBlocking { signIn("09120000002").run { getBooking(reserveBooking(ReserveLoadRequest(loadId, null)).bookingId) } }
         listed()
         // Offline: with the server gone, a new screen lists the booking from bookings_cache, with its fare, time and step.
         backend.stop()
@@ -62,6 +65,8 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.booking_card_fare_format, "5,000,000"))
         waitFor(DateFormatter.format(booking.reservedAt))
         waitFor(string(R.string.booking_card_alert_unverified))
+        // Newest reservation first, as the server lists them.
+        assertEquals(string(R.string.booking_number_format, "100001"), texts().first { it.startsWith(string(R.string.booking_number_format, "")) })
         activity.pause().stop().destroy()
     }
 

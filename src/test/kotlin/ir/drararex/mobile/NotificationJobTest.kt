@@ -113,6 +113,7 @@ class NotificationJobTest : AppJobTest() {
     fun aLoadPublishedPushRefreshesTheOpenBoardPostsANotificationAndReportsItsDelivery() {
         val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
         backend.seedLoad(shipper, cargoName = "برنج")
+        val corn = backend.seedLoad(shipper, cargoName = "ذرت")
         signInNew("09120000002")
         launch("loadboard").use {
             waitFor("برنج", substring = true)
@@ -134,6 +135,13 @@ class NotificationJobTest : AppJobTest() {
             Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("event", "load_withdrawn").addData("loadId", wheat).build())
             waitFor("گندم", substring = true, shown = false)
+            // So does a load another driver reserved.
+            waitFor("ذرت", substring = true)
+            backend.hub.closeAll()
+            runBlocking { signInNew("09120000003").reserveBooking(ReserveLoadRequest(corn, null)) }.also { signIn("09120000002") }
+            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("event", "load_reserved").addData("loadId", corn).addData("message", "این بار رزرو شد.").build())
+            waitFor("ذرت", substring = true, shown = false)
         }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("mbn_default", posted.channelId)

@@ -99,7 +99,8 @@ class SignInJobsTest : AppJobTest() {
             compose.onNode(hasText(string(R.string.login_send_code)) and hasClickAction()).assertIsNotEnabled()
             assertNull(backend.lastOtp("09121234567"))
 
-            type(string(R.string.login_mobile_label), "09121234567")
+            // Typed with the country code and without its 0.
+            type(string(R.string.login_mobile_label), "989121234567")
             click(string(R.string.login_send_code))
             until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")

@@ -36,13 +36,18 @@ class SupportAndWalletJobTest : AppJobTest() {
     fun theTicketsListShowsTheStandInsTicketsAndKeepsThemOfflineAndAnUnknownTicketIsUnavailable() {
         val api = signInNew("09120000003")
         val number = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }.ticketNumber
+        val newer = runBlocking { api.createTicket("بارنامه گم شد".toRequestBody(), "بارنامه پیدا نیست.".toRequestBody(), null, null) }.ticketNumber
         // A row: subject and number, status, and the last message.
         launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
         // A ticket the server does not find (404) shows as unavailable.
         launch("tickets/unknown").use { waitFor(string(R.string.date)) }
         // The server gone, the list comes from tickets_cache.
         backend.stop()
-        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
+        launch("tickets").use {
+            waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.")
+            // Newest first, as the server lists them.
+            assertTrue(texts().indexOf("بارنامه گم شد · $newer") in 0 until texts().indexOf("بار دیر رسید · $number"))
+        }
     }
 
     /**
