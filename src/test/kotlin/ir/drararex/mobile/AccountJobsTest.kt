@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.requestFocus
 import androidx.test.core.app.ActivityScenario
@@ -140,6 +141,9 @@ class AccountJobsTest : AppJobTest() {
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(more))
             click(more)
             waitFor(more, shown = false)
+            // The second page's one row, the first (successful) sign-in, ends the list.
+            compose.onNode(hasScrollToIndexAction()).performScrollToIndex(20)
+            until { texts().let { it.indexOfLast { t -> t.endsWith("127.0.0.1") } > it.lastIndexOf(string(R.string.login_history_failed)) } }
         }
     }
 

@@ -89,6 +89,8 @@ class MyBookingsJobTest : AppJobTest() {
             waitFor(string(R.string.booking_status_expired))
             assertFalse(shows(string(R.string.booking_step_loading)))
         }
+        // A booking the server does not find (404) shows as not found.
+        launch("bookings/unknown").use { waitFor(string(R.string.date)) }
         // Taken off the board and lightened by the shipper, the load leaves the booking the weight it was reserved for.
         backend.withdrawLoad(loadId)
         val cargo = LoadCargoFinancialRequest("برنج", "1", "1", 1, 1, BigDecimal(2), listOf("1"), false, null, BigDecimal(5_000_000), 2, false)

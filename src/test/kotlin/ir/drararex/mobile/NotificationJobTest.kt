@@ -6,7 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.RemoteMessage
@@ -68,6 +71,13 @@ class NotificationJobTest : AppJobTest() {
             // A notification pointing at a ticket opens it, read or not.
             click("پاسخ تیکت", substring = true)
             waitFor("بار دو روز دیر رسید.", substring = true)
+        }
+        // Past the inbox's page of 50, the oldest is still listed.
+        repeat(48) { backend.notify(userId, "اعلان $it", "متن اعلان $it") }
+        launch().use {
+            click(string(R.string.notifications_title))
+            waitFor("متن اعلان 47")
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("یک بار در مسیر شما منتشر شد."))
         }
     }
 
