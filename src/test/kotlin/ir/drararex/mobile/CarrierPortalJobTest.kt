@@ -33,9 +33,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import com.google.firebase.messaging.RemoteMessage
-import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
-import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -102,9 +99,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.booking_card_fare_format, "5,000,000"), substring = true)
             // A load referred after the list loaded shows when its push reaches the service.
             backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان"), carrierId)
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
-                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "carrier_load_pending").build(),
-            )
+            push("event" to "carrier_load_pending")
             waitFor("سیمان", substring = true)
             waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}", substring = true)
             waitFor(backend.reference.vehicleTypes.first().name, substring = true)
@@ -448,9 +443,7 @@ class CarrierPortalJobTest : AppJobTest() {
             // One dispatched after the list loaded shows on its push.
             val id = backend.seedUser("09120000131")
             runBlocking { api.dispatchVehicle(loadId, DispatchCarrierLoadVehicleRequestDto(id, backend.addFleetDriver(carrierId, id, "31ب34511"), BigDecimal(100))) }
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
-                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_order_upload_pending").build(),
-            )
+            push("event" to "loading_order_upload_pending")
             waitFor("09120000131")
         }
     }

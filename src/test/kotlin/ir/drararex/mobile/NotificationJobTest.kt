@@ -12,15 +12,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.firebase.messaging.RemoteMessage
-import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -132,25 +129,22 @@ class NotificationJobTest : AppJobTest() {
             backend.hub.closeAll()
             val wheat = backend.seedLoad(shipper, cargoName = "گندم")
             // The host hands the push to the app's service.
-            val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("event", "load_published").addData("title", "بار جدید").addData("body", "یک بار در مسیر شما منتشر شد")
-                .addData("deepLink", "https://host/app/loadboard").addData("deliveryId", "d-9")
-                .build()
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(message)
+            push(
+                "event" to "load_published", "title" to "بار جدید", "body" to "یک بار در مسیر شما منتشر شد",
+                "deepLink" to "https://host/app/loadboard", "deliveryId" to "d-9",
+            )
             assertEquals(Triple<String?, String, String?>("d-9", "delivered", null), waitUntil { backend.notificationFeedback().firstOrNull() })
             waitFor("گندم", substring = true)
             // A load withdrawn while the connection is down leaves the board on its push.
             backend.hub.closeAll()
             backend.withdrawLoad(wheat)
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("event", "load_withdrawn").addData("loadId", wheat).build())
+            push("event" to "load_withdrawn", "loadId" to wheat)
             waitFor("گندم", substring = true, shown = false)
             // So does a load another driver reserved.
             waitFor("ذرت", substring = true)
             backend.hub.closeAll()
             runBlocking { signInNew("09120000003").reserveBooking(ReserveLoadRequest(corn, null)) }.also { signIn("09120000002") }
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("event", "load_reserved").addData("loadId", corn).addData("message", "این بار رزرو شد.").build())
+            push("event" to "load_reserved", "loadId" to corn, "message" to "این بار رزرو شد.")
             waitFor("ذرت", substring = true, shown = false)
         }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -164,9 +158,7 @@ class NotificationJobTest : AppJobTest() {
     fun tappingANotificationOrItsActionReportsItAndOpensTheDeepLinkedScreen() {
         signInNew("09120000002")
         // The host hands the push to the app's service, which posts it with its click and action intents.
-        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("title", "رزرو").addData("body", "بار شما رزرو شد").addData("deepLink", "https://host/app/bookings")
-            .addData("deliveryId", "d-1").addData("actionKey", "open_booking").build())
+        push("title" to "رزرو", "body" to "بار شما رزرو شد", "deepLink" to "https://host/app/bookings", "deliveryId" to "d-1", "actionKey" to "open_booking")
         fun feedback(event: String) = settle { backend.notificationFeedback().firstOrNull { it.second == event } }
         assertEquals("d-1", feedback("delivered").first)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -182,16 +174,14 @@ class NotificationJobTest : AppJobTest() {
         // A tap dismisses the notification.
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
         // A push with an action link alone offers its button, and a tap opens that link.
-        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("title", "رزرو").addData("body", "رزرو تایید شد").addData("actionUrl", "https://host/app/bookings").build())
+        push("title" to "رزرو", "body" to "رزرو تایید شد", "actionUrl" to "https://host/app/bookings")
         val linked = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو تایید شد" }
         assertEquals(1, linked.actions?.size)
         linked.contentIntent.send()
         ActivityScenario.launch<MainActivity>(settle { shadowOf(app).nextStartedActivity }).use { waitFor(string(R.string.bookings_empty)) }
         // A push for another link gets its own notification (one for the same link replaced the earlier).
-        Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .addData("title", "تیکت").addData("body", "به تیکت شما پاسخ داده شد").addData("deepLink", "https://host/app/tickets").build())
+        push("title" to "تیکت", "body" to "به تیکت شما پاسخ داده شد", "deepLink" to "https://host/app/tickets")
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 

@@ -4,11 +4,9 @@ import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import stubs.backend.BackendStub
 import org.robolectric.Shadows.shadowOf
 
@@ -22,8 +20,6 @@ class NotificationPushServiceTest : AppJobTest() {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("mbn").setApiKey("key").build())
         }
     }
-
-    private fun pushService(): MbnFirebaseMessagingService = Robolectric.setupService(MbnFirebaseMessagingService::class.java)
 
     @Test
     fun aNewTokenIsRegisteredWithTheBackendWhenPushIsOn() {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,10 +27,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
@@ -52,6 +55,14 @@ abstract class StandInTest {
 
     /** The app's session preferences (the trip's `active_booking_id` among them). */
     protected val sessionPreferences get() = (component.sessionPrefsProvider.get() as SessionPrefs).store.preferences
+
+    /** The app's push service, as the host starts it. */
+    protected fun pushService(): MbnFirebaseMessagingService = Robolectric.setupService(MbnFirebaseMessagingService::class.java)
+
+    /** The host hands a push with [data] to the app's service. */
+    protected fun push(vararg data: Pair<String, String>) = pushService().onMessageReceived(
+        RemoteMessage.Builder("sender@fcm.googleapis.com").apply { data.forEach { (key, value) -> addData(key, value) } }.build(),
+    )
 
     @Before
     fun startBackend() {

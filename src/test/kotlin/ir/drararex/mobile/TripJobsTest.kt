@@ -7,9 +7,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import com.google.firebase.messaging.RemoteMessage
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
-import ir.drararex.mobile.presentation.notifications.MbnFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -105,16 +103,12 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_send_receiver_code))
             // The sender scans the driver's QR on the stand-in; its push reaches the open detail.
             runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
-                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_verified").addData("bookingId", bookingId).build(),
-            )
+            push("event" to "loading_verified", "bookingId" to bookingId)
             until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
             waitFor(string(R.string.booking_start_trip))
             // The waybill the stand-in issued on the loading check shows its number.
             waitFor(runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
-            Robolectric.setupService(MbnFirebaseMessagingService::class.java).onMessageReceived(
-                RemoteMessage.Builder("sender@fcm.googleapis.com").addData("event", "loading_order_document").addData("bookingId", bookingId).build(),
-            )
+            push("event" to "loading_order_document", "bookingId" to bookingId)
             until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_document_ready) }
         }
     }
