@@ -24,7 +24,6 @@ import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import stubs.backend.BackendStub
 import unnamed.DateFormatter
-import unnamed.ReserveLoadRequest
 import unnamed.TransportApi
 import unnamed.UserProfileDto
 
@@ -55,8 +54,9 @@ class AccountJobsTest : AppJobTest() {
         openFromDashboard(R.string.dashboard_profile) {
             waitFor("کاربر")
             type(string(R.string.account_first_name), "مریم", replace = true)
+            type(string(R.string.account_last_name), "احمدی", replace = true)
             click(string(R.string.account_save))
-            until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.let { it.firstName == "مریم" && it.lastName == "آزمایشی" } }
+            until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.let { it.firstName == "مریم" && it.lastName == "احمدی" } }
             click(string(R.string.load_back))
             click(string(R.string.dashboard_profile))
             waitFor("مریم")
@@ -173,9 +173,15 @@ class AccountJobsTest : AppJobTest() {
 
     @Test
     fun aFleetDriversVehicleChangeIsRefusedWhileTheirReservationAwaitsTheCarrier() {
-        val loadId = backend.publishedLoad(baseUrl)
+        backend.publishedLoad(baseUrl)
         backend.addFleetDriver(backend.seedUser("09120000003", role = BackendStub.ROLE_CARRIER), signIn(), "12ب34511")
-        runBlocking { signIn(mobile).reserveBooking(ReserveLoadRequest(loadId, null)) }
+        launch("loadboard").use {
+            waitFor("برنج", substring = true)
+            click("برنج", substring = true)
+            waitFor(string(R.string.load_viewers, 1))
+            click(string(R.string.load_reserve))
+            awaitToast(string(R.string.reservation_pending_carrier))
+        }
         openFromDashboard(R.string.screen_driver_card) {
             click(string(R.string.screen_edit_vehicle))
             click(backend.reference.vehicleTypes[1].name)

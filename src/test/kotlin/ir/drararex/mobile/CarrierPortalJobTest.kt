@@ -136,6 +136,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("carrier/loads/$approved").use {
             waitFor("نشانی ${backend.reference.cities.first().name}")
             click(string(R.string.screen_approve))
+            waitFor(string(R.string.carrier_pending_loads_title))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
         launch("carrier/loads/$rejected").use {
