@@ -171,11 +171,7 @@ class TripJobsTest : AppJobTest() {
         locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
             latitude = 35.7; longitude = 51.4; speed = 10f; time = System.currentTimeMillis()
         })
-        val until = System.currentTimeMillis() + 15_000
-        while (runBlocking { api.getLocationTrail(bookingId).points.isEmpty() } && System.currentTimeMillis() < until) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        until { runBlocking { api.getLocationTrail(bookingId).points.isNotEmpty() } }
         // Told to stop at the trip's end, the service stops itself and removes its notification.
         service.withIntent(Intent(app, TripLocationForegroundService::class.java).setAction(TripLocationForegroundService.ACTION_STOP)).startCommand(0, 2)
         assertTrue(shadowOf(service.get()).isStoppedBySelf && shadowOf(service.get()).notificationShouldRemoved)
