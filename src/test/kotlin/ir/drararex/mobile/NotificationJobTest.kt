@@ -31,6 +31,8 @@ import unnamed.VerifyLoadingQrRequest
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotificationJobTest : AppJobTest() {
+    private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
     @Test
     fun theInboxListsTheNotificationsWithTheUnreadCountAndOpeningOneAndMarkAllUpdateBoth() {
         val api = signInNew("09120000002")
@@ -147,7 +149,7 @@ class NotificationJobTest : AppJobTest() {
             push("event" to "load_reserved", "loadId" to corn, "message" to "این بار رزرو شد.")
             waitFor("ذرت", substring = true, shown = false)
         }
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = tray.allNotifications.single()
         assertEquals("mbn_default", posted.channelId)
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("mbn_default").importance)
         assertEquals("بار جدید", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -161,7 +163,7 @@ class NotificationJobTest : AppJobTest() {
         push("title" to "رزرو", "body" to "بار شما رزرو شد", "deepLink" to "https://host/app/bookings", "deliveryId" to "d-1", "actionKey" to "open_booking")
         fun feedback(event: String) = settle { backend.notificationFeedback().firstOrNull { it.second == event } }
         assertEquals("d-1", feedback("delivered").first)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = tray.allNotifications.single()
         posted.actions.single().actionIntent.send()
         assertEquals(Triple<String?, String, String?>("d-1", "action_clicked", "open_booking"), feedback("action_clicked"))
         settle { shadowOf(app).nextStartedActivity }
@@ -175,14 +177,14 @@ class NotificationJobTest : AppJobTest() {
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
         // A push with an action link alone offers its button, and a tap opens that link.
         push("title" to "رزرو", "body" to "رزرو تایید شد", "actionUrl" to "https://host/app/bookings")
-        val linked = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        val linked = tray.allNotifications
             .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو تایید شد" }
         assertEquals(1, linked.actions?.size)
         linked.contentIntent.send()
         ActivityScenario.launch<MainActivity>(settle { shadowOf(app).nextStartedActivity }).use { waitFor(string(R.string.bookings_empty)) }
         // A push for another link gets its own notification (one for the same link replaced the earlier).
         push("title" to "تیکت", "body" to "به تیکت شما پاسخ داده شد", "deepLink" to "https://host/app/tickets")
-        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        assertEquals(2, tray.allNotifications.size)
     }
 
     @Test
