@@ -5,10 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
 import java.io.ByteArrayInputStream
@@ -280,6 +283,8 @@ class CarrierPortalJobTest : AppJobTest() {
         val second = backend.seedUser("09120000004", "secret123", firstName = "راننده", lastName = "دوم")
         backend.addFleetDriver(carrierId, second, "22ج33344", backend.reference.vehicleTypes.first { it.id != "1" }.id)
         backend.addFleetDriver(carrierId, second, "55د66677", "1")
+        backend.addFleetDriver(carrierId, second, "88ه99900", "1")
+        backend.carrierState.members.single { it.driverId == second }.vehicles.last().isActive = false
         backend.referLoad(dispatched, carrierId)
         backend.referLoad(republished, carrierId)
         val api = signIn("09120000003")
@@ -313,7 +318,11 @@ class CarrierPortalJobTest : AppJobTest() {
             // The second driver's fitting vehicle takes more of it.
             clickOnCard("برنج", string(R.string.screen_dispatch))
             waitFor((remaining - part).stripTrailingZeros().toPlainString())
-            pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677")
+            // Its inactive vehicle is not offered.
+            compose.onNode(hasText(string(R.string.carrier_dispatch_driver)) and hasClickAction()).performTouchInput { click(center) }
+            waitFor("راننده دوم - 55د66677")
+            assertFalse(shows("راننده دوم - 88ه99900"))
+            compose.onAllNodes(hasText("راننده دوم - 55د66677") and hasClickAction()).onFirst().performClick()
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
@@ -481,12 +490,13 @@ class CarrierPortalJobTest : AppJobTest() {
             Thread.sleep(500)
             assertEquals(0, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
             type(string(R.string.screen_waybill_number), "7788")
-            // Typed on a Persian keyboard, above the vehicle's 10 tons: refused, the waybill still waits.
-            type(string(R.string.screen_loaded_weight), "۱۲۰۰۰")
+            // Typed on a Persian keyboard (its decimal point too), above the vehicle's 10 tons: refused, the waybill still waits.
+            type(string(R.string.screen_loaded_weight), "۱۲۰۰۰٫۵")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             until { ShadowToast.getTextOfLatestToast() == "وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است." }
-            type(string(R.string.screen_loaded_weight), "۹۵۰۰٫۵", replace = true)
+            // No weight typed: the vehicle's allocated weight is sent.
+            type(string(R.string.screen_loaded_weight), "", replace = true)
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             // The upload done, the pending list opens again, empty.

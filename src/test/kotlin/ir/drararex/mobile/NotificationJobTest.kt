@@ -172,7 +172,7 @@ class NotificationJobTest : AppJobTest() {
 
         val opened = settle { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, opened.component?.className)
-        ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.my_bookings_title)) }
+        ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.bookings_empty)) }
         // A tap dismisses the notification.
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
         // A push with an action link alone offers its button, and a tap opens that link.

@@ -42,6 +42,7 @@ import unnamed.DetailViewModel
 import unnamed.JalaliDates
 import unnamed.JsBridge
 import unnamed.LoadCargoFinancialRequest
+import unnamed.LoadDestinationRequest
 import unnamed.LoadOriginRequest
 import unnamed.ReserveLoadRequest
 import unnamed.ReportBookingLocationRequest
@@ -148,7 +149,7 @@ class ShipperJobsTest : AppJobTest() {
             // Priced for the whole load, the basis picked.
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
-            assertEquals("بلوار امیرکبیر", backend.loadState.loads.single { it.id == loadId }.destination!!.address)
+            assertEquals(listOf("بلوار امیرکبیر", "14:00"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time) })
         }
     }
 
@@ -193,7 +194,7 @@ class ShipperJobsTest : AppJobTest() {
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     /**
-     * A draft "برنج" whose origin and cargo steps were saved again as the form sends them: an address in Persian digits;
+     * A draft "برنج" whose origin, destination and cargo steps were saved again as the form sends them: an address in Persian digits;
      * 5000 kilograms, bulk, open tonnage (priced per ton).
      */
     private fun draftSavedThroughItsCargo() {
@@ -202,6 +203,9 @@ class ShipperJobsTest : AppJobTest() {
         runBlocking {
             signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
                 "1", "101", "خیابان ۱۷ شهریور، پلاک ۴", null, null))
+            val city = backend.reference.cities.last()
+            signIn(mobile).updateLoadDestination(loadId, LoadDestinationRequest("کاربر آزمایشی", "0499370899", mobile, LocalDate.now().plusDays(2).toString(), "14:00", "1234567890",
+                city.parentId!!, city.id, "نشانی مقصد", null, null))
             signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), true, null,
                 BigDecimal(5_000_000), 2, true))
         }
@@ -235,6 +239,12 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_step_destination))
                 // The receiver is the one typed, not the sender.
                 waitFor("کاربر آزمایشی")
+                waitFor("0499370899")
+                // Saved again as it opened, it keeps its destination city.
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_cargo))
+                assertEquals(backend.reference.cities.last().id, backend.loadState.loads.single().destination!!.cityId)
+                click("مرحله قبل")
                 click("مرحله قبل")
                 waitFor("خیابان ۱۷ شهریور، پلاک ۴")
             }

@@ -160,6 +160,7 @@ class SignInJobsTest : AppJobTest() {
             click("دریافت کد با پیامک")
             until { backend.lastOtp("09121234567") != null }
             waitFor("رمز عبور جدید")
+            waitFor("ارسال دوباره کد تا ", substring = true)
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             type("رمز عبور جدید", "newpass1")
             type("تکرار رمز عبور", "newpass1")
