@@ -94,6 +94,7 @@ class TripJobsTest : AppJobTest() {
             until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
             waitFor(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_step_start_trip))
+            waitFor(string(R.string.booking_row_loading_state))
         }
     }
 
