@@ -216,6 +216,7 @@ class CarrierPortalJobTest : AppJobTest() {
             // The fare for the load's 10 tons at the per-ton rate, and its loading date.
             waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
             waitFor(DateFormatter.format("2026-12-20"))
+            waitFor("برنج")
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.

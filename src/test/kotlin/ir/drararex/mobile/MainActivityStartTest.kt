@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,8 @@ class MainActivityStartTest : AppJobTest() {
         prefs.edit().putString("active_booking_id", "1").commit()
         launch().use {
             waitFor(string(R.string.login_heading_password))
+            // The splash screen lets the form draw.
+            it.onActivity { activity -> assertFalse(activity.window.decorView.viewTreeObserver.dispatchOnPreDraw()) }
             until { prefs.getString("active_booking_id", null) == null }
             // And its location service is told to stop.
             assertEquals(TripLocationForegroundService.ACTION_STOP, shadowOf(app).nextStartedService?.action)

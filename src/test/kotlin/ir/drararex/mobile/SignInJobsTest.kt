@@ -105,6 +105,8 @@ class SignInJobsTest : AppJobTest() {
             until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
             until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+            // The config offers a voice call too: two resend rows count down.
+            until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
             // Short of its digits, the code does not sign in.
             compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!.take(3))
             compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
