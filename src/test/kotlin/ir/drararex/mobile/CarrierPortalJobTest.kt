@@ -109,6 +109,10 @@ class CarrierPortalJobTest : AppJobTest() {
             // A card opens the load's detail, where it is approved or rejected.
             compose.onAllNodesWithTag(unnamed.CHOICE_ITEM_TAG)[0].performClick()
             waitFor(string(R.string.screen_approve))
+            click(string(R.string.screen_approve))
+            waitFor(string(R.string.carrier_pending_loads_title))
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            waitFor(string(R.string.dashboard_carrier_portal))
         }
     }
 
@@ -216,6 +220,7 @@ class CarrierPortalJobTest : AppJobTest() {
             // The fare for the load's 10 tons at the per-ton rate, and its loading date.
             waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
             waitFor(DateFormatter.format("2026-12-20"))
+            waitFor((runBlocking { api.getPendingDispatches(1, 50) }.items.single() as CarrierPendingDispatchItemDto).orderNumber)
             waitFor("برنج")
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.backend.ticketsOf
 import unnamed.DateFormatter
+import unnamed.TicketListItemDto
 import unnamed.TicketMessageDto
 import java.io.File
 
@@ -124,6 +125,9 @@ class SupportAndWalletJobTest : AppJobTest() {
         launch("tickets").use { scenario ->
             click("بار دیر رسید", substring = true)
             waitFor("بار دو روز دیر رسید.")
+            // The subject heads the detail, its tracking code right below.
+            val trackingCode = (runBlocking { api.getTickets(1, 50) }.items.single() as TicketListItemDto).trackingCode
+            assertEquals(1, texts().let { it.indexOf(trackingCode) - it.indexOf("بار دیر رسید") })
             type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
             attach(scenario)
             click(string(R.string.ticket_send))
