@@ -59,6 +59,9 @@ class LoadBoardJobTest : AppJobTest() {
             click(string(R.string.cargo_search_apply))
             waitFor("برنج", substring = true, shown = false)
             click(string(R.string.cargo_search_clear))
+            click(string(R.string.cargo_search_destination))
+            click("مراغه")
+            until { compose.onNode(hasText(string(R.string.cargo_search_destination)) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
             click("کامیون تک")
             click(string(R.string.cargo_search_apply))

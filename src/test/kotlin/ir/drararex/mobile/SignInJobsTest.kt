@@ -301,6 +301,7 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.login_heading_password))
             click("ثبت‌نام صاحب بار")
             waitFor(string(R.string.signup_person_type))
+            waitFor(string(R.string.person_type_natural))
             click(string(R.string.person_type_company))
             type(string(R.string.login_mobile_label), "09121110002")
             type(string(R.string.login_password_label), "secret123")

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookingDetailUiState
 import unnamed.ErrorEvent
 import unnamed.FileRequest
+import unnamed.FinishUnloading
 import unnamed.MessageShownEvent
 import unnamed.RequestUnloadingOtp
 import unnamed.ReserveLoadRequest
@@ -54,6 +55,8 @@ class TripStepsTest : StandInTest() {
         viewModel.handleEvent(RequestUnloadingOtp(bookingId))
         shown("otp_sent")
         assertNotNull(backend.tripCode(bookingId, "unloading"))
+        viewModel.handleEvent(FinishUnloading(bookingId, "0", null, null))
+        assertEquals("کد تایید اشتباه است.", error())
         // Unloading by the receiver's QR (a wrong one refused), where the check is made goes on the trail.
         viewModel.handleEvent(StartUnloading(bookingId, "not-the-token", null, null))
         assertEquals("کد QR معتبر نیست.", error())
