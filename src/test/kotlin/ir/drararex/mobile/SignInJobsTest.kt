@@ -162,8 +162,7 @@ class SignInJobsTest : AppJobTest() {
             click("دریافت کد با پیامک")
             until { backend.lastOtp("09121234567") != null }
             waitFor("رمز عبور جدید")
-            waitFor("ارسال دوباره کد تا ", substring = true)
-            assertTrue(texts().single { it.startsWith("ارسال دوباره کد تا ") }.filter { it.isDigit() }.toInt() in 1..60)
+            until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             type("رمز عبور جدید", "newpass1")
             type("تکرار رمز عبور", "newpass1")
