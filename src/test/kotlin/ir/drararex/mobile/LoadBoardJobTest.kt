@@ -36,10 +36,10 @@ class LoadBoardJobTest : AppJobTest() {
             click("اصفهان")
             // The field's X clears the city (no menu opens); activating the labelled field (TalkBack) opens the menu.
             val origin = hasText(string(R.string.cargo_search_origin)) and hasClickAction()
-            val shown = { compose.onNode(origin).fetchSemanticsNode().config[SemanticsProperties.EditableText].text }
-            until { shown() == "اصفهان" }
+            fun shown(field: Int) = compose.onNode(hasText(string(field)) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+            until { shown(R.string.cargo_search_origin) == "اصفهان" }
             compose.onNode(hasAnyAncestor(origin) and hasClickAction()).performClick()
-            until { shown() == "" }
+            until { shown(R.string.cargo_search_origin) == "" }
             org.junit.Assert.assertFalse(shows("جستجو"))
             compose.onNode(origin).performSemanticsAction(SemanticsActions.OnClick)
             click("اصفهان")
@@ -61,7 +61,7 @@ class LoadBoardJobTest : AppJobTest() {
             click(string(R.string.cargo_search_clear))
             click(string(R.string.cargo_search_destination))
             click("مراغه")
-            until { compose.onNode(hasText(string(R.string.cargo_search_destination)) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "مراغه" }
+            until { shown(R.string.cargo_search_destination) == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
             click("کامیون تک")
             click(string(R.string.cargo_search_apply))
