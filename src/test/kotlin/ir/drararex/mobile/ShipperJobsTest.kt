@@ -12,6 +12,8 @@ import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -115,7 +117,10 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("کرایه پیشنهادی الزامی است.")
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
-                type("نام کالا", "سیمان")
+                // The goods picked give the name, which can be typed over.
+                pick(string(R.string.cargo_section_goods), "سیمان")
+                compose.onNode(hasText("نام کالا") and hasSetTextAction()).assert(hasText("سیمان"))
+                type("نام کالا", "سیمان سفید", replace = true)
                 // Typed on a Persian keyboard (the count with a thousands separator, the weight with the Persian decimal point,
                 // the fare with the Persian thousands separator), in place of the 1 each field starts with.
                 type("تعداد بسته", "۱,۲۰۰", replace = true)
@@ -134,7 +139,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("تأیید")
                 waitFor(string(R.string.shipper_loads_title))
                 click(string(R.string.shipper_loads_title))
-                waitFor("سیمان")
+                waitFor("سیمان سفید")
             }
             // Submitted, the stand-in publishes it to the load board.
             val loadId = backend.loadIdsOf(shipperId()).single()
