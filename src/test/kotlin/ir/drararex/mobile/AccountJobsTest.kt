@@ -121,6 +121,7 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.login_history_title))
             waitFor(string(R.string.login_history_failed))
             assertEquals(2, compose.onAllNodesWithText("127.0.0.1", substring = true).fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodesWithText(string(R.string.list_load_more)).fetchSemanticsNodes().size)
             // A row's time, in Tehran time.
             val at = runBlocking { (component.serviceProvider19.get() as TransportApi).getLoginHistory(1, 20) }.items.first().loggedInAt
             waitFor("${DateFormatter.format(at)} · 127.0.0.1")

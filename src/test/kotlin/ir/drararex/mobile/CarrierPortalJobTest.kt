@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.CarrierPendingDispatchItemDto
+import unnamed.CarrierPendingLoadingOrderDocumentItemDto
 import unnamed.CarrierPendingLoadItemDto
 import unnamed.CarrierReferredLoadItemDto
 import unnamed.DateFormatter
@@ -431,6 +432,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch().use { scenario ->
             click(string(R.string.loading_order_title))
             waitFor("کاربر آزمایشی")
+            waitFor(runBlocking { api.getPendingLoadingOrders(1, 50) }.items.map { it as CarrierPendingLoadingOrderDocumentItemDto }.single().loadingOrderCode)
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
@@ -488,6 +490,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch().use { scenario ->
             waitOnSameRow("1", string(R.string.dashboard_pending_waybills))
             click(string(R.string.waybills_title))
+            waitFor("کاربر آزمایشی")
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // No waybill number: not sent.
@@ -497,7 +500,7 @@ class CarrierPortalJobTest : AppJobTest() {
             assertEquals(0, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
             type(string(R.string.screen_waybill_number), "7788")
             // Typed on a Persian keyboard (its decimal point too), above the vehicle's 10 tons: refused, the waybill still waits.
-            type(string(R.string.screen_loaded_weight), "۱۲۰۰۰٫۵")
+            type(string(R.string.screen_loaded_weight), "۱۰۰۰۰٫۵")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             until { ShadowToast.getTextOfLatestToast() == "وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است." }

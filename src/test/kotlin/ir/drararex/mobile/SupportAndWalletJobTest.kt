@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.backend.ticketsOf
+import stubs.backend.walletOf
 import unnamed.DateFormatter
 import unnamed.TicketListItemDto
 import unnamed.TicketMessageDto
@@ -191,9 +192,11 @@ class SupportAndWalletJobTest : AppJobTest() {
             assertTrue(page.toString().startsWith(baseUrl + "payment/"))
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
+            // Part of it held by the server shows on the blocked row.
+            backend.walletOf(backend.userIdOf("09120000003")!!).blocked = 2500
             click("به‌روزرسانی")
             waitFor("10,000 ریال")
-            waitOnSameRow("0 ریال", "موجودی مسدود")
+            waitOnSameRow("2,500 ریال", "موجودی مسدود")
         }
     }
 }
