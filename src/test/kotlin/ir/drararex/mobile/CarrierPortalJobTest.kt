@@ -1,17 +1,17 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithTag
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
 import java.io.ByteArrayInputStream
@@ -257,6 +257,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(status)
             assertFalse(shows(string(R.string.screen_approve)))
         }
+        // A request the server does not know shows its word.
+        launch("carrier/dispatches/$loadId").use { waitFor("رزرو یافت نشد.") }
         val driver = signIn("09120000002")
         // The driver's notice gives the reason.
         assertTrue(runBlocking { driver.getNotifications(1, 50) }.items.any { "راننده دیگری می‌فرستیم" in it.body.orEmpty() })
@@ -298,6 +300,7 @@ class CarrierPortalJobTest : AppJobTest() {
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
         launch().use {
             click(string(R.string.carrier_referred_loads_title))
+            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
             clickOnCard("برنج", string(R.string.screen_dispatch))
             // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
             waitFor("کاربر آزمایشی - 12ب34511")
@@ -321,15 +324,14 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part).stripTrailingZeros().toPlainString()))
+            // Read again, the list shows no refresh under way.
+            until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
             assertEquals("Reserved", backend.loadStatus(dispatched))
             // The second driver's fitting vehicle takes more of it.
             clickOnCard("برنج", string(R.string.screen_dispatch))
             waitFor((remaining - part).stripTrailingZeros().toPlainString())
             // Its inactive vehicle is not offered.
-            compose.onNode(hasText(string(R.string.carrier_dispatch_driver)) and hasClickAction()).performTouchInput { click(center) }
-            waitFor("راننده دوم - 55د66677")
-            assertFalse(shows("راننده دوم - 88ه99900"))
-            compose.onAllNodes(hasText("راننده دوم - 55د66677") and hasClickAction()).onFirst().performClick()
+            pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677") { assertFalse(shows("راننده دوم - 88ه99900")) }
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))

@@ -1,5 +1,9 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -110,6 +114,7 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.bookings_empty_filtered))
         click("فعال")
         waitFor(booking)
+        compose.onAllNodes(hasText("فعال") and hasClickAction()).onFirst().assertIsSelected()
         // Not yet loaded, it waits on the driver (the predicate's ordinal 1, TaskStatusUtils.isTerminal).
         click("نیازمند اقدام")
         waitFor(booking)

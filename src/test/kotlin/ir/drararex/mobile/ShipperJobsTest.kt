@@ -92,7 +92,8 @@ class ShipperJobsTest : AppJobTest() {
                 // Another province clears the city picked in the first.
                 pick("استان", "تهران")
                 waitFor("کاشان", shown = false)
-                pick("شهر", "ری")
+                // The cities offered are the chosen province's.
+                pick("شهر", "ری") { assertFalse(shows("کاشان")) }
                 waitFor("ری")
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
@@ -429,6 +430,11 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("پذیرش تغییرات")
                 // The load's own terms beside the changes to accept.
                 waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
+                // Read again, the changes are not accepted by it.
+                val asked = backend.loadStatus(loadId)
+                click("بارگذاری دوباره")
+                Thread.sleep(500)
+                assertEquals(asked, backend.loadStatus(loadId))
                 click("پذیرش تغییرات")
             }
             until { backend.loadStatus(loadId) == "Published" }

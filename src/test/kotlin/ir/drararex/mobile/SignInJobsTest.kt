@@ -56,6 +56,7 @@ class SignInJobsTest : AppJobTest() {
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
             waitFor(string(R.string.dashboard_title_driver))
+            assertTrue((component.serviceProvider5.get() as SecureTokenStore).store.getString("refresh_token", null)!!.isNotBlank())
             // Signed out, the form keeps no password to sign the same user in again.
             click(string(R.string.logout_action))
             waitFor(string(R.string.login_heading_password))

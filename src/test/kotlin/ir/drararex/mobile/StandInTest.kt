@@ -165,10 +165,11 @@ abstract class AppJobTest : StandInTest() {
         if (parent != null) performScrollTo()
     }
 
-    /** Opens the lookup field or dropdown [label] (its overlay takes the tap) and picks [item] from its menu. */
-    protected fun pick(label: String, item: String) {
+    /** Opens the lookup field or dropdown [label] (its overlay takes the tap) and, once [whileOpen] has read its menu, picks [item] from it. */
+    protected fun pick(label: String, item: String, whileOpen: () -> Unit = {}) {
         compose.onNode(hasText(label) and hasClickAction()).scrolledTo().performTouchInput { click(center) }
         until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        whileOpen()
         compose.onAllNodes(hasText(item) and hasClickAction()).onFirst().performClick()
     }
 
