@@ -160,16 +160,22 @@ class AccountJobsTest : AppJobTest() {
 
     @Test
     fun anEditedVehicleTypeShowsOnTheDriverCard() {
-        signIn()
+        val userId = signIn()
         val type = backend.reference.vehicleTypes[1].name
         openFromDashboard(R.string.screen_driver_card) {
             click(string(R.string.screen_edit_vehicle))
             click(type)
             type(string(R.string.screen_plate_number), "12ب34511", replace = true)
+            type(string(R.string.screen_fleet_number), "4521")
             click(string(R.string.screen_save))
             waitFor(string(R.string.screen_driver_card))
             waitFor(type)
+            // Opened again, the form holds the saved type and plate.
+            click(string(R.string.screen_edit_vehicle))
+            waitFor("✓ $type")
+            compose.onNode(hasText("12ب34511") and hasSetTextAction()).assertExists()
         }
+        assertEquals("4521", backend.users.getValue(userId).profile["fleetNumber"])
     }
 
     @Test

@@ -130,6 +130,8 @@ class CarrierPortalJobTest : AppJobTest() {
         signIn("09120000002")
         launch("bookings").use {
             waitForFirstBookingUnder("در انتظار تأیید باربری", "تکمیل شده")
+            // The filter chip, the card's status chip and its banner.
+            until { texts().count { it == string(R.string.booking_card_pending_approval) } == 3 }
         }
     }
 
