@@ -105,7 +105,7 @@ class CarrierPortalJobTest : AppJobTest() {
             backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان"), carrierId)
             push("event" to "carrier_load_pending")
             waitFor("سیمان", substring = true)
-            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}", substring = true)
+            waitFor(seededRoute, substring = true)
             waitFor(backend.reference.vehicleTypes.first().name, substring = true)
             // A card opens the load's detail, where it is approved or rejected.
             compose.onAllNodesWithTag(unnamed.CHOICE_ITEM_TAG)[0].performClick()
@@ -276,7 +276,7 @@ class CarrierPortalJobTest : AppJobTest() {
         val expired = reserve()
         launch("carrier/dispatches/$expired").use {
             waitFor("مهلت SLA")
-            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
+            waitFor(seededRoute)
             waitFor("نشانی ${backend.reference.cities.last().name}")
             assertFalse(shows(string(R.string.screen_approve)))
         }
@@ -302,7 +302,7 @@ class CarrierPortalJobTest : AppJobTest() {
         runBlocking { api.approveLoad(dispatched).close(); api.approveLoad(republished).close() }
         launch().use {
             click(string(R.string.carrier_referred_loads_title))
-            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
+            waitFor(seededRoute)
             clickOnCard("برنج", string(R.string.screen_dispatch))
             // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
             waitFor("کاربر آزمایشی - 12ب34511")
@@ -436,7 +436,7 @@ class CarrierPortalJobTest : AppJobTest() {
         launch().use { scenario ->
             click(string(R.string.loading_order_title))
             waitFor("کاربر آزمایشی")
-            waitFor(runBlocking { api.getPendingLoadingOrders(1, 50) }.items.map { it as CarrierPendingLoadingOrderDocumentItemDto }.single().loadingOrderCode)
+            waitFor((runBlocking { api.getPendingLoadingOrders(1, 50) }.items.single() as CarrierPendingLoadingOrderDocumentItemDto).loadingOrderCode)
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))

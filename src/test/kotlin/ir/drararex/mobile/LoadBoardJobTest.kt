@@ -161,7 +161,7 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.load_viewers, 1))
             waitFor(weight)
             waitFor(fare)
-            waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
+            waitFor(seededRoute)
             // And its loading date, tomorrow, in the Jalali calendar.
             waitFor(string(R.string.booking_card_loading_format, unnamed.JalaliDates.formatJalaliDate(java.time.LocalDate.now(unnamed.JalaliDates.TEHRAN_ZONE).plusDays(1))))
             // The hub client resumes on the main thread: the wait lets its looper run.

@@ -67,7 +67,7 @@ class MyBookingsJobTest : AppJobTest() {
         backend.stop()
         val activity = shown().second
         waitFor(string(R.string.booking_card_fare_format, "5,000,000"))
-        waitFor("${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}")
+        waitFor(seededRoute)
         waitFor(DateFormatter.format(booking.reservedAt))
         waitFor(string(R.string.booking_card_alert_unverified))
         // Newest reservation first, as the server lists them.

@@ -107,6 +107,9 @@ abstract class AppJobTest : StandInTest() {
     protected fun launch(link: String? = null): ActivityScenario<MainActivity> = ActivityScenario.launch(
         Intent(app, MainActivity::class.java).apply { if (link != null) data = Uri.parse("https://localhost/app/$link") })
 
+    /** A seeded load's route as its cards show it, from the stand-in's default origin to its default destination. */
+    protected val seededRoute get() = "${backend.reference.cities.first().name} ← ${backend.reference.cities.last().name}"
+
     protected fun shows(text: String, substring: Boolean = false) =
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
