@@ -14,7 +14,7 @@ import unnamed.ServiceComponent
 import unnamed.TransportApi
 
 /**
- * A shipper's load of [tons] t (10 t typed in kg with [weightUnit] 2) at 5,000,000 (per ton with [fareBasis] 2), made through the
+ * A shipper's load from the stand-in's first city to its last (Tehran to Maragheh) of [tons] t (10 t typed in kg with [weightUnit] 2) at 5,000,000 (per ton with [fareBasis] 2), made through the
  * stand-in's API as the shipper's app makes it (published on submit).
  */
 fun BackendStub.publishedLoad(baseUrl: String, fareBasis: Int = 1, weightUnit: Int = 1, tons: String = "10"): String {
@@ -35,7 +35,8 @@ fun BackendStub.publishedLoad(baseUrl: String, fareBasis: Int = 1, weightUnit: I
     val place = """"NationalId":"0012345678","provinceId":"1","cityId":"101","address":"خیابان آزادی""""
     val id = call("POST", "api/loads/draft", """{"senderName":"فرستنده","senderMobile":"09121111111","loadingDate":"2026-12-20",""" + place.replace("\"Nat", "\"senderNat") + "}", token)
         .trim('"')
-    call("PUT", "api/loads/$id/destination", """{"receiverName":"گیرنده","receiverMobile":"09122222222","unloadingDate":"2026-12-21",""" + place.replace("\"Nat", "\"receiverNat") + "}", token)
+    call("PUT", "api/loads/$id/destination", """{"receiverName":"گیرنده","receiverMobile":"09122222222","unloadingDate":"2026-12-21",""" + place.replace("\"Nat", "\"receiverNat")
+        .replace(""""provinceId":"1","cityId":"101"""", """"provinceId":"5","cityId":"502"""") + "}", token)
     call("PUT", "api/loads/$id/cargo", """{"cargoName":"برنج","weightUnit":$weightUnit,"weightTons":"${if (weightUnit == 2) "10000" else tons}","proposedFare":"5000000","fareBasis":$fareBasis,"vehicleTypeIds":["1"],"cargoCategoryId":"1","packagingTypeId":"1"}""", token)
     call("POST", "api/loads/$id/submit", "{}", token)
     return id

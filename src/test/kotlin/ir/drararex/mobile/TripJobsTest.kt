@@ -40,6 +40,7 @@ class TripJobsTest : AppJobTest() {
     fun myBookingsListTheReservedBookingFilterByStatusAndOpenItsDetailWithTheQr() {
         launch("bookings").use {
             waitFor(string(R.string.booking_number_format, "100001"))
+            waitFor(seededRoute)
             // A reserved booking is active: the "completed" chip hides it and says so, "all" brings it back.
             waitForFirstBookingUnder("همه", "تکمیل شده")
             click(string(R.string.booking_number_format, "100001"))
