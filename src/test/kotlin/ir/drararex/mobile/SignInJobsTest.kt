@@ -106,6 +106,8 @@ class SignInJobsTest : AppJobTest() {
             until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
             until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+            // The server's word on the sent code stands under the mobile.
+            waitFor("کد تایید ارسال شد.")
             // The config offers a voice call too: two resend rows count down.
             until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
             // Short of its digits, the code does not sign in.
