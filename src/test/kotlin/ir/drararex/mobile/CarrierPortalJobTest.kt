@@ -227,6 +227,11 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("برنج")
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))
+            // Cancelled, the reject dialog closes; the reject opens it again.
+            click(string(R.string.screen_cancel))
+            waitFor(string(R.string.screen_reject_reason), shown = false)
+            click(string(R.string.screen_reject))
+            waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
             click(string(R.string.screen_reject))
             Thread.sleep(500)
