@@ -39,7 +39,8 @@ class MainActivityStartTest : AppJobTest() {
 
     @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
-        backend.setMobileConfig(minVersionCodeDriver = 1000002, minVersionCodeShipper = 1000002)
+        // The higher of the two roles' minimums applies.
+        backend.setMobileConfig(minVersionCodeDriver = 1000002, minVersionCodeShipper = 1)
         // The page names the installed version (issue 11 job 8: the app's version shows here only).
         launchAndWaitFor(string(R.string.gate_update_required),
             string(R.string.version_label, "1.0.1"))

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import androidx.lifecycle.SavedStateHandle
 import unnamed.AccountViewModel
@@ -414,6 +415,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("پذیرش پیشنهاد", substring = true)
             }
             until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_proposal_accepted) }
         }
         // The load needs no approval of the carrier's: its notice opens its referred loads, where it is dispatched.
         assertEquals("carrier/referred-loads", runBlocking { signIn("09123333333").getNotifications(1, 50) }.items.first().actionUrl)
@@ -438,6 +440,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("پذیرش تغییرات")
             }
             until { backend.loadStatus(loadId) == "Published" }
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.rebook_toast) }
         }
     }
 
