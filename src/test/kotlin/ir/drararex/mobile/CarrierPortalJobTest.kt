@@ -125,6 +125,13 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.dispatch_requests_title))
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
+            // Another fleet driver's reservation made after the list loaded shows when its push reaches the service.
+            backend.seedUser("09120000004", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34512") }
+            val later = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
+            runBlocking { signIn("09120000004").reserveBooking(ReserveLoadRequest(later, null)) }
+            signIn("09120000003")
+            push("event" to "driver_interest")
+            waitFor("سیمان")
         }
         // The fleet driver's bookings list it as awaiting the carrier.
         signIn("09120000002")
