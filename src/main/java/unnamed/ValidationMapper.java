@@ -134,9 +134,9 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
         if (StringTools.isBlank(str)) {
             return str2.concat(" \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.");
         }
-        // Thousands separators are dropped before parsing, so "1,250" becomes 1250; text that does
-        // not parse gives null.
-        BigDecimal newScale = NumberParser.parseOrNull(StringTools.trim(StringUtils2.replace(DigitNormalizer.normalize(str), ",", "")).toString());
+        // Read as the load's request reads it: thousands separators are dropped before parsing, so "1,250" becomes
+        // 1250, and the Arabic decimal mark is a point; text that does not parse gives null.
+        BigDecimal newScale = NumberParser.parseOrNull(StringTools.trim(DigitNormalizer.normalizeNumber(str)).toString());
         if (newScale == null) {
             return str2.concat(" \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
         }
@@ -467,7 +467,7 @@ public final class ValidationMapper implements BundleTransformer, ByteRangeCopie
         return str.length() >= 6 ? null : Errors.concat("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 ", 6, " \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f.");
     }
 
-    public static String validatePostalCode(String str) throws IOException {
+    public static String validatePostalCode(String str) {
         str.getClass();
         if (StringTools.isBlank(str)) {
             return "\u06a9\u062f \u067e\u0633\u062a\u06cc \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
