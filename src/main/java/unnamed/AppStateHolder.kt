@@ -80,11 +80,12 @@ class AppStateHolder(
 
     fun saveProfile() = launchDefault(this, StateRefreshCoroutine(this, state, null, 5))
 
-    /** The new password must be repeated the same; otherwise nothing is sent. */
+    /** The new password must be repeated the same (ValidationMapper's check); otherwise nothing is sent. */
     fun changePassword() {
         val current = state
-        if (current.newPassword != current.confirmPassword) {
-            showMessage(MessageEvent("تکرار رمز عبور با رمز جدید یکسان نیست"))
+        val repeatError = ValidationMapper.validateRepeatPassword(current.newPassword, current.confirmPassword)
+        if (repeatError != null) {
+            showMessage(MessageEvent(repeatError))
             return
         }
         launchDefault(this, StateRefreshCoroutine(this, current, null, 1))

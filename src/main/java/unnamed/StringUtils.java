@@ -108,14 +108,9 @@ public class StringUtils {
         return null;
     }
 
+    /** The reset form's repeated password (ValidationMapper's check). */
     public static String validatePasswordConfirmation(String password, String confirmation) {
-        if (E(confirmation)) {
-            return "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.";
-        }
-        if (!confirmation.equals(password)) {
-            return "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648 \u062a\u06a9\u0631\u0627\u0631 \u0622\u0646 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a.";
-        }
-        return null;
+        return ValidationMapper.validateRepeatPassword(password, confirmation);
     }
 
     public static String trimChar(String text, char... chars) {

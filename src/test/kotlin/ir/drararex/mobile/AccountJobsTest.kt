@@ -79,7 +79,7 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_current_password), "secret123", replace = true)
             type(string(R.string.account_confirm_password), "newpass2", replace = true)
             click(string(R.string.account_save_password))
-            awaitToast("تکرار رمز عبور با رمز جدید یکسان نیست")
+            awaitToast("تکرار رمز عبور با رمز جدید یکسان نیست.")
             assertNotNull(signIn(mobile, "secret123"))
             // Repeated the same, the new one takes.
             type(string(R.string.account_confirm_password), "newpass1", replace = true)
