@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /** A trip body as the launchers take it: a `suspend () -> Any?` started with the caller's continuation. */
 abstract class TripBody : (Continuation<Any?>) -> Any? {
@@ -82,7 +83,7 @@ class FileUploadTask(
 
 /**
  * A trip document (index 1): its bytes from its path through the document router (TransportApi.fetchUrl),
- * kept as [DocumentCodes.code] in the cache's "documents", then opened in a viewer or saved to Downloads
+ * kept under [DocumentCodes.code], cleaned, in the cache's "documents", then opened in a viewer or saved to Downloads
  * (OpenFileEvent / SaveFileEvent, by the action).
  */
 class DocumentUploadTask(
@@ -99,15 +100,12 @@ class DocumentUploadTask(
         owner.uiStateFlow.update { flag(it, true) }
         try {
             val bytes = owner.documentRouter.execute(path) as ByteArray
-            val name = code.ifBlank { "document.pdf" }
-            // Under the cache directory, which the FileProvider serves (res/xml/file_paths.xml).
-            val file = File(File(owner.serviceLauncher.context.cacheDir, "documents").apply { mkdirs() }, name)
-            file.writeBytes(bytes)
-            val mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "application/pdf"
+            // FileUtils.cacheDocument: under the cache directory, which the FileProvider serves (res/xml/file_paths.xml).
+            val file = FileUtils.cacheDocument(owner.serviceLauncher.context, bytes.toResponseBody(), code)
             if (action == DocumentAction.SAVE) {
-                owner.sendEvent(SaveFileEvent(file.path, name, mimeType))
+                owner.sendEvent(SaveFileEvent(file.path, file.name, file.mimeType))
             } else {
-                owner.sendEvent(OpenFileEvent(file.path, mimeType))
+                owner.sendEvent(OpenFileEvent(file.path, file.mimeType))
                 owner.uiStateFlow.update { it.copy(message = "document_opened") }
             }
         } finally {
