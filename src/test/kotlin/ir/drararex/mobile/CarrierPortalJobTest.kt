@@ -308,6 +308,10 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.addFleetDriver(carrierId, second, "55د66677", "1")
         backend.addFleetDriver(carrierId, second, "88ه99900", "1")
         backend.carrierState.members.single { it.driverId == second }.vehicles.last().isActive = false
+        // A driver no longer in the active fleet, with a fitting active vehicle.
+        val former = backend.seedUser("09120000005", "secret123", firstName = "راننده", lastName = "سابق")
+        backend.addFleetDriver(carrierId, former, "77و88811", "1")
+        backend.carrierState.members.single { it.driverId == former }.isActive = false
         backend.referLoad(dispatched, carrierId)
         backend.referLoad(republished, carrierId)
         val api = signIn("09120000003")
@@ -344,8 +348,11 @@ class CarrierPortalJobTest : AppJobTest() {
             // The second driver's fitting vehicle takes more of it.
             clickOnCard("برنج", string(R.string.screen_dispatch))
             waitFor((remaining - part).stripTrailingZeros().toPlainString())
-            // Its inactive vehicle is not offered.
-            pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677") { assertFalse(shows("راننده دوم - 88ه99900")) }
+            // Its inactive vehicle is not offered, nor the vehicle of a driver who has left the fleet.
+            pick(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677") {
+                assertFalse(shows("راننده دوم - 88ه99900"))
+                assertFalse(shows("راننده سابق - 77و88811"))
+            }
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
