@@ -455,6 +455,8 @@ class CarrierPortalJobTest : AppJobTest() {
         launch().use { scenario ->
             click(string(R.string.loading_order_title))
             waitFor("کاربر آزمایشی")
+            // The card's route: from the load's origin to its destination.
+            waitFor(seededRoute)
             waitFor((runBlocking { api.getPendingLoadingOrders(1, 50) }.items.single() as CarrierPendingLoadingOrderDocumentItemDto).loadingOrderCode)
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
