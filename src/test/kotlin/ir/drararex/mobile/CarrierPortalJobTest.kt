@@ -176,6 +176,8 @@ class CarrierPortalJobTest : AppJobTest() {
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+            // Rejected too, the pending loads open again.
+            waitFor(string(R.string.carrier_pending_loads_title))
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
         // The shipper's notice gives the reason. Turned down with a fare of its own, the load awaits approval: the shipper's
@@ -497,11 +499,19 @@ class CarrierPortalJobTest : AppJobTest() {
         val bookingId = fleetReservation(loadId)
         val api = signIn("09120000003")
         runBlocking { api.approveDispatch(bookingId) }
-        runBlocking {
-            val driver = signIn("09120000002")
-            driver.requestLoadingOtp(bookingId).close()
-            driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+        // The carrier's waybill list, open while the driver loads, lists the booking on its push.
+        launch("carrier/waybills").use {
+            waitFor(string(R.string.screen_empty))
+            runBlocking {
+                val driver = signIn("09120000002")
+                driver.requestLoadingOtp(bookingId).close()
+                driver.verifyLoadingOtp(bookingId, VerifyLoadingOtpRequest(backend.tripCode(bookingId, "loading")!!))
+            }
+            signIn("09120000003")
+            push("event" to "waybill_upload_pending")
+            waitFor("کاربر آزمایشی")
         }
+        signIn("09120000002")
         // Loaded, the driver's detail waits for the carrier's waybill (no trip to start yet).
         launch("bookings/$bookingId").use { waitFor(string(R.string.booking_step_await_waybill)) }
         // The carrier is told in the inbox, with the booking's waybill upload to open.
