@@ -148,6 +148,11 @@ class NotificationJobTest : AppJobTest() {
             runBlocking { signInNew("09120000003").reserveBooking(ReserveLoadRequest(corn, null)) }.also { signIn("09120000002") }
             push("event" to "load_reserved", "loadId" to corn, "message" to "این بار رزرو شد.")
             waitFor("ذرت", substring = true, shown = false)
+            // A load event the app does not name (any other "load_" one) reloads the board as well.
+            backend.hub.closeAll()
+            backend.seedLoad(shipper, cargoName = "کنجد")
+            push("event" to "load_updated", "loadId" to corn)
+            waitFor("کنجد", substring = true)
         }
         val posted = tray.allNotifications.single()
         assertEquals("mbn_default", posted.channelId)
