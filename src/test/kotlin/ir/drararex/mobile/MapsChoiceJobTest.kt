@@ -1,9 +1,11 @@
 package ir.drararex.mobile
 
 import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,11 @@ class MapsChoiceJobTest : AppJobTest() {
             waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.navigation_app_neshan))
+            // The apps' row is titled with the end it opens (the destination), between the section's title and the apps.
+            fun tops(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().map { it.positionInRoot.y }
+            val section = tops(string(R.string.navigation_choose_app)).single()
+            val apps = tops(string(R.string.navigation_app_neshan)).single()
+            assertTrue(tops(string(R.string.booking_arrival)).any { it > section && it < apps })
             click(string(R.string.navigation_app_neshan))
             compose.waitForIdle()
         }
