@@ -44,6 +44,7 @@ class DeepLinkRouteTest {
         assertNull(parse("nowhere"))
         assertNull(parse("dashboard/1"))
         assertNull(parse("carrier/loading-orders/3"))
+        assertNull(parse("carrier/referred-loads/3"))
         assertNull(RouteParser.parse(emptyList<String>()))
     }
 }
