@@ -161,17 +161,26 @@ class SignInJobsTest : AppJobTest() {
             click(string(R.string.login_forgot_password))
             waitFor(string(R.string.password_reset_title))
             waitFor(string(R.string.login_heading_password), shown = false)
+            // The empty mobile field is not yet marked as missing: nothing was typed or sent. Typed and cleared, it is.
+            assertFalse(shows("نام کاربری یا شماره موبایل الزامی است."))
+            type("شماره موبایل", "0")
+            type("شماره موبایل", "", replace = true)
+            waitFor("نام کاربری یا شماره موبایل الزامی است.")
             type("شماره موبایل", "09121234567")
             click("دریافت کد با پیامک")
             until { backend.lastOtp("09121234567") != null }
             waitFor("رمز عبور جدید")
             until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
             type("کد تأیید", backend.lastOtp("09121234567")!!)
-            type("رمز عبور جدید", "newpass1")
-            type("تکرار رمز عبور", "newpass1")
+            // Five characters are one short of the least a new password takes; six are enough.
+            type("رمز عبور جدید", "newpa")
+            waitFor("حداقل", substring = true)
+            type("رمز عبور جدید", "newpa1", replace = true)
+            waitFor("حداقل", substring = true, shown = false)
+            type("تکرار رمز عبور", "newpa1")
             click("تغییر رمز عبور")
             waitFor(string(R.string.login_heading_password))
-            passwordLogin("09121234567", "newpass1")
+            passwordLogin("09121234567", "newpa1")
             waitFor(string(R.string.dashboard_title_driver))
         }
     }
