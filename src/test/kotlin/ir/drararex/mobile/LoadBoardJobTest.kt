@@ -198,6 +198,9 @@ class LoadBoardJobTest : AppJobTest() {
             // Reserved, the app goes back to the board, where the load is no longer listed.
             waitFor(string(R.string.cargo_search_title))
             waitFor("برنج", substring = true, shown = false)
+            // Its toast names the booking's loading order code.
+            val code = runBlocking { (component.serviceProvider19.get() as unnamed.TransportApi).getMyBookings(1, 20) }.single().loadingOrderCode
+            until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == string(R.string.reservation_done_with_code, code) }
             // With a booking open, another load cannot be reserved.
             click("گندم", substring = true)
             waitFor(string(R.string.load_viewers, 1))
