@@ -313,7 +313,10 @@ class SignInJobsTest : AppJobTest() {
             click("ثبت‌نام صاحب بار")
             waitFor(string(R.string.signup_person_type))
             waitFor(string(R.string.person_type_natural))
+            // A natural person's form asks for the birth certificate number; a company's does not.
+            waitFor(string(R.string.signup_birth_certificate))
             click(string(R.string.person_type_company))
+            waitFor(string(R.string.signup_birth_certificate), shown = false)
             type(string(R.string.login_mobile_label), "09121110002")
             type(string(R.string.login_password_label), "secret123")
             type(string(R.string.signup_company_name), "باربران")
