@@ -139,6 +139,8 @@ class ShipperJobsTest : AppJobTest() {
                 click("ثبت بار")
                 waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
+                // The submitted load is confirmed by its toast.
+                until { ShadowToast.getTextOfLatestToast() == string(R.string.load_submitted) }
                 waitFor(string(R.string.shipper_loads_title))
                 click(string(R.string.shipper_loads_title))
                 waitFor("سیمان سفید")
