@@ -171,6 +171,13 @@ class LoadBoardJobTest : AppJobTest() {
             anotherDriverReserves(loadId)
             waitFor("این بار رزرو شد.")
             compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsNotEnabled()
+            // Reloading the taken load reads it again: the server no longer has it on the board.
+            click(string(R.string.load_reload))
+            waitFor("بار در تابلوی بار یافت نشد.")
+            // A reload that cannot reach the server shows the failed connection's text.
+            backend.stop()
+            click(string(R.string.load_reload))
+            waitFor("Failed to connect", substring = true)
         }
     }
 
