@@ -110,6 +110,12 @@ class SignInJobsTest : AppJobTest() {
             waitFor("کد تایید ارسال شد.")
             // The config offers a voice call too: two resend rows count down.
             until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
+            // A wrong code: the server's refusal shows on the form.
+            val wrong = backend.lastOtp("09121234567")!!.map { if (it == '9') '0' else it + 1 }.joinToString("")
+            compose.onNode(codeField).performTextInput(wrong)
+            click(string(R.string.login_action))
+            waitFor("کد تایید اشتباه است.")
+            compose.onNode(codeField).performTextReplacement("")
             // Short of its digits, the code does not sign in.
             compose.onNode(codeField).performTextInput(backend.lastOtp("09121234567")!!.take(3))
             compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
