@@ -189,6 +189,8 @@ class ShipperJobsTest : AppJobTest() {
                 scenario.onActivity { activity ->
                     val map = webViews(activity.window.decorView).single()
                     assertTrue(shadowOf(map).lastLoadedUrl.startsWith("file:///android_asset/map_picker.html?"))
+                    // With no point yet, the map opens over Tehran.
+                    assertTrue(shadowOf(map).lastLoadedUrl.contains("lat=35.6892&lng=51.389&"))
                     (shadowOf(map).getJavascriptInterface("AndroidBridge") as JsBridge).onLocationSelected(35.6, 51.3)
                 }
                 compose.waitForIdle()
