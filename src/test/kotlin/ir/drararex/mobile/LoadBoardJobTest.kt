@@ -13,7 +13,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
+import unnamed.TransportApi
 
 /** Issue 12: the load board, a load's detail and its reservation, from the app's start. */
 @RunWith(AndroidJUnit4::class)
@@ -206,8 +208,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor(string(R.string.cargo_search_title))
             waitFor("برنج", substring = true, shown = false)
             // Its toast names the booking's loading order code.
-            val code = runBlocking { (component.serviceProvider19.get() as unnamed.TransportApi).getMyBookings(1, 20) }.single().loadingOrderCode
-            until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == string(R.string.reservation_done_with_code, code) }
+            val code = runBlocking { (component.serviceProvider19.get() as TransportApi).getMyBookings(1, 20) }.single().loadingOrderCode
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.reservation_done_with_code, code) }
             // With a booking open, another load cannot be reserved.
             click("گندم", substring = true)
             waitFor(string(R.string.load_viewers, 1))
