@@ -4,10 +4,6 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * MbnDatabase.lookupDao(): the reference-data cache (provinces, cities, vehicle types, cargo categories).
  * Reads run as DataMapper(19) and DataMapper(20) on this DAO's database.
@@ -94,26 +90,5 @@ public final class RefreshStore {
                 statement.bindLong(4, entity.cachedAt);
             }
         };
-    }
-
-    public final Object insertProvinces(final List<CachedProvince> provinces, final Continuation continuation) {
-        return MigrationValidator.validateTo((Transformer) db -> {
-            this.insertAdapterOfCachedProvince.insert(((SupportDatabase) db).connection, provinces);
-            return Unit.INSTANCE;
-        }, this.database, false, true, continuation);
-    }
-
-    public final Object insertVehicleTypes(final List<CachedVehicleType> vehicleTypes, final Continuation continuation) {
-        return MigrationValidator.validateTo((Transformer) db -> {
-            this.insertAdapterOfCachedVehicleType.insert(((SupportDatabase) db).connection, vehicleTypes);
-            return Unit.INSTANCE;
-        }, this.database, false, true, continuation);
-    }
-
-    public final Object insertCargoCategories(final List<CachedCargoCategory> categories, final Continuation continuation) {
-        return MigrationValidator.validateTo((Transformer) db -> {
-            this.insertAdapterOfCachedCargoCategory.insert(((SupportDatabase) db).connection, categories);
-            return Unit.INSTANCE;
-        }, this.database, false, true, continuation);
     }
 }

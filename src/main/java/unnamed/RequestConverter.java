@@ -91,21 +91,6 @@ public final class RequestConverter {
         return this.database;
     }
 
-    public final Object insertBookings(final List<BookingCacheEntity> bookings, final Continuation continuation) {
-        return MigrationValidator.validateTo((Transformer) db -> {
-            this.insertAdapterOfBookingCacheEntity.insert(((SupportDatabase) db).connection, bookings);
-            return Unit.INSTANCE;
-        }, this.database, false, true, continuation);
-    }
-
-    public final Object getBookings(final int pageNumber, final boolean isShipper, final Continuation continuation) {
-        return MigrationValidator.validateTo(new BookingsCacheTask(pageNumber, 0, isShipper), this.database, true, false, continuation);
-    }
-
-    public final Object deleteBookings(final int pageNumber, final boolean isShipper, final Continuation continuation) {
-        return MigrationValidator.validateTo(new BookingsCacheTask(pageNumber, 1, isShipper), this.database, false, true, continuation);
-    }
-
     /** The page's cached bookings for this role are swapped in one transaction. */
     public final Object replaceCache(final int pageNumber, final boolean isShipper, final List<BookingCacheEntity> bookings, final Continuation continuation) {
         return MigrationValidator.validateTo((Transformer) db -> {

@@ -461,11 +461,6 @@ public abstract class SettingsScreens
         ProfileSection(action(callback), action(callback2), uploadScope, composer, n);
     }
 
-    /** ItemPanel as the nav host calls it. */
-    public static final void TicketDetailScreen(String string, ActionCallback callback, ItemViewModel itemViewModel, Composer composer, int n) {
-        ItemPanel(string, callback, itemViewModel, composer, n);
-    }
-
     /** ActionRow as the nav host calls it (new ticket, open a ticket, back). */
     public static final void Content(ActionCallback navActionLambda, gx1 onValue, fx1 callback, ActionViewModel actionViewModel, Composer composer, int n) {
         ActionRow(navActionLambda instanceof NavActionLambda ? (NavActionLambda) navActionLambda : navActionLambda::invoke,

@@ -14,9 +14,5 @@ public final class TextInput {
         public String getText() {
             return text;
         }
-
-        public void setText(String text) {
-            this.text = text;
-        }
     }
 }
