@@ -197,6 +197,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             click("به‌روزرسانی")
             waitFor("10,000 ریال")
             waitOnSameRow("2,500 ریال", "موجودی مسدود")
+            // Offline, a refresh shows the failed connection's text under the buttons.
+            backend.stop()
+            click("به‌روزرسانی")
+            waitFor("Failed to connect", substring = true)
         }
     }
 }
