@@ -417,6 +417,10 @@ class CarrierPortalJobTest : AppJobTest() {
         // The rest's copy (6 t) and the load (4 t) share its fare by weight.
         assertEquals(listOf(3_000_000, 2_000_000), runBlocking { signIn("09120000001").getMyLoads(null, 1, 50) }.items
             .map { (it as LoadListItemDto).proposedFare.toInt() })
+        // Offline, the referred loads show the failed read's text.
+        signIn("09120000003")
+        backend.stop()
+        launch("carrier/referred-loads").use { waitFor("Failed to connect", substring = true) }
     }
 
     @Test
