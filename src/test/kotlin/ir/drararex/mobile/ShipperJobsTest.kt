@@ -100,6 +100,9 @@ class ShipperJobsTest : AppJobTest() {
                 type("آدرس مبدأ", "خیابان آزادی")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
+                // Saved with no address, the destination's address field shows why.
+                click("ذخیره و ادامه")
+                waitFor("آدرس مقصد الزامی است.")
                 type("نام گیرنده", "مریم احمدی")
                 type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
