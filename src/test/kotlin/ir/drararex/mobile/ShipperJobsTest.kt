@@ -120,6 +120,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("تعداد بسته باید بزرگ‌تر از صفر باشد.")
                 waitFor("نام کالا الزامی است.")
                 waitFor("کرایه پیشنهادی الزامی است.")
+                // No vehicle type picked: the cargo card shows why under the vehicle types.
+                waitFor("حداقل یک نوع بارگیر را انتخاب کنید.")
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
                 pick("نوع بسته‌بندی", "کیسه")
                 // The goods picked give the name, which can be typed over.
