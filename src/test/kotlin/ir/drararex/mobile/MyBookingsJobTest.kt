@@ -113,6 +113,8 @@ class MyBookingsJobTest : AppJobTest() {
         // A reserved booking is active, not in transit.
         click("در حال حمل")
         waitFor(string(R.string.bookings_empty_filtered))
+        // Narrowed to nothing, the list says how to widen the search.
+        waitFor(string(R.string.bookings_clear_filter_hint))
         click("فعال")
         waitFor(booking)
         compose.onAllNodes(hasText("فعال") and hasClickAction()).onFirst().assertIsSelected()
