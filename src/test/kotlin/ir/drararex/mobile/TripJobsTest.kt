@@ -51,6 +51,9 @@ class TripJobsTest : AppJobTest() {
             waitFor("برنج — 10 تن", substring = true)
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
+            // Its reference row: the load's order number.
+            val rows = texts()
+            assertEquals(runBlocking { api.getBooking(bookingId) }.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
         }
     }
 
