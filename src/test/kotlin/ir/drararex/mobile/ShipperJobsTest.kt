@@ -84,6 +84,8 @@ class ShipperJobsTest : AppJobTest() {
                 // Saved with no province chosen, the province's field shows why.
                 click("ذخیره و ادامه")
                 waitFor("انتخاب استان مبدأ الزامی است.")
+                // The empty sender's name says it is required, on its own field.
+                compose.onNode(hasText("نام فرستنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
                 type("نام فرستنده", "علی رضایی")
                 waitFor("علی رضایی")
                 type(string(R.string.national_code), "0499370899")
