@@ -143,6 +143,8 @@ class TripJobsTest : AppJobTest() {
                 shadowOf(it).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
             }
             until { backend.loadStatusOfBooking(bookingId) == "Completed" }
+            // The upload is confirmed by its toast.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.unloading_receipt_uploaded) }
             waitFor(string(R.string.booking_step_done))
             // The trip is over: the detail tells the location service to stop, and the next start does not resume it.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
