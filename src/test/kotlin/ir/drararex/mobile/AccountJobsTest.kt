@@ -156,6 +156,12 @@ class AccountJobsTest : AppJobTest() {
             waitFor("0012345678")
             waitFor("12ب34511")
         }
+        // Opened offline, the card shows the failed read's message and its retry.
+        backend.stop()
+        openFromDashboard(R.string.screen_driver_card) {
+            waitFor("Failed to connect", substring = true)
+            waitFor(string(R.string.screen_retry))
+        }
     }
 
     @Test
