@@ -117,6 +117,8 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.bookings_clear_filter_hint))
         click("فعال")
         waitFor(booking)
+        // Its card gives the load's weight in tons.
+        waitFor(string(R.string.booking_card_weight_format, "10"), substring = true)
         compose.onAllNodes(hasText("فعال") and hasClickAction()).onFirst().assertIsSelected()
         // Not yet loaded, it waits on the driver (the predicate's ordinal 1, TaskStatusUtils.isTerminal).
         click("نیازمند اقدام")
