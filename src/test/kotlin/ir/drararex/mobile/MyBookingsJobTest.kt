@@ -82,6 +82,8 @@ class MyBookingsJobTest : AppJobTest() {
         val bookingId = runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         val activity = shown().second
         waitFor("مهلت SLA")
+        // Its card says the reservation's deadline has passed.
+        waitFor(string(R.string.booking_card_sla_expired))
         // Expired, it is among the cancelled.
         click("لغو شده")
         waitFor(string(R.string.booking_number_format, "100001"))
