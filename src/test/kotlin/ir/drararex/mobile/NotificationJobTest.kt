@@ -51,6 +51,8 @@ class NotificationJobTest : AppJobTest() {
             click(string(R.string.notifications_title))
             waitFor("3")
             waitFor("یک بار در مسیر شما منتشر شد.")
+            // A row gives its title above its text.
+            until { texts().let { t -> t.indexOf("بار جدید") in 0 until t.indexOf("یک بار در مسیر شما منتشر شد.") } }
             // A row's time: Jalali, in Tehran time, not the server's instant.
             waitFor(DateFormatter.format(runBlocking { api.getNotifications(1, 20) }.items.first().sentAt))
             // That format: 10:30 UTC is 14:00 in Tehran, on a 24-hour clock.
