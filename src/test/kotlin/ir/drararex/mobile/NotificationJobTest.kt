@@ -60,6 +60,9 @@ class NotificationJobTest : AppJobTest() {
             // A time without its zone is Tehran's; a leap year's February; a bare date in the year's first half.
             assertEquals("\u2066۱۴۰۶/۱۱/۲۱ ۱۷:۳۸\u2069", DateFormatter.format("2028-02-10T17:38:00"))
             assertEquals("۱۴۰۶/۰۴/۲۴", DateFormatter.format("2027-07-15"))
+            // A leap year's March: 19 March 2028 is 1406's last day, 20 March Nowruz of 1407.
+            assertEquals("۱۴۰۶/۱۲/۲۹", DateFormatter.format("2028-03-19"))
+            assertEquals("۱۴۰۷/۰۱/۰۱", DateFormatter.format("2028-03-20"))
             click("بار جدید", substring = true)
             waitFor("2")
             assertEquals(2, waitUntil { runBlocking { api.getUnreadNotificationCount() }.unreadCount.takeIf { it == 2 } })
