@@ -166,6 +166,8 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
             assertEquals(listOf("بلوار امیرکبیر", "14:00"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time) })
+            // The origin too: its address as typed, the loading time the form starts with.
+            assertEquals(listOf("خیابان آزادی", "09:00"), backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time) })
         }
     }
 
