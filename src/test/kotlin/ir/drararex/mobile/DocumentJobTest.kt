@@ -34,6 +34,8 @@ class DocumentJobTest : AppJobTest() {
             waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.booking_save))
+            // The booking's details are headed by its number.
+            waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_save))
             val saved = string(R.string.file_saved, name)
             // The download resumes on the main looper, which a toast check alone does not run.
