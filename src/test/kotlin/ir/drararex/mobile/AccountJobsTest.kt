@@ -56,6 +56,8 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_first_name), "مریم", replace = true)
             type(string(R.string.account_last_name), "احمدی", replace = true)
             click(string(R.string.account_save))
+            // The save is confirmed by its message.
+            awaitToast("پروفایل ذخیره شد")
             until { runBlocking { (component.serviceProvider19.get() as TransportApi).getAccount() as UserProfileDto }.let { it.firstName == "مریم" && it.lastName == "احمدی" } }
             click(string(R.string.load_back))
             click(string(R.string.dashboard_profile))
