@@ -107,6 +107,8 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
             click(string(R.string.account_confirm_mobile))
             until { backend.userIdOf(newMobile) != null }
+            // The change is confirmed by its message.
+            awaitToast("شماره موبایل با موفقیت تغییر کرد")
             // The account's mobile row shows the new mobile.
             waitOnSameRow(newMobile, string(R.string.account_mobile))
         }
