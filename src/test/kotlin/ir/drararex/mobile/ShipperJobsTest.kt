@@ -133,6 +133,10 @@ class ShipperJobsTest : AppJobTest() {
                 // Typed on a Persian keyboard (the count with a thousands separator, the weight with the Persian decimal point,
                 // the fare with the Persian thousands separator), in place of the 1 each field starts with.
                 type("تعداد بسته", "۱,۲۰۰", replace = true)
+                // The weight's unit picked names the weight field: kilograms, then tons again.
+                click(string(R.string.register_load_weight_unit_kg))
+                waitFor(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_kg)))
+                click(string(R.string.register_load_weight_unit_ton))
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲٫۵", replace = true)
                 type(string(R.string.register_load_fare_total), "۵٬۰۰۰٬۰۰۰")
                 click("کرایه کل بار")
