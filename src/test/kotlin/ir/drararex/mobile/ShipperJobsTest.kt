@@ -392,6 +392,13 @@ class ShipperJobsTest : AppJobTest() {
     @Test
     fun theBookingInTransitShowsTheTripMapWithThePointTheDriverReported() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
+        // Its origin point, saved on the draft before it is submitted again.
+        backend.withdrawLoad(loadId)
+        runBlocking {
+            signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
+                "1", "101", "نشانی مبدأ", 35.69, 51.39))
+            signIn(mobile).submitLoad(loadId)
+        }
         runBlocking {
             val driver = signInNew("09120000002")
             val bookingId = driver.reserveBooking(ReserveLoadRequest(loadId, null)).bookingId
@@ -409,6 +416,10 @@ class ShipperJobsTest : AppJobTest() {
                     var stops: String? = null
                     scenario.onActivity { activity -> stops = webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastEvaluatedJavascript } }
                     stops?.contains("\"lat\":35.71") == true
+                }
+                // The trip's origin point goes into the map page's address.
+                scenario.onActivity { activity ->
+                    assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39"))
                 }
             }
         }
