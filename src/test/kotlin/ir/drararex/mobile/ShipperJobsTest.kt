@@ -511,6 +511,9 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             waitFor(string(R.string.register_load_step_origin))
             compose.onAllNodes(hasText(string(R.string.place_loading_date))).onLast().performScrollTo().performClick()
+            // The picker opens on today's month, named beside its year.
+            val today = JalaliDates.toJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE))
+            waitFor(listOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")[today.month - 1] + " " + today.year)
             click("۲۹")
             waitFor("/۲۹", substring = true)
         }
