@@ -69,6 +69,8 @@ class TripJobsTest : AppJobTest() {
             until { backend.loadStatusOfBooking(bookingId) == "InTransit" }
             // The start is confirmed by its toast.
             until { ShadowToast.getTextOfLatestToast() == string(R.string.trip_started) }
+            // Started, the confirmation closes.
+            until { !shows(string(R.string.booking_start_trip_confirm)) }
             // In transit, the detail starts the trip's location service for the booking.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
