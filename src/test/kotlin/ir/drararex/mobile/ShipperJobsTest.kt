@@ -438,6 +438,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("پذیرش پیشنهاد", substring = true)
                 // The proposal's fare and vehicle type.
                 waitFor("4,500,000 ریال ${offered.name}", substring = true)
+                // One carrier is reviewing it.
+                waitFor("بارگیرهای در حال بررسی: 1")
                 // Awaiting approval, it has no changes to accept.
                 assertFalse(shows("پذیرش تغییرات"))
                 click("پذیرش پیشنهاد", substring = true)
