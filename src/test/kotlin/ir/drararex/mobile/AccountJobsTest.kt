@@ -157,6 +157,8 @@ class AccountJobsTest : AppJobTest() {
         signIn(mapOf("nationalId" to "0012345678", "plateNumber" to "12ب34511"))
         openFromDashboard(R.string.screen_driver_card) {
             waitFor("کاربر آزمایشی")
+            // The driver's mobile.
+            waitFor(mobile)
             waitFor("0012345678")
             waitFor("12ب34511")
         }
