@@ -394,10 +394,12 @@ class ShipperJobsTest : AppJobTest() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         // Its origin point, saved on the draft before it is submitted again.
         backend.withdrawLoad(loadId)
-        runBlocking {
-            signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
-                "1", "101", "نشانی مبدأ", 35.69, 51.39))
-            signIn(mobile).submitLoad(loadId)
+        signIn(mobile).let { shipper ->
+            runBlocking {
+                shipper.updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
+                    "1", "101", "نشانی مبدأ", 35.69, 51.39))
+                shipper.submitLoad(loadId)
+            }
         }
         runBlocking {
             val driver = signInNew("09120000002")
