@@ -313,6 +313,32 @@ class SignInJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aNaturalPersonShipperRegisteredThroughTheFormLogsIn() {
+        launch().use { scenario ->
+            waitFor(string(R.string.login_heading_password))
+            click("ثبت‌نام صاحب بار")
+            waitFor(string(R.string.signup_birth_certificate))
+            type(string(R.string.login_mobile_label), "09121110003")
+            type(string(R.string.login_password_label), "secret123")
+            type(string(R.string.signup_first_name), "مریم")
+            type(string(R.string.signup_last_name), "باردار")
+            type(string(R.string.signup_birth_certificate), "۴۵۶")
+            type(string(R.string.national_code), "0012345679")
+            // Without the national card's picture the form says so.
+            click(string(R.string.signup_submit))
+            waitFor("بارگذاری تصویر کارت ملی الزامی است")
+            pickDocument(scenario, "تصویر کارت ملی")
+            click(string(R.string.signup_submit))
+            waitFor(string(R.string.login_heading_password))
+            passwordLogin("09121110003", "secret123")
+            waitFor(string(R.string.dashboard_title_shipper))
+        }
+        val user = backend.users.getValue(backend.userIdOf("09121110003")!!)
+        assertEquals(listOf("1", "مریم", "456"), listOf("personType", "firstName", "birthCertificateNumber").map { user.profile[it] })
+        assertEquals(1, user.documents.size)
+    }
+
+    @Test
     fun aCompanyShipperRegisteredThroughTheFormLogsIn() {
         launch().use { scenario ->
             waitFor(string(R.string.login_heading_password))
