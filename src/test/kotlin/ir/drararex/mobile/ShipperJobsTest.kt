@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -518,6 +520,15 @@ class ShipperJobsTest : AppJobTest() {
             // The picker opens on today's month, named beside its year.
             val today = JalaliDates.toJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE))
             waitFor(listOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")[today.month - 1] + " " + today.year)
+            // Stepped on to Shahrivar, the last month of 31 days, then to Mehr, which has 30.
+            val next = hasAnyAncestor(isDialog()) and hasClickAction() and SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config }
+            val year = today.year + if (today.month > 6) 1 else 0
+            repeat((6 - today.month + 12) % 12) { compose.onAllNodes(next)[1].performClick() }
+            waitFor("شهریور $year")
+            waitFor("۳۱")
+            compose.onAllNodes(next)[1].performClick()
+            waitFor("مهر $year")
+            waitFor("۳۱", shown = false)
             click("۲۹")
             waitFor("/۲۹", substring = true)
         }
