@@ -112,6 +112,8 @@ class MyBookingsJobTest : AppJobTest() {
         backend.users.getValue(backend.userIdOf("09120000002")!!).profile["plateNumber"] = "12ب34511"
         val (viewModel, activity) = shown()
         val booking = string(R.string.booking_number_format, "100001")
+        // The empty search field says which field it searches: all of them, at first.
+        waitFor("جستجو در همه")
         // A reserved booking is active, not in transit.
         click("در حال حمل")
         waitFor(string(R.string.bookings_empty_filtered))
