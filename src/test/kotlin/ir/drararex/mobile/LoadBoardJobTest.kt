@@ -189,7 +189,7 @@ class LoadBoardJobTest : AppJobTest() {
         val shipper = backend.seedUser("09120000001", role = BackendStub.ROLE_SHIPPER)
         val taken = backend.seedLoad(shipper, cargoName = "سیمان")
         val rice = backend.seedLoad(shipper, cargoName = "برنج")
-        backend.seedLoad(shipper, cargoName = "گندم")
+        val wheat = backend.seedLoad(shipper, cargoName = "گندم")
         signInNew("09120000002")
         launch("loadboard").use {
             waitFor("برنج", substring = true)
@@ -214,6 +214,10 @@ class LoadBoardJobTest : AppJobTest() {
             click("گندم", substring = true)
             waitFor(string(R.string.load_viewers, 1))
             compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsNotEnabled()
+            // Withdrawn by its shipper while its detail shows, the detail says so in the app's words.
+            until { backend.hub.followers(wheat) > 0 }
+            backend.withdrawLoad(wheat)
+            waitFor(string(R.string.load_withdrawn))
         }
         // The reservation's success buzz: a device refuses vibrate() to an app that does not declare VIBRATE.
         val app = org.robolectric.RuntimeEnvironment.getApplication()
