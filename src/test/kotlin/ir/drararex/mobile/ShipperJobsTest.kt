@@ -294,6 +294,8 @@ class ShipperJobsTest : AppJobTest() {
                 // The load the stand-in published opens as published, not as the form.
                 click("برنج")
                 waitFor("وضعیت: " + string(R.string.order_step_published))
+                // Its number is the load's order number.
+                waitFor("شماره: " + backend.loadState.loads.single().orderNumber)
                 // The detail holds the load's fare terms: 5,000,000 a ton, open tonnage.
                 var service: ServiceInfo? = null
                 scenario.onActivity { a -> service = viewModels(a).filterIsInstance<DetailViewModel>().single().stateFlow.value.detail.service }
