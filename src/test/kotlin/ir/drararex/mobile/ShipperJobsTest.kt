@@ -211,6 +211,11 @@ class ShipperJobsTest : AppJobTest() {
                 compose.waitForIdle()
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
+                // The origin's point is not the destination's: the destination's map opens over Tehran, with no point yet.
+                waitFor(string(R.string.place_destination_map))
+                scenario.onActivity { activity ->
+                    assertTrue(webViews(activity.window.decorView).any { shadowOf(it).lastLoadedUrl.contains("lat=35.6892&lng=51.389&") })
+                }
             }
             assertEquals(35.6 to 51.3, backend.originPointOf(backend.loadIdsOf(shipperId()).single()))
         }
