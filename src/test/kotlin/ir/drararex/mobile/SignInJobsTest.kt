@@ -177,6 +177,9 @@ class SignInJobsTest : AppJobTest() {
             until { backend.lastOtp("09121234567") != null }
             waitFor("رمز عبور جدید")
             until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
+            // Once the wait has run out, the code can be sent again.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+            waitFor("ارسال دوباره کد")
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             // Five characters are one short of the least a new password takes; six are enough.
             type("رمز عبور جدید", "newpa")
