@@ -23,7 +23,7 @@ class MapsChoiceJobTest : AppJobTest() {
         // The shipper marked the destination on the map.
         backend.loadState.loads.single { it.id == loadId }.apply {
             val d = destination!!
-            destination = Place(d.personName, d.nationalId, d.mobile, d.date, d.time, d.postalCode, d.provinceId, d.cityId, d.address, 35.7, 51.4)
+            destination = Place(d.personName, d.nationalId, d.mobile, d.date, d.time, d.postalCode, d.provinceId, d.cityId, "بلوار امیرکبیر", 35.7, 51.4)
         }
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
 
@@ -31,6 +31,9 @@ class MapsChoiceJobTest : AppJobTest() {
             waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.navigation_app_neshan))
+            // The booking's details give the destination's address under its heading (the origin's is another).
+            val heading = string(R.string.booking_row_place_details)
+            until { texts().let { t -> t.getOrNull(t.indexOf(heading) + 1) == "بلوار امیرکبیر" } }
             // The apps' row is titled with the end it opens (the destination), between the section's title and the apps.
             fun tops(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().map { it.positionInRoot.y }
             val section = tops(string(R.string.navigation_choose_app)).single()
