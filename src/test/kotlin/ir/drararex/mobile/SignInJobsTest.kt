@@ -301,6 +301,7 @@ class SignInJobsTest : AppJobTest() {
             // A rotation while the next picker is open: its pick still arrives, and the card picked before stays.
             pickDocument(scenario, "تصویر شناسنامه", recreate = true)
             waitFor("تصویر کارت ملی ✓")
+            pickDocument(scenario, "تصویر کارت هوشمند راننده")
             pick(string(R.string.signup_vehicle_type), picked.name)
             // A rotation keeps the vehicle type picked: it is the one registered.
             scenario.recreate()
@@ -313,6 +314,8 @@ class SignInJobsTest : AppJobTest() {
         val profile = runBlocking { signIn("09121110001", "secre1").getDriverProfile() } as DriverMyProfileDto
         assertEquals(picked.id, profile.vehicleTypeId)
         assertEquals("رضا" to "رانندگان", profile.firstName to profile.lastName)
+        // The driver's smart card picture goes as that card's document, not the vehicle's.
+        assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.any { it.startsWith("driversmartcard-") })
     }
 
     @Test
