@@ -243,6 +243,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
             click(string(R.string.screen_reject))
+            until { ShadowToast.getTextOfLatestToast() == "دلیل رد را وارد کنید." }
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingDispatches(1, 50) }.items.map { (it as CarrierPendingDispatchItemDto).bookingId })
             type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
