@@ -265,6 +265,8 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("carrier/dispatches").use {
             click(string(R.string.screen_open))
             waitFor("09120000002")
+            // The driver's name beside the mobile.
+            waitFor("کاربر آزمایشی")
             click(string(R.string.screen_approve))
             // Approved, the request leaves the list, which opens again.
             waitFor(string(R.string.screen_empty))
