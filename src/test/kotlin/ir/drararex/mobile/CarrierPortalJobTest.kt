@@ -347,6 +347,8 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part).stripTrailingZeros().toPlainString()))
+            // The app says the load went to the driver.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_dispatched) }
             // Read again, the list shows no refresh under way.
             until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
             assertEquals("Reserved", backend.loadStatus(dispatched))
@@ -363,6 +365,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
+            // The app says the remainder is back on the board.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_republished) }
             until { !shows("سیمان") } // the list read again, before the next card's button is pressed
             // The rest goes on the board as a load of its own; the dispatched load stays with its two trips, none of it left.
             clickOnCard("برنج", string(R.string.screen_republish))
