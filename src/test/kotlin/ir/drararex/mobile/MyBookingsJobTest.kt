@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
+import androidx.sqlite.SQLiteConnection
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,7 @@ import unnamed.Composer
 import unnamed.DateFormatter
 import unnamed.DirectBootUtils
 import unnamed.LoadCargoFinancialRequest
+import unnamed.MigrationValidator
 import unnamed.MyBookingsViewModel
 import unnamed.ReserveLoadRequest
 import unnamed.Transformer
@@ -37,7 +39,7 @@ import unnamed.ViewModelComponent
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest : AppJobTest() {
     /** The bookings screen (its search section) of a new [MyBookingsViewModel] in an activity of its own, once it lists a booking. */
-    private fun shown(): Pair<MyBookingsViewModel, ActivityController<ComponentActivity>> {
+    private fun shown(listing: Boolean = true): Pair<MyBookingsViewModel, ActivityController<ComponentActivity>> {
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
@@ -47,7 +49,7 @@ class MyBookingsJobTest : AppJobTest() {
                 composer.sync()
             }
         }
-        waitFor(string(R.string.booking_number_format, "100001"))
+        if (listing) waitFor(string(R.string.booking_number_format, "100001"))
         return viewModel to activity
     }
 
@@ -73,6 +75,11 @@ class MyBookingsJobTest : AppJobTest() {
         // Newest reservation first, as the server lists them.
         assertEquals(string(R.string.booking_number_format, "100001"), texts().first { it.startsWith(string(R.string.booking_number_format, "")) })
         activity.pause().stop().destroy()
+        // Offline with nothing cached either, the list offers a retry.
+        runBlocking { MigrationValidator.validateTo({ db -> (db as SQLiteConnection).prepare("DELETE FROM bookings_cache").use { it.step() } }, component.dao.guard, false, true) }
+        val empty = shown(listing = false).second
+        waitFor("تلاش دوباره")
+        empty.pause().stop().destroy()
     }
 
     @Test
