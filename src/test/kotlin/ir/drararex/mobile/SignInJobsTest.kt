@@ -301,6 +301,8 @@ class SignInJobsTest : AppJobTest() {
             // A rotation while the next picker is open: its pick still arrives, and the card picked before stays.
             pickDocument(scenario, "تصویر شناسنامه", recreate = true)
             waitFor("تصویر کارت ملی ✓")
+            // The vehicle's smart card picture marks its own button.
+            pickDocument(scenario, "تصویر کارت هوشمند خودرو")
             pickDocument(scenario, "تصویر کارت هوشمند راننده")
             pick(string(R.string.signup_vehicle_type), picked.name)
             // A rotation keeps the vehicle type picked: it is the one registered.
