@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BookingDetailUiState
+import unnamed.BookingLocationPointDto
 import unnamed.ErrorEvent
 import unnamed.FileRequest
 import unnamed.FinishUnloading
@@ -64,7 +65,8 @@ class TripStepsTest : StandInTest() {
         viewModel.handleEvent(StartUnloading(bookingId, unloadingQr, 35.69, 51.39))
         shown("unloading_ok")
         assertEquals("Unloaded", backend.loadStatusOfBooking(bookingId))
-        assertEquals(1, api.getLocationTrail(bookingId).points.size)
+        // The check's point, its latitude and longitude in place.
+        assertEquals(listOf(35.69 to 51.39), api.getLocationTrail(bookingId).points.map { (it as BookingLocationPointDto).let { p -> p.latitude to p.longitude } })
 
         viewModel.handleEvent(FileRequest(5, null, bookingId, "بار سالم تحویل شد"))
         shown("trip_report_ok")
