@@ -38,7 +38,7 @@ import unnamed.ViewModelComponent
  */
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest : AppJobTest() {
-    /** The bookings screen (its search section) of a new [MyBookingsViewModel] in an activity of its own, once it lists a booking. */
+    /** The bookings screen (its search section) of a new [MyBookingsViewModel] in an activity of its own, once it lists a booking (with [listing]). */
     private fun shown(listing: Boolean = true): Pair<MyBookingsViewModel, ActivityController<ComponentActivity>> {
         val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.MyBookingsViewModel") as MyBookingsViewModel
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
