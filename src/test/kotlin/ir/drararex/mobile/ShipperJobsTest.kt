@@ -360,6 +360,9 @@ class ShipperJobsTest : AppJobTest() {
             }
             val copy = backend.loadIdsOf(shipperId()).single { it != sourceId && it !in later }
             assertEquals("Draft", backend.loadStatus(copy))
+            // The copied origin saved with the earlier load's sender mobile, loading date and time.
+            val source = backend.loadState.loads.single { it.id == sourceId }.origin!!
+            assertEquals(listOf(source.mobile, source.date, "08:00"), backend.loadState.loads.single { it.id == copy }.origin!!.let { listOf(it.mobile, it.date, it.time) })
         }
     }
 
