@@ -252,6 +252,8 @@ class ShipperJobsTest : AppJobTest() {
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
+                // The form says that the saved values were filled in.
+                until { ShadowToast.getTextOfLatestToast() == string(R.string.register_load_prefilled) }
                 // Saved through its last step, it reopens there, with the weight in its unit and open tonnage and bulk on,
                 // again after a recreation (a rotation).
                 for (recreated in listOf(false, true)) {
@@ -259,6 +261,8 @@ class ShipperJobsTest : AppJobTest() {
                     waitFor(string(R.string.register_load_step_cargo))
                     waitFor("برنج")
                     waitFor("5000")
+                    // Its package count as saved (1).
+                    until { compose.onAllNodes(hasText(string(R.string.cargo_section_package_count)) and hasSetTextAction() and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
                     switchBeside(string(R.string.register_load_open_tonnage)).assertIsOn()
                     switchBeside(string(R.string.cargo_section_bulk)).assertIsOn()
                 }
