@@ -570,7 +570,11 @@ class CarrierPortalJobTest : AppJobTest() {
             driver.startTrip(bookingId).close()
             driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
             // Unloaded, the driver's detail names the next step: the receipt.
-            launch("bookings/$bookingId").use { waitFor(string(R.string.booking_step_receipt)) }
+            launch("bookings/$bookingId").use {
+                waitFor(string(R.string.booking_step_receipt))
+                // Its waybill section shows the number the carrier typed.
+                waitFor("7788")
+            }
             // Unloaded, the shipper's My loads opens its booking.
             signIn("09120000001")
             launch("loads").use { click("برنج"); waitFor(string(R.string.booking_detail_title)) }
