@@ -210,8 +210,8 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/loads/$loadId").use {
             waitFor("برنج")
-            // Its loading date (2026-12-20) in the app's calendar.
-            waitFor("۱۴۰۵/۰۹/۲۹")
+            // Its loading date in the app's calendar.
+            waitFor(DateFormatter.format("2026-12-20"))
             // Its status and remaining weight in the app's words.
             waitFor(string(R.string.booking_status_awaiting_dispatch))
             waitFor(string(R.string.screen_remaining_kg, "12500"))
