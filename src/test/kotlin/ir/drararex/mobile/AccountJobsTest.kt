@@ -180,7 +180,7 @@ class AccountJobsTest : AppJobTest() {
             // A blank plate is refused by the app itself: nothing is sent.
             type(string(R.string.screen_plate_number), " ", replace = true)
             click(string(R.string.screen_save))
-            until { ShadowToast.getTextOfLatestToast() == "شماره پلاک الزامی است." || shows("شماره پلاک الزامی است.") }
+            awaitToast("شماره پلاک الزامی است.")
             assertEquals(0, backend.requestsTo("api/driver/me/vehicle"))
             type(string(R.string.screen_plate_number), "12ب34511", replace = true)
             type(string(R.string.screen_fleet_number), "4521")

@@ -366,7 +366,7 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals("Draft", backend.loadStatus(copy))
             // The copied origin saved with the earlier load's sender mobile, loading date and time.
             val source = backend.loadState.loads.single { it.id == sourceId }.origin!!
-            assertEquals(listOf(source.mobile, source.date, "08:00"), backend.loadState.loads.single { it.id == copy }.origin!!.let { listOf(it.mobile, it.date, it.time) })
+            assertEquals(listOf(source.mobile, source.date, source.time), backend.loadState.loads.single { it.id == copy }.origin!!.let { listOf(it.mobile, it.date, it.time) })
         }
     }
 
