@@ -187,6 +187,8 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.screen_save))
             waitFor(string(R.string.screen_driver_card))
             waitFor(type)
+            // The card shows the saved fleet number too.
+            waitFor("4521")
             // Opened again, the form holds the saved type and plate.
             click(string(R.string.screen_edit_vehicle))
             waitFor("✓ $type")
