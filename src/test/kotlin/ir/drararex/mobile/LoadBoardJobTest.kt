@@ -2,6 +2,7 @@ package ir.drararex.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -200,6 +201,8 @@ class LoadBoardJobTest : AppJobTest() {
             anotherDriverReserves(taken)
             click(string(R.string.load_reserve))
             waitFor("این بار دیگر قابل رزرو نیست.", substring = true)
+            // Refused, the reservation ends: its button is offered again.
+            compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsEnabled()
             click(string(R.string.load_back))
             click("برنج", substring = true)
             waitFor(string(R.string.load_viewers, 1))
