@@ -476,6 +476,8 @@ class ShipperJobsTest : AppJobTest() {
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
+                // The list's row gives the load's route, from its origin city to its destination city.
+                waitFor("از ${backend.reference.cities.first().name} به ${backend.reference.cities.last().name}")
                 click("برنج")
                 waitFor("پذیرش تغییرات")
                 // The load's own terms beside the changes to accept.
