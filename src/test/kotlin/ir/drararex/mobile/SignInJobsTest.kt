@@ -110,6 +110,9 @@ class SignInJobsTest : AppJobTest() {
             waitFor("کد تایید ارسال شد.")
             // The config offers a voice call too: two resend rows count down.
             until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
+            // They count a second at a time: half a minute on, both still wait.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
             // A wrong code: the server's refusal shows on the form.
             val wrong = backend.lastOtp("09121234567")!!.map { if (it == '9') '0' else it + 1 }.joinToString("")
             compose.onNode(codeField).performTextInput(wrong)
