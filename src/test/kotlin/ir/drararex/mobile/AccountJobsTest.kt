@@ -67,10 +67,12 @@ class AccountJobsTest : AppJobTest() {
 
     @Test
     fun aWrongCurrentPasswordIsRefusedWithTheServersMessage() {
-        signIn()
+        signIn(mapOf("email" to "driver@example.ir"))
         openFromDashboard(R.string.dashboard_profile) {
             waitFor(string(R.string.account_current_password))
             waitOnSameRow(string(R.string.account_password_set), string(R.string.account_password))
+            // The account's e-mail on its row.
+            waitOnSameRow("driver@example.ir", string(R.string.account_email))
             type(string(R.string.account_current_password), "wrong12", replace = true)
             type(string(R.string.account_new_password), "newpass1", replace = true)
             type(string(R.string.account_confirm_password), "newpass1", replace = true)
@@ -193,6 +195,8 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.screen_edit_vehicle))
             waitFor("✓ $type")
             compose.onNode(hasText("12ب34511") and hasSetTextAction()).assertExists()
+            // and the saved fleet number.
+            compose.onNode(hasText("4521") and hasSetTextAction()).assertExists()
         }
         assertEquals("4521", backend.users.getValue(userId).profile["fleetNumber"])
     }
