@@ -264,11 +264,15 @@ class CarrierPortalJobTest : AppJobTest() {
         }
         // Back on the board, the driver reserves the load again; this time the carrier approves.
         val approved = fleetReservation(loadId)
+        // The driver's own plate (no fleet vehicle named in the reservation).
+        backend.users.getValue(driverId).profile["plateNumber"] = "12ب34511"
         launch("carrier/dispatches").use {
             click(string(R.string.screen_open))
             waitFor("09120000002")
             // The driver's name beside the mobile.
             waitFor("کاربر آزمایشی")
+            // and the driver's plate.
+            waitFor("12ب34511")
             click(string(R.string.screen_approve))
             // Approved, the request leaves the list, which opens again.
             waitFor(string(R.string.screen_empty))
