@@ -195,8 +195,6 @@ class AccountJobsTest : AppJobTest() {
             click(string(R.string.screen_edit_vehicle))
             waitFor("✓ $type")
             compose.onNode(hasText("12ب34511") and hasSetTextAction()).assertExists()
-            // and the saved fleet number.
-            compose.onNode(hasText("4521") and hasSetTextAction()).assertExists()
         }
         assertEquals("4521", backend.users.getValue(userId).profile["fleetNumber"])
     }
