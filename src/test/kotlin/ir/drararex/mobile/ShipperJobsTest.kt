@@ -233,11 +233,11 @@ class ShipperJobsTest : AppJobTest() {
         backend.withdrawLoad(loadId)
         runBlocking {
             signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
-                "1", "101", "خیابان ۱۷ شهریور، پلاک ۴", null, null))
+                "1", "101", "خیابان ۱۷ شهریور، پلاک ۴", 35.61, 51.31))
             val city = backend.reference.cities.last()
             signIn(mobile).updateLoadDestination(loadId, LoadDestinationRequest("کاربر آزمایشی", "0499370899", mobile, LocalDate.now().plusDays(2).toString(), "14:00", "1234567890",
-                city.parentId!!, city.id, "نشانی مقصد", null, null))
-            signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), true, null,
+                city.parentId!!, city.id, "نشانی مقصد", 36.21, 50.91))
+            signIn(mobile).updateLoadCargo(loadId, LoadCargoFinancialRequest("برنج", "1", "1", 1, 2, BigDecimal(5000), listOf("1"), true, "بار شکستنی است",
                 BigDecimal(5_000_000), 2, true))
         }
     }
@@ -261,6 +261,8 @@ class ShipperJobsTest : AppJobTest() {
                     waitFor(string(R.string.register_load_step_cargo))
                     waitFor("برنج")
                     waitFor("5000")
+                    // Its driver instructions as saved (the cargo's description).
+                    waitFor("بار شکستنی است")
                     // Its package count as saved (1).
                     until { compose.onAllNodes(hasText(string(R.string.cargo_section_package_count)) and hasSetTextAction() and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
                     switchBeside(string(R.string.register_load_open_tonnage)).assertIsOn()
@@ -275,6 +277,8 @@ class ShipperJobsTest : AppJobTest() {
                 // The receiver is the one typed, not the sender.
                 waitFor("کاربر آزمایشی")
                 waitFor("0499370899")
+                // Its destination's map opens over the saved point.
+                until { var over = false; scenario.onActivity { a -> over = webViews(a.window.decorView).any { shadowOf(it).lastLoadedUrl?.contains("lat=36.21&lng=50.91&") == true } }; over }
                 // Saved again as it opened, it keeps its destination city.
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
@@ -282,6 +286,8 @@ class ShipperJobsTest : AppJobTest() {
                 click("مرحله قبل")
                 click("مرحله قبل")
                 waitFor("خیابان ۱۷ شهریور، پلاک ۴")
+                // Its origin's map opens over the saved point.
+                until { var over = false; scenario.onActivity { a -> over = webViews(a.window.decorView).any { shadowOf(it).lastLoadedUrl?.contains("lat=35.61&lng=51.31&") == true } }; over }
             }
         }
     }
