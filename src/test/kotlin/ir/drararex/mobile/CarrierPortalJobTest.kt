@@ -545,6 +545,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("کاربر آزمایشی")
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
+            // Its booking read, the upload shows no refresh under way.
+            until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
             // No waybill number: not sent.
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
