@@ -61,6 +61,15 @@ class DashboardJobTest : AppJobTest() {
         // A load taken back is a draft.
         backend.withdrawLoad(backend.seedLoad(backend.userIdOf("09120000001")!!))
         signInAndExpect("09120000001", R.string.dashboard_title_shipper, R.string.dashboard_draft_loads, "1")
+        // A load on the road and two delivered count in their own rows.
+        val shipperId = backend.userIdOf("09120000001")!!
+        val (onTheRoad, delivered, deliveredToo) = List(3) { backend.seedLoad(shipperId) }
+        synchronized(backend.lock) {
+            backend.loadState.loads.single { it.id == onTheRoad }.status = "InTransit"
+            backend.loadState.loads.filter { it.id == delivered || it.id == deliveredToo }.forEach { it.status = "Completed" }
+        }
+        signInAndExpect("09120000001", R.string.dashboard_title_shipper, R.string.dashboard_in_transit_loads, "1")
+        signInAndExpect("09120000001", R.string.dashboard_title_shipper, R.string.dashboard_completed_loads, "2")
     }
 
     @Test
