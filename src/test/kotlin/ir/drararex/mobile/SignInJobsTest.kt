@@ -319,6 +319,8 @@ class SignInJobsTest : AppJobTest() {
         val profile = runBlocking { signIn("09121110001", "secre1").getDriverProfile() } as DriverMyProfileDto
         assertEquals(picked.id, profile.vehicleTypeId)
         assertEquals("رضا" to "رانندگان", profile.firstName to profile.lastName)
+        // The fleet smart number typed in the form is the one registered.
+        assertEquals("1234567", profile.fleetNumber)
         // The driver's smart card picture goes as that card's document, not the vehicle's.
         assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.any { it.startsWith("driversmartcard-") })
     }
