@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -236,6 +237,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(DateFormatter.format("2026-12-20"))
             waitFor((runBlocking { api.getPendingDispatches(1, 50) }.items.single() as CarrierPendingDispatchItemDto).orderNumber)
             waitFor("برنج")
+            // The load's origin and destination addresses (both خیابان آزادی) each have their line.
+            until { compose.onAllNodesWithText("خیابان آزادی").fetchSemanticsNodes().size == 2 }
             click(string(R.string.screen_reject))
             waitFor(string(R.string.screen_reject_reason))
             // Cancelled, the reject dialog closes; the reject opens it again.
