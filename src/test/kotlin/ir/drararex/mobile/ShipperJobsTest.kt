@@ -172,6 +172,8 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
             assertEquals(listOf("بلوار امیرکبیر", "14:00"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time) })
+            // The receiver as typed: their name and mobile.
+            assertEquals(listOf("مریم احمدی", "09127654321"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.personName, it.mobile) })
             // The origin too: its address as typed, the loading time the form starts with.
             assertEquals(listOf("خیابان آزادی", "09:00"), backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time) })
         }
