@@ -141,6 +141,7 @@ class ShipperJobsTest : AppJobTest() {
                 click(string(R.string.register_load_weight_unit_ton))
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲٫۵", replace = true)
                 type(string(R.string.register_load_fare_total), "۵٬۰۰۰٬۰۰۰")
+                type(string(R.string.cargo_section_driver_instructions), "با احتیاط بارگیری شود")
                 click("کرایه کل بار")
                 click("کامیونت")
                 click("کامیونت")
@@ -168,6 +169,8 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(1200, cargo.packageCount)
             assertEquals(0, cargo.weightTons.compareTo(BigDecimal("12.5")))
             assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
+            // The driver instructions as typed (the cargo's description).
+            assertEquals("با احتیاط بارگیری شود", cargo.description)
             // Priced for the whole load, the basis picked.
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
