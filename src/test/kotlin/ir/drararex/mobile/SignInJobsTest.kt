@@ -183,6 +183,9 @@ class SignInJobsTest : AppJobTest() {
             // Once the wait has run out, the code can be sent again.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
             waitFor("ارسال دوباره کد")
+            // Sent again on request.
+            click("ارسال دوباره کد")
+            until { backend.requestsTo("api/auth/password-reset/otp/request") == 2 }
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             // Five characters are one short of the least a new password takes; six are enough.
             type("رمز عبور جدید", "newpa")
