@@ -309,6 +309,10 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.reservationSlaSeconds = 7200
         val next = reserve()
         assertEquals(next, runBlocking { signIn("09120000001").getBookingByLoad(expiring) }.id)
+        // Offline, the pending dispatch requests show the failed read's text.
+        signIn("09120000003")
+        backend.stop()
+        launch("carrier/dispatches").use { waitFor("Failed to connect", substring = true) }
     }
 
     @Test
@@ -594,5 +598,9 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals(0, BigDecimal(10000).compareTo(runBlocking { shipper.getLoad(loadId) }.loadedWeightKg))
         // Each of the shipper's notices of the trip (reserved to receipt) opens its booking; only the publishing opens the load.
         assertEquals(listOf("loads/$loadId"), runBlocking { shipper.getNotifications(1, 50) }.items.map { it.actionUrl }.filter { it != "bookings/$bookingId" })
+        // Offline, the pending waybills show the failed read's text.
+        signIn("09120000003")
+        backend.stop()
+        launch("carrier/waybills").use { waitFor("Failed to connect", substring = true) }
     }
 }
