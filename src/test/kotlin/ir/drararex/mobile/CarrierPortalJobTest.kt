@@ -90,6 +90,13 @@ class CarrierPortalJobTest : AppJobTest() {
         }
     }
 
+    /** Signed in as the carrier with the stand-in stopped, [route] shows the failed read's text. */
+    private fun failedReadShownOffline(route: String) {
+        signIn("09120000003")
+        backend.stop()
+        launch(route).use { waitFor("Failed to connect", substring = true) }
+    }
+
     @Test
     fun pendingLoadsListTheLoadsReferredToTheCarrierAndReloadOnTheirPush() {
         val loadId = backend.publishedLoad(baseUrl)
@@ -310,9 +317,7 @@ class CarrierPortalJobTest : AppJobTest() {
         val next = reserve()
         assertEquals(next, runBlocking { signIn("09120000001").getBookingByLoad(expiring) }.id)
         // Offline, the pending dispatch requests show the failed read's text.
-        signIn("09120000003")
-        backend.stop()
-        launch("carrier/dispatches").use { waitFor("Failed to connect", substring = true) }
+        failedReadShownOffline("carrier/dispatches")
     }
 
     @Test
@@ -438,9 +443,7 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals(listOf(3_000_000, 2_000_000), runBlocking { signIn("09120000001").getMyLoads(null, 1, 50) }.items
             .map { (it as LoadListItemDto).proposedFare.toInt() })
         // Offline, the referred loads show the failed read's text.
-        signIn("09120000003")
-        backend.stop()
-        launch("carrier/referred-loads").use { waitFor("Failed to connect", substring = true) }
+        failedReadShownOffline("carrier/referred-loads")
     }
 
     @Test
@@ -599,8 +602,6 @@ class CarrierPortalJobTest : AppJobTest() {
         // Each of the shipper's notices of the trip (reserved to receipt) opens its booking; only the publishing opens the load.
         assertEquals(listOf("loads/$loadId"), runBlocking { shipper.getNotifications(1, 50) }.items.map { it.actionUrl }.filter { it != "bookings/$bookingId" })
         // Offline, the pending waybills show the failed read's text.
-        signIn("09120000003")
-        backend.stop()
-        launch("carrier/waybills").use { waitFor("Failed to connect", substring = true) }
+        failedReadShownOffline("carrier/waybills")
     }
 }

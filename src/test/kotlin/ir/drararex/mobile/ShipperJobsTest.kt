@@ -24,6 +24,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.view.View
 import android.view.ViewGroup
@@ -174,9 +175,9 @@ class ShipperJobsTest : AppJobTest() {
             // Priced for the whole load, the basis picked.
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
-            assertEquals(listOf("بلوار امیرکبیر", "14:00"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time) })
-            // The receiver as typed: their name and mobile.
-            assertEquals(listOf("مریم احمدی", "09127654321"), backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.personName, it.mobile) })
+            // The destination: its address and time, and the receiver's name and mobile, as typed.
+            assertEquals(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"),
+                backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
             // The origin too: its address as typed, the loading time the form starts with.
             assertEquals(listOf("خیابان آزادی", "09:00"), backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time) })
         }
@@ -228,6 +229,10 @@ class ShipperJobsTest : AppJobTest() {
 
     private fun webViews(view: View): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
+    /** Waits until one of the activity's maps has opened over [point] (its "lat=…&lng=…&" query). */
+    private fun awaitMapOver(scenario: ActivityScenario<MainActivity>, point: String) =
+        until { var over = false; scenario.onActivity { a -> over = webViews(a.window.decorView).any { shadowOf(it).lastLoadedUrl?.contains(point) == true } }; over }
 
     /**
      * A draft "برنج" whose origin, destination and cargo steps were saved again as the form sends them: an address in Persian digits;
@@ -283,7 +288,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("کاربر آزمایشی")
                 waitFor("0499370899")
                 // Its destination's map opens over the saved point.
-                until { var over = false; scenario.onActivity { a -> over = webViews(a.window.decorView).any { shadowOf(it).lastLoadedUrl?.contains("lat=36.21&lng=50.91&") == true } }; over }
+                awaitMapOver(scenario, "lat=36.21&lng=50.91&")
                 // Saved again as it opened, it keeps its destination city.
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
@@ -292,7 +297,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("مرحله قبل")
                 waitFor("خیابان ۱۷ شهریور، پلاک ۴")
                 // Its origin's map opens over the saved point.
-                until { var over = false; scenario.onActivity { a -> over = webViews(a.window.decorView).any { shadowOf(it).lastLoadedUrl?.contains("lat=35.61&lng=51.31&") == true } }; over }
+                awaitMapOver(scenario, "lat=35.61&lng=51.31&")
             }
         }
     }
