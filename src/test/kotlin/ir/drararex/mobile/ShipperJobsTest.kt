@@ -467,6 +467,14 @@ class ShipperJobsTest : AppJobTest() {
         backend.seedUser("09123333333", "secret123", role = BackendStub.ROLE_CARRIER)
         val offered = backend.reference.vehicleTypes[1]
         backend.proposeFare(loadId, backend.userIdOf("09123333333")!!, java.math.BigDecimal(4_500_000), offered.id)
+        // Opened from My loads, the load awaiting approval opens its detail, not the carrier review with its reload.
+        launch("loads").use {
+            dumpOnFailure {
+                click("برنج")
+                waitFor("بارگیرهای در حال بررسی: 1")
+                assertFalse(shows("بارگذاری دوباره"))
+            }
+        }
         launch("loads/$loadId").use {
             dumpOnFailure {
                 waitFor("پذیرش پیشنهاد", substring = true)
