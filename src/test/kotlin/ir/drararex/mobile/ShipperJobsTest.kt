@@ -175,6 +175,8 @@ class ShipperJobsTest : AppJobTest() {
             // Priced for the whole load, the basis picked.
             assertEquals(1, cargo.fareBasis)
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
+            // The category picked, not the goods picked after it.
+            assertEquals(backend.reference.cargoCategories.single { it.name == "مصالح ساختمانی" }.id, cargo.categoryId)
             // The destination: its address and time, and the receiver's name and mobile, as typed.
             assertEquals(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"),
                 backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
