@@ -1,5 +1,6 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -124,6 +125,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("وزن باید بزرگ‌تر از صفر باشد.")
                 waitFor("تعداد بسته باید بزرگ‌تر از صفر باشد.")
                 waitFor("نام کالا الزامی است.")
+                // The step's first error (the cargo name's) is also the caption above its cards, besides its field's.
+                until { compose.onAllNodesWithText("نام کالا الزامی است.").fetchSemanticsNodes().size > 1 }
                 waitFor("کرایه پیشنهادی الزامی است.")
                 // No vehicle type picked: the cargo card shows why under the vehicle types.
                 waitFor("حداقل یک نوع بارگیر را انتخاب کنید.")
