@@ -345,6 +345,11 @@ class CarrierPortalJobTest : AppJobTest() {
             clickOnCard("برنج", string(R.string.screen_dispatch))
             // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
             waitFor("کاربر آزمایشی - 12ب34511")
+            // Cancelled, the dialog closes; the dispatch opens it again.
+            click(string(R.string.cancel))
+            waitFor("کاربر آزمایشی - 12ب34511", shown = false)
+            clickOnCard("برنج", string(R.string.screen_dispatch))
+            waitFor("کاربر آزمایشی - 12ب34511")
             val remaining = runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }
                 .single { it.loadId == dispatched }.remainingWeightKg
             waitFor(remaining.stripTrailingZeros().toPlainString())
