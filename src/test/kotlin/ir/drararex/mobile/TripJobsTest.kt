@@ -48,6 +48,8 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_code_header))
             val shown = texts()
             assertEquals(runBlocking { api.getBooking(bookingId) }.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
+            // Under the QR's label, the QR's own value as text (the booking's token).
+            assertEquals(runBlocking { api.getBooking(bookingId) }.qrToken, shown[shown.indexOf(string(R.string.booking_code_label)) + 1])
             waitFor("برنج — 10 تن", substring = true)
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
