@@ -123,6 +123,8 @@ class CarrierPortalJobTest : AppJobTest() {
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             waitFor(string(R.string.dashboard_carrier_portal))
         }
+        // Offline, the list shows the failed read's text.
+        failedReadShownOffline("carrier/loads")
     }
 
     @Test
