@@ -86,6 +86,7 @@ class CarrierPortalJobTest : AppJobTest() {
             shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(37, 80, 68, 70)))
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            assertEquals("application/pdf", started.intent.type)
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
     }
