@@ -45,8 +45,11 @@ class PermissionPromptJobTest : AppJobTest() {
         }
         // With push on, the card stays only while the device's location is off.
         backend.setMobileConfig(featureFlags = BackendStub.DEFAULT_FEATURE_FLAGS + ("push_notifications" to true))
-        // Notifications not yet allowed are reported so.
-        launch().use { until { lastReport()?.get("notificationsGranted")?.toString() == "false" } }
+        // Notifications not yet allowed are reported so, and the signed-in shell asks for them.
+        launch().use { scenario ->
+            until { lastReport()?.get("notificationsGranted")?.toString() == "false" }
+            until { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }; asked }
+        }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         for (locationOn in listOf(true, false)) {
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
