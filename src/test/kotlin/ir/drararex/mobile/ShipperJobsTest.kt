@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
@@ -388,6 +389,9 @@ class ShipperJobsTest : AppJobTest() {
             // The copied origin saved with the earlier load's sender mobile, loading date and time.
             val source = backend.loadState.loads.single { it.id == sourceId }.origin!!
             assertEquals(listOf(source.mobile, source.date, source.time), backend.loadState.loads.single { it.id == copy }.origin!!.let { listOf(it.mobile, it.date, it.time) })
+            // The top bar's back arrow leaves the form.
+            compose.onNode(hasContentDescription("بازگشت") and hasClickAction()).performClick()
+            waitFor("ذخیره و ادامه", shown = false)
         }
     }
 
