@@ -1,6 +1,7 @@
 package ir.drararex.mobile
 
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -9,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import androidx.sqlite.SQLiteConnection
@@ -117,7 +119,7 @@ class MyBookingsJobTest : AppJobTest() {
         val loadId = backend.publishedLoad(baseUrl)
         runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
         backend.users.getValue(backend.userIdOf("09120000002")!!).profile["plateNumber"] = "12ب34511"
-        val (viewModel, activity) = shown()
+        val (_, activity) = shown()
         val booking = string(R.string.booking_number_format, "100001")
         // The empty search field says which field it searches: all of them, at first.
         waitFor("جستجو در همه")
@@ -137,7 +139,8 @@ class MyBookingsJobTest : AppJobTest() {
         // The driver's name is found in all fields (past the booking's plate) and in the driver's, not in the tracking code.
         compose.onNode(hasSetTextAction()).performTextReplacement("آزمایشی")
         waitFor(booking)
-        viewModel.toggleSearchFilterExpanded() // the options' toggle is an icon without a label
+        // The field's options open from their toggle, the icon without a label beside the field.
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
         click("کد حواله")
         waitFor(string(R.string.bookings_empty_filtered))
         click("راننده")
