@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.requestFocus
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -133,6 +135,10 @@ class AccountJobsTest : AppJobTest() {
             waitFor("${DateFormatter.format(at)} · 127.0.0.1")
             // The failed sign-in, the newest, is the first row's.
             texts().let { t -> assertTrue(t.indexOf(string(R.string.login_history_failed)) < t.indexOfLast { "127.0.0.1" in it }) }
+            // Pulled down, the list is read again: a sign-in failed since shows as well.
+            runCatching { signIn(mobile, "wrong12") }
+            compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+            until { compose.onAllNodesWithText(string(R.string.login_history_failed)).fetchSemanticsNodes().size == 2 }
         }
     }
 
