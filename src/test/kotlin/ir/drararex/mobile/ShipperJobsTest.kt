@@ -221,6 +221,8 @@ class ShipperJobsTest : AppJobTest() {
                     (shadowOf(map).getJavascriptInterface("AndroidBridge") as JsBridge).onLocationSelected(35.6, 51.3)
                 }
                 compose.waitForIdle()
+                // The map's marker is moved to the picked point.
+                until { var js: String? = null; scenario.onActivity { a -> js = shadowOf(webViews(a.window.decorView).single()).lastEvaluatedJavascript }; js == "window.setPoint && window.setPoint(35.6, 51.3)" }
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
                 // The origin's point is not the destination's: the destination's map opens over Tehran, with no point yet.
