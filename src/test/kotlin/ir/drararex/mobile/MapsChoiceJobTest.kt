@@ -1,6 +1,7 @@
 package ir.drararex.mobile
 
 import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,8 @@ class MapsChoiceJobTest : AppJobTest() {
             waitFor(string(R.string.booking_number_format, "100001"))
             click(string(R.string.booking_number_format, "100001"))
             waitFor(string(R.string.navigation_app_neshan))
+            // Each app shows its icon, described by its name.
+            until { compose.onAllNodesWithContentDescription(string(R.string.navigation_app_neshan)).fetchSemanticsNodes().isNotEmpty() }
             // The booking's details give the destination's address under its heading (the origin's is another).
             val heading = string(R.string.booking_row_place_details)
             until { texts().let { t -> t.getOrNull(t.indexOf(heading) + 1) == "بلوار امیرکبیر" } }
