@@ -56,6 +56,8 @@ class TripJobsTest : AppJobTest() {
             // Its reference row: the load's order number.
             val rows = texts()
             assertEquals(runBlocking { api.getBooking(bookingId) }.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
+            // Its schedule card: the registration date's row under its own label.
+            assertTrue(string(R.string.booking_row_created_at) in rows)
         }
     }
 
