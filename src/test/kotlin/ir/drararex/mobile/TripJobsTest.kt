@@ -79,6 +79,12 @@ class TripJobsTest : AppJobTest() {
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_START }
             assertEquals(bookingId, tripIntent()!!.getStringExtra(TripLocationForegroundService.EXTRA_BOOKING_ID))
             assertEquals(bookingId, sessionPreferences.getString("active_booking_id", null))
+            // In transit, its location settings link opens the phone's location settings.
+            click(string(R.string.booking_location_settings))
+            until { shadowOf(app).nextStartedActivity?.action == android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS }
+            // And its app settings link opens this app's own settings page.
+            click(string(R.string.booking_app_settings))
+            until { shadowOf(app).nextStartedActivity?.let { i -> i.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS && i.data == Uri.fromParts("package", app.packageName, null) } == true }
             // Back on the dashboard, the trip counts as in transit.
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             waitOnSameRow("1", string(R.string.dashboard_in_transit_loads))
