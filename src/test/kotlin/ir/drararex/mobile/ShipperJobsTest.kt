@@ -184,8 +184,9 @@ class ShipperJobsTest : AppJobTest() {
             // The destination: its address and time, and the receiver's name and mobile, as typed.
             assertEquals(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"),
                 backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
-            // The origin too: its address as typed, the loading time the form starts with.
-            assertEquals(listOf("خیابان آزادی", "09:00"), backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time) })
+            // The origin too: its address as typed, the loading time the form starts with, and the sender's name and mobile as typed.
+            assertEquals(listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567"),
+                backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
         }
     }
 
