@@ -32,6 +32,8 @@ class NotificationPushServiceTest : AppJobTest() {
             waitFor(string(R.string.dashboard_title_driver))
             pushService().onNewToken("fcm-token-1")
             assertEquals(listOf("fcm-token-1"), settle { backend.pushTokensOf(userId).takeIf { it.isNotEmpty() } })
+            // Registered as an Android device.
+            assertEquals("Android", synchronized(backend.lock) { (backend.notificationState.devices["fcm-token-1"]!!["platform"] as kotlinx.serialization.json.JsonPrimitive).content })
         }
     }
 
