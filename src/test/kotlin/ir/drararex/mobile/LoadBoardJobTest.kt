@@ -104,6 +104,12 @@ class LoadBoardJobTest : AppJobTest() {
             // Withdrawn by its shipper, it leaves the board.
             backend.withdrawLoad(loadId)
             waitFor("گندم", substring = true, shown = false)
+            // Its live connection dropped by the server, the board connects again (five seconds on) and shows a load published then.
+            backend.hub.closeAll()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            until { backend.hub.connected() > 0 }
+            backend.seedLoad(shipper, cargoName = "ذرت")
+            waitFor("ذرت", substring = true)
         }
     }
 
