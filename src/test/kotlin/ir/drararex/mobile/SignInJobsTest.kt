@@ -97,6 +97,8 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.login_heading_password))
             click(string(R.string.login_switch_to_otp))
             waitFor(string(R.string.login_heading_otp))
+            // The switch now offers the way back to the password.
+            waitFor(string(R.string.login_switch_to_password))
             compose.onNode(hasText(string(R.string.login_send_code)) and hasClickAction()).assertIsNotEnabled()
             assertNull(backend.lastOtp("09121234567"))
 
