@@ -119,6 +119,8 @@ class ShipperJobsTest : AppJobTest() {
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
+                // The step's cards are headed by their titles.
+                waitFor(string(R.string.register_load_cargo_section))
                 // A weight and a count of nothing are refused.
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "0", replace = true)
                 type("تعداد بسته", "0", replace = true)
