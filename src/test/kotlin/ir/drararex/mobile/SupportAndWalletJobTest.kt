@@ -141,6 +141,8 @@ class SupportAndWalletJobTest : AppJobTest() {
             // Its attachment shows as the link where the stand-in serves the file.
             until { texts().any { it.endsWith("/$ATTACHMENT") } }
             val link = texts().first { it.endsWith("/$ATTACHMENT") }
+            // A full address under the stand-in's, not the bare path the server gives.
+            assertTrue(link.startsWith(baseUrl))
             assertEquals("گزارش", String(backend.documents.getValue(link.substring(link.indexOf("uploads/")))))
             // Answered by support, the ticket says so.
             backend.answerTicket(id, "در حال بررسی است.")
