@@ -210,6 +210,8 @@ class LoadBoardJobTest : AppJobTest() {
             // Refused, the reservation ends: its button is offered again.
             compose.onNode(hasText(string(R.string.load_reserve)) and hasClickAction()).assertIsEnabled()
             click(string(R.string.load_back))
+            // Back, the board shows again under its title.
+            waitFor(string(R.string.cargo_search_title))
             click("برنج", substring = true)
             waitFor(string(R.string.load_viewers, 1))
             click(string(R.string.load_reserve))
