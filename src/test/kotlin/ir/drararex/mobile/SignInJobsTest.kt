@@ -188,6 +188,8 @@ class SignInJobsTest : AppJobTest() {
             // Sent again on request.
             click("ارسال دوباره کد")
             until { backend.requestsTo("api/auth/password-reset/otp/request") == 2 }
+            // The code field, once it shows again.
+            until { compose.onAllNodes(hasText("کد تأیید") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             type("کد تأیید", backend.lastOtp("09121234567")!!)
             // Five characters are one short of the least a new password takes; six are enough.
             type("رمز عبور جدید", "newpa")
