@@ -172,7 +172,8 @@ class ShipperJobsTest : AppJobTest() {
             // The cargo card's bulk switch is the load's isBulk.
             assertEquals(true, backend.cargoIsBulk(loadId))
             // The count and weight are sent as the form's checks read them.
-            val cargo = backend.loadState.loads.single { it.id == loadId }.cargo!!
+            val saved = backend.loadState.loads.single { it.id == loadId }
+            val cargo = saved.cargo!!
             assertEquals(1200, cargo.packageCount)
             assertEquals(0, cargo.weightTons.compareTo(BigDecimal("12.5")))
             assertEquals(0, cargo.proposedFare.compareTo(BigDecimal(5_000_000)))
@@ -183,12 +184,10 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
             // The category picked, not the goods picked after it.
             assertEquals(backend.reference.cargoCategories.single { it.name == "مصالح ساختمانی" }.id, cargo.categoryId)
-            // The destination: its address and time, and the receiver's name and mobile, as typed.
-            assertEquals(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"),
-                backend.loadState.loads.single { it.id == loadId }.destination!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
-            // The origin too: its address as typed, the loading time the form starts with, and the sender's name and mobile as typed.
-            assertEquals(listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567"),
-                backend.loadState.loads.single { it.id == loadId }.origin!!.let { listOf(it.address, it.time, it.personName, it.mobile) })
+            // The destination: its address and time, and the receiver's name and mobile, as typed; the origin too: its address
+            // as typed, the loading time the form starts with, and the sender's name and mobile as typed.
+            assertEquals(listOf(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"), listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567")),
+                listOf(saved.destination!!, saved.origin!!).map { listOf(it.address, it.time, it.personName, it.mobile) })
         }
     }
 

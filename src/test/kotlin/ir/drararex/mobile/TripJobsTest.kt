@@ -47,15 +47,16 @@ class TripJobsTest : AppJobTest() {
             // Its detail: the load's cargo with its weight in tons, the driver's loading QR and contact (name and mobile).
             waitFor(string(R.string.booking_code_header))
             val shown = texts()
-            assertEquals(runBlocking { api.getBooking(bookingId) }.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
+            val booking = runBlocking { api.getBooking(bookingId) }
+            assertEquals(booking.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
             // Under the QR's label, the QR's own value as text (the booking's token).
-            assertEquals(runBlocking { api.getBooking(bookingId) }.qrToken, shown[shown.indexOf(string(R.string.booking_code_label)) + 1])
+            assertEquals(booking.qrToken, shown[shown.indexOf(string(R.string.booking_code_label)) + 1])
             waitFor("برنج — 10 تن", substring = true)
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
             // Its reference row: the load's order number.
             val rows = texts()
-            assertEquals(runBlocking { api.getBooking(bookingId) }.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
+            assertEquals(booking.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
             // Its schedule card: the registration date's row under its own label.
             assertTrue(string(R.string.booking_row_created_at) in rows)
         }
