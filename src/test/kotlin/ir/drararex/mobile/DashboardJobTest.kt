@@ -84,5 +84,7 @@ class DashboardJobTest : AppJobTest() {
         // A load referred to the carrier is no dispatch request.
         backend.referLoad(backend.publishedLoad(baseUrl), carrier)
         signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_dispatches, "0")
+        // It waits for the carrier's approval: one pending load.
+        signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_loads, "1")
     }
 }
