@@ -86,5 +86,9 @@ class DashboardJobTest : AppJobTest() {
         signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_dispatches, "0")
         // It waits for the carrier's approval: one pending load.
         signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_loads, "1")
+        // The fleet driver's reservation of a board load waits for the carrier: one pending dispatch.
+        val boardLoad = backend.seedLoad(backend.userIdOf("09120000001")!!)
+        runBlocking { signIn("09120000004").reserveBooking(ReserveLoadRequest(boardLoad, null)) }
+        signInAndExpect("09120000003", R.string.dashboard_title_carrier, R.string.dashboard_pending_dispatches, "1")
     }
 }
