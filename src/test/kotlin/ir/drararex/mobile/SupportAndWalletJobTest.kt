@@ -150,6 +150,11 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor("پاسخ داده شده")
             // A message shows its sender and its time.
             waitFor("پشتیبانی")
+            // Support's answer (under its sender) sits on the other side of the thread from the user's own message.
+            var width = 0
+            scenario.onActivity { width = it.window.decorView.width }
+            val offCentre = { text: String -> compose.onAllNodes(hasText(text)).onFirst().fetchSemanticsNode().boundsInRoot.center.x - width / 2f }
+            assertTrue(offCentre("پشتیبانی") * offCentre("بار دو روز دیر رسید.") < 0)
             waitFor(DateFormatter.format((runBlocking { api.getTicket(id) }.messages.first() as TicketMessageDto).createdAt))
             // Closed by support, the ticket takes no more replies.
             backend.answerTicket(id, "پیگیری شد.", close = true)
