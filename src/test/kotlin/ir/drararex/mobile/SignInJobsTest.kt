@@ -314,7 +314,8 @@ class SignInJobsTest : AppJobTest() {
             // The vehicle's smart card picture marks its own button.
             pickDocument(scenario, "تصویر کارت هوشمند خودرو")
             pickDocument(scenario, "تصویر کارت هوشمند راننده")
-            pick(string(R.string.signup_vehicle_type), picked.name)
+            // The list offers every vehicle type, also one no driver's fleet has yet (کامیونت).
+            pick(string(R.string.signup_vehicle_type), picked.name) { waitFor(backend.reference.vehicleTypes[1].name) }
             // A rotation keeps the vehicle type picked: it is the one registered.
             scenario.recreate()
             waitFor(string(R.string.signup_title))
