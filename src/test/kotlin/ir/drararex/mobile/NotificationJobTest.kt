@@ -195,6 +195,10 @@ class NotificationJobTest : AppJobTest() {
         // A push for another link gets its own notification (one for the same link replaced the earlier).
         push("title" to "تیکت", "body" to "به تیکت شما پاسخ داده شد", "deepLink" to "https://host/app/tickets")
         assertEquals(2, tray.allNotifications.size)
+        // A notification message (title and text in its notification part, none in its data) is posted with its own title.
+        push("gcm.n.e" to "1", "gcm.n.title" to "پیام پشتیبانی", "gcm.n.body" to "متن اعلان پیام")
+        val notified = tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "متن اعلان پیام" }
+        assertEquals("پیام پشتیبانی", notified.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test
