@@ -138,6 +138,8 @@ class ShipperJobsTest : AppJobTest() {
                 // The goods picked give the name, which can be typed over.
                 pick(string(R.string.cargo_section_goods), "سیمان")
                 compose.onNode(hasText("نام کالا") and hasSetTextAction()).assert(hasText("سیمان"))
+                // The goods field itself shows the goods picked, besides the name it gave.
+                until { compose.onAllNodesWithText("سیمان", substring = true).fetchSemanticsNodes().size > 1 }
                 type("نام کالا", "سیمان سفید", replace = true)
                 // Typed on a Persian keyboard (the count with a thousands separator, the weight with the Persian decimal point,
                 // the fare with the Persian thousands separator), in place of the 1 each field starts with.
