@@ -70,6 +70,12 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_start_trip))
             click(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_start_trip_confirm))
+            // Cancelled, the confirmation closes and the trip stays unstarted; asked again, it opens again.
+            click("انصراف")
+            until { !shows(string(R.string.booking_start_trip_confirm)) }
+            assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+            click(string(R.string.booking_start_trip))
+            waitFor(string(R.string.booking_start_trip_confirm))
             click("تأیید")
             until { backend.loadStatusOfBooking(bookingId) == "InTransit" }
             // The start is confirmed by its toast.
