@@ -42,7 +42,13 @@ class SupportAndWalletJobTest : AppJobTest() {
         // A row: subject and number, status, and the last message.
         launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
         // A ticket the server does not find (404) shows as unavailable.
-        launch("tickets/unknown").use { waitFor(string(R.string.date)) }
+        launch("tickets/unknown").use {
+            waitFor(string(R.string.date))
+            // Under the ticket screen's title, with a way back off it.
+            waitFor(string(R.string.ticket_detail_title))
+            click("بازگشت")
+            waitFor(string(R.string.date), shown = false)
+        }
         // The server gone, the list comes from tickets_cache.
         backend.stop()
         launch("tickets").use {
