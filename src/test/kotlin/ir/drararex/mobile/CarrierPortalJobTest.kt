@@ -9,6 +9,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -104,8 +108,13 @@ class CarrierPortalJobTest : AppJobTest() {
         carrierId
         signIn("09120000003")
         // None referred yet: the list says so.
-        launch("carrier/loads").use { waitFor(string(R.string.screen_empty)) }
-        backend.referLoad(loadId, carrierId)
+        launch("carrier/loads").use {
+            waitFor(string(R.string.screen_empty))
+            // Pulled down, the empty list is read again: a load referred since shows.
+            backend.referLoad(loadId, carrierId)
+            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText(string(R.string.screen_empty)))).performTouchInput { swipeDown() }
+            waitFor("برنج", substring = true)
+        }
         launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
             waitFor("برنج", substring = true)
