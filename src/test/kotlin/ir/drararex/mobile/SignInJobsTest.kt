@@ -53,6 +53,9 @@ class SignInJobsTest : AppJobTest() {
             compose.waitForIdle()
             assertEquals(1, ShadowToast.shownToastCount())
             compose.onAllNodesWithText(string(R.string.login_heading_password)).fetchSemanticsNodes().single()
+            // Turned on its side (the activity recreated), the form keeps the mobile typed: the sign-in's state outlives the activity.
+            it.recreate()
+            waitFor("09121234567")
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
             waitFor(string(R.string.dashboard_title_driver))
