@@ -121,6 +121,8 @@ class SignInJobsTest : AppJobTest() {
             // A wrong code: the server's refusal shows on the form.
             val wrong = backend.lastOtp("09121234567")!!.map { if (it == '9') '0' else it + 1 }.joinToString("")
             compose.onNode(codeField).performTextInput(wrong)
+            // The code typed, the server's word on the sent code still stands.
+            waitFor("کد تایید ارسال شد.")
             click(string(R.string.login_action))
             waitFor("کد تایید اشتباه است.")
             compose.onNode(codeField).performTextReplacement("")
