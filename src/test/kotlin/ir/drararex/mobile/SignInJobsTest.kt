@@ -387,6 +387,9 @@ class SignInJobsTest : AppJobTest() {
             // A company's national code: 11 digits.
             type(string(R.string.signup_company_national_id), "10123456789")
             pickDocument(scenario, "آگهی تغییرات شرکت")
+            // The announcement alone is not enough: the CEO's and the representative's cards are asked for too.
+            click(string(R.string.signup_submit))
+            waitFor("بارگذاری آگهی تغییرات، کارت ملی مدیرعامل و نماینده الزامی است")
             pickDocument(scenario, "کارت ملی مدیرعامل")
             pickDocument(scenario, "کارت ملی نماینده")
             click(string(R.string.signup_submit))
