@@ -398,5 +398,7 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.dashboard_title_shipper))
         }
         assertEquals("علی" to "مدیری", backend.users.getValue(backend.userIdOf("09121110002")!!).profile.let { it["ceoFirstName"] to it["ceoLastName"] })
+        // The representative typed in the form is the one registered, with the role.
+        assertEquals(listOf("سارا", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile.let { listOf(it["representativeFirstName"], it["representativeRole"]) })
     }
 }
