@@ -348,6 +348,9 @@ class SignInJobsTest : AppJobTest() {
             type(string(R.string.login_password_label), "secret123")
             type(string(R.string.signup_first_name), "مریم")
             type(string(R.string.signup_last_name), "باردار")
+            // Without the birth certificate number the form says so.
+            click(string(R.string.signup_submit))
+            waitFor("شماره شناسنامه الزامی است.")
             type(string(R.string.signup_birth_certificate), "۴۵۶")
             type(string(R.string.national_code), "0012345679")
             // Without the national card's picture the form says so.
