@@ -47,7 +47,11 @@ class SignInJobsTest : AppJobTest() {
         backend.seedUser("09121234567", "secret123")
         launch().use {
             waitFor(string(R.string.login_heading_password))
-            passwordLogin("09121234567", "wrong1") // six characters, the least the form sends
+            // A password alone, with no mobile, does not sign in.
+            type(string(R.string.login_password_label), "wrong1") // six characters, the least the form sends
+            compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
+            type(string(R.string.login_username_label), "09121234567")
+            click(string(R.string.login_action))
             waitFor("نام کاربری یا رمز عبور اشتباه است.")
             until { ShadowToast.shownToastCount() > 0 }
             compose.waitForIdle()
