@@ -168,6 +168,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("— $weight — $fare", substring = true)
             click("برنج", substring = true)
             waitFor(string(R.string.load_viewers, 1))
+            // The detail names the load's cargo on its own line.
+            waitFor("برنج")
             waitFor(weight)
             waitFor(fare)
             waitFor(seededRoute)
