@@ -172,6 +172,8 @@ class CarrierPortalJobTest : AppJobTest() {
         val api = signIn("09120000003")
         launch("carrier/loads/$approved").use {
             waitFor("نشانی ${backend.reference.cities.first().name}")
+            // And where it goes: its destination's address.
+            waitFor("نشانی ${backend.reference.cities.last().name}")
             click(string(R.string.screen_approve))
             waitFor(string(R.string.carrier_pending_loads_title))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
