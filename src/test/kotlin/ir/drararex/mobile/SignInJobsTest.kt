@@ -404,8 +404,8 @@ class SignInJobsTest : AppJobTest() {
             passwordLogin("09121110002", "secret123")
             waitFor(string(R.string.dashboard_title_shipper))
         }
-        assertEquals("علی" to "مدیری", backend.users.getValue(backend.userIdOf("09121110002")!!).profile.let { it["ceoFirstName"] to it["ceoLastName"] })
-        // The representative typed in the form is the one registered, with the role.
-        assertEquals(listOf("سارا", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile.let { listOf(it["representativeFirstName"], it["representativeRole"]) })
+        // The CEO and the representative typed in the form are the ones registered, the representative with the role.
+        assertEquals(listOf("علی", "مدیری", "سارا", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile
+            .let { listOf(it["ceoFirstName"], it["ceoLastName"], it["representativeFirstName"], it["representativeRole"]) })
     }
 }
