@@ -114,10 +114,7 @@ class CarrierPortalJobTest : AppJobTest() {
             backend.referLoad(loadId, carrierId)
             compose.onNode(hasScrollAction() and hasAnyDescendant(hasText(string(R.string.screen_empty)))).performTouchInput { swipeDown() }
             waitFor("برنج", substring = true)
-        }
-        launch("carrier/loads").use {
             waitFor(string(R.string.carrier_pending_loads_title))
-            waitFor("برنج", substring = true)
             waitFor(string(R.string.booking_card_fare_format, "5,000,000"), substring = true)
             // A load referred after the list loaded shows when its push reaches the service.
             backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان"), carrierId)
