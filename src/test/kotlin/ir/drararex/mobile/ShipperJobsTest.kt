@@ -226,7 +226,7 @@ class ShipperJobsTest : AppJobTest() {
                 }
                 compose.waitForIdle()
                 // The map's marker is moved to the picked point.
-                until { var js: String? = null; scenario.onActivity { a -> js = shadowOf(webViews(a.window.decorView).single()).lastEvaluatedJavascript }; js == "window.setPoint && window.setPoint(35.6, 51.3)" }
+                until { lastMapScript(scenario) == "window.setPoint && window.setPoint(35.6, 51.3)" }
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
                 // The origin's point is not the destination's: the destination's map opens over Tehran, with no point yet.
@@ -241,6 +241,13 @@ class ShipperJobsTest : AppJobTest() {
 
     private fun webViews(view: View): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
+    /** The last script the app ran on the activity's one map page, null while there is not exactly one. */
+    private fun lastMapScript(scenario: ActivityScenario<MainActivity>): String? {
+        var script: String? = null
+        scenario.onActivity { a -> script = webViews(a.window.decorView).singleOrNull()?.let { shadowOf(it).lastEvaluatedJavascript } }
+        return script
+    }
 
     /** Waits until one of the activity's maps has opened over [point] (its "lat=…&lng=…&" query). */
     private fun awaitMapOver(scenario: ActivityScenario<MainActivity>, point: String) =
@@ -461,11 +468,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج")
                 click("برنج")
                 // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call.
-                until {
-                    var stops: String? = null
-                    scenario.onActivity { activity -> stops = webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastEvaluatedJavascript } }
-                    stops?.contains("\"lat\":35.71") == true
-                }
+                until { lastMapScript(scenario)?.contains("\"lat\":35.71") == true }
                 // The trip's origin point goes into the map page's address.
                 scenario.onActivity { activity ->
                     assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39"))
