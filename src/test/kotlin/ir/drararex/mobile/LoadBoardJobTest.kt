@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -56,6 +57,9 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("باری با این مشخصات یافت نشد.")
             click(string(R.string.cargo_search_clear))
             waitFor("برنج", substring = true)
+            // Cleared, the form's fields are empty again: the origin city and the cargo name.
+            until { shown(R.string.cargo_search_origin) == "" }
+            until { compose.onNode(hasText(string(R.string.cargo_search_cargo_name)) and hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "" }
             // Both loads go to Maragheh in a pickup: a destination or vehicle type filter besides leaves none.
             click(string(R.string.cargo_search_destination))
             click("اصفهان")
