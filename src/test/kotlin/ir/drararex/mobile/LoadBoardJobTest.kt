@@ -69,6 +69,12 @@ class LoadBoardJobTest : AppJobTest() {
             click(string(R.string.cargo_search_destination))
             click("مراغه")
             until { shown(R.string.cargo_search_destination) == "مراغه" }
+            // The destination's own X clears the destination; it is picked again.
+            compose.onNode(hasAnyAncestor(hasText(string(R.string.cargo_search_destination)) and hasClickAction()) and hasClickAction()).performClick()
+            until { shown(R.string.cargo_search_destination) == "" }
+            click(string(R.string.cargo_search_destination))
+            click("مراغه")
+            until { shown(R.string.cargo_search_destination) == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
             click("کامیون تک")
             click(string(R.string.cargo_search_apply))
