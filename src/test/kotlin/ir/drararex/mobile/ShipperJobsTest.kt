@@ -113,7 +113,11 @@ class ShipperJobsTest : AppJobTest() {
                 type("نام گیرنده", "مریم احمدی")
                 type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
+                // Here too, another province clears the city picked in the first.
+                pick("استان", "تهران")
+                pick("شهر", "ری")
                 pick("استان", "اصفهان")
+                waitFor("ری", shown = false)
                 pick("شهر", "کاشان")
                 type("کد پستی", "8765432109")
                 type("آدرس مقصد", "بلوار امیرکبیر")
