@@ -137,7 +137,13 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("کرایه پیشنهادی الزامی است.")
                 // No vehicle type picked: the cargo card shows why under the vehicle types.
                 waitFor("حداقل یک نوع بارگیر را انتخاب کنید.")
+                // Goods picked under one category are dropped when another category is picked.
+                pick("دسته‌بندی کالا", "مواد غذایی")
+                pick(string(R.string.cargo_section_goods), "برنج")
+                type("نام کالا", "", replace = true)
+                waitFor("برنج", substring = true)
                 pick("دسته‌بندی کالا", "مصالح ساختمانی")
+                waitFor("برنج", substring = true, shown = false)
                 pick("نوع بسته‌بندی", "کیسه")
                 // The goods picked give the name, which can be typed over.
                 pick(string(R.string.cargo_section_goods), "سیمان")
