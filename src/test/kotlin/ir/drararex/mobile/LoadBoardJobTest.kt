@@ -77,6 +77,12 @@ class LoadBoardJobTest : AppJobTest() {
             until { shown(R.string.cargo_search_destination) == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
             click("کامیون تک")
+            // The vehicle type's own X clears the vehicle type; it is picked again.
+            until { shown(R.string.cargo_search_vehicle) == "کامیون تک" }
+            compose.onNode(hasAnyAncestor(hasText(string(R.string.cargo_search_vehicle)) and hasClickAction()) and hasClickAction()).performClick()
+            until { shown(R.string.cargo_search_vehicle) == "" }
+            click(string(R.string.cargo_search_vehicle))
+            click("کامیون تک")
             click(string(R.string.cargo_search_apply))
             waitFor("برنج", substring = true, shown = false)
         }
