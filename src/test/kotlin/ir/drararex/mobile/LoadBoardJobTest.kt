@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -37,6 +38,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("اصفهان", substring = true)
             // All cities came on one page: the dropdown offers no more.
             org.junit.Assert.assertFalse(shows("موارد بیشتر"))
+            // Loaded, the open dropdown shows no loading indicator.
+            until { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
             click("اصفهان")
             // The field's X clears the city (no menu opens); activating the labelled field (TalkBack) opens the menu.
             val origin = hasText(string(R.string.cargo_search_origin)) and hasClickAction()
