@@ -146,7 +146,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج", substring = true, shown = false)
                 pick("نوع بسته‌بندی", "کیسه")
                 // The goods picked give the name, which can be typed over.
-                pick(string(R.string.cargo_section_goods), "سیمان")
+                // The goods offered are the category's: no food (روغن خوراکی) among building materials.
+                pick(string(R.string.cargo_section_goods), "سیمان") { assertFalse(shows("روغن خوراکی")) }
                 compose.onNode(hasText("نام کالا") and hasSetTextAction()).assert(hasText("سیمان"))
                 // The goods field itself shows the goods picked, besides the name it gave.
                 until { compose.onAllNodesWithText("سیمان", substring = true).fetchSemanticsNodes().size > 1 }
