@@ -223,9 +223,11 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("کد ملی وارد شده نامعتبر است.")
                 waitFor("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.")
                 waitFor("کد پستی باید ۱۰ رقم باشد.")
-                type(string(R.string.national_code), "0499370899", replace = true)
-                type("موبایل فرستنده", "09121234567", replace = true)
-                type("کد پستی", "1234567890", replace = true)
+                // Accepted: a national id whose check digit is its weighted sum's remainder under 2 (here 0), a mobile
+                // written with +98 and spaces, and a postal code with a dash between its ten digits.
+                type(string(R.string.national_code), "0830166130", replace = true)
+                type("موبایل فرستنده", "+98 912 123 4567", replace = true)
+                type("کد پستی", "12345-67890", replace = true)
                 waitFor(string(R.string.place_origin_map))
                 // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
                 scenario.onActivity { activity ->
@@ -239,6 +241,9 @@ class ShipperJobsTest : AppJobTest() {
                 // The map's marker is moved to the picked point.
                 until { lastMapScript(scenario) == "window.setPoint && window.setPoint(35.6, 51.3)" }
                 click("ذخیره و ادامه")
+                waitFor("کد ملی وارد شده نامعتبر است.", shown = false)
+                waitFor("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود.", shown = false)
+                waitFor("کد پستی باید ۱۰ رقم باشد.", shown = false)
                 waitFor(string(R.string.register_load_step_destination))
                 // The origin's point is not the destination's: the destination's map opens over Tehran, with no point yet.
                 waitFor(string(R.string.place_destination_map))
