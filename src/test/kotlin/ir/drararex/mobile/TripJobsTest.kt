@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.BookingLocationPointDto
+import unnamed.DateParsing
 import unnamed.ReserveLoadRequest
 import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
@@ -52,6 +54,10 @@ class TripJobsTest : AppJobTest() {
             // Under the QR's label, the QR's own value as text (the booking's token).
             assertEquals(booking.qrToken, shown[shown.indexOf(string(R.string.booking_code_label)) + 1])
             waitFor("برنج — 10 تن", substring = true)
+            // In the load's packages, and loaded on the load's date (its schedule row's first part).
+            waitFor(string(R.string.booking_amount_count_format, "10", booking.packageCount!!), substring = true)
+            val schedule = texts().let { it[it.indexOf(string(R.string.booking_row_date_time)) + 1] }
+            assertTrue(schedule, schedule.startsWith(DateParsing.formatDate(LocalDate.parse(booking.loadingDate!!))))
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
             // Its reference row: the load's order number.
