@@ -125,6 +125,10 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_step_cargo))
                 // The step's cards are headed by their titles.
                 waitFor(string(R.string.register_load_cargo_section))
+                // A weight that is no number is refused as such.
+                type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "1.2.3", replace = true)
+                click("ثبت بار")
+                waitFor("وزن نامعتبر است.")
                 // A weight and a count of nothing are refused.
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "0", replace = true)
                 type("تعداد بسته", "0", replace = true)
