@@ -167,6 +167,8 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.referLoad(rejected, carrierId)
         val offered = backend.reference.vehicleTypes[1].name
         val api = signIn("09120000003")
+        // A load the server does not refer to this carrier: the detail gives the server's reason.
+        launch("carrier/loads/unknown").use { waitFor("بار یافت نشد.") }
         launch("carrier/loads/$approved").use {
             waitFor("نشانی ${backend.reference.cities.first().name}")
             // And where it goes: its destination's address.
