@@ -120,6 +120,8 @@ class NotificationJobTest : AppJobTest() {
             click(string(R.string.notifications_title))
             waitFor(string(R.string.state_error_title))
             waitFor(string(R.string.state_retry))
+            // Under its title, the error state gives the failed connection's own text.
+            waitFor("Failed to connect", substring = true)
         }
     }
 
