@@ -48,6 +48,8 @@ class TripJobsTest : AppJobTest() {
             click(string(R.string.booking_number_format, "100001"))
             // Its detail: the load's cargo with its weight in tons, the driver's loading QR and contact (name and mobile).
             waitFor(string(R.string.booking_code_header))
+            // Its status: reserved, its loading not yet checked.
+            waitFor(string(R.string.booking_status_reserved))
             val shown = texts()
             val booking = runBlocking { api.getBooking(bookingId) }
             assertEquals(booking.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
