@@ -68,6 +68,8 @@ class TripJobsTest : AppJobTest() {
             // Its reference row: the load's order number.
             val rows = texts()
             assertEquals(booking.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
+            // Its loading order's code on its own row, beside the driver's QR.
+            assertEquals(booking.loadingOrderCode, rows[rows.indexOf(string(R.string.booking_row_code)) + 1])
             // Its schedule card: the registration date's row under its own label.
             assertTrue(string(R.string.booking_row_created_at) in rows)
         }
