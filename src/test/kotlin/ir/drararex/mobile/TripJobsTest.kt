@@ -70,6 +70,8 @@ class TripJobsTest : AppJobTest() {
             assertEquals(booking.loadOrderNumber, rows[rows.indexOf(string(R.string.booking_row_reference)) + 1])
             // Its loading order's code on its own row, beside the driver's QR.
             assertEquals(booking.loadingOrderCode, rows[rows.indexOf(string(R.string.booking_row_code)) + 1])
+            // Its place card: the origin's address.
+            assertEquals(booking.originAddress, rows[rows.indexOf(string(R.string.booking_row_place)) + 1])
             // Its schedule card: the registration date's row under its own label.
             assertTrue(string(R.string.booking_row_created_at) in rows)
         }
