@@ -72,6 +72,8 @@ class TripJobsTest : AppJobTest() {
             assertEquals(booking.loadingOrderCode, rows[rows.indexOf(string(R.string.booking_row_code)) + 1])
             // Its place card: the origin's address.
             assertEquals(booking.originAddress, rows[rows.indexOf(string(R.string.booking_row_place)) + 1])
+            // And the loading date and time, as the schedule card gives them too.
+            assertEquals(2, rows.count { it == string(R.string.booking_row_date_time) })
             // Its schedule card: the registration date's row under its own label.
             assertTrue(string(R.string.booking_row_created_at) in rows)
         }
