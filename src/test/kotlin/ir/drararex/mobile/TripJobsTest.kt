@@ -137,6 +137,8 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_step_start_trip))
             waitFor(string(R.string.booking_row_loading_state))
+            // Its status: the waybill issued.
+            waitFor(string(R.string.booking_status_waybill_issued))
         }
     }
 
