@@ -132,6 +132,10 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(booking)
         // Its card gives the load's weight in tons.
         waitFor(string(R.string.booking_card_weight_format, "10"), substring = true)
+        // After the load's goods, on the same line.
+        waitFor("برنج · " + string(R.string.booking_card_weight_format, "10"))
+        // And its loading date (the stand-in load's 2026-12-20), in the Jalali calendar.
+        waitFor(string(R.string.booking_card_loading_format, unnamed.JalaliDates.formatJalaliDate(java.time.LocalDate.of(2026, 12, 20))))
         compose.onAllNodes(hasText("فعال") and hasClickAction()).onFirst().assertIsSelected()
         // Not yet loaded, it waits on the driver (the predicate's ordinal 1, TaskStatusUtils.isTerminal).
         click("نیازمند اقدام")
