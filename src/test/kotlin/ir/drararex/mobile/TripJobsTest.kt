@@ -115,6 +115,8 @@ class TripJobsTest : AppJobTest() {
             // My bookings' in-transit chip lists it.
             click(string(R.string.my_bookings_title))
             waitForFirstBookingUnder("در حال حمل", "تکمیل شده")
+            // Its card says the load is on its way.
+            waitFor(string(R.string.booking_card_info_in_transit))
         }
     }
 
