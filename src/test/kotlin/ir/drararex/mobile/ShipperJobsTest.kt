@@ -141,6 +141,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("کرایه پیشنهادی الزامی است.")
                 // No vehicle type picked: the cargo card shows why under the vehicle types.
                 waitFor("حداقل یک نوع بارگیر را انتخاب کنید.")
+                // No packaging picked: its field says it is required.
+                waitFor("انتخاب نوع بسته\u200cبندی الزامی است.")
                 // Goods picked under one category are dropped when another category is picked.
                 pick("دسته‌بندی کالا", "مواد غذایی")
                 pick(string(R.string.cargo_section_goods), "برنج")
