@@ -55,5 +55,7 @@ class PermissionPromptJobTest : AppJobTest() {
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
             launch().use { waitFor(message, shown = !locationOn) }
         }
+        // Every report came under the one client key the device keeps.
+        assertEquals(1, synchronized(backend.lock) { backend.notificationState.capabilities.size })
     }
 }
