@@ -143,6 +143,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("حداقل یک نوع بارگیر را انتخاب کنید.")
                 // No packaging picked: its field says it is required.
                 waitFor("انتخاب نوع بسته\u200cبندی الزامی است.")
+                // Nor any category: its field says so too.
+                waitFor("انتخاب دسته\u200cبندی کالا الزامی است.")
                 // Goods picked under one category are dropped when another category is picked.
                 pick("دسته‌بندی کالا", "مواد غذایی")
                 pick(string(R.string.cargo_section_goods), "برنج")
