@@ -55,6 +55,8 @@ class PermissionPromptJobTest : AppJobTest() {
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
             launch().use { waitFor(message, shown = !locationOn) }
         }
+        // Notifications allowed now, they are reported so.
+        until { lastReport()?.get("notificationsGranted")?.toString() == "true" }
         // Every report came under the one client key the device keeps.
         assertEquals(1, synchronized(backend.lock) { backend.notificationState.capabilities.size })
     }
