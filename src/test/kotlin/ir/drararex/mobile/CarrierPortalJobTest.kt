@@ -366,6 +366,8 @@ class CarrierPortalJobTest : AppJobTest() {
             val remaining = runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }
                 .single { it.loadId == dispatched }.remainingWeightKg
             waitFor(remaining.stripTrailingZeros().toPlainString())
+            // The dialog heads with the load's remainder, all of which may be sent.
+            waitFor(string(R.string.carrier_dispatch_remaining, remaining.stripTrailingZeros().toPlainString(), remaining.stripTrailingZeros().toPlainString()))
             // No positive weight: refused, the load still waits.
             val waiting = backend.loadStatus(dispatched)
             type(string(R.string.carrier_dispatch_weight), "0", replace = true)
