@@ -11,6 +11,8 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
@@ -321,6 +323,8 @@ class ShipperJobsTest : AppJobTest() {
                     switchBeside(string(R.string.register_load_open_tonnage)).assertIsOn()
                     switchBeside(string(R.string.cargo_section_bulk)).assertIsOn()
                 }
+                // Its fare basis as saved (per ton) is the one ticked.
+                compose.onNode(hasText("کرایه هر تن") and isSelectable()).performScrollTo().assertIsSelected()
                 // Its category and packaging are selected as saved (their names show).
                 waitFor("مواد غذایی")
                 waitFor("کیسه")
