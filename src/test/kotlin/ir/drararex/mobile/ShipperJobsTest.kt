@@ -480,6 +480,9 @@ class ShipperJobsTest : AppJobTest() {
             runBlocking {
                 shipper.updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
                     "1", "101", "نشانی مبدأ", 35.69, 51.39))
+                val city = backend.reference.cities.last()
+                shipper.updateLoadDestination(loadId, LoadDestinationRequest("کاربر آزمایشی", "0499370899", mobile, LocalDate.now().plusDays(2).toString(), "14:00",
+                    "1234567890", city.parentId!!, city.id, "نشانی مقصد", 36.21, 50.91))
                 shipper.submitLoad(loadId)
             }
         }
@@ -497,9 +500,9 @@ class ShipperJobsTest : AppJobTest() {
                 click("برنج")
                 // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call.
                 until { lastMapScript(scenario)?.contains("\"lat\":35.71") == true }
-                // The trip's origin point goes into the map page's address.
+                // The trip's origin and destination points go into the map page's address.
                 scenario.onActivity { activity ->
-                    assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39"))
+                    assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39&dlat=36.21&dlng=50.91"))
                 }
             }
         }
