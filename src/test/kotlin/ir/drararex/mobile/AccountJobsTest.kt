@@ -1,5 +1,7 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -108,6 +110,8 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_new_mobile), newMobile, replace = true)
             click(string(R.string.account_send_code))
             waitFor(string(R.string.account_mobile_code))
+            // The code sent, its button counts down to the next send and takes no click meanwhile.
+            compose.onNode(hasText("ارسال دوباره کد تا", substring = true) and hasClickAction()).assertIsNotEnabled()
             type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
             click(string(R.string.account_confirm_mobile))
             until { backend.userIdOf(newMobile) != null }
