@@ -498,8 +498,8 @@ class ShipperJobsTest : AppJobTest() {
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
-                // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call.
-                until { lastMapScript(scenario)?.contains("\"lat\":35.71") == true }
+                // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call, each point its latitude and longitude.
+                until { lastMapScript(scenario)?.contains("{\"lat\":35.71,\"lng\":51.42}") == true }
                 // The trip's origin and destination points go into the map page's address.
                 scenario.onActivity { activity ->
                     assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39&dlat=36.21&dlng=50.91"))
