@@ -190,6 +190,8 @@ class SignInJobsTest : AppJobTest() {
             click("دریافت کد با پیامک")
             until { backend.lastOtp("09121234567") != null }
             waitFor("رمز عبور جدید")
+            // The code just sent, its empty field is not yet marked as missing: the send's submit no longer counts.
+            waitFor("کد تایید الزامی است.", shown = false)
             until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
             // Once the wait has run out, the code can be sent again.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
