@@ -143,6 +143,12 @@ class AccountJobsTest : AppJobTest() {
             runCatching { signIn(mobile, "wrong12") }
             compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
             until { compose.onAllNodesWithText(string(R.string.login_history_failed)).fetchSemanticsNodes().size == 2 }
+            // Opened again offline, the list says why it is empty: the failed connection's text.
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            waitFor(string(R.string.login_history_title))
+            backend.stop()
+            click(string(R.string.login_history_title))
+            waitFor("Failed to connect", substring = true)
         }
     }
 
