@@ -1,6 +1,7 @@
 package ir.drararex.mobile
 
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -157,6 +158,9 @@ class MyBookingsJobTest : AppJobTest() {
         // And in Arabic-Indic digits.
         compose.onNode(hasSetTextAction()).performTextReplacement("١٠٠٠٠٢")
         waitFor(string(R.string.bookings_empty_filtered))
+        // The field's clear icon, shown once something is typed, empties it: the booking is listed again.
+        compose.onNode(hasContentDescription("پاک کردن") and hasClickAction()).performClick()
+        waitFor(booking)
         compose.onNode(hasSetTextAction()).performTextReplacement("١٠٠٠٠١")
         waitFor(booking)
         // The vehicle's plate is found under the vehicle.
