@@ -237,6 +237,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.booking_status_awaiting_dispatch))
             waitFor(string(R.string.screen_remaining_kg, "12500"))
             click(string(R.string.screen_republish))
+            // The republish is confirmed by its toast.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_republished) }
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
             waitFor(string(R.string.order_step_published))
             // No longer the carrier's to review or republish: the server would refuse each.
