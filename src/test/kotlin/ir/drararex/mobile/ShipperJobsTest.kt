@@ -88,6 +88,8 @@ class ShipperJobsTest : AppJobTest() {
                 until { backend.requestsTo("api/loads/clone-candidates") == 1 }
                 compose.waitForIdle()
                 assertFalse(shows("کپی از بارهای قبلی"))
+                // The origin step's first card is headed by its title: the sender and the loading time.
+                waitFor(string(R.string.register_load_sender_section))
                 // Saved with no province chosen, the province's field shows why.
                 click("ذخیره و ادامه")
                 waitFor("انتخاب استان مبدأ الزامی است.")
