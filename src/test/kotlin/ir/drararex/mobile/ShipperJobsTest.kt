@@ -109,6 +109,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("ری")
                 type("کد پستی", "1234567890")
                 type("آدرس مبدأ", "خیابان آزادی")
+                // The place's card is headed by its own title: the loading place.
+                waitFor(string(R.string.register_load_origin_place))
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_destination))
                 // Saved with no address, the destination's address field shows why.
