@@ -129,6 +129,8 @@ class ShipperJobsTest : AppJobTest() {
                 pick("شهر", "کاشان")
                 type("کد پستی", "8765432109")
                 type("آدرس مقصد", "بلوار امیرکبیر")
+                // The place's card is headed by its own title: the unloading place.
+                waitFor(string(R.string.register_load_destination_place))
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
                 // The step's cards are headed by their titles.
