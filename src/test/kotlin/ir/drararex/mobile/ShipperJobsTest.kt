@@ -179,6 +179,8 @@ class ShipperJobsTest : AppJobTest() {
                 click(string(R.string.register_load_weight_unit_ton))
                 type(string(R.string.cargo_section_weight, string(R.string.register_load_weight_unit_ton)), "۱۲٫۵", replace = true)
                 type(string(R.string.register_load_fare_total), "۵٬۰۰۰٬۰۰۰")
+                // The fare's card is headed by its own title.
+                waitFor(string(R.string.register_load_fare_section))
                 type(string(R.string.cargo_section_driver_instructions), "با احتیاط بارگیری شود")
                 click("کرایه کل بار")
                 click("کامیونت")
