@@ -80,6 +80,8 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor(string(R.string.tickets_empty_title))
             click(string(R.string.tickets_new_button))
             waitFor(string(R.string.ticket_subject))
+            // No file picked yet: the attachment row says so.
+            waitFor(string(R.string.ticket_no_attachment))
             type(string(R.string.ticket_body), "کرایه واریز نشده است.")
             click(string(R.string.ticket_send))
             until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_subject_required) }
