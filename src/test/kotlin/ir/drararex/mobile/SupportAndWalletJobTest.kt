@@ -136,6 +136,8 @@ class SupportAndWalletJobTest : AppJobTest() {
         launch("tickets").use { scenario ->
             click("بار دیر رسید", substring = true)
             waitFor("بار دو روز دیر رسید.")
+            // Under the ticket screen's title.
+            waitFor(string(R.string.ticket_detail_title))
             // The subject heads the detail, its tracking code right below.
             val trackingCode = (runBlocking { api.getTickets(1, 50) }.items.single() as TicketListItemDto).trackingCode
             assertEquals(1, texts().let { it.indexOf(trackingCode) - it.indexOf("بار دیر رسید") })
