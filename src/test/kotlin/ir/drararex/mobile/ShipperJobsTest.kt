@@ -357,6 +357,12 @@ class ShipperJobsTest : AppJobTest() {
                 awaitMapOver(scenario, "lat=35.61&lng=51.31&")
             }
         }
+        // Saved through its destination but without its cargo, it reopens at the cargo step.
+        backend.loadState.loads.single().cargo = null
+        launch("loads").use {
+            click(" به ${backend.reference.cities.last().name}", substring = true)
+            waitFor(string(R.string.register_load_step_cargo))
+        }
     }
 
     @Test
