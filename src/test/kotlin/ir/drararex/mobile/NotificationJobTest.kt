@@ -7,6 +7,9 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -184,7 +187,13 @@ class NotificationJobTest : AppJobTest() {
 
         val opened = settle { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, opened.component?.className)
-        ActivityScenario.launch<MainActivity>(opened).use { waitFor(string(R.string.bookings_empty)) }
+        ActivityScenario.launch<MainActivity>(opened).use {
+            waitFor(string(R.string.bookings_empty))
+            // A searched field chosen from the field's options counts as a filter: the empty list says so.
+            compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
+            click("راننده")
+            waitFor(string(R.string.bookings_empty_filtered))
+        }
         // A tap dismisses the notification.
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
         // A push with an action link alone offers its button, and a tap opens that link.
