@@ -90,6 +90,8 @@ class ShipperJobsTest : AppJobTest() {
                 assertFalse(shows("کپی از بارهای قبلی"))
                 // The origin step's first card is headed by its title: the sender and the loading time.
                 waitFor(string(R.string.register_load_sender_section))
+                // Its loading time field shows the loading time the form starts with.
+                waitFor("09:00")
                 // Saved with no province chosen, the province's field shows why.
                 click("ذخیره و ادامه")
                 waitFor("انتخاب استان مبدأ الزامی است.")
