@@ -95,6 +95,8 @@ class ShipperJobsTest : AppJobTest() {
                 // Saved with no province chosen, the province's field shows why.
                 click("ذخیره و ادامه")
                 waitFor("انتخاب استان مبدأ الزامی است.")
+                // So do the empty city and address, each on its own field.
+                waitFor("انتخاب شهر مبدأ الزامی است.")
                 // The empty sender's name says it is required, on its own field.
                 compose.onNode(hasText("نام فرستنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
                 type("نام فرستنده", "علی رضایی")
