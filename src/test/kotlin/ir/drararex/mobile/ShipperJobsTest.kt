@@ -97,6 +97,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("انتخاب استان مبدأ الزامی است.")
                 // So do the empty city and address, each on its own field.
                 waitFor("انتخاب شهر مبدأ الزامی است.")
+                waitFor("آدرس مبدأ الزامی است.")
                 // The empty sender's name says it is required, on its own field.
                 compose.onNode(hasText("نام فرستنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
                 type("نام فرستنده", "علی رضایی")
