@@ -120,6 +120,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_step_destination))
                 // The destination step's first card is headed by its title: the receiver and the unloading time.
                 waitFor(string(R.string.register_load_receiver_section))
+                // Its unloading time field shows the unloading time the form starts with, not the loading time.
+                waitFor("14:00")
                 // Saved with no address, the destination's address field shows why.
                 click("ذخیره و ادامه")
                 waitFor("آدرس مقصد الزامی است.")
