@@ -122,6 +122,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_receiver_section))
                 // Its unloading time field shows the unloading time the form starts with, not the loading time.
                 waitFor("14:00")
+                // No province picked yet: the city field asks for the province first.
+                waitFor(string(R.string.place_city_needs_province))
                 // Saved with no address, the destination's address field shows why.
                 click("ذخیره و ادامه")
                 waitFor("آدرس مقصد الزامی است.")
