@@ -127,6 +127,8 @@ class ShipperJobsTest : AppJobTest() {
                 // Saved with no address, the destination's address field shows why.
                 click("ذخیره و ادامه")
                 waitFor("آدرس مقصد الزامی است.")
+                // And the city not yet picked, on its own field.
+                waitFor("انتخاب شهر مقصد الزامی است.")
                 type("نام گیرنده", "مریم احمدی")
                 type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
