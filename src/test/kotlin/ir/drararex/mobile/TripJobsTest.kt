@@ -169,6 +169,8 @@ class TripJobsTest : AppJobTest() {
         val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         launch("bookings/$bookingId").use { scenario ->
             waitFor(string(R.string.booking_pick_receipt))
+            // No receipt picked yet, its section says so.
+            waitFor(string(R.string.booking_no_image))
             // Its status: in transit.
             waitFor(string(R.string.booking_status_in_transit))
             waitFor(string(R.string.booking_step_unloading))
