@@ -367,9 +367,10 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("کاربر آزمایشی - 12ب34511")
             val remaining = runBlocking { api.getReferredLoads(1, 50) }.items.map { it as CarrierReferredLoadItemDto }
                 .single { it.loadId == dispatched }.remainingWeightKg
-            waitFor(remaining.stripTrailingZeros().toPlainString())
+            val remainingText = remaining.stripTrailingZeros().toPlainString()
+            waitFor(remainingText)
             // The dialog heads with the load's remainder, all of which may be sent.
-            waitFor(string(R.string.carrier_dispatch_remaining, remaining.stripTrailingZeros().toPlainString(), remaining.stripTrailingZeros().toPlainString()))
+            waitFor(string(R.string.carrier_dispatch_remaining, remainingText, remainingText))
             // No positive weight: refused, the load still waits.
             val waiting = backend.loadStatus(dispatched)
             type(string(R.string.carrier_dispatch_weight), "0", replace = true)

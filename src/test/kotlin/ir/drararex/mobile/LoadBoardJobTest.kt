@@ -44,8 +44,9 @@ class LoadBoardJobTest : AppJobTest() {
             // The field's X clears the city (no menu opens); activating the labelled field (TalkBack) opens the menu.
             val origin = hasText(string(R.string.cargo_search_origin)) and hasClickAction()
             fun shown(field: Int) = compose.onNode(hasText(string(field)) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+            fun clearWithX(field: Int) = compose.onNode(hasAnyAncestor(hasText(string(field)) and hasClickAction()) and hasClickAction()).performClick()
             until { shown(R.string.cargo_search_origin) == "اصفهان" }
-            compose.onNode(hasAnyAncestor(origin) and hasClickAction()).performClick()
+            clearWithX(R.string.cargo_search_origin)
             until { shown(R.string.cargo_search_origin) == "" }
             org.junit.Assert.assertFalse(shows("جستجو"))
             compose.onNode(origin).performSemanticsAction(SemanticsActions.OnClick)
@@ -73,7 +74,7 @@ class LoadBoardJobTest : AppJobTest() {
             click("مراغه")
             until { shown(R.string.cargo_search_destination) == "مراغه" }
             // The destination's own X clears the destination; it is picked again.
-            compose.onNode(hasAnyAncestor(hasText(string(R.string.cargo_search_destination)) and hasClickAction()) and hasClickAction()).performClick()
+            clearWithX(R.string.cargo_search_destination)
             until { shown(R.string.cargo_search_destination) == "" }
             click(string(R.string.cargo_search_destination))
             click("مراغه")
@@ -82,7 +83,7 @@ class LoadBoardJobTest : AppJobTest() {
             click("کامیون تک")
             // The vehicle type's own X clears the vehicle type; it is picked again.
             until { shown(R.string.cargo_search_vehicle) == "کامیون تک" }
-            compose.onNode(hasAnyAncestor(hasText(string(R.string.cargo_search_vehicle)) and hasClickAction()) and hasClickAction()).performClick()
+            clearWithX(R.string.cargo_search_vehicle)
             until { shown(R.string.cargo_search_vehicle) == "" }
             click(string(R.string.cargo_search_vehicle))
             click("کامیون تک")

@@ -50,10 +50,9 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_code_header))
             // Its status: reserved, its loading not yet checked.
             waitFor(string(R.string.booking_status_reserved))
-            // The status heads its card, the driver's next step (loading) under it.
-            val header = texts()
-            assertTrue(header.indexOf(string(R.string.booking_status_reserved)) in 0 until header.indexOf(string(R.string.booking_step_loading)))
             val shown = texts()
+            // The status heads its card, the driver's next step (loading) under it.
+            assertTrue(shown.indexOf(string(R.string.booking_status_reserved)) in 0 until shown.indexOf(string(R.string.booking_step_loading)))
             val booking = runBlocking { api.getBooking(bookingId) }
             assertEquals(booking.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
             // Under the QR's label, the QR's own value as text (the booking's token).
