@@ -126,6 +126,8 @@ class TripJobsTest : AppJobTest() {
             waitFor(string(R.string.booking_send_receiver_code))
             click(string(R.string.booking_send_receiver_code))
             until { backend.tripCode(bookingId, "loading") != null }
+            // Its toast says the code was sent.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.otp_sent) }
             val code = backend.tripCode(bookingId, "loading")!!
             compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(if (code == "000000") "111111" else "000000")
             click(string(R.string.booking_confirm_delivery))
