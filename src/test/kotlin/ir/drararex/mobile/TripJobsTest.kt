@@ -137,6 +137,8 @@ class TripJobsTest : AppJobTest() {
             click(string(R.string.booking_confirm_delivery))
             // Loaded: the waybill is issued and the detail offers the trip's start.
             until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
+            // The loading is confirmed by its toast.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
             waitFor(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_step_start_trip))
             waitFor(string(R.string.booking_row_loading_state))
