@@ -76,7 +76,11 @@ class LoadBoardJobTest : AppJobTest() {
             // The destination's own X clears the destination; it is picked again.
             clearWithX(R.string.cargo_search_destination)
             until { shown(R.string.cargo_search_destination) == "" }
+            // Typed into, the destination's field offers only the cities whose names hold the text.
             click(string(R.string.cargo_search_destination))
+            type("جستجو", "مراغ")
+            waitFor("مراغه")
+            waitFor("اصفهان", shown = false)
             click("مراغه")
             until { shown(R.string.cargo_search_destination) == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
