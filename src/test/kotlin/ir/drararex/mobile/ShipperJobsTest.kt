@@ -591,6 +591,12 @@ class ShipperJobsTest : AppJobTest() {
             }
             until { backend.loadStatus(loadId) == "Published" }
             until { ShadowToast.getTextOfLatestToast() == string(R.string.rebook_toast) }
+            // Shown once: turned, the screen does not say it again.
+            ShadowToast.reset()
+            it.recreate()
+            waitFor("برنج", substring = true)
+            compose.waitForIdle()
+            assertFalse(ShadowToast.showedToast(string(R.string.rebook_toast)))
         }
     }
 
