@@ -124,6 +124,8 @@ class MyBookingsJobTest : AppJobTest() {
         val booking = string(R.string.booking_number_format, "100001")
         // The empty search field says which field it searches: all of them, at first.
         waitFor("جستجو در همه")
+        // Under the screen's title.
+        waitFor("رزروهای من")
         // A reserved booking is active, not in transit.
         click("در حال حمل")
         waitFor(string(R.string.bookings_empty_filtered))
