@@ -126,6 +126,10 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor("جستجو در همه")
         // Under the screen's title.
         waitFor("رزروهای من")
+        // A typed query alone narrows the list too: finding nothing, it says so (not that there are no bookings).
+        compose.onNode(hasSetTextAction()).performTextReplacement("ناموجود")
+        waitFor(string(R.string.bookings_empty_filtered))
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
         // A reserved booking is active, not in transit.
         click("در حال حمل")
         waitFor(string(R.string.bookings_empty_filtered))
