@@ -153,6 +153,9 @@ class MyBookingsJobTest : AppJobTest() {
         // The field's options open from their toggle, the icon without a label beside the field.
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
         click("کد حواله")
+        // Closed again from its toggle, the options stay while a field other than all is chosen.
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
+        waitFor("راننده")
         waitFor(string(R.string.bookings_empty_filtered))
         click("راننده")
         waitFor(booking)
