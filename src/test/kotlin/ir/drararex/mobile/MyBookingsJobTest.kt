@@ -170,6 +170,8 @@ class MyBookingsJobTest : AppJobTest() {
         // The field's clear icon, shown once something is typed, empties it: the booking is listed again.
         compose.onNode(hasContentDescription("پاک کردن") and hasClickAction()).performClick()
         waitFor(booking)
+        // Empty, the field says which field it searches.
+        waitFor("جستجو در شماره سفارش")
         compose.onNode(hasSetTextAction()).performTextReplacement("١٠٠٠٠١")
         waitFor(booking)
         // The vehicle's plate is found under the vehicle.
