@@ -114,6 +114,16 @@ class SupportAndWalletJobTest : AppJobTest() {
         assertEquals("TRK-7", ticket.trackingCode)
         assertEquals(listOf("کرایه واریز نشده است." to ATTACHMENT), ticket.messages)
         assertEquals(listOf("" to ATTACHMENT), fileOnly.messages)
+        // Not sent (the server gone), the ticket's form is left to be sent again.
+        launch("tickets").use {
+            click(string(R.string.tickets_new_button))
+            type(string(R.string.ticket_subject), "کرایه")
+            type(string(R.string.ticket_body), "کرایه هنوز واریز نشده است.")
+            backend.stop()
+            click(string(R.string.ticket_send))
+            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitFor(string(R.string.ticket_send))
+        }
     }
 
     @Test
