@@ -116,8 +116,12 @@ class ShipperJobsTest : AppJobTest() {
                 type("آدرس مبدأ", "خیابان آزادی")
                 // The place's card is headed by its own title: the loading place.
                 waitFor(string(R.string.register_load_origin_place))
-                click("ذخیره و ادامه")
+                // Tapped twice at once, the save runs once: the second tap finds the first one's save running and sends no second draft.
+                val save = compose.onAllNodes(hasText("ذخیره و ادامه") and hasClickAction()).onLast().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+                compose.runOnIdle { save(); save() }
                 waitFor(string(R.string.register_load_step_destination))
+                compose.waitForIdle()
+                assertEquals(1, backend.requestsTo("api/loads/draft"))
                 // The destination step's first card is headed by its title: the receiver and the unloading time.
                 waitFor(string(R.string.register_load_receiver_section))
                 // Its unloading time field shows the unloading time the form starts with, not the loading time.
