@@ -264,10 +264,14 @@ class ShipperJobsTest : AppJobTest() {
                 type("موبایل فرستنده", "+98 912 123 4567", replace = true)
                 type("کد پستی", "12345-67890", replace = true)
                 waitFor(string(R.string.place_origin_map))
+                // Under the map, its hint tells how to pick the point.
+                waitFor(string(R.string.map_picker_hint))
                 // Robolectric's WebView runs no script: the page's tap is its call on the bridge the app registers.
                 scenario.onActivity { activity ->
                     val map = webViews(activity.window.decorView).single()
                     assertTrue(shadowOf(map).lastLoadedUrl.startsWith("file:///android_asset/map_picker.html?"))
+                    // The app's light theme opens the map's light style.
+                    assertTrue(shadowOf(map).lastLoadedUrl.endsWith("&dark=0"))
                     // With no point yet, the map opens over Tehran.
                     assertTrue(shadowOf(map).lastLoadedUrl.contains("lat=35.6892&lng=51.389&"))
                     (shadowOf(map).getJavascriptInterface("AndroidBridge") as JsBridge).onLocationSelected(35.6, 51.3)
