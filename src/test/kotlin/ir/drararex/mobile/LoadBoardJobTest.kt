@@ -228,6 +228,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("برنج", substring = true)
             click("سیمان", substring = true)
             waitFor(string(R.string.load_viewers, 1))
+            // Opened, the load shows under the detail's title, not the board's.
+            waitFor(string(R.string.load_detail_title))
             // Another driver takes the cement while this driver's live connection is down: the server refuses.
             backend.hub.closeAll()
             anotherDriverReserves(taken)
