@@ -14,6 +14,8 @@ import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
@@ -201,6 +203,9 @@ class ShipperJobsTest : AppJobTest() {
                 click("کامیونت")
                 click("کامیونت")
                 click("وانت")
+                // Ticked twice, کامیونت is off again; وانت is the one shown ticked.
+                compose.onNode(hasText("کامیونت") and isToggleable()).assertIsOff()
+                compose.onNode(hasText("وانت") and isToggleable()).assertIsOn()
                 // The cargo card's switch, beside its label.
                 waitFor(string(R.string.cargo_section_bulk))
                 compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and hasAnySibling(hasText(string(R.string.cargo_section_bulk))))
