@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -115,6 +116,8 @@ class SignInJobsTest : AppJobTest() {
             until { backend.lastOtp("09121234567") != null }
             val codeField = hasSetTextAction() and !hasTestTag("login_mobile_field")
             until { compose.onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+            // The code sent, the mobile it went to can no longer be edited.
+            compose.onNodeWithTag("login_mobile_field").assertIsNotEnabled()
             // The server's word on the sent code stands under the mobile.
             waitFor("کد تایید ارسال شد.")
             // The config offers a voice call too: two resend rows count down.
