@@ -333,6 +333,8 @@ class SignInJobsTest : AppJobTest() {
             // A rotation keeps the vehicle type picked: it is the one registered.
             scenario.recreate()
             waitFor(string(R.string.signup_title))
+            // The field names the type picked, not the list's first.
+            waitFor(picked.name)
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110001", "secre1")
