@@ -389,6 +389,9 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.signup_birth_certificate))
             click(string(R.string.person_type_company))
             waitFor(string(R.string.signup_birth_certificate), shown = false)
+            // Nor for a person's own first and last name: its CEO and representative give theirs.
+            waitFor(string(R.string.signup_first_name), shown = false)
+            waitFor(string(R.string.signup_last_name), shown = false)
             type(string(R.string.login_mobile_label), "09121110002")
             type(string(R.string.login_password_label), "secret123")
             type(string(R.string.signup_company_name), "باربران")
