@@ -239,6 +239,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_republish))
             // The republish is confirmed by its toast.
             until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_republished) }
+            // A success's toast is the short one; errors stay longer.
+            assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
             waitFor(string(R.string.order_step_published))
             // No longer the carrier's to review or republish: the server would refuse each.
