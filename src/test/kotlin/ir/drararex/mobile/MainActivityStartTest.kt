@@ -39,7 +39,9 @@ class MainActivityStartTest : AppJobTest() {
 
     @Test
     fun minimumVersionAboveTheAppsBlocksTheStart() {
-        // The higher of the two roles' minimums applies.
+        // The higher of the two roles' minimums applies: the shipper's, then the driver's.
+        backend.setMobileConfig(minVersionCodeDriver = 1, minVersionCodeShipper = 1000002)
+        launchAndWaitFor(string(R.string.gate_update_required))
         backend.setMobileConfig(minVersionCodeDriver = 1000002, minVersionCodeShipper = 1)
         // The page names the installed version (issue 11 job 8: the app's version shows here only).
         launchAndWaitFor(string(R.string.gate_update_required),
