@@ -294,6 +294,9 @@ class CarrierPortalJobTest : AppJobTest() {
         // The driver's own plate (no fleet vehicle named in the reservation).
         backend.users.getValue(driverId).profile["plateNumber"] = "12ب34511"
         launch("carrier/dispatches").use {
+            // The request's card names its driver and the driver's plate.
+            waitFor("کاربر آزمایشی")
+            waitFor("12ب34511")
             click(string(R.string.screen_open))
             waitFor("09120000002")
             // The driver's name beside the mobile.
