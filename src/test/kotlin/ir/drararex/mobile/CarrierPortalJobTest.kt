@@ -362,6 +362,8 @@ class CarrierPortalJobTest : AppJobTest() {
         launch().use {
             click(string(R.string.carrier_referred_loads_title))
             waitFor(seededRoute)
+            // The card gives the load's order number (the first load's).
+            waitFor("100001")
             clickOnCard("برنج", string(R.string.screen_dispatch))
             // The dialog's picker holds each fleet vehicle by its driver and plate; the weight starts at the load's remainder.
             waitFor("کاربر آزمایشی - 12ب34511")
