@@ -241,6 +241,9 @@ class ShipperJobsTest : AppJobTest() {
             // as typed, the loading time the form starts with, and the sender's name and mobile as typed.
             assertEquals(listOf(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"), listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567")),
                 listOf(saved.destination!!, saved.origin!!).map { listOf(it.address, it.time, it.personName, it.mobile) })
+            // Each end's national id and postal code as typed in its own step.
+            assertEquals(listOf(listOf("0012345679", "8765432109"), listOf("0499370899", "1234567890")),
+                listOf(saved.destination!!, saved.origin!!).map { listOf(it.nationalId, it.postalCode) })
         }
     }
 
