@@ -347,6 +347,8 @@ class SignInJobsTest : AppJobTest() {
         assertEquals("1234567", profile.fleetNumber)
         // The driver's smart card picture goes as that card's document, not the vehicle's.
         assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.any { it.startsWith("driversmartcard-") })
+        // Each document keeps the picked file's extension (the pictures were picked as .jpg files).
+        assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.all { it.endsWith(".jpg") })
     }
 
     @Test
