@@ -120,6 +120,8 @@ class SignInJobsTest : AppJobTest() {
             compose.onNodeWithTag("login_mobile_field").assertIsNotEnabled()
             // The server's word on the sent code stands under the mobile.
             waitFor("کد تایید ارسال شد.")
+            // The prompt asks for as many digits as the server's code has (6).
+            waitFor(string(R.string.login_code_prompt, 6))
             // The config offers a voice call too: two resend rows count down.
             until { compose.onAllNodesWithText(string(R.string.login_resend_hint), substring = true).fetchSemanticsNodes().size == 2 }
             // They count a second at a time: half a minute on, both still wait.
