@@ -393,6 +393,11 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.signup_birth_certificate))
             click(string(R.string.person_type_company))
             waitFor(string(R.string.signup_birth_certificate), shown = false)
+            // Back to a natural person, the birth certificate number is asked for again; then a company once more.
+            click(string(R.string.person_type_natural))
+            waitFor(string(R.string.signup_birth_certificate))
+            click(string(R.string.person_type_company))
+            waitFor(string(R.string.signup_birth_certificate), shown = false)
             // Nor for a person's own first and last name: its CEO and representative give theirs.
             waitFor(string(R.string.signup_first_name), shown = false)
             waitFor(string(R.string.signup_last_name), shown = false)
