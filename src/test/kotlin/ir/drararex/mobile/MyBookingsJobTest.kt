@@ -2,7 +2,6 @@ package ir.drararex.mobile
 
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -151,10 +150,10 @@ class MyBookingsJobTest : AppJobTest() {
         compose.onNode(hasSetTextAction()).performTextReplacement("آزمایشی")
         waitFor(booking)
         // The field's options open from their toggle, the icon without a label beside the field.
-        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
+        toggleSearchFieldOptions()
         click("کد حواله")
         // Closed again from its toggle, the options stay while a field other than all is chosen.
-        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
+        toggleSearchFieldOptions()
         waitFor("راننده")
         waitFor(string(R.string.bookings_empty_filtered))
         click("راننده")

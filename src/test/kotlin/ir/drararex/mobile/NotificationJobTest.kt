@@ -7,9 +7,6 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -190,7 +187,7 @@ class NotificationJobTest : AppJobTest() {
         ActivityScenario.launch<MainActivity>(opened).use {
             waitFor(string(R.string.bookings_empty))
             // A searched field chosen from the field's options counts as a filter: the empty list says so.
-            compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
+            toggleSearchFieldOptions()
             click("راننده")
             waitFor(string(R.string.bookings_empty_filtered))
         }

@@ -237,13 +237,12 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
             // The category picked, not the goods picked after it.
             assertEquals(backend.reference.cargoCategories.single { it.name == "مصالح ساختمانی" }.id, cargo.categoryId)
-            // The destination: its address and time, and the receiver's name and mobile, as typed; the origin too: its address
-            // as typed, the loading time the form starts with, and the sender's name and mobile as typed.
-            assertEquals(listOf(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321"), listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567")),
-                listOf(saved.destination!!, saved.origin!!).map { listOf(it.address, it.time, it.personName, it.mobile) })
-            // Each end's national id and postal code as typed in its own step.
-            assertEquals(listOf(listOf("0012345679", "8765432109"), listOf("0499370899", "1234567890")),
-                listOf(saved.destination!!, saved.origin!!).map { listOf(it.nationalId, it.postalCode) })
+            // The destination: its address and time, and the receiver's name, mobile, national id and postal code, as typed; the
+            // origin too: its address as typed, the loading time the form starts with, and the sender's name, mobile, national
+            // id and postal code as typed, each in its own step.
+            assertEquals(listOf(listOf("بلوار امیرکبیر", "14:00", "مریم احمدی", "09127654321", "0012345679", "8765432109"),
+                listOf("خیابان آزادی", "09:00", "علی رضایی", "09121234567", "0499370899", "1234567890")),
+                listOf(saved.destination!!, saved.origin!!).map { listOf(it.address, it.time, it.personName, it.mobile, it.nationalId, it.postalCode) })
         }
     }
 

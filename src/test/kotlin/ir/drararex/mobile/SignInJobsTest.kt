@@ -348,9 +348,10 @@ class SignInJobsTest : AppJobTest() {
         // The fleet smart number typed in the form is the one registered.
         assertEquals("1234567", profile.fleetNumber)
         // The driver's smart card picture goes as that card's document, not the vehicle's.
-        assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.any { it.startsWith("driversmartcard-") })
+        val documents = backend.users.getValue(backend.userIdOf("09121110001")!!).documents
+        assertTrue(documents.any { it.startsWith("driversmartcard-") })
         // Each document keeps the picked file's extension (the pictures were picked as .jpg files).
-        assertTrue(backend.users.getValue(backend.userIdOf("09121110001")!!).documents.all { it.endsWith(".jpg") })
+        assertTrue(documents.all { it.endsWith(".jpg") })
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -150,6 +151,10 @@ abstract class AppJobTest : StandInTest() {
         until { read().also { value = it } != null }
         return value!!
     }
+
+    /** Opens or closes a search field's options: their toggle is the clickable icon beside the field, with no text of its own. */
+    protected fun toggleSearchFieldOptions() =
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasSetTextAction()).performClick()
 
     /**
      * Clicks the last clickable node showing [label] (a dialog's button over the screen's), scrolled into view, once it
