@@ -102,6 +102,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("آدرس مبدأ الزامی است.")
                 // The empty sender's name says it is required, on its own field.
                 compose.onNode(hasText("نام فرستنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
+                // So does the empty national id.
+                waitFor("کد ملی الزامی است.")
                 type("نام فرستنده", "علی رضایی")
                 waitFor("علی رضایی")
                 type(string(R.string.national_code), "0499370899")
@@ -595,6 +597,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("از ${backend.reference.cities.first().name} به ${backend.reference.cities.last().name}")
                 click("برنج")
                 waitFor("پذیرش تغییرات")
+                // Under the load detail's title.
+                waitFor(string(R.string.load_detail_title))
                 // The load's own terms beside the changes to accept.
                 waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
                 // Read again, the changes are not accepted by it.
