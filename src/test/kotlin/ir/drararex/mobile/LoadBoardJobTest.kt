@@ -84,6 +84,10 @@ class LoadBoardJobTest : AppJobTest() {
             click("مراغه")
             until { shown(R.string.cargo_search_destination) == "مراغه" }
             click(string(R.string.cargo_search_vehicle))
+            // Typed into, the vehicle type's field offers only the types whose names hold the text.
+            type("جستجو", "کامیون")
+            waitFor("کامیون تک")
+            waitFor("تریلی کفی", shown = false)
             click("کامیون تک")
             // The vehicle type's own X clears the vehicle type; it is picked again.
             until { shown(R.string.cargo_search_vehicle) == "کامیون تک" }
