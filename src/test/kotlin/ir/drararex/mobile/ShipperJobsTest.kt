@@ -137,6 +137,8 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("آدرس مقصد الزامی است.")
                 // And the city not yet picked, on its own field.
                 waitFor("انتخاب شهر مقصد الزامی است.")
+                // And the receiver's empty national id.
+                waitFor("کد ملی الزامی است.")
                 type("نام گیرنده", "مریم احمدی")
                 type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
@@ -239,6 +241,8 @@ class ShipperJobsTest : AppJobTest() {
             assertEquals(listOf("1"), cargo.vehicleTypeIds)
             // The category picked, not the goods picked after it.
             assertEquals(backend.reference.cargoCategories.single { it.name == "مصالح ساختمانی" }.id, cargo.categoryId)
+            // The packaging type picked.
+            assertEquals(backend.reference.packagingTypes.single { it.name == "کیسه" }.id, cargo.packagingTypeId)
             // The destination: its address and time, and the receiver's name, mobile, national id and postal code, as typed; the
             // origin too: its address as typed, the loading time the form starts with, and the sender's name, mobile, national
             // id and postal code as typed, each in its own step.
@@ -547,6 +551,8 @@ class ShipperJobsTest : AppJobTest() {
                 // The trip's origin and destination points go into the map page's address.
                 scenario.onActivity { activity ->
                     assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("&olat=35.69&olng=51.39&dlat=36.21&dlng=50.91"))
+                    // In the light theme the app runs in, the map page is asked for its light look.
+                    assertTrue(shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl.contains("trip_tracking_map.html?dark=0&"))
                 }
             }
         }
