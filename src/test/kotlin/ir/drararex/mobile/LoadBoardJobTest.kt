@@ -34,6 +34,8 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("برنج — تهران — مراغه", substring = true)
             waitFor("سیمان", substring = true)
             waitFor(string(R.string.cargo_search_subtitle))
+            // The vehicle type's field asks for a vehicle type, not a city.
+            waitFor(string(R.string.cargo_search_vehicle_hint))
             click(string(R.string.cargo_search_origin))
             waitFor("اصفهان", substring = true)
             // All cities came on one page: the dropdown offers no more.
