@@ -599,6 +599,8 @@ class ShipperJobsTest : AppJobTest() {
         launch("loads").use {
             dumpOnFailure {
                 waitFor("برنج")
+                // Under the My loads title.
+                waitFor(string(R.string.shipper_loads_title))
                 // The list's row gives the load's route, from its origin city to its destination city.
                 waitFor("از ${backend.reference.cities.first().name} به ${backend.reference.cities.last().name}")
                 click("برنج")
