@@ -39,6 +39,8 @@ class PermissionPromptJobTest : AppJobTest() {
                 // The answer is reported as the device's capabilities.
                 until { lastReport()?.get("locationGranted")?.toString() == "$granted" }
                 if (granted) assertEquals("35.7" to "51.4", lastReport()!!["latitude"].toString() to lastReport()!!["longitude"].toString())
+                // With push off the app asks for no notification permission: it reports them allowed.
+                assertEquals("true", lastReport()!!["notificationsGranted"].toString())
                 // A denial keeps the card (no location permission held), a grant hides it.
                 waitFor(message, shown = !granted)
             }
