@@ -4,13 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -337,6 +341,11 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.signup_title))
             // The field names the type picked, not the list's first.
             waitFor(picked.name)
+            // The vehicle smart card's plate row (parts with no label of their own) takes Persian digits as Latin ones, its
+            // first part two of them.
+            val plateFirst = compose.onAllNodes(hasSetTextAction() and SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config }).onFirst()
+            plateFirst.performScrollTo().performTextInput("\u06f1\u06f2\u06f3")
+            until { plateFirst.fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "12" }
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110001", "secre1")
