@@ -32,6 +32,7 @@ import unnamed.MigrationValidator
 import unnamed.MyBookingsViewModel
 import unnamed.ReserveLoadRequest
 import unnamed.Transformer
+import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
 
 /**
@@ -117,7 +118,8 @@ class MyBookingsJobTest : AppJobTest() {
     @Test
     fun theStatusChipsAndTheSearchedFieldNarrowTheList() {
         val loadId = backend.publishedLoad(baseUrl)
-        runBlocking { signInNew("09120000002").reserveBooking(ReserveLoadRequest(loadId, null)) }
+        val driver = signInNew("09120000002")
+        val bookingId = runBlocking { driver.reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
         backend.users.getValue(backend.userIdOf("09120000002")!!).profile["plateNumber"] = "12ب34511"
         val (_, activity) = shown()
         val booking = string(R.string.booking_number_format, "100001")
@@ -178,5 +180,14 @@ class MyBookingsJobTest : AppJobTest() {
         compose.onNode(hasSetTextAction()).performTextReplacement("34511")
         waitFor(booking)
         activity.pause().stop().destroy()
+        // Loaded and on its way, the booking is listed under the in-transit chip.
+        runBlocking {
+            driver.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(driver.getBooking(bookingId).qrToken))
+            driver.startTrip(bookingId).close()
+        }
+        val (_, inTransit) = shown()
+        click("در حال حمل")
+        waitFor(booking)
+        inTransit.pause().stop().destroy()
     }
 }
