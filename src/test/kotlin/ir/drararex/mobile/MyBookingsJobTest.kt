@@ -17,6 +17,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -189,5 +191,14 @@ class MyBookingsJobTest : AppJobTest() {
         click("در حال حمل")
         waitFor(booking)
         inTransit.pause().stop().destroy()
+        // With its unloading receipt in, the trip is over: the booking is listed under the completed chip.
+        runBlocking { driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody())).close() }
+        val (_, completed) = shown()
+        // No longer active: the active chip lists nothing.
+        click("فعال")
+        waitFor(string(R.string.bookings_empty_filtered))
+        click("تکمیل شده")
+        waitFor(booking)
+        completed.pause().stop().destroy()
     }
 }
