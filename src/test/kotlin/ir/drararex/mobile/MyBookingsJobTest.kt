@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import stubs.backend.BackendStub
 import unnamed.Callback
 import unnamed.Composer
 import unnamed.DateFormatter
@@ -200,5 +201,16 @@ class MyBookingsJobTest : AppJobTest() {
         click("تکمیل شده")
         waitFor(booking)
         completed.pause().stop().destroy()
+        // As a carrier's fleet driver, the driver's next reservation awaits the carrier: it is listed under that chip.
+        backend.addFleetDriver(backend.seedUser("09120000003", role = BackendStub.ROLE_CARRIER), backend.userIdOf("09120000002")!!, "12ب34511")
+        runBlocking { driver.reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)) }
+        val (_, pending) = shown(listing = false)
+        // Newest first, the list opens on it.
+        waitFor(string(R.string.booking_number_format, "100002"))
+        click("فعال")
+        waitFor(string(R.string.bookings_empty_filtered))
+        click("در انتظار تأیید باربری")
+        waitFor(string(R.string.booking_number_format, "100002"))
+        pending.pause().stop().destroy()
     }
 }
