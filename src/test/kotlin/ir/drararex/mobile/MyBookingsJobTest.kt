@@ -141,6 +141,8 @@ class MyBookingsJobTest : AppJobTest() {
         waitFor(string(R.string.bookings_clear_filter_hint))
         click("فعال")
         waitFor(booking)
+        // Its card's status (code 1) reads as active too, beside the chip.
+        until { texts().count { it == "فعال" } == 2 }
         // Its card gives the load's weight in tons.
         waitFor(string(R.string.booking_card_weight_format, "10"), substring = true)
         // After the load's goods, on the same line.
