@@ -174,6 +174,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // And where it goes: its destination's address.
             waitFor("نشانی ${backend.reference.cities.last().name}")
             click(string(R.string.screen_approve))
+            // Approved, the app says so.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_approved) }
             waitFor(string(R.string.carrier_pending_loads_title))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
@@ -197,6 +199,8 @@ class CarrierPortalJobTest : AppJobTest() {
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
+            // The app says the reject is in.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_rejected) }
             // Rejected too, the pending loads open again.
             waitFor(string(R.string.carrier_pending_loads_title))
         }
