@@ -282,6 +282,8 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
             click(string(R.string.screen_reject))
             waitUntil { runBlocking { api.getPendingDispatches(1, 50) }.items.takeIf { it.isEmpty() } }
+            // The app says the request is rejected.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.dispatch_request_rejected) }
             // The list opens in the detail's place (the link put none below it): back leaves the rejected request.
             waitFor(string(R.string.screen_empty))
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
@@ -310,6 +312,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_approve))
             // Approved, the request leaves the list, which opens again.
             waitFor(string(R.string.screen_empty))
+            // And the app says the request is approved.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.dispatch_request_approved) }
         }
         // Reopened, a handled request shows its status instead of its actions.
         for ((id, status) in listOf(rejected to "لغو شده", approved to string(R.string.dispatch_request_approved))) launch("carrier/dispatches/$id").use {
