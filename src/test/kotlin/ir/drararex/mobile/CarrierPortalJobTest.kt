@@ -528,6 +528,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
+            // And the app says the loading order is in.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_uploaded) }
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
         // The driver is told in the inbox, with the booking to open.
@@ -612,6 +614,8 @@ class CarrierPortalJobTest : AppJobTest() {
             pickFile(scenario)
             // The upload done, the pending list opens again, empty.
             waitFor(string(R.string.screen_empty))
+            // And the app says the waybill is in.
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.waybill_uploaded) }
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
         val waybill = runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }
