@@ -40,8 +40,11 @@ class DocumentJobTest : AppJobTest() {
             val saved = string(R.string.file_saved, name)
             // The download resumes on the main looper, which a toast check alone does not run.
             until { ShadowToast.getTextOfLatestToast() == saved }
+            // Its view button opens the loading order in a viewer (fetched again), not saved a second time.
+            click(string(R.string.booking_view))
+            until { ShadowToast.showedToast(string(R.string.document_opened)) }
         }
-        assertEquals(1, backend.requestsTo(Uri.encode(path, "/")))
+        assertEquals(2, backend.requestsTo(Uri.encode(path, "/")))
         val insert = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals(name, insert.contentValues.getAsString("_display_name"))
