@@ -632,6 +632,9 @@ class CarrierPortalJobTest : AppJobTest() {
                 waitFor(string(R.string.booking_step_receipt))
                 // Its waybill section shows the number the carrier typed.
                 waitFor("7788")
+                // Its view button opens the carrier's waybill in a viewer.
+                click(string(R.string.booking_view))
+                until { ShadowToast.showedToast(string(R.string.document_opened)) }
             }
             // Unloaded, the shipper's My loads opens its booking.
             signIn("09120000001")
