@@ -205,7 +205,7 @@ class MyBookingsJobTest : AppJobTest() {
         completed.pause().stop().destroy()
         // As a carrier's fleet driver, the driver's next reservation awaits the carrier: it is listed under that chip.
         backend.addFleetDriver(backend.seedUser("09120000003", role = BackendStub.ROLE_CARRIER), backend.userIdOf("09120000002")!!, "12ب34511")
-        runBlocking { driver.reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)) }
+        val pendingId = runBlocking { driver.reserveBooking(ReserveLoadRequest(backend.seedLoad(backend.userIdOf("09120000001")!!), null)) }.bookingId
         val (_, pending) = shown(listing = false)
         // Newest first, the list opens on it.
         waitFor(string(R.string.booking_number_format, "100002"))
@@ -214,5 +214,7 @@ class MyBookingsJobTest : AppJobTest() {
         click("در انتظار تأیید باربری")
         waitFor(string(R.string.booking_number_format, "100002"))
         pending.pause().stop().destroy()
+        // Its detail says it awaits the carrier.
+        launch("bookings/$pendingId").use { waitFor(string(R.string.booking_status_pending_carrier)) }
     }
 }
