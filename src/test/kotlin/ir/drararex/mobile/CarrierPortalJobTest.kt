@@ -597,6 +597,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
             until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+            // Above its fields, the booking's card: the load's cargo and the driver.
+            waitFor("برنج", substring = true)
+            waitFor("کاربر آزمایشی", substring = true)
             // No waybill number: not sent.
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
