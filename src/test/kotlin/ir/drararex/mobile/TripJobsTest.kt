@@ -23,6 +23,7 @@ import unnamed.DateParsing
 import unnamed.ReserveLoadRequest
 import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
+import unnamed.VerifyUnloadingQrRequest
 
 /** Issue 14: a driver's trip jobs from the app's start, signed in with a reserved load. */
 @RunWith(AndroidJUnit4::class)
@@ -71,6 +72,8 @@ class TripJobsTest : AppJobTest() {
             assertEquals(booking.loadingOrderCode, rows[rows.indexOf(string(R.string.booking_row_code)) + 1])
             // Its place card: the origin's address.
             assertEquals(booking.originAddress, rows[rows.indexOf(string(R.string.booking_row_place)) + 1])
+            // Then the destination's address on its own row.
+            assertEquals(booking.destinationAddress, rows[rows.indexOf(string(R.string.booking_row_place_details)) + 1])
             // And the loading date and time, as the schedule card gives them too.
             assertEquals(2, rows.count { it == string(R.string.booking_row_date_time) })
             // Its schedule card: the registration date's row under its own label.
@@ -160,6 +163,13 @@ class TripJobsTest : AppJobTest() {
             waitFor(runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
             push("event" to "loading_order_document", "bookingId" to bookingId)
             until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_document_ready) }
+            // On its way, the receiver scans the unloading QR on the stand-in; that push too is said on the open detail.
+            runBlocking {
+                api.startTrip(bookingId).close()
+                api.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(api.getBooking(bookingId).unloadingQrToken)).close()
+            }
+            push("event" to "unloading_verified", "bookingId" to bookingId)
+            until { ShadowToast.getTextOfLatestToast() == string(R.string.unloading_confirmed) }
         }
     }
 
