@@ -127,6 +127,11 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_approve))
             click(string(R.string.screen_approve))
             waitFor(string(R.string.carrier_pending_loads_title))
+            // A load referred since shows on the push under its review name too.
+            compose.waitForIdle()
+            backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "گچ"), carrierId)
+            push("event" to "loadPendingReview")
+            waitFor("گچ", substring = true)
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             waitFor(string(R.string.dashboard_carrier_portal))
         }
@@ -593,6 +598,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitOnSameRow("1", string(R.string.dashboard_pending_waybills))
             click(string(R.string.waybills_title))
             waitFor("کاربر آزمایشی")
+            // Its card gives the order number and the load's cargo too.
+            waitFor("100001", substring = true)
+            waitFor("برنج", substring = true)
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
