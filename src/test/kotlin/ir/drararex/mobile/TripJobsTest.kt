@@ -54,6 +54,8 @@ class TripJobsTest : AppJobTest() {
             val shown = texts()
             // The status heads its card, the driver's next step (loading) under it.
             assertTrue(shown.indexOf(string(R.string.booking_status_reserved)) in 0 until shown.indexOf(string(R.string.booking_step_loading)))
+            // The next-action card: its title, the step (loading) under it.
+            assertEquals(string(R.string.booking_step_loading), shown[shown.indexOf(string(R.string.booking_attention_title)) + 1])
             val booking = runBlocking { api.getBooking(bookingId) }
             assertEquals(booking.loadingOrderCode, shown[shown.indexOf(string(R.string.booking_code_header)) + 1])
             // Under the QR's label, the QR's own value as text (the booking's token).
@@ -78,6 +80,9 @@ class TripJobsTest : AppJobTest() {
             assertEquals(2, rows.count { it == string(R.string.booking_row_date_time) })
             // Its schedule card: the registration date's row under its own label.
             assertTrue(string(R.string.booking_row_created_at) in rows)
+            // Its cards under their titles: the load's details, the contact (name first), the time and place.
+            assertEquals(string(R.string.booking_section_contact), rows[rows.indexOf(string(R.string.booking_row_contact_name)) - 1])
+            assertTrue(rows.containsAll(listOf(string(R.string.booking_section_details), string(R.string.booking_section_schedule))))
         }
     }
 
