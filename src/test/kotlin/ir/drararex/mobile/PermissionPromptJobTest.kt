@@ -52,6 +52,25 @@ class PermissionPromptJobTest : AppJobTest() {
             until { lastReport()?.get("notificationsGranted")?.toString() == "false" }
             until { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }; asked }
         }
+        // Location not held, the card's button asks for notifications first, and once that is answered, for location.
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).denyPermissions(*location)
+        launch().use { scenario ->
+            until { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }; asked }
+            // The shell's prompt denied, as the system dispatches it (which ends the pending request).
+            scenario.onActivity { org.robolectric.util.ReflectionHelpers.setField(it, "mHasCurrentPermissionsRequest", false); val shell = shadowOf(it).lastRequestedPermission; it.onRequestPermissionsResult(shell.requestCode, shell.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_DENIED }) }
+            click(button)
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+                org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_DENIED })
+            }
+            compose.waitForIdle()
+            scenario.onActivity { assertEquals(location.toList(), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
+        }
+        shadowOf(app).grantPermissions(*location)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         for (locationOn in listOf(true, false)) {
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
