@@ -52,6 +52,8 @@ class TripJobsTest : AppJobTest() {
             // Its status: reserved, its loading not yet checked.
             waitFor(string(R.string.booking_status_reserved))
             val shown = texts()
+            // Its number heads its status card.
+            assertTrue(string(R.string.booking_number_format, "100001") in shown)
             // The status heads its card, the driver's next step (loading) under it.
             assertTrue(shown.indexOf(string(R.string.booking_status_reserved)) in 0 until shown.indexOf(string(R.string.booking_step_loading)))
             // The next-action card: its title, the step (loading) under it.
