@@ -3,6 +3,7 @@ package ir.drararex.mobile
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ErrorEvent
 import unnamed.MessageCenter
 import unnamed.MessageEffect
@@ -32,7 +34,12 @@ class EventDisplayTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun attach() = MessageCenter.attach(app)
+    fun attach() {
+        // FileProvider keeps each authority's roots in a static cache, resolved against the data directory of the first
+        // test that opened a file; each Robolectric test has its own, as a new process would.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        MessageCenter.attach(app)
+    }
 
     private fun display(event: UiEvent) {
         val done = object : Continuation<Any?> {
