@@ -180,7 +180,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("نشانی ${backend.reference.cities.last().name}")
             click(string(R.string.screen_approve))
             // Approved, the app says so.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_approved) }
+            waitForToast(string(R.string.carrier_load_approved))
             waitFor(string(R.string.carrier_pending_loads_title))
             waitUntil { runBlocking { api.getReferredLoads(1, 50) }.items.takeIf { it.isNotEmpty() } }
         }
@@ -205,7 +205,7 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
             // The app says the reject is in.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_rejected) }
+            waitForToast(string(R.string.carrier_load_rejected))
             // Rejected too, the pending loads open again.
             waitFor(string(R.string.carrier_pending_loads_title))
         }
@@ -247,7 +247,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_remaining_kg, "12500"))
             click(string(R.string.screen_republish))
             // The republish is confirmed by its toast.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_republished) }
+            waitForToast(string(R.string.carrier_load_republished))
             // A success's toast is the short one; errors stay longer.
             assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
             // Back on the board, the load read again shows its new status; it no longer waits in the pending list.
@@ -281,14 +281,14 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_reject_reason))
             // No reason: refused, the request still waits.
             click(string(R.string.screen_reject))
-            until { ShadowToast.getTextOfLatestToast() == "دلیل رد را وارد کنید." }
+            waitForToast("دلیل رد را وارد کنید.")
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingDispatches(1, 50) }.items.map { (it as CarrierPendingDispatchItemDto).bookingId })
             type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
             click(string(R.string.screen_reject))
             waitUntil { runBlocking { api.getPendingDispatches(1, 50) }.items.takeIf { it.isEmpty() } }
             // The app says the request is rejected.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.dispatch_request_rejected) }
+            waitForToast(string(R.string.dispatch_request_rejected))
             // The list opens in the detail's place (the link put none below it): back leaves the rejected request.
             waitFor(string(R.string.screen_empty))
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
@@ -318,7 +318,7 @@ class CarrierPortalJobTest : AppJobTest() {
             // Approved, the request leaves the list, which opens again.
             waitFor(string(R.string.screen_empty))
             // And the app says the request is approved.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.dispatch_request_approved) }
+            waitForToast(string(R.string.dispatch_request_approved))
         }
         // Reopened, a handled request shows its status instead of its actions.
         for ((id, status) in listOf(rejected to "لغو شده", approved to string(R.string.dispatch_request_approved))) launch("carrier/dispatches/$id").use {
@@ -402,14 +402,14 @@ class CarrierPortalJobTest : AppJobTest() {
             // More than is left: the server refuses it, and the weight can be typed again.
             type(string(R.string.carrier_dispatch_weight), "20000", replace = true)
             click(string(R.string.confirm))
-            until { ShadowToast.getTextOfLatestToast() == "وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است." }
+            waitForToast("وزن تخصیص‌یافته از وزن باقی‌مانده بیشتر است.")
             // The vehicle takes part of the load (typed on a Persian keyboard): the list, read again after the dispatch, shows the rest.
             val part = BigDecimal(4000)
             type(string(R.string.carrier_dispatch_weight), "۴۰۰۰", replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part).stripTrailingZeros().toPlainString()))
             // The app says the load went to the driver.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_dispatched) }
+            waitForToast(string(R.string.carrier_load_dispatched))
             // Read again, the list shows no refresh under way.
             until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
             assertEquals("Reserved", backend.loadStatus(dispatched))
@@ -427,7 +427,7 @@ class CarrierPortalJobTest : AppJobTest() {
             clickOnCard("سیمان", string(R.string.screen_republish))
             waitUntil { backend.loadStatus(republished).takeIf { it == "Published" } }
             // The app says the remainder is back on the board.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_load_republished) }
+            waitForToast(string(R.string.carrier_load_republished))
             until { !shows("سیمان") } // the list read again, before the next card's button is pressed
             // The rest goes on the board as a load of its own; the dispatched load stays with its two trips, none of it left.
             clickOnCard("برنج", string(R.string.screen_republish))
@@ -534,7 +534,7 @@ class CarrierPortalJobTest : AppJobTest() {
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
             // And the app says the loading order is in.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_uploaded) }
+            waitForToast(string(R.string.loading_order_uploaded))
         }
         assertEquals(0, runBlocking { api.getPendingLoadingOrders(1, 50) }.items.size)
         // The driver is told in the inbox, with the booking to open.
@@ -618,7 +618,7 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.screen_loaded_weight), "۱۰۰۰۰٫۵")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
-            until { ShadowToast.getTextOfLatestToast() == "وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است." }
+            waitForToast("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
             // No weight typed: the vehicle's allocated weight is sent.
             type(string(R.string.screen_loaded_weight), "", replace = true)
             click(string(R.string.screen_pick_file))
@@ -626,7 +626,7 @@ class CarrierPortalJobTest : AppJobTest() {
             // The upload done, the pending list opens again, empty.
             waitFor(string(R.string.screen_empty))
             // And the app says the waybill is in.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.waybill_uploaded) }
+            waitForToast(string(R.string.waybill_uploaded))
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
         val waybill = runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }

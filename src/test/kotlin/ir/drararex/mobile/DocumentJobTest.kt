@@ -39,7 +39,7 @@ class DocumentJobTest : AppJobTest() {
             click(string(R.string.booking_save))
             val saved = string(R.string.file_saved, name)
             // The download resumes on the main looper, which a toast check alone does not run.
-            until { ShadowToast.getTextOfLatestToast() == saved }
+            waitForToast(saved)
             // Its view button opens the loading order in a viewer (fetched again), not saved a second time.
             click(string(R.string.booking_view))
             until { ShadowToast.showedToast(string(R.string.document_opened)) }

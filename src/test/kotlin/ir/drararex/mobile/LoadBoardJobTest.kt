@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import unnamed.TransportApi
 
@@ -254,7 +253,7 @@ class LoadBoardJobTest : AppJobTest() {
             waitFor("برنج", substring = true, shown = false)
             // Its toast names the booking's loading order code.
             val code = runBlocking { (component.serviceProvider19.get() as TransportApi).getMyBookings(1, 20) }.single().loadingOrderCode
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.reservation_done_with_code, code) }
+            waitForToast(string(R.string.reservation_done_with_code, code))
             // With a booking open, another load cannot be reserved.
             click("گندم", substring = true)
             waitFor(string(R.string.load_viewers, 1))

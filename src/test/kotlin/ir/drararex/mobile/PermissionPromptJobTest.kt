@@ -1,6 +1,7 @@
 package ir.drararex.mobile
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -10,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendStub
 
 /** Issue 11 job 7: the dashboard's permission card asks for location; a denial keeps it, a grant hides it (with push on, once the device's location is on); each reports to the backend. */
@@ -17,6 +20,12 @@ import stubs.backend.BackendStub
 @Config(qualifiers = "w411dp-h891dp")
 class PermissionPromptJobTest : AppJobTest() {
     private fun lastReport() = synchronized(backend.lock) { backend.notificationState.capabilities.values.lastOrNull() }
+
+    /** Denies [activity]'s pending [request] as the system's dispatch does, which also ends the request (one at a time). */
+    private fun deny(activity: Activity, request: ShadowActivity.PermissionsRequest) {
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+    }
 
     @Test
     fun aDenialKeepsTheCardAndAGrantHidesIt() {
@@ -57,15 +66,14 @@ class PermissionPromptJobTest : AppJobTest() {
         shadowOf(app).denyPermissions(*location)
         launch().use { scenario ->
             until { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }; asked }
-            // The shell's prompt denied, as the system dispatches it (which ends the pending request).
-            scenario.onActivity { org.robolectric.util.ReflectionHelpers.setField(it, "mHasCurrentPermissionsRequest", false); val shell = shadowOf(it).lastRequestedPermission; it.onRequestPermissionsResult(shell.requestCode, shell.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_DENIED }) }
+            // The shell's prompt denied.
+            scenario.onActivity { deny(it, shadowOf(it).lastRequestedPermission) }
             click(button)
             compose.waitForIdle()
             scenario.onActivity { activity ->
                 val request = shadowOf(activity).lastRequestedPermission
                 assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-                org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_DENIED })
+                deny(activity, request)
             }
             compose.waitForIdle()
             scenario.onActivity { assertEquals(location.toList(), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }

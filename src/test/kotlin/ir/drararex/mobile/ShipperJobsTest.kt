@@ -218,7 +218,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.register_load_confirm_title))
                 click("تأیید")
                 // The submitted load is confirmed by its toast.
-                until { ShadowToast.getTextOfLatestToast() == string(R.string.load_submitted) }
+                waitForToast(string(R.string.load_submitted))
                 waitFor(string(R.string.shipper_loads_title))
                 click(string(R.string.shipper_loads_title))
                 waitFor("سیمان سفید")
@@ -350,7 +350,7 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("برنج")
                 click("برنج")
                 // The form says that the saved values were filled in.
-                until { ShadowToast.getTextOfLatestToast() == string(R.string.register_load_prefilled) }
+                waitForToast(string(R.string.register_load_prefilled))
                 // Saved through its last step, it reopens there, with the weight in its unit and open tonnage and bulk on,
                 // again after a recreation (a rotation).
                 for (recreated in listOf(false, true)) {
@@ -586,7 +586,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("پذیرش پیشنهاد", substring = true)
             }
             until { backend.loadStatus(loadId) == "AwaitingCarrierDispatch" }
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.carrier_proposal_accepted) }
+            waitForToast(string(R.string.carrier_proposal_accepted))
         }
         // The load needs no approval of the carrier's: its notice opens its referred loads, where it is dispatched.
         assertEquals("carrier/referred-loads", runBlocking { signIn("09123333333").getNotifications(1, 50) }.items.first().actionUrl)
@@ -617,7 +617,7 @@ class ShipperJobsTest : AppJobTest() {
                 click("پذیرش تغییرات")
             }
             until { backend.loadStatus(loadId) == "Published" }
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.rebook_toast) }
+            waitForToast(string(R.string.rebook_toast))
             // Shown once: turned, the screen does not say it again.
             ShadowToast.reset()
             it.recreate()

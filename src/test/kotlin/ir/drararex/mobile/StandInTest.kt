@@ -35,6 +35,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.keystore.AndroidKeyStoreStandIn
 import unnamed.AppConfig
@@ -127,6 +128,9 @@ abstract class AppJobTest : StandInTest() {
 
     /** Waits up to 15 s for [condition], running the main looper (where the app's work resumes) before each check. */
     protected fun until(condition: () -> Boolean) = compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    /** Waits up to 15 s for [text] to be the latest toast shown. */
+    protected fun waitForToast(text: String) = until { ShadowToast.getTextOfLatestToast() == text }
 
     /** Waits up to 15 s for [value] to show on the row of [label] (at the same top), as a dashboard's counters do. */
     protected fun waitOnSameRow(value: String, label: String) = until {

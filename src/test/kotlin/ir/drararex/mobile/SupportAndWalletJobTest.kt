@@ -84,7 +84,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor(string(R.string.ticket_no_attachment))
             type(string(R.string.ticket_body), "کرایه واریز نشده است.")
             click(string(R.string.ticket_send))
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_subject_required) }
+            waitForToast(string(R.string.ticket_subject_required))
             type(string(R.string.ticket_subject), "کرایه")
             type(string(R.string.ticket_tracking_code), "TRK-7")
             attach(scenario)
@@ -94,7 +94,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor("کرایه ·", substring = true)
             // Its number, as the server gave it, in the message.
             val number = runBlocking { api.getTickets(1, 20) }.items.single().ticketNumber
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_created_with_number, number.toString()) }
+            waitForToast(string(R.string.ticket_created_with_number, number.toString()))
         }
         // A ticket with an attached file and no text is sent as well.
         launch("tickets").use { scenario ->
@@ -102,11 +102,11 @@ class SupportAndWalletJobTest : AppJobTest() {
             type(string(R.string.ticket_subject), "بارنامه")
             // Neither text nor file: refused.
             click(string(R.string.ticket_send))
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.ticket_body_required) }
+            waitForToast(string(R.string.ticket_body_required))
             attach(scenario)
             // A file that cannot be read leaves the attached one in place, and says so.
             attach(scenario, readable = false)
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.file_copy_failed) }
+            waitForToast(string(R.string.file_copy_failed))
             click(string(R.string.ticket_send))
             waitFor("بارنامه ·", substring = true)
         }

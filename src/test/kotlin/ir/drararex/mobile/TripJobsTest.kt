@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import unnamed.BookingLocationPointDto
 import unnamed.DateParsing
 import unnamed.ReserveLoadRequest
@@ -105,7 +104,7 @@ class TripJobsTest : AppJobTest() {
             click("تأیید")
             until { backend.loadStatusOfBooking(bookingId) == "InTransit" }
             // The start is confirmed by its toast.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.trip_started) }
+            waitForToast(string(R.string.trip_started))
             // Started, the confirmation closes.
             until { !shows(string(R.string.booking_start_trip_confirm)) }
             // In transit, the detail starts the trip's location service for the booking.
@@ -137,18 +136,18 @@ class TripJobsTest : AppJobTest() {
             click(string(R.string.booking_send_receiver_code))
             until { backend.tripCode(bookingId, "loading") != null }
             // Its toast says the code was sent.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.otp_sent) }
+            waitForToast(string(R.string.otp_sent))
             val code = backend.tripCode(bookingId, "loading")!!
             compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(if (code == "000000") "111111" else "000000")
             click(string(R.string.booking_confirm_delivery))
-            until { ShadowToast.getTextOfLatestToast() == "کد تایید اشتباه است." }
+            waitForToast("کد تایید اشتباه است.")
             assertEquals("Reserved", backend.loadStatusOfBooking(bookingId))
             compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(code)
             click(string(R.string.booking_confirm_delivery))
             // Loaded: the waybill is issued and the detail offers the trip's start.
             until { backend.loadStatusOfBooking(bookingId) == "WaybillIssued" }
             // The loading is confirmed by its toast.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
+            waitForToast(string(R.string.loading_confirmed))
             waitFor(string(R.string.booking_start_trip))
             waitFor(string(R.string.booking_step_start_trip))
             waitFor(string(R.string.booking_row_loading_state))
@@ -164,19 +163,19 @@ class TripJobsTest : AppJobTest() {
             // The sender scans the driver's QR on the stand-in; its push reaches the open detail.
             runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
             push("event" to "loading_verified", "bookingId" to bookingId)
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_confirmed) }
+            waitForToast(string(R.string.loading_confirmed))
             waitFor(string(R.string.booking_start_trip))
             // The waybill the stand-in issued on the loading check shows its number.
             waitFor(runBlocking { api.getWaybillByBooking(bookingId) }.waybillNumber)
             push("event" to "loading_order_document", "bookingId" to bookingId)
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.loading_order_document_ready) }
+            waitForToast(string(R.string.loading_order_document_ready))
             // On its way, the receiver scans the unloading QR on the stand-in; that push too is said on the open detail.
             runBlocking {
                 api.startTrip(bookingId).close()
                 api.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(api.getBooking(bookingId).unloadingQrToken)).close()
             }
             push("event" to "unloading_verified", "bookingId" to bookingId)
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.unloading_confirmed) }
+            waitForToast(string(R.string.unloading_confirmed))
         }
     }
 
@@ -206,7 +205,7 @@ class TripJobsTest : AppJobTest() {
             }
             until { backend.loadStatusOfBooking(bookingId) == "Completed" }
             // The upload is confirmed by its toast.
-            until { ShadowToast.getTextOfLatestToast() == string(R.string.unloading_receipt_uploaded) }
+            waitForToast(string(R.string.unloading_receipt_uploaded))
             waitFor(string(R.string.booking_step_done))
             // The trip is over: the detail tells the location service to stop, and the next start does not resume it.
             until { tripIntent()?.action == TripLocationForegroundService.ACTION_STOP }
