@@ -104,6 +104,8 @@ class ShipperJobsTest : AppJobTest() {
                 compose.onNode(hasText("نام فرستنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
                 // So does the empty national id.
                 waitFor("کد ملی الزامی است.")
+                // And the empty sender's mobile, on its own field.
+                compose.onNode(hasText("موبایل فرستنده") and hasSetTextAction()).assert(hasText("شماره موبایل الزامی است."))
                 type("نام فرستنده", "علی رضایی")
                 waitFor("علی رضایی")
                 type(string(R.string.national_code), "0499370899")
@@ -139,6 +141,9 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor("انتخاب شهر مقصد الزامی است.")
                 // And the receiver's empty national id.
                 waitFor("کد ملی الزامی است.")
+                // And the receiver's empty name and mobile, each on its own field.
+                compose.onNode(hasText("نام گیرنده") and hasSetTextAction()).assert(hasText("این فیلد الزامی است."))
+                compose.onNode(hasText("موبایل گیرنده") and hasSetTextAction()).assert(hasText("شماره موبایل الزامی است."))
                 type("نام گیرنده", "مریم احمدی")
                 type(string(R.string.national_code), "0012345679")
                 type("موبایل گیرنده", "09127654321")
