@@ -55,6 +55,8 @@ class TripJobsTest : AppJobTest() {
             assertTrue(string(R.string.booking_number_format, "100001") in shown)
             // The status heads its card, the driver's next step (loading) under it.
             assertTrue(shown.indexOf(string(R.string.booking_status_reserved)) in 0 until shown.indexOf(string(R.string.booking_step_loading)))
+            // Right under the status, on its own card: the driver's next step.
+            assertEquals(string(R.string.booking_step_loading), shown[shown.indexOf(string(R.string.booking_status_reserved)) + 1])
             // The next-action card: its title, the step (loading) under it.
             assertEquals(string(R.string.booking_step_loading), shown[shown.indexOf(string(R.string.booking_attention_title)) + 1])
             val booking = runBlocking { api.getBooking(bookingId) }
