@@ -10,6 +10,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import ir.drararex.mobile.presentation.booking.TripLocationForegroundService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -163,6 +164,11 @@ class TripJobsTest : AppJobTest() {
         launch("bookings/$bookingId").use {
             waitFor(string(R.string.booking_send_receiver_code))
             // The sender scans the driver's QR on the stand-in; its push reaches the open detail.
+            // A push about another booking says nothing on this one's detail.
+            push("event" to "loading_verified", "bookingId" to "another-booking")
+            Thread.sleep(500)
+            compose.waitForIdle()
+            assertFalse(org.robolectric.shadows.ShadowToast.showedToast(string(R.string.loading_confirmed)))
             runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
             push("event" to "loading_verified", "bookingId" to bookingId)
             waitForToast(string(R.string.loading_confirmed))
