@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.BookingLocationPointDto
 import unnamed.DateParsing
 import unnamed.ReserveLoadRequest
@@ -168,7 +169,7 @@ class TripJobsTest : AppJobTest() {
             push("event" to "loading_verified", "bookingId" to "another-booking")
             Thread.sleep(500)
             compose.waitForIdle()
-            assertFalse(org.robolectric.shadows.ShadowToast.showedToast(string(R.string.loading_confirmed)))
+            assertFalse(ShadowToast.showedToast(string(R.string.loading_confirmed)))
             runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
             push("event" to "loading_verified", "bookingId" to bookingId)
             waitForToast(string(R.string.loading_confirmed))
