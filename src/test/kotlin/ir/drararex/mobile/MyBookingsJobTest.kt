@@ -198,10 +198,7 @@ class MyBookingsJobTest : AppJobTest() {
         runBlocking { driver.uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "scan.jpg", byteArrayOf(1).toRequestBody())).close() }
         val (_, completed) = shown()
         // No longer active: the active chip lists nothing.
-        click("فعال")
-        waitFor(string(R.string.bookings_empty_filtered))
-        click("تکمیل شده")
-        waitFor(booking)
+        waitForFirstBookingUnder("تکمیل شده", "فعال")
         completed.pause().stop().destroy()
         // As a carrier's fleet driver, the driver's next reservation awaits the carrier: it is listed under that chip.
         backend.addFleetDriver(backend.seedUser("09120000003", role = BackendStub.ROLE_CARRIER), backend.userIdOf("09120000002")!!, "12ب34511")
