@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -201,6 +202,8 @@ class SignInJobsTest : AppJobTest() {
             waitFor("رمز عبور جدید")
             // The code just sent, its empty field is not yet marked as missing: the send's submit no longer counts.
             waitFor("کد تایید الزامی است.", shown = false)
+            // Nor is the empty repeat of the new password.
+            assertFalse(shows("تکرار رمز عبور الزامی است."))
             until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
             // Once the wait has run out, the code can be sent again.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
@@ -214,6 +217,8 @@ class SignInJobsTest : AppJobTest() {
             // Five characters are one short of the least a new password takes; six are enough.
             type("رمز عبور جدید", "newpa")
             waitFor("حداقل", substring = true)
+            // The message stands on the new password's own field.
+            compose.onNode(hasText("رمز عبور جدید") and hasSetTextAction()).assert(hasText("حداقل", substring = true))
             type("رمز عبور جدید", "newpa1", replace = true)
             waitFor("حداقل", substring = true, shown = false)
             type("تکرار رمز عبور", "newpa1")
