@@ -204,7 +204,8 @@ class SignInJobsTest : AppJobTest() {
             waitFor("کد تایید الزامی است.", shown = false)
             // Nor is the empty repeat of the new password.
             assertFalse(shows("تکرار رمز عبور الزامی است."))
-            until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 1..60 } }
+            // The wait counts down from the stand-in's minute.
+            until { texts().any { it.startsWith("ارسال دوباره کد تا ") && it.filter { c -> c.isDigit() }.toInt() in 50..60 } }
             // Once the wait has run out, the code can be sent again.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
             waitFor("ارسال دوباره کد")
