@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -46,6 +47,8 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor(string(R.string.date))
             // Under the ticket screen's title, with a way back off it.
             waitFor(string(R.string.ticket_detail_title))
+            // The title bar's back arrow too.
+            compose.onNode(hasContentDescription("بازگشت") and hasClickAction()).assertExists()
             click("بازگشت")
             waitFor(string(R.string.date), shown = false)
         }
