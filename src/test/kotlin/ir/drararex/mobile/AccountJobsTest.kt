@@ -110,8 +110,8 @@ class AccountJobsTest : AppJobTest() {
             type(string(R.string.account_new_mobile), newMobile, replace = true)
             click(string(R.string.account_send_code))
             waitFor(string(R.string.account_mobile_code))
-            // The code sent, its button counts down to the next send and takes no click meanwhile.
-            compose.onNode(hasText("ارسال دوباره کد تا", substring = true) and hasClickAction()).assertIsNotEnabled()
+            // The code sent, its button counts down to the next send, from the server's 60 s, and takes no click meanwhile.
+            compose.onNode(hasText(string(R.string.account_resend_code_wait, 60)) and hasClickAction()).assertIsNotEnabled()
             type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
             click(string(R.string.account_confirm_mobile))
             until { backend.userIdOf(newMobile) != null }
