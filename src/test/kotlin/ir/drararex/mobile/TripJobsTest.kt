@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.Place
 import unnamed.BookingLocationPointDto
 import unnamed.DateParsing
 import unnamed.ReserveLoadRequest
@@ -42,6 +43,11 @@ class TripJobsTest : AppJobTest() {
 
     @Test
     fun myBookingsListTheReservedBookingFilterByStatusAndOpenItsDetailWithTheQr() {
+        // The shipper gave the loading a time and marked the origin on the map.
+        backend.loadState.loads.single().apply {
+            val o = origin!!
+            origin = Place(o.personName, o.nationalId, o.mobile, o.date, "08:30", o.postalCode, o.provinceId, o.cityId, o.address, 35.6, 51.3)
+        }
         launch("bookings").use {
             waitFor(string(R.string.booking_number_format, "100001"))
             waitFor(seededRoute)
@@ -69,7 +75,9 @@ class TripJobsTest : AppJobTest() {
             // In the load's packages, and loaded on the load's date (its schedule row's first part).
             waitFor(string(R.string.booking_amount_count_format, "10", booking.packageCount!!), substring = true)
             val schedule = texts().let { it[it.indexOf(string(R.string.booking_row_date_time)) + 1] }
-            assertTrue(schedule, schedule.startsWith(DateParsing.formatDate(LocalDate.parse(booking.loadingDate!!))))
+            assertEquals(DateParsing.formatDate(LocalDate.parse(booking.loadingDate!!)) + " 08:30", schedule)
+            // The origin marked on the map is offered to the navigation apps under its own title.
+            waitFor(string(R.string.booking_departure))
             waitFor("کاربر آزمایشی")
             waitFor("09120000002")
             // Its reference row: the load's order number.
