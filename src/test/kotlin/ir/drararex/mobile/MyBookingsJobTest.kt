@@ -123,7 +123,7 @@ class MyBookingsJobTest : AppJobTest() {
         val loadId = backend.publishedLoad(baseUrl)
         val driver = signInNew("09120000002")
         val bookingId = runBlocking { driver.reserveBooking(ReserveLoadRequest(loadId, null)) }.bookingId
-        backend.users.getValue(backend.userIdOf("09120000002")!!).profile["plateNumber"] = "12ب34511"
+        backend.users.getValue(backend.userIdOf("09120000002")!!).profile.apply { put("plateNumber", "12ب34511"); put("vehicleTypeId", "1") }
         val (_, activity) = shown()
         val booking = string(R.string.booking_number_format, "100001")
         // The empty search field says which field it searches: all of them, at first.
@@ -145,8 +145,8 @@ class MyBookingsJobTest : AppJobTest() {
         until { texts().count { it == "فعال" } == 2 }
         // Its card gives the load's weight in tons.
         waitFor(string(R.string.booking_card_weight_format, "10"), substring = true)
-        // After the load's goods, on the same line.
-        waitFor("برنج · " + string(R.string.booking_card_weight_format, "10"))
+        // After the load's goods, on the same line, and the driver's vehicle type after it.
+        waitFor("برنج · " + string(R.string.booking_card_weight_format, "10") + " · وانت")
         // And its loading date (the stand-in load's 2026-12-20), in the Jalali calendar.
         waitFor(string(R.string.booking_card_loading_format, unnamed.JalaliDates.formatJalaliDate(java.time.LocalDate.of(2026, 12, 20))))
         compose.onAllNodes(hasText("فعال") and hasClickAction()).onFirst().assertIsSelected()
@@ -183,6 +183,9 @@ class MyBookingsJobTest : AppJobTest() {
         // The vehicle's plate is found under the vehicle.
         click("خودرو")
         compose.onNode(hasSetTextAction()).performTextReplacement("34511")
+        waitFor(booking)
+        // And so is its type.
+        compose.onNode(hasSetTextAction()).performTextReplacement("وانت")
         waitFor(booking)
         activity.pause().stop().destroy()
         // Loaded and on its way, the booking is listed under the in-transit chip.
