@@ -147,6 +147,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.dispatch_requests_title))
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
+            // The request's route: from the load's origin to its destination.
+            waitFor(seededRoute)
             // Another fleet driver's reservation made after the list loaded shows when its push reaches the service.
             backend.seedUser("09120000004", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34512") }
             val later = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
