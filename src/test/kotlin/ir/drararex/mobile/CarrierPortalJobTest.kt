@@ -603,6 +603,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // Its card gives the order number and the load's cargo too.
             waitFor("100001", substring = true)
             waitFor("برنج", substring = true)
+            // And its route: from the load's origin to its destination.
+            waitFor(seededRoute)
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
@@ -610,6 +612,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // Above its fields, the booking's card: the load's cargo and the driver.
             waitFor("برنج", substring = true)
             waitFor("کاربر آزمایشی", substring = true)
+            // and the load's route.
+            waitFor(seededRoute)
             // No waybill number: not sent.
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
