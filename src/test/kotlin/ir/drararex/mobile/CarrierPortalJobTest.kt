@@ -147,6 +147,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.dispatch_requests_title))
             waitFor("کاربر آزمایشی")
             waitFor("برنج")
+            // The request's route: from the load's origin to its destination.
+            waitFor(seededRoute)
             // Another fleet driver's reservation made after the list loaded shows when its push reaches the service.
             backend.seedUser("09120000004", "secret123").also { backend.addFleetDriver(carrierId, it, "12ب34512") }
             val later = backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "سیمان")
@@ -601,6 +603,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // Its card gives the order number and the load's cargo too.
             waitFor("100001", substring = true)
             waitFor("برنج", substring = true)
+            // And its route: from the load's origin to its destination.
+            waitFor(seededRoute)
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
@@ -608,6 +612,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // Above its fields, the booking's card: the load's cargo and the driver.
             waitFor("برنج", substring = true)
             waitFor("کاربر آزمایشی", substring = true)
+            // and the load's route.
+            waitFor(seededRoute)
             // No waybill number: not sent.
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
