@@ -201,10 +201,13 @@ class SupportAndWalletJobTest : AppJobTest() {
     @Test
     fun theWalletShowsItsBalanceRefusesASmallAmountAndOpensTheIssuedPaymentPage() {
         signInNew("09120000003")
+        backend.walletOf(backend.userIdOf("09120000003")!!).blocked = 1500
         launch().use { scenario ->
             waitFor(string(R.string.dashboard_wallet))
             compose.onNode(hasText(string(R.string.dashboard_wallet)) and hasClickAction()).performScrollTo().performClick()
             waitFor("موجودی مسدود")
+            // The wallet is loaded as it opens.
+            waitOnSameRow("1,500 ریال", "موجودی مسدود")
             // Back, the amount and the top-up lie one under another, none over another.
             val tops = listOf("بازگشت", "مبلغ (ریال)", "افزایش موجودی").map { label ->
                 compose.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().boundsInRoot
