@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.util.Locale
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,8 @@ class PermissionPromptJobTest : AppJobTest() {
                 if (granted) assertEquals("35.7" to "51.4", lastReport()!!["latitude"].toString() to lastReport()!!["longitude"].toString())
                 // With push off the app asks for no notification permission: it reports them allowed.
                 assertEquals("true", lastReport()!!["notificationsGranted"].toString())
+                // It names the device's locale.
+                assertEquals(Locale.getDefault().toLanguageTag(), (lastReport()!!["locale"] as JsonPrimitive).content)
                 // A denial keeps the card (no location permission held), a grant hides it.
                 waitFor(message, shown = !granted)
             }
