@@ -605,6 +605,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("برنج", substring = true)
             // And its route: from the load's origin to its destination.
             waitFor(seededRoute)
+            // And when its loading was verified.
+            waitFor(DateFormatter.format(backend.loadState.bookings.single { it.id == bookingId }.loadingVerifiedAt.toString()))
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
