@@ -637,6 +637,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitForToast(string(R.string.waybill_uploaded))
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+        // The carrier's dashboard counts the issued waybill.
+        launch().use { waitOnSameRow("1", string(R.string.dashboard_issued_waybills)) }
         val waybill = runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }
         assertEquals("7788", waybill.waybillNumber)
         // The uploaded file is served at the waybill's path, where the booking's view and save fetch it.
