@@ -605,6 +605,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("برنج", substring = true)
             // And its route: from the load's origin to its destination.
             waitFor(seededRoute)
+            // And when its loading was verified.
+            waitFor(DateFormatter.format(backend.loadState.bookings.single { it.id == bookingId }.loadingVerifiedAt.toString()))
             click(string(R.string.screen_upload_document))
             waitFor(string(R.string.screen_waybill_number))
             // Its booking read, the upload shows no refresh under way.
@@ -635,6 +637,8 @@ class CarrierPortalJobTest : AppJobTest() {
             waitForToast(string(R.string.waybill_uploaded))
         }
         assertEquals("WaybillIssued", backend.loadStatusOfBooking(bookingId))
+        // The carrier's dashboard counts the issued waybill.
+        launch().use { waitOnSameRow("1", string(R.string.dashboard_issued_waybills)) }
         val waybill = runBlocking { signIn("09120000002").getWaybillByBooking(bookingId) }
         assertEquals("7788", waybill.waybillNumber)
         // The uploaded file is served at the waybill's path, where the booking's view and save fetch it.
