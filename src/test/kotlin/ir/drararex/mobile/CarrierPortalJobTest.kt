@@ -127,8 +127,9 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_approve))
             click(string(R.string.screen_approve))
             waitFor(string(R.string.carrier_pending_loads_title))
-            // A load referred since shows on the push under its review name too.
-            compose.waitForIdle()
+            // Read again without the approved load, a load referred since shows on the push under its review name too.
+            waitFor("برنج", substring = true, shown = false)
+            waitFor("سیمان", substring = true)
             backend.referLoad(backend.seedLoad(backend.userIdOf("09120000001")!!, cargoName = "گچ"), carrierId)
             push("event" to "loadPendingReview")
             waitFor("گچ", substring = true)
