@@ -103,10 +103,12 @@ class NotificationJobTest : AppJobTest() {
     @Test
     fun aFailedMarkAllReadShowsItsError() {
         signInNew("09120000002")
-        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.")
+        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.", important = true)
         launch().use {
             click(string(R.string.notifications_title))
             waitFor("بار جدید", substring = true)
+            // An important notice not yet read still offers mark-all.
+            waitFor(string(R.string.notifications_mark_all_read))
             backend.stop()
             click(string(R.string.notifications_mark_all_read))
             // The error's toast: the failed connection's own text.
