@@ -212,6 +212,9 @@ class NotificationJobTest : AppJobTest() {
         // A push with a dispatch id and no delivery id is reported against its dispatch id.
         push("title" to "رزرو", "body" to "رزرو لغو شد", "dispatchId" to "p-7")
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "delivered" } }
+        // Its tap is reported against that dispatch id too.
+        tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو لغو شد" }.contentIntent.send()
+        settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "clicked" } }
     }
 
     @Test
