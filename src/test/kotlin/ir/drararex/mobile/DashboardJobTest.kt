@@ -39,6 +39,12 @@ class DashboardJobTest : AppJobTest() {
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             val reserved = hasText("1") and hasParent(hasAnyChild(hasText(string(R.string.dashboard_reserved_loads))))
             until { compose.onAllNodes(reserved).fetchSemanticsNodes().isNotEmpty() }
+            // That trip completed counts in the completed-trips row (not the in-transit one).
+            synchronized(backend.lock) { backend.loadState.bookings.single().status = 2 }
+            click(string(R.string.my_bookings_title))
+            waitFor(string(R.string.booking_number_format, "100001"))
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            waitOnSameRow("1", string(R.string.dashboard_completed_trips))
             // Back again offline, the failed read's toast: the failed connection's own text.
             click(string(R.string.my_bookings_title))
             waitFor(string(R.string.booking_number_format, "100001"))
