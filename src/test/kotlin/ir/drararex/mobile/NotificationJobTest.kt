@@ -103,10 +103,12 @@ class NotificationJobTest : AppJobTest() {
     @Test
     fun aFailedMarkAllReadShowsItsError() {
         signInNew("09120000002")
-        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.")
+        backend.notify(backend.userIdOf("09120000002")!!, "بار جدید", "یک بار در مسیر شما منتشر شد.", important = true)
         launch().use {
             click(string(R.string.notifications_title))
             waitFor("بار جدید", substring = true)
+            // An important notice not yet read still offers mark-all.
+            waitFor(string(R.string.notifications_mark_all_read))
             backend.stop()
             click(string(R.string.notifications_mark_all_read))
             // The error's toast: the failed connection's own text.
@@ -210,6 +212,9 @@ class NotificationJobTest : AppJobTest() {
         // A push with a dispatch id and no delivery id is reported against its dispatch id.
         push("title" to "رزرو", "body" to "رزرو لغو شد", "dispatchId" to "p-7")
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "delivered" } }
+        // Its tap is reported against that dispatch id too.
+        tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو لغو شد" }.contentIntent.send()
+        settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "clicked" } }
     }
 
     @Test
