@@ -396,6 +396,8 @@ class SignInJobsTest : AppJobTest() {
         val user = backend.users.getValue(backend.userIdOf("09121110003")!!)
         assertEquals(listOf("1", "مریم", "456"), listOf("personType", "firstName", "birthCertificateNumber").map { user.profile[it] })
         assertEquals(1, user.documents.size)
+        // The national code typed is the one registered, with the reference's first province.
+        assertEquals(listOf("0012345679", backend.reference.provinces[0].id), listOf("nationalId", "provinceId").map { user.profile[it] })
     }
 
     @Test
