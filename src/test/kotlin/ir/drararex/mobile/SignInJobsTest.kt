@@ -442,7 +442,7 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.dashboard_title_shipper))
         }
         // The CEO and the representative typed in the form are the ones registered, the representative with the role.
-        assertEquals(listOf("علی", "مدیری", "سارا", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile
-            .let { listOf(it["ceoFirstName"], it["ceoLastName"], it["representativeFirstName"], it["representativeRole"]) })
+        assertEquals(listOf("علی", "مدیری", "سارا", "نمایندگان", "0012345679", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile
+            .let { listOf(it["ceoFirstName"], it["ceoLastName"], it["representativeFirstName"], it["representativeLastName"], it["representativeNationalId"], it["representativeRole"]) })
     }
 }
