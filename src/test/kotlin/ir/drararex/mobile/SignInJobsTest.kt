@@ -325,8 +325,12 @@ class SignInJobsTest : AppJobTest() {
             type(string(R.string.login_password_label), "secre1")
             type(string(R.string.signup_first_name), "رضا")
             type(string(R.string.signup_last_name), "رانندگان")
+            // A driver's national code has ten digits: eleven, a company's length, are refused.
+            type(string(R.string.national_code), "10123456789")
+            click(string(R.string.signup_submit))
+            waitFor("کد ملی باید ۱۰ رقم باشد.")
             // Typed in Arabic-Indic digits.
-            type(string(R.string.national_code), "\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0669")
+            type(string(R.string.national_code), replace = true, text = "\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0669")
             // Without the fleet smart card the form says so.
             click(string(R.string.signup_submit))
             waitFor("شماره هوشمند ناوگان الزامی است.")
