@@ -325,8 +325,12 @@ class SignInJobsTest : AppJobTest() {
             type(string(R.string.login_password_label), "secre1")
             type(string(R.string.signup_first_name), "رضا")
             type(string(R.string.signup_last_name), "رانندگان")
+            // A driver's national code has ten digits: eleven, a company's length, are refused.
+            type(string(R.string.national_code), "10123456789")
+            click(string(R.string.signup_submit))
+            waitFor("کد ملی باید ۱۰ رقم باشد.")
             // Typed in Arabic-Indic digits.
-            type(string(R.string.national_code), "\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0669")
+            type(string(R.string.national_code), replace = true, text = "\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0669")
             // Without the fleet smart card the form says so.
             click(string(R.string.signup_submit))
             waitFor("شماره هوشمند ناوگان الزامی است.")
@@ -396,6 +400,10 @@ class SignInJobsTest : AppJobTest() {
         val user = backend.users.getValue(backend.userIdOf("09121110003")!!)
         assertEquals(listOf("1", "مریم", "456"), listOf("personType", "firstName", "birthCertificateNumber").map { user.profile[it] })
         assertEquals(1, user.documents.size)
+        // The national code typed is the one registered, with the reference's first province and that province's first city.
+        val province = backend.reference.provinces[0].id
+        assertEquals(listOf("0012345679", province, backend.reference.cities.first { it.parentId == province }.id),
+            listOf("nationalId", "provinceId", "cityId").map { user.profile[it] })
     }
 
     @Test
@@ -440,7 +448,7 @@ class SignInJobsTest : AppJobTest() {
             waitFor(string(R.string.dashboard_title_shipper))
         }
         // The CEO and the representative typed in the form are the ones registered, the representative with the role.
-        assertEquals(listOf("علی", "مدیری", "سارا", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile
-            .let { listOf(it["ceoFirstName"], it["ceoLastName"], it["representativeFirstName"], it["representativeRole"]) })
+        assertEquals(listOf("علی", "مدیری", "سارا", "نمایندگان", "0012345679", "مدیر فروش"), backend.users.getValue(backend.userIdOf("09121110002")!!).profile
+            .let { listOf(it["ceoFirstName"], it["ceoLastName"], it["representativeFirstName"], it["representativeLastName"], it["representativeNationalId"], it["representativeRole"]) })
     }
 }
