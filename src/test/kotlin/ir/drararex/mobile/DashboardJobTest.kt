@@ -40,7 +40,7 @@ class DashboardJobTest : AppJobTest() {
             val reserved = hasText("1") and hasParent(hasAnyChild(hasText(string(R.string.dashboard_reserved_loads))))
             until { compose.onAllNodes(reserved).fetchSemanticsNodes().isNotEmpty() }
             // That trip completed counts in the completed-trips row (not the in-transit one).
-            synchronized(backend.lock) { backend.loadState.bookings.single().status = 2 }
+            synchronized(backend.lock) { backend.loadState.bookings.single().status = stubs.backend.BOOKING_COMPLETED }
             click(string(R.string.my_bookings_title))
             waitFor(string(R.string.booking_number_format, "100001"))
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
