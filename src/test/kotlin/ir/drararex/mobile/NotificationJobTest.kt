@@ -209,10 +209,10 @@ class NotificationJobTest : AppJobTest() {
         push("gcm.n.e" to "1", "gcm.n.title" to "پیام پشتیبانی", "gcm.n.body" to "متن اعلان پیام")
         val notified = tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "متن اعلان پیام" }
         assertEquals("پیام پشتیبانی", notified.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        // A push with a dispatch id and no delivery id is reported against its dispatch id.
+        // A push with a dispatch id and no delivery id is still reported delivered.
         push("title" to "رزرو", "body" to "رزرو لغو شد", "dispatchId" to "p-7")
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "delivered" } }
-        // Its tap is reported against that dispatch id too.
+        // And its tap, clicked.
         tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو لغو شد" }.contentIntent.send()
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "clicked" } }
     }
