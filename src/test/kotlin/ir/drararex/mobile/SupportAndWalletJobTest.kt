@@ -219,12 +219,16 @@ class SupportAndWalletJobTest : AppJobTest() {
             // Exactly the least, in Persian digits with the Arabic thousands mark, as typed on the device.
             type("مبلغ (ریال)", "\u06f1\u06f0\u066c\u06f0\u06f0\u06f0", replace = true)
             click("افزایش موجودی")
-            var page: Uri? = null
+            var opened: Intent? = null
             until {
-                scenario.onActivity { page = shadowOf(it).nextStartedActivity?.data ?: page }
-                page != null
+                scenario.onActivity { opened = shadowOf(it).nextStartedActivity ?: opened }
+                opened != null
             }
+            val page = opened!!.data
             assertTrue(page.toString().startsWith(baseUrl + "payment/"))
+            // It opens as a Custom Tab: a view of the page carrying the (unbound) session extra.
+            assertEquals(Intent.ACTION_VIEW, opened!!.action)
+            assertTrue(opened!!.hasExtra("android.support.customtabs.extra.SESSION"))
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
             assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
             // Part of it held by the server shows on the blocked row.
