@@ -33,6 +33,9 @@ import unnamed.VerifyLoadingQrRequest
 class NotificationJobTest : AppJobTest() {
     private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
+    /** The one posted notification whose text is [text]. */
+    private fun postedWith(text: String) = tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == text }
+
     @Test
     fun theInboxListsTheNotificationsWithTheUnreadCountAndOpeningOneAndMarkAllUpdateBoth() {
         val api = signInNew("09120000002")
@@ -197,8 +200,7 @@ class NotificationJobTest : AppJobTest() {
         assertEquals(Notification.FLAG_AUTO_CANCEL, posted.flags and Notification.FLAG_AUTO_CANCEL)
         // A push with an action link alone offers its button, and a tap opens that link.
         push("title" to "رزرو", "body" to "رزرو تایید شد", "actionUrl" to "https://host/app/bookings")
-        val linked = tray.allNotifications
-            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو تایید شد" }
+        val linked = postedWith("رزرو تایید شد")
         assertEquals(1, linked.actions?.size)
         linked.contentIntent.send()
         ActivityScenario.launch<MainActivity>(settle { shadowOf(app).nextStartedActivity }).use { waitFor(string(R.string.bookings_empty)) }
@@ -207,13 +209,13 @@ class NotificationJobTest : AppJobTest() {
         assertEquals(2, tray.allNotifications.size)
         // A notification message (title and text in its notification part, none in its data) is posted with its own title.
         push("gcm.n.e" to "1", "gcm.n.title" to "پیام پشتیبانی", "gcm.n.body" to "متن اعلان پیام")
-        val notified = tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "متن اعلان پیام" }
+        val notified = postedWith("متن اعلان پیام")
         assertEquals("پیام پشتیبانی", notified.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         // A push with a dispatch id and no delivery id is still reported delivered.
         push("title" to "رزرو", "body" to "رزرو لغو شد", "dispatchId" to "p-7")
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "delivered" } }
         // And its tap, clicked.
-        tray.allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "رزرو لغو شد" }.contentIntent.send()
+        postedWith("رزرو لغو شد").contentIntent.send()
         settle { backend.notificationFeedback().firstOrNull { it.first == null && it.second == "clicked" } }
     }
 
