@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -201,6 +202,8 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
+            // Not even sent.
+            assertEquals(0, backend.requestsTo("api/carrier-portal/loads/$rejected/reject"))
             type(string(R.string.carrier_reject_reason), "ظرفیت نداریم")
             // The carrier proposes its own fare and vehicle type with the reject.
             type(string(R.string.carrier_reject_proposed_fare), "7500000")
@@ -624,7 +627,9 @@ class CarrierPortalJobTest : AppJobTest() {
             assertEquals(0, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
             type(string(R.string.screen_waybill_number), "7788")
             // Typed on a Persian keyboard (its decimal point too), above the vehicle's 10 tons: refused, the waybill still waits.
-            type(string(R.string.screen_loaded_weight), "۱۰۰۰۰٫۵")
+            type(string(R.string.screen_loaded_weight), "۱۰۰۰۰٫۵ kg")
+            // The field keeps the digits and the decimal point, not the unit typed after them.
+            compose.onNode(hasText("۱۰۰۰۰٫۵") and hasSetTextAction()).assertExists()
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             waitForToast("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
