@@ -107,12 +107,14 @@ class AccountJobsTest : AppJobTest() {
             compose.onNode(hasText(string(R.string.account_new_mobile)) and hasSetTextAction()).requestFocus()
             scenario.onActivity { val info = EditorInfo().also { e -> it.window.decorView.findFocus().onCreateInputConnection(e) }
                 assertEquals(InputType.TYPE_CLASS_PHONE, info.inputType and InputType.TYPE_MASK_CLASS) }
-            type(string(R.string.account_new_mobile), newMobile, replace = true)
+            // Typed with spaces and a digit too many, the field keeps the first 11 digits: the new mobile.
+            type(string(R.string.account_new_mobile), "0912 999 8877 0", replace = true)
             click(string(R.string.account_send_code))
             waitFor(string(R.string.account_mobile_code))
             // The code sent, its button counts down to the next send, from the server's 60 s, and takes no click meanwhile.
             compose.onNode(hasText(string(R.string.account_resend_code_wait, 60)) and hasClickAction()).assertIsNotEnabled()
-            type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!, replace = true)
+            // The code typed with spaces and a digit too many: the field keeps the server's 6 digits.
+            type(string(R.string.account_mobile_code), backend.lastOtp(newMobile)!!.chunked(3).joinToString(" ") + " 0", replace = true)
             click(string(R.string.account_confirm_mobile))
             until { backend.userIdOf(newMobile) != null }
             // The change is confirmed by its message.
