@@ -205,6 +205,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // The carrier proposes its own fare and vehicle type with the reject.
             type(string(R.string.carrier_reject_proposed_fare), "7500000")
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
+            // Its dropdown shows the type picked.
+            until { compose.onAllNodes(hasText(string(R.string.carrier_reject_proposed_vehicle_type)) and hasText(offered)).fetchSemanticsNodes().isNotEmpty() }
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
             // The app says the reject is in.
