@@ -215,6 +215,11 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.carrier_pending_loads_title))
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+        // With no fleet vehicle yet, the approved load's dispatch says there is no driver to send it with.
+        launch("carrier/referred-loads").use {
+            clickOnCard("کالای آزمایشی", string(R.string.screen_dispatch))
+            waitFor(string(R.string.carrier_dispatch_no_drivers))
+        }
         // The shipper's notice gives the reason. Turned down with a fare of its own, the load awaits approval: the shipper's
         // load detail offers the carrier's review.
         assertTrue(runBlocking { signIn("09120000001").getNotifications(1, 50) }.items.any { "ظرفیت نداریم" in it.body.orEmpty() })
