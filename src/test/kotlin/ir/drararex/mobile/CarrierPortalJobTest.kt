@@ -431,6 +431,8 @@ class CarrierPortalJobTest : AppJobTest() {
                 assertFalse(shows("راننده دوم - 88ه99900"))
                 assertFalse(shows("راننده سابق - 77و88811"))
             }
+            // The picker shows the vehicle picked.
+            until { compose.onAllNodes(hasText(string(R.string.carrier_dispatch_driver)) and hasText("راننده دوم - 55د66677")).fetchSemanticsNodes().isNotEmpty() }
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
