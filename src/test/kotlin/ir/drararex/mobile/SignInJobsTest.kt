@@ -57,6 +57,10 @@ class SignInJobsTest : AppJobTest() {
             type(string(R.string.login_password_label), "wrong1") // six characters, the least the form sends
             compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
             type(string(R.string.login_username_label), "09121234567")
+            // Five characters, one short of the least: not sent either.
+            type(string(R.string.login_password_label), "wrong", replace = true)
+            compose.onNode(hasText(string(R.string.login_action)) and hasClickAction()).assertIsNotEnabled()
+            type(string(R.string.login_password_label), "1")
             click(string(R.string.login_action))
             waitFor("نام کاربری یا رمز عبور اشتباه است.")
             until { ShadowToast.shownToastCount() > 0 }
