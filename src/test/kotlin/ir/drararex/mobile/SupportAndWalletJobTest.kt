@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -240,6 +241,8 @@ class SupportAndWalletJobTest : AppJobTest() {
             backend.stop()
             click("به‌روزرسانی")
             waitFor("Failed to connect", substring = true)
+            // The failed read over, the refresh can be pressed again.
+            compose.onNode(hasText("به‌روزرسانی") and hasClickAction()).assertIsEnabled()
         }
     }
 }
