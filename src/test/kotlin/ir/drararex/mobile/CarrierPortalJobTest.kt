@@ -208,6 +208,8 @@ class CarrierPortalJobTest : AppJobTest() {
             // The carrier proposes its own fare and vehicle type with the reject.
             type(string(R.string.carrier_reject_proposed_fare), "7500000")
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
+            // Its dropdown shows the type picked.
+            until { compose.onAllNodes(hasText(string(R.string.carrier_reject_proposed_vehicle_type)) and hasText(offered)).fetchSemanticsNodes().isNotEmpty() }
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
             // The app says the reject is in.
@@ -216,6 +218,11 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.carrier_pending_loads_title))
         }
         assertEquals(listOf(approved), runBlocking { api.getReferredLoads(1, 50) }.items.map { (it as CarrierReferredLoadItemDto).loadId })
+        // With no fleet vehicle yet, the approved load's dispatch says there is no driver to send it with.
+        launch("carrier/referred-loads").use {
+            clickOnCard("کالای آزمایشی", string(R.string.screen_dispatch))
+            waitFor(string(R.string.carrier_dispatch_no_drivers))
+        }
         // The shipper's notice gives the reason. Turned down with a fare of its own, the load awaits approval: the shipper's
         // load detail offers the carrier's review.
         assertTrue(runBlocking { signIn("09120000001").getNotifications(1, 50) }.items.any { "ظرفیت نداریم" in it.body.orEmpty() })
@@ -427,6 +434,8 @@ class CarrierPortalJobTest : AppJobTest() {
                 assertFalse(shows("راننده دوم - 88ه99900"))
                 assertFalse(shows("راننده سابق - 77و88811"))
             }
+            // The picker shows the vehicle picked.
+            until { compose.onAllNodes(hasText(string(R.string.carrier_dispatch_driver)) and hasText("راننده دوم - 55د66677")).fetchSemanticsNodes().isNotEmpty() }
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
