@@ -628,6 +628,13 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             waitForToast("وزن بارگیری‌شده از وزن تخصیص‌یافته بیشتر است.")
+            // A weight of zero: not sent.
+            val sent = backend.requestsTo("api/carrier-portal/waybills/$bookingId/document")
+            type(string(R.string.screen_loaded_weight), "0", replace = true)
+            click(string(R.string.screen_pick_file))
+            pickFile(scenario)
+            Thread.sleep(500)
+            assertEquals(sent, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
             // No weight typed: the vehicle's allocated weight is sent.
             type(string(R.string.screen_loaded_weight), "", replace = true)
             click(string(R.string.screen_pick_file))
@@ -666,6 +673,8 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("Completed", backend.loadStatusOfBooking(bookingId))
         val shipper = signIn("09120000001")
         assertEquals(0, BigDecimal(10000).compareTo(runBlocking { shipper.getLoad(loadId) }.loadedWeightKg))
+        // Completed, My loads opens the load itself again, no longer its booking.
+        launch("loads").use { click("برنج"); waitFor("وضعیت: " + string(R.string.order_step_completed)) }
         // Each of the shipper's notices of the trip (reserved to receipt) opens its booking; only the publishing opens the load.
         assertEquals(listOf("loads/$loadId"), runBlocking { shipper.getNotifications(1, 50) }.items.map { it.actionUrl }.filter { it != "bookings/$bookingId" })
         // Offline, the pending waybills show the failed read's text.
