@@ -533,6 +533,9 @@ class CarrierPortalJobTest : AppJobTest() {
             // The card's route: from the load's origin to its destination.
             waitFor(seededRoute)
             waitFor((runBlocking { api.getPendingLoadingOrders(1, 50) }.items.single() as CarrierPendingLoadingOrderDocumentItemDto).loadingOrderCode)
+            // Its load's order number, and when the loading order was issued (the booking's reservation).
+            waitFor(backend.loadState.loads.single().orderNumber)
+            waitFor(DateFormatter.format(backend.loadState.bookings.single { it.id == bookingId }.reservedAt.toString()))
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
