@@ -16,6 +16,7 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
@@ -352,6 +353,19 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.reservationSlaSeconds = 7200
         val next = reserve()
         assertEquals(next, runBlocking { signIn("09120000001").getBookingByLoad(expiring) }.id)
+        // Approved elsewhere while its detail is open, the request's approve is refused with the server's word and its
+        // actions are offered again; so are they after a reject refused the same way.
+        signIn("09120000003")
+        launch("carrier/dispatches/$next").use {
+            waitFor(string(R.string.screen_approve))
+            runBlocking { api.approveDispatch(next) }
+            click(string(R.string.screen_approve))
+            waitForToast("این درخواست قبلاً بررسی شده است.")
+            click(string(R.string.screen_reject))
+            type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
+            click(string(R.string.screen_reject))
+            until { compose.onAllNodes(hasText(string(R.string.screen_reject)) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        }
         // Offline, the pending dispatch requests show the failed read's text.
         failedReadShownOffline("carrier/dispatches")
     }
