@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import android.app.Activity
@@ -362,6 +363,19 @@ class CarrierPortalJobTest : AppJobTest() {
         backend.reservationSlaSeconds = 7200
         val next = reserve()
         assertEquals(next, runBlocking { signIn("09120000001").getBookingByLoad(expiring) }.id)
+        // Approved elsewhere while its detail is open, the request's approve is refused with the server's word and its
+        // actions are offered again; so are they after a reject refused the same way.
+        signIn("09120000003")
+        launch("carrier/dispatches/$next").use {
+            waitFor(string(R.string.screen_approve))
+            runBlocking { api.approveDispatch(next) }
+            click(string(R.string.screen_approve))
+            waitForToast("این درخواست قبلاً بررسی شده است.")
+            click(string(R.string.screen_reject))
+            type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
+            click(string(R.string.screen_reject))
+            until { compose.onAllNodes(hasText(string(R.string.screen_reject)) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        }
         // Offline, the pending dispatch requests show the failed read's text.
         failedReadShownOffline("carrier/dispatches")
     }
@@ -545,6 +559,9 @@ class CarrierPortalJobTest : AppJobTest() {
             // The card's route: from the load's origin to its destination.
             waitFor(seededRoute)
             waitFor((runBlocking { api.getPendingLoadingOrders(1, 50) }.items.single() as CarrierPendingLoadingOrderDocumentItemDto).loadingOrderCode)
+            // Its load's order number, and when the loading order was issued (the booking's reservation).
+            waitFor(backend.loadState.loads.single().orderNumber)
+            waitFor(DateFormatter.format(backend.loadState.bookings.single { it.id == bookingId }.reservedAt.toString()))
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
