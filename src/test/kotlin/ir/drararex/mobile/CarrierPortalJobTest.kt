@@ -198,13 +198,14 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.carrier_reject_reason))
             // The vehicle types arrived (their dropdown shows): the dialog's confirm is the last one labelled so.
             waitFor(string(R.string.carrier_reject_proposed_vehicle_type))
-            // No reason: refused, the load still waits.
+            // No reason (blanks alone): refused, the load still waits.
+            type(string(R.string.carrier_reject_reason), "  ")
             click(string(R.string.confirm))
             Thread.sleep(500)
             assertEquals(listOf(rejected), runBlocking { api.getPendingLoads(1, 50) }.items.map { (it as CarrierPendingLoadItemDto).loadId })
             // Not even sent.
             assertEquals(0, backend.requestsTo("api/carrier-portal/loads/$rejected/reject"))
-            type(string(R.string.carrier_reject_reason), "ظرفیت نداریم")
+            type(string(R.string.carrier_reject_reason), "ظرفیت نداریم", replace = true)
             // The carrier proposes its own fare and vehicle type with the reject.
             type(string(R.string.carrier_reject_proposed_fare), "7500000")
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
