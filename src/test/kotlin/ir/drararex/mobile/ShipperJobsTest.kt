@@ -12,6 +12,9 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import ir.drararex.mobile.core.navigation.DashboardRoute
 import ir.drararex.mobile.core.navigation.ShipperReportsRoute
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsOff
@@ -372,6 +375,9 @@ class ShipperJobsTest : AppJobTest() {
                 }
                 // Its fare basis as saved (per ton) is the one ticked.
                 compose.onNode(hasText("کرایه هر تن") and isSelectable()).performScrollTo().assertIsSelected()
+                // Open tonnage locks the whole-load basis, unticked; per ton can still be ticked.
+                compose.onNode(hasText("کرایه کل بار") and isSelectable()).assertIsNotSelected().assertIsNotEnabled()
+                compose.onNode(hasText("کرایه هر تن") and isSelectable()).assertIsEnabled()
                 // Its category and packaging are selected as saved (their names show).
                 waitFor("مواد غذایی")
                 waitFor("کیسه")
