@@ -617,11 +617,13 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor("کاربر آزمایشی", substring = true)
             // and the load's route.
             waitFor(seededRoute)
-            // No waybill number: not sent.
+            // A blank waybill number: not sent.
+            type(string(R.string.screen_waybill_number), " ")
             click(string(R.string.screen_pick_file))
             pickFile(scenario)
             Thread.sleep(500)
             assertEquals(0, backend.requestsTo("api/carrier-portal/waybills/$bookingId/document"))
+            // Typed after the blank, the number is sent trimmed.
             type(string(R.string.screen_waybill_number), "7788")
             // Typed on a Persian keyboard (its decimal point too), above the vehicle's 10 tons: refused, the waybill still waits.
             type(string(R.string.screen_loaded_weight), "۱۰۰۰۰٫۵")
