@@ -1,5 +1,8 @@
 package ir.drararex.mobile
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -179,6 +182,8 @@ class AccountJobsTest : AppJobTest() {
             waitFor(mobile)
             waitFor("0012345678")
             waitFor("12ب34511")
+            // Read, the card shows no read under way.
+            until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         }
         // Opened offline, the card shows the failed read's message and its retry.
         backend.stop()
