@@ -218,6 +218,8 @@ class LoadBoardJobTest : AppJobTest() {
             backend.stop()
             click(string(R.string.load_reload))
             waitFor("Failed to connect", substring = true)
+            // Failed, the reload ends: the detail shows again with its reload button.
+            waitFor(string(R.string.load_reload))
         }
     }
 
