@@ -42,7 +42,11 @@ class SupportAndWalletJobTest : AppJobTest() {
         val number = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }.ticketNumber
         val newer = runBlocking { api.createTicket("بارنامه گم شد".toRequestBody(), "بارنامه پیدا نیست.".toRequestBody(), null, null) }.ticketNumber
         // A row: subject and number, status, and the last message.
-        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
+        launch("tickets").use {
+            waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.")
+            // Under the list's own title.
+            waitFor(string(R.string.tickets_title))
+        }
         // A ticket the server does not find (404) shows as unavailable.
         launch("tickets/unknown").use {
             waitFor(string(R.string.date))
