@@ -96,8 +96,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             type(string(R.string.ticket_subject), "کرایه")
             type(string(R.string.ticket_tracking_code), "TRK-7")
             attach(scenario)
-            // The picked file can be taken off again.
-            waitFor(string(R.string.ticket_remove_attachment))
+            // The picked file can be taken off again, and picked anew.
+            click(string(R.string.ticket_remove_attachment))
+            waitFor(string(R.string.ticket_no_attachment))
+            attach(scenario)
             click(string(R.string.ticket_send))
             waitFor("کرایه ·", substring = true)
             // Its number, as the server gave it, in the message.
