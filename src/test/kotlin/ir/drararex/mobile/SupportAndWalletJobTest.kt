@@ -162,6 +162,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             val trackingCode = (runBlocking { api.getTickets(1, 50) }.items.single() as TicketListItemDto).trackingCode
             assertEquals(1, texts().let { it.indexOf(trackingCode) - it.indexOf("بار دیر رسید") })
             type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
+            // A picked file can be taken off the reply, and picked anew.
+            attach(scenario)
+            click(string(R.string.ticket_remove_attachment))
+            waitFor(string(R.string.ticket_no_attachment))
             attach(scenario)
             click(string(R.string.ticket_send))
             // Sent, the reply shows among the ticket's messages (until then it shows only in its field).
