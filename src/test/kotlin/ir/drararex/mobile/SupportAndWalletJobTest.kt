@@ -42,7 +42,11 @@ class SupportAndWalletJobTest : AppJobTest() {
         val number = runBlocking { api.createTicket("بار دیر رسید".toRequestBody(), "بار دو روز دیر رسید.".toRequestBody(), null, null) }.ticketNumber
         val newer = runBlocking { api.createTicket("بارنامه گم شد".toRequestBody(), "بارنامه پیدا نیست.".toRequestBody(), null, null) }.ticketNumber
         // A row: subject and number, status, and the last message.
-        launch("tickets").use { waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.") }
+        launch("tickets").use {
+            waitFor("بار دیر رسید · $number"); waitFor("باز"); waitFor("بار دو روز دیر رسید.")
+            // Under the list's own title.
+            waitFor(string(R.string.tickets_title))
+        }
         // A ticket the server does not find (404) shows as unavailable.
         launch("tickets/unknown").use {
             waitFor(string(R.string.date))
@@ -92,8 +96,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             type(string(R.string.ticket_subject), "کرایه")
             type(string(R.string.ticket_tracking_code), "TRK-7")
             attach(scenario)
-            // The picked file can be taken off again.
-            waitFor(string(R.string.ticket_remove_attachment))
+            // The picked file can be taken off again, and picked anew.
+            click(string(R.string.ticket_remove_attachment))
+            waitFor(string(R.string.ticket_no_attachment))
+            attach(scenario)
             click(string(R.string.ticket_send))
             waitFor("کرایه ·", substring = true)
             // Its number, as the server gave it, in the message.
@@ -156,6 +162,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             val trackingCode = (runBlocking { api.getTickets(1, 50) }.items.single() as TicketListItemDto).trackingCode
             assertEquals(1, texts().let { it.indexOf(trackingCode) - it.indexOf("بار دیر رسید") })
             type(string(R.string.ticket_reply), "لطفاً پیگیری کنید.")
+            // A picked file can be taken off the reply, and picked anew.
+            attach(scenario)
+            click(string(R.string.ticket_remove_attachment))
+            waitFor(string(R.string.ticket_no_attachment))
             attach(scenario)
             click(string(R.string.ticket_send))
             // Sent, the reply shows among the ticket's messages (until then it shows only in its field).
