@@ -387,6 +387,8 @@ class ShipperJobsTest : AppJobTest() {
                 // The receiver is the one typed, not the sender.
                 waitFor("کاربر آزمایشی")
                 waitFor("0499370899")
+                // Its destination address as saved.
+                waitFor("نشانی مقصد")
                 // Its destination's map opens over the saved point.
                 awaitMapOver(scenario, "lat=36.21&lng=50.91&")
                 // Saved again as it opened, it keeps its destination city.
