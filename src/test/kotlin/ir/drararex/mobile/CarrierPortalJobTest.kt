@@ -65,6 +65,10 @@ class CarrierPortalJobTest : AppJobTest() {
         return bookingId
     }
 
+    /** Waits for the field named [label] to show [value]. */
+    private fun waitForField(label: String, value: String) =
+        until { compose.onAllNodes(hasText(label) and hasText(value)).fetchSemanticsNodes().isNotEmpty() }
+
     /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
     private fun clickOnCard(line: String, label: String) {
         waitFor(line)
@@ -211,7 +215,7 @@ class CarrierPortalJobTest : AppJobTest() {
             type(string(R.string.carrier_reject_proposed_fare), "7500000")
             pick(string(R.string.carrier_reject_proposed_vehicle_type), offered)
             // Its dropdown shows the type picked.
-            until { compose.onAllNodes(hasText(string(R.string.carrier_reject_proposed_vehicle_type)) and hasText(offered)).fetchSemanticsNodes().isNotEmpty() }
+            waitForField(string(R.string.carrier_reject_proposed_vehicle_type), offered)
             click(string(R.string.confirm))
             waitUntil { runBlocking { api.getPendingLoads(1, 50) }.items.takeIf { it.isEmpty() } }
             // The app says the reject is in.
@@ -450,7 +454,7 @@ class CarrierPortalJobTest : AppJobTest() {
                 assertFalse(shows("راننده سابق - 77و88811"))
             }
             // The picker shows the vehicle picked.
-            until { compose.onAllNodes(hasText(string(R.string.carrier_dispatch_driver)) and hasText("راننده دوم - 55د66677")).fetchSemanticsNodes().isNotEmpty() }
+            waitForField(string(R.string.carrier_dispatch_driver), "راننده دوم - 55د66677")
             type(string(R.string.carrier_dispatch_weight), part.toPlainString(), replace = true)
             click(string(R.string.confirm))
             waitFor(string(R.string.screen_remaining_kg, (remaining - part - part).stripTrailingZeros().toPlainString()))
