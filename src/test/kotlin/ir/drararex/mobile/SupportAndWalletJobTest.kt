@@ -230,18 +230,14 @@ class SupportAndWalletJobTest : AppJobTest() {
             // Exactly the least, in Persian digits with the Arabic thousands mark, as typed on the device.
             type("مبلغ (ریال)", "\u06f1\u06f0\u066c\u06f0\u06f0\u06f0", replace = true)
             click("افزایش موجودی")
-            var opened: Intent? = null
-            until {
-                scenario.onActivity { opened = shadowOf(it).nextStartedActivity ?: opened }
-                opened != null
-            }
-            val page = opened!!.data
+            val opened = waitUntil { var started: Intent? = null; scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started }
+            val page = opened.data!!
             assertTrue(page.toString().startsWith(baseUrl + "payment/"))
             // It opens as a Custom Tab: a view of the page carrying the (unbound) session extra.
-            assertEquals(Intent.ACTION_VIEW, opened!!.action)
-            assertTrue(opened!!.hasExtra("android.support.customtabs.extra.SESSION"))
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"))
             // The page the stand-in issued is an unpaid top-up until paid (here, by the test's own call).
-            assertTrue(backend.completeTopUp(page!!.lastPathSegment!!))
+            assertTrue(backend.completeTopUp(page.lastPathSegment!!))
             // Part of it held by the server shows on the blocked row.
             backend.walletOf(backend.userIdOf("09120000003")!!).blocked = 2500
             click("به‌روزرسانی")
