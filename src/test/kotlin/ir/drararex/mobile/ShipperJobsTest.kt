@@ -679,13 +679,13 @@ class ShipperJobsTest : AppJobTest() {
             click(string(R.string.register_load_title))
             waitFor(string(R.string.register_load_step_origin))
             compose.onAllNodes(hasText(string(R.string.place_loading_date))).onLast().performScrollTo().performClick()
-            // The picker opens on today's month, named beside its year.
-            val today = JalaliDates.toJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE))
-            waitFor(listOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")[today.month - 1] + " " + today.year)
+            // The picker opens on the month of the default loading date (tomorrow), named beside its year.
+            val opened = JalaliDates.toJalaliDate(LocalDate.now(JalaliDates.TEHRAN_ZONE).plusDays(1))
+            waitFor(listOf("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند")[opened.month - 1] + " " + opened.year)
             // Stepped on to Shahrivar, the last month of 31 days, then to Mehr, which has 30.
             val next = hasAnyAncestor(isDialog()) and hasClickAction() and SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config }
-            val year = today.year + if (today.month > 6) 1 else 0
-            repeat((6 - today.month + 12) % 12) { compose.onAllNodes(next)[1].performClick() }
+            val year = opened.year + if (opened.month > 6) 1 else 0
+            repeat((6 - opened.month + 12) % 12) { compose.onAllNodes(next)[1].performClick() }
             waitFor("شهریور $year")
             waitFor("۳۱")
             compose.onAllNodes(next)[1].performClick()
