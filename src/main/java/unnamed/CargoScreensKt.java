@@ -542,7 +542,7 @@ public abstract class CargoScreensKt {
             boolean createdInvalid = $composer.changed(uiState) | $composer.changed(sheetVisible) | $composer.changedInstance(viewModel2) | $composer.changedInstance(context);
             Object createdEffect = $composer.rememberedValue();
             if (createdInvalid || createdEffect == empty) {
-                createdEffect = new CreatedLoadEffect(viewModel2, context, uiState, formState, sheetVisible, null);
+                createdEffect = new StateUpdateContinuation3(viewModel2, context, (MutableState) uiState, (MutableState) formState, (MutableState) sheetVisible, null);
                 $composer.updateRememberedValue(createdEffect);
             }
             Effects.launchedEffect($composer, (ComposeFunction2) createdEffect, createdLoadId);

@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Cargo of a load (LoadCargoDetail): goods, packaging, category, package count, weight (shipmentKind is the weight unit code, weightUnit the driver instructions text, as the load form reads them) and the vehicle types asked for.
+ * Cargo of a load (LoadCargoDetail): goods, packaging, category, package count, weight (shipmentKind is the weight unit code, weightUnit the driver instructions text and packagingDetails the bulk flag, as the load form's prefill, StateUpdateContinuation3 kind 2, reads them) and the vehicle types asked for.
  */
 public final class TrackingInfo {
     public final String cargoName;
     public final String packagingTypeId;
     public final String packagingTypeName;
-    public final String packagingDetails;
+    public final Boolean packagingDetails;
     public final String categoryId;
     public final String categoryName;
     public final int packageCount;
@@ -18,17 +18,16 @@ public final class TrackingInfo {
     public final BigDecimal weightAmount;
     public final String weightUnit;
     public final List vehicleTypeIds;
-    public final boolean isBulk;
-    /** The names the checkout's price breakdown (CheckoutSections) reads: the goods as title, category and packaging as details, packaging details as fallback. */
+    /** The names the checkout's price breakdown (CheckoutSections) reads: the goods as title, category and packaging as details, the driver instructions as fallback. */
     public final String title;
     public final List details;
     public final List fallbacks;
 
-    public TrackingInfo(String cargoName, String packagingTypeId, String packagingTypeName, String packagingDetails, String categoryId, String categoryName, int packageCount, int shipmentKind, BigDecimal weightAmount, String weightUnit, List vehicleTypeIds, boolean isBulk) {
+    public TrackingInfo(String cargoName, String packagingTypeId, String packagingTypeName, String categoryId, String categoryName, int packageCount, int shipmentKind, BigDecimal weightAmount, String weightUnit, List vehicleTypeIds, boolean isBulk) {
         this.cargoName = cargoName;
         this.packagingTypeId = packagingTypeId;
         this.packagingTypeName = packagingTypeName;
-        this.packagingDetails = packagingDetails;
+        this.packagingDetails = isBulk;
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.packageCount = packageCount;
@@ -36,7 +35,6 @@ public final class TrackingInfo {
         this.weightAmount = weightAmount;
         this.weightUnit = weightUnit;
         this.vehicleTypeIds = vehicleTypeIds;
-        this.isBulk = isBulk;
         this.title = cargoName;
         java.util.ArrayList<String> detailList = new java.util.ArrayList<>();
         if (categoryName != null) {
@@ -46,7 +44,7 @@ public final class TrackingInfo {
             detailList.add(packagingTypeName);
         }
         this.details = detailList;
-        this.fallbacks = packagingDetails == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(packagingDetails);
+        this.fallbacks = weightUnit == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(weightUnit);
     }
 
     @Override
@@ -68,8 +66,7 @@ public final class TrackingInfo {
                 && this.shipmentKind == that.shipmentKind
                 && Intrinsics.areEqual(this.weightAmount, that.weightAmount)
                 && Intrinsics.areEqual(this.weightUnit, that.weightUnit)
-                && Intrinsics.areEqual(this.vehicleTypeIds, that.vehicleTypeIds)
-                && this.isBulk == that.isBulk;
+                && Intrinsics.areEqual(this.vehicleTypeIds, that.vehicleTypeIds);
     }
 
     @Override
@@ -86,12 +83,11 @@ public final class TrackingInfo {
         result = result * 31 + (this.weightAmount == null ? 0 : this.weightAmount.hashCode());
         result = result * 31 + (this.weightUnit == null ? 0 : this.weightUnit.hashCode());
         result = result * 31 + (this.vehicleTypeIds == null ? 0 : this.vehicleTypeIds.hashCode());
-        result = result * 31 + Boolean.hashCode(this.isBulk);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "TrackingInfo(cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", packagingTypeName=" + this.packagingTypeName + ", packagingDetails=" + this.packagingDetails + ", categoryId=" + this.categoryId + ", categoryName=" + this.categoryName + ", packageCount=" + this.packageCount + ", shipmentKind=" + this.shipmentKind + ", weightAmount=" + this.weightAmount + ", weightUnit=" + this.weightUnit + ", vehicleTypeIds=" + this.vehicleTypeIds + ", isBulk=" + this.isBulk + ')';
+        return "TrackingInfo(cargoName=" + this.cargoName + ", packagingTypeId=" + this.packagingTypeId + ", packagingTypeName=" + this.packagingTypeName + ", packagingDetails=" + this.packagingDetails + ", categoryId=" + this.categoryId + ", categoryName=" + this.categoryName + ", packageCount=" + this.packageCount + ", shipmentKind=" + this.shipmentKind + ", weightAmount=" + this.weightAmount + ", weightUnit=" + this.weightUnit + ", vehicleTypeIds=" + this.vehicleTypeIds + ')';
     }
 }

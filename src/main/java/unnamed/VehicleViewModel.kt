@@ -166,8 +166,8 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
                         it.postalCode, it.provinceId, it.cityId, it.address, it.latitude, it.longitude)
                 },
                 cargo?.let {
-                    TrackingInfo(it.cargoName, it.packagingTypeId, it.packagingTypeName, it.description, it.cargoCategoryId,
-                        it.cargoCategoryName, it.packageCount, it.weightUnit, it.weightTons, null, it.vehicleTypeIds, it.isBulk)
+                    TrackingInfo(it.cargoName, it.packagingTypeId, it.packagingTypeName, it.cargoCategoryId,
+                        it.cargoCategoryName, it.packageCount, it.weightUnit, it.weightTons, it.description, it.vehicleTypeIds, it.isBulk)
                 },
                 financial?.let { ServiceInfo(it.proposedFare, it.fareBasis, it.isOpenTonnage) },
                 financial?.proposedFare, null, dto.remainingWeightKg
