@@ -550,6 +550,15 @@ class CarrierPortalJobTest : AppJobTest() {
         assertEquals("AwaitingCarrierDispatch", backend.loadStatus(loadId))
         val board = runBlocking { signIn("09120000002").searchLoadBoard(1, 50, null, null, null, "برنج") }.items
         assertEquals(listOf("2"), board.map { (it as LoadBoardItemDto).weightTons.stripTrailingZeros().toPlainString() })
+        // Its 4 t republished while the server is out of reach: the failure is said and the republish offered again.
+        signIn("09120000003")
+        launch("carrier/referred-loads").use {
+            waitFor(string(R.string.screen_remaining_kg, "4000"))
+            backend.stop()
+            clickOnCard("برنج", string(R.string.screen_republish))
+            until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+            until { compose.onAllNodes(hasText(string(R.string.screen_republish)) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test
