@@ -387,8 +387,9 @@ class ShipperJobsTest : AppJobTest() {
                 // The receiver is the one typed, not the sender.
                 waitFor("کاربر آزمایشی")
                 waitFor("0499370899")
-                // Its destination address as saved.
+                // Its destination address and postal code as saved.
                 waitFor("نشانی مقصد")
+                waitFor("1234567890")
                 // Its destination's map opens over the saved point.
                 awaitMapOver(scenario, "lat=36.21&lng=50.91&")
                 // Saved again as it opened, it keeps its destination city.
