@@ -1,7 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 
 /** material3 HorizontalDivider under the holder name the bitmap card calls it by; a defaulted thickness is 1dp. */
@@ -45,14 +42,6 @@ object InfoTexts {
             if (!tertiary.isNullOrBlank()) Text(tertiary, style = MaterialTheme.typography.bodySmall)
             if (action != null) TextButton(onClick = { action.invoke() }) { Text("مشاهده") }
         }
-    }
-}
-
-/** The bitmap card's image (kind 10): the bitmap at the card's full width. */
-class ImageContent(@JvmField val kind: Int, @JvmField val bitmap: Bitmap) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).callReal { Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth()) }
-        return kotlin.Unit
     }
 }
 

@@ -119,7 +119,7 @@ public final class BitmapCardContent implements ComposableContent {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1426384750);
-                        SurfaceBox.render(null, CornerShapes.rounded(12.0f), ColorUtils.SURFACE, 0L, 0.0f, 0.0f, null, DynamicComposable.create(-1681092228, new ImageContent(10, bitmap), composer3), composer3, 12583296, 121);
+                        SurfaceBox.render(null, CornerShapes.rounded(12.0f), ColorUtils.SURFACE, 0L, 0.0f, 0.0f, null, DynamicComposable.create(-1681092228, new ComposeLambda3(10, bitmap), composer3), composer3, 12583296, 121);
                         composer3.end(false);
                     }
                     SqlExecutor.divider(0.0f, 0, 3, ColorUtils.withAlpha(0.25f, ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).outline), composer3, null);

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 /**
  * TripMap's AndroidView factory: a WebView with JavaScript on that loads the trip map page, is kept in the shared
- * holder, and gets the stop list once the page has loaded.
+ * holder, and gets the stop list once the page has loaded (as SuspendTask kind 23 hands it on: updateTripTrail).
  */
 public final class MapViewFactory implements Function1 {
     private final String url;
@@ -26,7 +26,7 @@ public final class MapViewFactory implements Function1 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String loaded) {
-                IndexedSuspendLambda.pushStops(view, polylineJson);
+                view.evaluateJavascript("updateTripTrail(" + polylineJson + ")", null);
             }
         });
         holder[0] = webView;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and secondCapture as its own pair of types, so the casts in p and invokeSuspend must agree for
  * every index.
  */
-public final class SuspendTask extends SuspendLambda implements ComposableContent, kx1 {
+public final class SuspendTask extends SuspendLambda implements ComposableContent, kx1, EffectBlock {
     public final int caseIndex;
     public Object firstCapture;
     public final Object secondCapture;

@@ -550,7 +550,7 @@ public abstract class ToggleComposables {
                 boolean effectChanged = $composer.changedInstance(arrayRef) | $composer.changed(polylineJson);
                 Object effect = $composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new IndexedSuspendLambda(arrayRef, polylineJson, null, 23);
+                    effect = new SuspendTask(arrayRef, polylineJson, null, 23);
                     $composer.updateRememberedValue(effect);
                 }
                 Effects.launched($composer, (EffectBlock) effect, polylineJson);

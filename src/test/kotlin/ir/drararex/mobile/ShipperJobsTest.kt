@@ -560,7 +560,7 @@ class ShipperJobsTest : AppJobTest() {
             dumpOnFailure {
                 waitFor("برنج")
                 click("برنج")
-                // Robolectric's WebView runs no script: the trail reaches the map page as its setStops call, each point its latitude and longitude.
+                // Robolectric's WebView runs no script: the trail reaches the map page as its updateTripTrail call, each point its latitude and longitude.
                 until { lastMapScript(scenario)?.contains("{\"lat\":35.71,\"lng\":51.42}") == true }
                 // The trip's origin and destination points go into the map page's address.
                 scenario.onActivity { activity ->
