@@ -254,7 +254,7 @@ public abstract class CargoScreens {
             boolean zChanged5 = composer.changedInstance(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue5 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onCargoNameChanged", "onCargoNameChanged(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(objRememberedValue5);
             }
@@ -262,7 +262,7 @@ public abstract class CargoScreens {
             boolean zChanged6 = composer.changedInstance(viewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue6 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onOriginCitySearchChanged", "onOriginCitySearchChanged(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(objRememberedValue6);
             }
@@ -270,7 +270,7 @@ public abstract class CargoScreens {
             boolean zChanged7 = composer.changedInstance(viewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue7 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onDestinationCitySearchChanged", "onDestinationCitySearchChanged(Ljava/lang/String;)V", 0, 0,
                         28);
                 composer.updateRememberedValue(objRememberedValue7);
@@ -279,7 +279,7 @@ public abstract class CargoScreens {
             boolean zChanged8 = composer.changedInstance(viewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue8 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onVehicleTypeSearchChanged", "onVehicleTypeSearchChanged(Ljava/lang/String;)V", 0, 0, 29);
                 composer.updateRememberedValue(objRememberedValue8);
             }
@@ -287,7 +287,7 @@ public abstract class CargoScreens {
             boolean zChanged9 = composer.changedInstance(viewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new SelectionFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue9 = new InputActionHandler(1, viewModel, SearchViewModel.class,
                         "onOriginCitySelected",
                         "onOriginCitySelected(Lcom/example/mobile/domain/model/LookupItem;)V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue9);
@@ -296,7 +296,7 @@ public abstract class CargoScreens {
             boolean zChanged10 = composer.changedInstance(viewModel);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue10 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onDestinationCitySelected",
                         "onDestinationCitySelected(Lcom/example/mobile/domain/model/LookupItem;)V", 0, 0, 24);
                 composer.updateRememberedValue(objRememberedValue10);
@@ -305,7 +305,7 @@ public abstract class CargoScreens {
             boolean zChanged11 = composer.changedInstance(viewModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged11 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new SearchFunctionReference(1, viewModel, SearchViewModel.class,
+                objRememberedValue11 = new ActionDispatcher(1, viewModel, SearchViewModel.class,
                         "onVehicleTypeSelected",
                         "onVehicleTypeSelected(Lcom/example/mobile/domain/model/LookupItem;)V", 0, 0, 25);
                 composer.updateRememberedValue(objRememberedValue11);

@@ -279,13 +279,6 @@ class SearchViewModel(
     }
 
     // The filter form's callbacks, by the names the load board screen binds them to.
-    fun onCargoNameChanged(value: String) = handleAction(IdChanged(value))
-    fun onOriginCitySearchChanged(query: String) = handleAction(OriginQueryChanged(query))
-    fun onDestinationCitySearchChanged(query: String) = handleAction(DestinationQueryChanged(query))
-    fun onVehicleTypeSearchChanged(query: String) = handleAction(VehicleQueryChanged(query))
-    fun onOriginCitySelected(option: LocationRequest2) = handleAction(OriginSelected(option))
-    fun onDestinationCitySelected(option: LocationRequest2) = handleAction(DestinationSelected(option))
-    fun onVehicleTypeSelected(option: LocationRequest2) = handleAction(VehicleSelected(option))
     fun clearOriginCity() = handleAction(OriginCleared)
     fun clearDestinationCity() = handleAction(DestinationCleared)
     fun clearVehicleType() = handleAction(VehicleCleared)
