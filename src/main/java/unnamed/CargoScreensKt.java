@@ -795,7 +795,7 @@ public abstract class CargoScreensKt {
             boolean changed24 = $composer.changedInstance(viewModel2);
             Object ref24 = $composer.rememberedValue();
             if (changed24 || ref24 == empty) {
-                ref24 = new ViewModelActionRef(viewModel2);
+                ref24 = new PickerActionRunner(viewModel2);
                 $composer.updateRememberedValue(ref24);
             }
             FunctionHandle loadMoreSuggestions = (FunctionHandle) ref24;

@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (invalid || onRefresh == RememberedSlots.EMPTY) {
-                        onRefresh = new MethodReference(0, viewModel, StoreViewModel.class, "refreshWallet",
+                        onRefresh = new PickerActionRunner(0, viewModel, StoreViewModel.class, "refreshWallet",
                                 "refreshWallet()V", 0, 0, 19);
                         composer.updateRememberedValue(onRefresh);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bound function reference; invoke runs the action selected by caseId on the receiver
-public final class PickerActionRunner  extends CallableFunctionReference implements Callback {
+public final class PickerActionRunner  extends CallableFunctionReference implements Callback, ReflectedFunction, FunctionHandle {
 
     /**
      * Selects the branch in invoke. The receiver's type must match the cast that branch uses, or a

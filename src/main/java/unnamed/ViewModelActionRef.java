@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument method reference bound to the register-load form's CargoFormViewModel (loadMoreX(), and the copy
- * picker's closeClonePicker()); equal to the same method bound to the same view model.
+ * A no-argument method reference bound to the register-load form's CargoFormViewModel (loadMoreX()); equal to the
+ * same method bound to the same view model.
  */
 public final class ViewModelActionRef implements FunctionHandle, ActionCallback, fx1 {
     public final CargoFormViewModel receiver;
@@ -13,11 +13,6 @@ public final class ViewModelActionRef implements FunctionHandle, ActionCallback,
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;
-    }
-
-    /** The copy picker's dismissal: closeClonePicker. */
-    public ViewModelActionRef(CargoFormViewModel receiver) {
-        this(0, receiver, CargoFormViewModel.class, "closeClonePicker", "closeClonePicker()V", 0, 0, 0);
     }
 
     @Override
