@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.File;
-
 /** The unloading receipt picked on the booking screen: shown by name and uploaded for the booking. */
 public final class PreviewResultHandler implements Transformer {
     private final String bookingId;
@@ -31,11 +29,9 @@ public final class PreviewResultHandler implements Transformer {
         }
         Uri uri = (Uri) result;
         previewUri.setValue(uri);
-        File file = ReceiptUiUtils.copyUriToCache(context, uri);
-        nameState.setValue(file == null ? null : file.getName());
-        if (file != null && bookingId != null) {
-            ((TripViewModel) viewModel).handleEvent(new FileSource(file, bookingId));
-        }
+        // The copy, its name and its upload run on the screen's scope as StateUpdateContinuation3 kind 0.
+        CoroutineLauncher.launch(scope, null, null,
+                new StateUpdateContinuation3(context, uri, (TripViewModel) viewModel, bookingId, (MutableState) nameState, null, 0), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
