@@ -124,7 +124,7 @@ public abstract class ComposeSectionsKt {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.function2 = new RestartLambda(str, str2, modifier, i, 13);
+            scopeUpdateScope.function2 = new ComposeLambda4(str, str2, modifier, i, 13);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ComposeSectionsKt {
             if (list.isEmpty()) {
                 RestartScope it = composer.endRestartGroup();
                 if (it != null) {
-                    it.function2 = new IndexedRestartLambda(i, str, list);
+                    it.function2 = new ComposeLambda(i, str, list);
                     return;
                 }
                 return;
@@ -315,7 +315,7 @@ public abstract class ComposeSectionsKt {
         }
         RestartScope modifier2 = composer.endRestartGroup();
         if (modifier2 != null) {
-            modifier2.function2 = new RestartLambda(list, actionHandler, str, i);
+            modifier2.function2 = new ComposeLambda4(str, list, actionHandler, i, 14);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class ComposeSectionsKt {
         }
         RestartScope checkableItemState4 = composer.endRestartGroup();
         if (checkableItemState4 != null) {
-            checkableItemState4.function2 = new IndexedRestartLambda(i, 11, checkableItemState, actionHandler);
+            checkableItemState4.function2 = new ComposeLambda(i, 11, checkableItemState, actionHandler);
         }
     }
 

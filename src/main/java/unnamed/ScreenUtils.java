@@ -47,7 +47,7 @@ public abstract class ScreenUtils {
         // invalidated.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestarter(action, onDismiss, viewModel, changed, 9);
+            restartScope.block = new ComposeLambda4(action, onDismiss, viewModel, changed, 9);
         }
     }
 

@@ -426,7 +426,7 @@ public abstract class SkeletonUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndexedRestartLambda(changed, 17, skeleton, modifier);
+            endRestartGroup.updateBlock = new ComposeLambda(changed, 17, skeleton, modifier);
         }
     }
 

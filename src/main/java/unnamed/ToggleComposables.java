@@ -560,7 +560,7 @@ public abstract class ToggleComposables {
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new TripMapRestart(origin, destination, stopPoints, realModifier, i, 5);
+                endRestartGroup.block = new ContentBlockLambda(origin, destination, stopPoints, realModifier, i, 5);
             }
         } catch (Throwable th) {
             throw rethrow(th);
