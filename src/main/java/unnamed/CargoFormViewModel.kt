@@ -253,39 +253,14 @@ class CargoFormViewModel(
         _formState.update { it.copy(vehicleTypes = types, isLoadingVehicleTypes = false) }
     }
 
-    // The form's pickers, by the names the register-load screen binds them to.
-    fun searchOriginProvinces(query: String) = load(CityType.ORIGIN_PROVINCE, query, CityLoadLambda(this, query, 11))
-    fun selectOriginProvince(item: LocationRequest) = onOriginProvinceSelected(item)
+    // The form's pickers' further pages, by the names the register-load screen binds them to.
     fun loadMoreOriginProvinces() = fetchIfNeeded(CityType.ORIGIN_PROVINCE, DelayedRetryRunner(this, null, 3))
-    fun searchOriginCities(query: String) = loadOriginCities(query)
-    fun selectOriginCity(item: LocationRequest) = updateSection(CityType.ORIGIN_CITY, SelectionUpdate(item, 2))
     fun loadMoreOriginCities() = fetchIfNeeded(CityType.ORIGIN_CITY, RetryDelayCoroutine(this, _formState.value.originProvinceLookup.selected?.id, null, 0))
-    fun searchDestinationProvinces(query: String) = load(CityType.DESTINATION_PROVINCE, query, CityLoadLambda(this, query, 9))
-    fun selectDestinationProvince(item: LocationRequest) = onDestinationProvinceSelected(item)
     fun loadMoreDestinationProvinces() = fetchIfNeeded(CityType.DESTINATION_PROVINCE, DelayedRetryRunner(this, null, 2))
-    fun searchDestinationCities(query: String) = loadDestinationCities(query)
-    fun selectDestinationCity(item: LocationRequest) = updateSection(CityType.DESTINATION_CITY, SelectionUpdate(item, 1))
     fun loadMoreDestinationCities() = fetchIfNeeded(CityType.DESTINATION_CITY, RetryDelayCoroutine(this, _formState.value.destinationProvinceLookup.selected?.id, null, 1))
-    fun searchCargoCategories(query: String) = load(CityType.CARGO_CATEGORY, query, CityLoadLambda(this, query, 6))
-    fun selectCargoCategory(item: LocationRequest) = onCargoCategorySelected(item)
     fun loadMoreCargoCategories() = fetchIfNeeded(CityType.CARGO_CATEGORY, DelayedRetryRunner(this, null, 0))
-    fun searchCargoGoods(query: String) = load(CityType.CARGO_GOODS, query, CityLoadLambda(this, query, 7))
-    fun selectCargoGoods(item: LocationRequest) = updateSection(CityType.CARGO_GOODS, SelectionUpdate(item, 4))
     fun loadMoreCargoGoods() = fetchIfNeeded(CityType.CARGO_GOODS, DelayedRetryRunner(this, null, 1))
-    fun searchPackagingTypes(query: String) = load(CityType.PACKAGING_TYPE, query, CityLoadLambda(this, query, 13))
-    fun selectPackagingType(item: LocationRequest) = updateSection(CityType.PACKAGING_TYPE, SelectionUpdate(item, 5))
     fun loadMorePackagingTypes() = fetchIfNeeded(CityType.PACKAGING_TYPE, DelayedRetryRunner(this, null, 4))
-
-    /** Adds the vehicle type to the chosen ones, or takes it out when it was chosen. */
-    fun toggleVehicleType(id: String) {
-        _formState.update { state ->
-            val selected = LinkedHashSet<Any?>(state.selectedVehicleTypeIds)
-            if (!selected.add(id)) {
-                selected.remove(id)
-            }
-            state.copy(selectedVehicleTypeIds = selected)
-        }
-    }
 
     /** A new load first offers the shipper's earlier loads to copy from; the picker shows when there are any. */
     fun loadCloneCandidates() {

@@ -4,8 +4,8 @@ import ir.drararex.mobile.domain.model.LookupItem;
 
 /**
  * A one-argument method reference bound to the register-load form's CargoFormViewModel (searchX(query),
- * selectX(item), toggleVehicleType(id), and the copy picker's selectCloneCandidate(load)); equal to the same
- * method bound to the same view model, like a Kotlin bound reference.
+ * selectX(item), toggleVehicleType(id): the first commit's InputActionHandler of the same kind runs each; and the copy
+ * picker's selectCloneCandidate(load)); equal to the same method bound to the same view model, like a Kotlin bound reference.
  */
 public final class ViewModelFunctionRef implements FunctionHandle, ValueCallback {
     public final CargoFormViewModel receiver;
@@ -25,26 +25,13 @@ public final class ViewModelFunctionRef implements FunctionHandle, ValueCallback
 
     @Override
     public Object apply(Object arg) {
-        CargoFormViewModel vm = receiver;
-        switch (name) {
-            case "searchOriginProvinces": vm.searchOriginProvinces((String) arg); break;
-            case "selectOriginProvince": vm.selectOriginProvince(item(arg)); break;
-            case "searchOriginCities": vm.searchOriginCities((String) arg); break;
-            case "selectOriginCity": vm.selectOriginCity(item(arg)); break;
-            case "searchDestinationProvinces": vm.searchDestinationProvinces((String) arg); break;
-            case "selectDestinationProvince": vm.selectDestinationProvince(item(arg)); break;
-            case "searchDestinationCities": vm.searchDestinationCities((String) arg); break;
-            case "selectDestinationCity": vm.selectDestinationCity(item(arg)); break;
-            case "toggleVehicleType": vm.toggleVehicleType(arg instanceof LookupItem ? ((LookupItem) arg).id : (String) arg); break;
-            case "searchCargoCategories": vm.searchCargoCategories((String) arg); break;
-            case "selectCargoCategory": vm.selectCargoCategory(item(arg)); break;
-            case "searchCargoGoods": vm.searchCargoGoods((String) arg); break;
-            case "selectCargoGoods": vm.selectCargoGoods(item(arg)); break;
-            case "searchPackagingTypes": vm.searchPackagingTypes((String) arg); break;
-            case "selectPackagingType": vm.selectPackagingType(item(arg)); break;
-            default: vm.selectCloneCandidate(arg); break;
+        if (kind == 0) {
+            receiver.selectCloneCandidate(arg);
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's InputActionHandler runs the kind (a search, a choice or the vehicle type toggle).
+        Object input = arg instanceof LookupOption ? item(arg) : kind == 5 && arg instanceof LookupItem ? ((LookupItem) arg).id : arg;
+        return new InputActionHandler(1, receiver, CargoFormViewModel.class, name, "", 0, 0, kind).apply(input);
     }
 
     /** The picked item as the view model takes it: a lookup item, or a list row rebuilt as one. */
