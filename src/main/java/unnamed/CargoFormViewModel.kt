@@ -270,10 +270,6 @@ class CargoFormViewModel(
         }
     }
 
-    fun closeClonePicker() {
-        _formState.update { it.copy(showClonePicker = false) }
-    }
-
     companion object {
         /** [fetchSection] as the form's Java and Kotlin bodies call it. */
         @JvmStatic

@@ -25,8 +25,7 @@ public final class ViewModelActionRef implements FunctionHandle, ActionCallback,
             case "loadMoreDestinationCities": vm.loadMoreDestinationCities(); break;
             case "loadMoreCargoCategories": vm.loadMoreCargoCategories(); break;
             case "loadMoreCargoGoods": vm.loadMoreCargoGoods(); break;
-            case "loadMorePackagingTypes": vm.loadMorePackagingTypes(); break;
-            default: vm.closeClonePicker(); break;
+            default: vm.loadMorePackagingTypes(); break;
         }
         return kotlin.Unit.INSTANCE;
     }
