@@ -121,8 +121,8 @@ class TransitionBuilder {
     fun setEndValue(value: Float) { endValue = value }
 }
 
-/** A lookup row's click: the id, title and subtitle of the row. */
-class LookupEvent(@JvmField val id: String, @JvmField val title: String, @JvmField val subtitle: String?)
+/** A lookup row's click: the id, title and subtitle of the row (the row itself, a LookupOption, as the lookup field builds it). */
+open class LookupEvent(@JvmField val id: String, @JvmField val title: String?, @JvmField val subtitle: String?)
 
 /** A choice (ActionLambda 17): the chosen value (SelectableOption's key), listed under its group. */
 open class CitySelection(@JvmField val city: Any?, group: String?) : GroupedOption(group)

@@ -156,7 +156,7 @@ public abstract class ComposeLayoutsKt {
             Object slot = composer.L();
             // er0.a in the slot means nothing has been stored yet.
             if (invalid != 0 || slot == er0.a) {
-                slot = new LookupSelectionHandler(lookupUiState, 18, transformer2);
+                slot = new ActionLambda(lookupUiState, 18, transformer2);
                 composer.f0(slot);
             }
             gx1 transformer3 = (gx1) slot;

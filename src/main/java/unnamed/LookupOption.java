@@ -1,15 +1,9 @@
 package unnamed;
 
-/** One row of a lookup field's list: the item's id, title and subtitle. */
-public final class LookupOption {
-    public final String id;
-    public final String title;
-    public final String subtitle;
-
+/** One row of a lookup field's list: the item's id, title and subtitle; a click hands it on as ActionLambda 18's LookupEvent. */
+public final class LookupOption extends LookupEvent {
     public LookupOption(String id, String title, String subtitle) {
-        this.id = id;
-        this.title = title;
-        this.subtitle = subtitle;
+        super(id, title, subtitle);
     }
 
     @Override
