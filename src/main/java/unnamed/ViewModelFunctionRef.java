@@ -11,11 +11,14 @@ public final class ViewModelFunctionRef implements FunctionHandle, ValueCallback
     public final CargoFormViewModel receiver;
     public final String name;
     public final int kind;
+    /** The first commit's reference of the same kind, which runs it (a search, a choice or the vehicle type toggle); none for the copy picker's choice. */
+    private final InputActionHandler handler;
 
     public ViewModelFunctionRef(int arity, CargoFormViewModel receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;
+        this.handler = kind == 0 ? null : new InputActionHandler(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     /** The copy picker's choice: selectCloneCandidate. */
@@ -29,9 +32,8 @@ public final class ViewModelFunctionRef implements FunctionHandle, ValueCallback
             receiver.selectCloneCandidate(arg);
             return kotlin.Unit.INSTANCE;
         }
-        // The first commit's InputActionHandler runs the kind (a search, a choice or the vehicle type toggle).
         Object input = arg instanceof LookupOption ? item(arg) : kind == 5 && arg instanceof LookupItem ? ((LookupItem) arg).id : arg;
-        return new InputActionHandler(1, receiver, CargoFormViewModel.class, name, "", 0, 0, kind).apply(input);
+        return handler.apply(input);
     }
 
     /** The picked item as the view model takes it: a lookup item, or a list row rebuilt as one. */
