@@ -69,6 +69,10 @@ class CarrierPortalJobTest : AppJobTest() {
     private fun waitForField(label: String, value: String) =
         until { compose.onAllNodes(hasText(label) and hasText(value)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits up to 15 s for a button labelled [label] to be enabled (offered again). */
+    private fun waitForEnabled(label: String) =
+        until { compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+
     /** The clickable [label] on the card that shows [line] (a card's texts and buttons are its children). */
     private fun clickOnCard(line: String, label: String) {
         waitFor(line)
@@ -379,7 +383,7 @@ class CarrierPortalJobTest : AppJobTest() {
             click(string(R.string.screen_reject))
             type(string(R.string.screen_reject_reason), "راننده دیگری می‌فرستیم")
             click(string(R.string.screen_reject))
-            until { compose.onAllNodes(hasText(string(R.string.screen_reject)) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            waitForEnabled(string(R.string.screen_reject))
         }
         // Offline, the pending dispatch requests show the failed read's text.
         failedReadShownOffline("carrier/dispatches")
@@ -557,7 +561,7 @@ class CarrierPortalJobTest : AppJobTest() {
             backend.stop()
             clickOnCard("برنج", string(R.string.screen_republish))
             until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
-            until { compose.onAllNodes(hasText(string(R.string.screen_republish)) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            waitForEnabled(string(R.string.screen_republish))
         }
     }
 
