@@ -253,15 +253,6 @@ class CargoFormViewModel(
         _formState.update { it.copy(vehicleTypes = types, isLoadingVehicleTypes = false) }
     }
 
-    // The form's pickers' further pages, by the names the register-load screen binds them to.
-    fun loadMoreOriginProvinces() = fetchIfNeeded(CityType.ORIGIN_PROVINCE, DelayedRetryRunner(this, null, 3))
-    fun loadMoreOriginCities() = fetchIfNeeded(CityType.ORIGIN_CITY, RetryDelayCoroutine(this, _formState.value.originProvinceLookup.selected?.id, null, 0))
-    fun loadMoreDestinationProvinces() = fetchIfNeeded(CityType.DESTINATION_PROVINCE, DelayedRetryRunner(this, null, 2))
-    fun loadMoreDestinationCities() = fetchIfNeeded(CityType.DESTINATION_CITY, RetryDelayCoroutine(this, _formState.value.destinationProvinceLookup.selected?.id, null, 1))
-    fun loadMoreCargoCategories() = fetchIfNeeded(CityType.CARGO_CATEGORY, DelayedRetryRunner(this, null, 0))
-    fun loadMoreCargoGoods() = fetchIfNeeded(CityType.CARGO_GOODS, DelayedRetryRunner(this, null, 1))
-    fun loadMorePackagingTypes() = fetchIfNeeded(CityType.PACKAGING_TYPE, DelayedRetryRunner(this, null, 4))
-
     /** A new load first offers the shipper's earlier loads to copy from; the picker shows when there are any. */
     fun loadCloneCandidates() {
         viewModelScope.launch(coroutineContext) {
@@ -278,30 +269,6 @@ class CargoFormViewModel(
     }
 
     // ---- The pickers and the clone that PickerActionRunner and InputActionHandler start (H3) ----
-
-    /** The open picker, the options its loader brought and whether they are still loading; null when none is open. */
-    class OpenPicker(@JvmField val type: PickerType, @JvmField val items: List<*>, @JvmField val isLoading: Boolean)
-
-    private val _openPicker = MutableStateFlow<OpenPicker?>(null)
-    val openPicker: StateFlow<OpenPicker?> = _openPicker.asStateFlow()
-
-    /** Opens [type]'s picker and fills it with the first page [loader] brings. */
-    fun showPicker(type: PickerType, loader: suspend () -> Any?) {
-        _openPicker.value = OpenPicker(type, emptyList<Any?>(), true)
-        viewModelScope.launch(coroutineContext) {
-            val result = loader()
-            val items = ((result as? ApiSuccess)?.data as? PageData)?.items ?: emptyList<Any?>()
-            _openPicker.update { if (it?.type == type) OpenPicker(type, items, false) else it }
-        }
-    }
-
-    /** The first page of [type]'s options; [parentId] is the province of a city picker, the category of the goods picker. */
-    suspend fun requestPickerPage(type: PickerType, parentId: String?): ApiResult = when (type) {
-        PickerType.ORIGIN_CITY -> originCitySource.call(RequestRecord(1, 52, null, parentId, null))
-        PickerType.DESTINATION_CITY -> destinationCitySource.call(RequestRecord(1, 52, null, parentId, null))
-        PickerType.CARGO_GOODS -> cargoGoodsSource.call(RequestRecord(1, 44, null, null, parentId))
-        else -> requestPage(type.section, 1, null)
-    }
 
     /** [updateSection] as the Java bodies call it with a recovered lambda (a Transformer of the section). */
     @JvmName("updateSection")

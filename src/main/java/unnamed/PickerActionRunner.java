@@ -47,16 +47,16 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                     if (province != null) {
                         String provinceId = province.id;
                         if (provinceId != null) {
-                            CityLoader loader = new CityLoader(viewModel, provinceId, null, 1);
-                            viewModel.showPicker(PickerType.ORIGIN_CITY, loader);
+                            RetryDelayCoroutine loader = new RetryDelayCoroutine(viewModel, provinceId, null, 1);
+                            viewModel.fetchIfNeeded(CityType.ORIGIN_CITY, loader);
                         }
                     }
                     return unit;
                 }
                 case 4: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
-                    OptionLoader loader = new OptionLoader(viewModel, null, 2);
-                    viewModel.showPicker(PickerType.DESTINATION_PROVINCE, loader);
+                    DelayedRetryRunner loader = new DelayedRetryRunner(viewModel, null, 2);
+                    viewModel.fetchIfNeeded(CityType.DESTINATION_PROVINCE, loader);
                     return unit;
                 }
                 case 5: {
@@ -66,28 +66,28 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                     if (province != null) {
                         String provinceId = province.id;
                         if (provinceId != null) {
-                            CityLoader loader = new CityLoader(viewModel, provinceId, null, 0);
-                            viewModel.showPicker(PickerType.DESTINATION_CITY, loader);
+                            RetryDelayCoroutine loader = new RetryDelayCoroutine(viewModel, provinceId, null, 0);
+                            viewModel.fetchIfNeeded(CityType.DESTINATION_CITY, loader);
                         }
                     }
                     return unit;
                 }
                 case 6: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
-                    OptionLoader loader = new OptionLoader(viewModel, null, 0);
-                    viewModel.showPicker(PickerType.CARGO_CATEGORY, loader);
+                    DelayedRetryRunner loader = new DelayedRetryRunner(viewModel, null, 0);
+                    viewModel.fetchIfNeeded(CityType.CARGO_CATEGORY, loader);
                     return unit;
                 }
                 case 7: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
-                    OptionLoader loader = new OptionLoader(viewModel, null, 1);
-                    viewModel.showPicker(PickerType.CARGO_GOODS, loader);
+                    DelayedRetryRunner loader = new DelayedRetryRunner(viewModel, null, 1);
+                    viewModel.fetchIfNeeded(CityType.CARGO_GOODS, loader);
                     return unit;
                 }
                 case 8: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
-                    OptionLoader loader = new OptionLoader(viewModel, null, 4);
-                    viewModel.showPicker(PickerType.PACKAGING_TYPE, loader);
+                    DelayedRetryRunner loader = new DelayedRetryRunner(viewModel, null, 4);
+                    viewModel.fetchIfNeeded(CityType.PACKAGING_TYPE, loader);
                     return unit;
                 }
                 case 9: {
@@ -112,8 +112,8 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                 }
                 case 10: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
-                    OptionLoader loader = new OptionLoader(viewModel, null, 3);
-                    viewModel.showPicker(PickerType.ORIGIN_PROVINCE, loader);
+                    DelayedRetryRunner loader = new DelayedRetryRunner(viewModel, null, 3);
+                    viewModel.fetchIfNeeded(CityType.ORIGIN_PROVINCE, loader);
                     return unit;
                 }
                 case 11: {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.cancel
 import java.util.concurrent.CancellationException
 
 /**
- * The receivers PickerActionRunner's bound references act on: a form screen's model, the load form's
- * pickers and their loaders, a filter panel, a reloadable list, a dialog and the connection service.
+ * The receivers PickerActionRunner's bound references act on: a form screen's model, a filter panel, a reloadable
+ * list, a dialog and the connection service.
  */
 
 /** A form screen's model: its actions (confirm, cancel) and its reset. */
@@ -102,43 +102,6 @@ abstract class ConnectionService : Service() {
     fun stop() {
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
-    }
-}
-
-/** The load form's pickers: which list a picker chooses from. */
-enum class PickerType(@JvmField val section: CityType) {
-    ORIGIN_PROVINCE(CityType.ORIGIN_PROVINCE),
-    ORIGIN_CITY(CityType.ORIGIN_CITY),
-    DESTINATION_PROVINCE(CityType.DESTINATION_PROVINCE),
-    DESTINATION_CITY(CityType.DESTINATION_CITY),
-    CARGO_CATEGORY(CityType.CARGO_CATEGORY),
-    CARGO_GOODS(CityType.CARGO_GOODS),
-    PACKAGING_TYPE(CityType.PACKAGING_TYPE),
-}
-
-/** A city picker's first page (kind 1 origin, 0 destination): the cities of [provinceId]. */
-class CityLoader(
-    @JvmField val viewModel: CargoFormViewModel,
-    @JvmField val provinceId: String,
-    completion: Any?,
-    @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        viewModel.requestPickerPage(if (kind == 1) PickerType.ORIGIN_CITY else PickerType.DESTINATION_CITY, provinceId)
-}
-
-/**
- * An option picker's first page, by kind: 0 cargo categories, 1 the goods of the chosen category, 2 destination
- * provinces, 3 origin provinces, 4 packaging types.
- */
-class OptionLoader(@JvmField val viewModel: CargoFormViewModel, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind) {
-        0 -> viewModel.requestPickerPage(PickerType.CARGO_CATEGORY, null)
-        1 -> viewModel.requestPickerPage(PickerType.CARGO_GOODS, viewModel.formStateReader.value.cargoCategoryLookup.selected?.id)
-        2 -> viewModel.requestPickerPage(PickerType.DESTINATION_PROVINCE, null)
-        3 -> viewModel.requestPickerPage(PickerType.ORIGIN_PROVINCE, null)
-        4 -> viewModel.requestPickerPage(PickerType.PACKAGING_TYPE, null)
-        else -> throw IllegalArgumentException("kind $kind")
     }
 }
 

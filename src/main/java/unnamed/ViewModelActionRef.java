@@ -1,33 +1,23 @@
 package unnamed;
 
 /**
- * A no-argument method reference bound to the register-load form's CargoFormViewModel (loadMoreX()); equal to the
- * same method bound to the same view model.
+ * A no-argument method reference bound to the register-load form's CargoFormViewModel (loadMoreX()); kind is the
+ * PickerActionRunner branch that runs it. Equal to the same method bound to the same view model.
  */
 public final class ViewModelActionRef implements FunctionHandle, ActionCallback, fx1 {
     public final CargoFormViewModel receiver;
     public final String name;
-    public final int kind;
+    private final PickerActionRunner runner;
 
     public ViewModelActionRef(int arity, CargoFormViewModel receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.name = name;
-        this.kind = kind;
+        this.runner = new PickerActionRunner(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override
     public Object a() {
-        CargoFormViewModel vm = receiver;
-        switch (name) {
-            case "loadMoreOriginProvinces": vm.loadMoreOriginProvinces(); break;
-            case "loadMoreOriginCities": vm.loadMoreOriginCities(); break;
-            case "loadMoreDestinationProvinces": vm.loadMoreDestinationProvinces(); break;
-            case "loadMoreDestinationCities": vm.loadMoreDestinationCities(); break;
-            case "loadMoreCargoCategories": vm.loadMoreCargoCategories(); break;
-            case "loadMoreCargoGoods": vm.loadMoreCargoGoods(); break;
-            default: vm.loadMorePackagingTypes(); break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return runner.invoke();
     }
 
     @Override
