@@ -24,7 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Runs one of several small callbacks chosen by mode. The type expected for target and for the
  * apply argument depends on the mode, and a mismatch fails with ClassCastException.
  */
-public final class SwitchCallback implements Transformer {
+public final class SwitchCallback implements Transformer, Function1 {
     public final int mode;
     public final Object target;
 
@@ -45,6 +45,12 @@ public final class SwitchCallback implements Transformer {
 
     /** apply under its R8 name (a composition's dispose step hands mode 16 the cause). */
     public final Object i(Object obj) {
+        return apply(obj);
+    }
+
+    /** apply as a Function1 (the trip map's update step, mode 19). */
+    @Override
+    public final Object invoke(Object obj) {
         return apply(obj);
     }
 

@@ -533,7 +533,7 @@ public abstract class ToggleComposables {
                 boolean viewChanged = $composer.changedInstance(arrayRef);
                 Object update = $composer.rememberedValue();
                 if (viewChanged || update == empty) {
-                    update = new IndexedLambda(19, arrayRef);
+                    update = new SwitchCallback(19, arrayRef);
                     $composer.updateRememberedValue(update);
                 }
                 androidx.compose.ui.viewinterop.a.b(
