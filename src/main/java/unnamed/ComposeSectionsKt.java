@@ -220,7 +220,7 @@ public abstract class ComposeSectionsKt {
         }
         RestartScope it = composer.endRestartGroup();
         if (it != null) {
-            it.function2 = new StatusRestartLambda(str, str2, modifier, bannerSeverity, str3, str4, i, 1);
+            it.function2 = new BitmapCardContent(str, str2, modifier, bannerSeverity, str3, str4, i, 1);
         }
     }
 
