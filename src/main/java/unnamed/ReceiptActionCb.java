@@ -30,7 +30,13 @@ public final class ReceiptActionCb implements ActionCallback {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            InitialLoadEffect.load(bookingId, id, viewModel);
+            // As the screen's first load (WorkCoroutine kind 0): the booking id loads that booking, else the load id
+            // (id) loads the booking made for that load.
+            if (bookingId != null) {
+                ((TripViewModel) viewModel).handleEvent(new TripIdEvent(bookingId));
+            } else if (id != null) {
+                ((TripViewModel) viewModel).handleEvent(new SecondaryTripEvent(id));
+            }
         } else if (bookingId != null && ((BookingDetailUiState) uiState.getValue()).booking != null) {
             ((TripViewModel) viewModel).handleEvent(new CompleteTrip(bookingId));
         }

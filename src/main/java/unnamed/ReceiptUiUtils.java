@@ -192,7 +192,7 @@ public abstract class ReceiptUiUtils {
             boolean loadEffectChanged2 = bookingBits == 4 | loadEffectChanged;
             Object loadEffect = composer.rememberedValue();
             if (loadEffectChanged2 || loadEffect == ComposerSentinels.EMPTY) {
-                loadEffect = new InitialLoadEffect(openSection, receiptViewModel, bookingId, null);
+                loadEffect = new WorkCoroutine(bookingId, (TripViewModel) receiptViewModel, openSection, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on bookingId and openSection, so the initial load runs again

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class WorkCoroutine extends m55 implements ComposableContent, ComposeFunction2 {
+public final class WorkCoroutine extends m55 implements ComposableContent, ComposeFunction2, ComposeContentHolder2 {
     public final int kind;
     public Object first;
     public Object second;
