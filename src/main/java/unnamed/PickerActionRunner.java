@@ -42,7 +42,7 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                 case 3: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
                     ProvinceItem province = ((RegisterLoadUiState) viewModel.formState.getValue()).origin.province;
-                    // The origin city picker opens only after an origin province with an id is
+                    // The origin cities' next page loads only after an origin province with an id is
                     // chosen; otherwise nothing happens.
                     if (province != null) {
                         String provinceId = province.id;
@@ -62,7 +62,7 @@ public final class PickerActionRunner  extends CallableFunctionReference impleme
                 case 5: {
                     CargoFormViewModel viewModel = (CargoFormViewModel) target;
                     ProvinceItem province = ((RegisterLoadUiState) viewModel.formState.getValue()).destination.province;
-                    // The destination city picker also needs a chosen province with an id.
+                    // The destination cities' next page also needs a chosen province with an id.
                     if (province != null) {
                         String provinceId = province.id;
                         if (provinceId != null) {

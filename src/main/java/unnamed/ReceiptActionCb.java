@@ -30,13 +30,8 @@ public final class ReceiptActionCb implements ActionCallback {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            // As the screen's first load (WorkCoroutine kind 0): the booking id loads that booking, else the load id
-            // (id) loads the booking made for that load.
-            if (bookingId != null) {
-                ((TripViewModel) viewModel).handleEvent(new TripIdEvent(bookingId));
-            } else if (id != null) {
-                ((TripViewModel) viewModel).handleEvent(new SecondaryTripEvent(id));
-            }
+            // The screen's first load again (WorkCoroutine kind 0): by the booking id, else by the load id (id).
+            new WorkCoroutine(bookingId, (TripViewModel) viewModel, id, null).invokeSuspend(kotlin.Unit.INSTANCE);
         } else if (bookingId != null && ((BookingDetailUiState) uiState.getValue()).booking != null) {
             ((TripViewModel) viewModel).handleEvent(new CompleteTrip(bookingId));
         }
