@@ -123,7 +123,12 @@ public final class ContentLambda6 implements mx1 {
                 body((Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
-            DetailColumns.scroll(padding, body, composer);
+            // The column in the pull-to-refresh box ItemDetailsScreen's NetworkState describes: a pull reads the booking again.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (scope, c, changed) -> {
+                DetailColumns.scroll(padding, body, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            NetworkStateLayout.show(networkState, null, column, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

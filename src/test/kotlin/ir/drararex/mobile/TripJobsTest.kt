@@ -2,9 +2,13 @@ package ir.drararex.mobile
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -193,6 +197,18 @@ class TripJobsTest : AppJobTest() {
             }
             push("event" to "unloading_verified", "bookingId" to bookingId)
             waitForToast(string(R.string.unloading_confirmed))
+        }
+    }
+
+    @Test
+    fun pulledDownTheOpenDetailReadsTheBookingAgain() {
+        launch("bookings/$bookingId").use {
+            waitFor(string(R.string.booking_send_receiver_code))
+            // The loading is checked on the stand-in with no push: only a pull brings the next step (the start).
+            runBlocking { api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken)) }
+            assertFalse(shows(string(R.string.booking_start_trip)))
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            waitFor(string(R.string.booking_start_trip))
         }
     }
 
