@@ -4,18 +4,16 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * material3 ColorScheme under the field names the recovered code reads (packed Color longs); Palette, the value
- * ThemeLocals.LocalColors hands out, is the same object under its other name.
+ * ThemeLocals.LocalColors hands out, is the same object under its other name, and so is ColorPalette, which the
+ * same local (ColorLocals.LOCAL_COLORS) is also read as.
  */
-open class AppColors(@JvmField val real: ColorScheme) {
-    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+open class AppColors(real: ColorScheme) : ColorPalette(real) {
     @JvmField val errorText: Long = real.error.value.toLong()
     @JvmField val backgroundColor: Long = real.background.value.toLong()
     @JvmField val mutedTextColor: Long = real.onSurfaceVariant.value.toLong()
-    @JvmField val background: Long = real.background.value.toLong()
     @JvmField val subtitleColor: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val borderOutline: Long = real.outline.value.toLong()
     @JvmField val borderColor: Long = real.outlineVariant.value.toLong()
-    @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField val subtleText: Long = real.onSurfaceVariant.value.toLong()
 
     companion object {

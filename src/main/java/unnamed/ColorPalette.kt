@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
  * (tint, read off its call sites as an icon tint, is onSurfaceVariant; a selected chip's container and content are
  * secondaryContainer and onSecondaryContainer, as material3's chips have them).
  */
-class ColorPalette(@JvmField val real: ColorScheme) {
+open class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()

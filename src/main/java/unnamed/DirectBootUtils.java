@@ -280,7 +280,7 @@ public abstract class DirectBootUtils {
 			IconButtons.render(onToggle, null, false, null, DynamicComposable.create(-1609643144, new FilterToggleIcon(0, fieldSelected, expanded), composer), composer, (dirty >> 18 & 0xe) | 0x30000, 30);
 			composer.p(true);
 			// Also shown whenever a field other than ALL is chosen, even if expanded is false.
-			ExpandableSection.render(expanded || fieldSelected, null, DynamicComposable.create(-1025515728, new SearchFieldOptions(searchField, 1, onFieldSelected), composer), composer, 384);
+			ExpandableSection.render(expanded || fieldSelected, null, DynamicComposable.create(-1025515728, new ComposeLambda(searchField, 18, onFieldSelected), composer), composer, 384);
 			ActionHandler paddingNodeElement2 = androidx.compose.foundation.layout.a.l(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.d(Modifier2.EMPTY, 1.0F), ScrollSupport.rememberState(composer)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
 			RowPolicy chipRowPolicy = RowPolicyFactory.create(new Spacing(8.0F), AlignmentHolder.rowAlignment, composer, 0);
 			int chipKeyHash = composer.P;

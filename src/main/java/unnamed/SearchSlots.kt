@@ -60,23 +60,6 @@ class FilterToggleIcon(@JvmField val kind: Int, @JvmField val fieldSelected: Boo
     }
 }
 
-/** The field options (kind 1): one chip per search field, the chosen one selected. */
-class SearchFieldOptions(
-    @JvmField val selected: MyBookingsSearchField, @JvmField val kind: Int, @JvmField val onFieldSelected: Transformer,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any? {
-        (c as Composer).callReal {
-            // The chips scroll, as the status chips below do, so the last keeps its width on a narrow phone.
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (field in MyBookingsSearchField.entries) {
-                    FilterChip(selected = field == selected, onClick = { onFieldSelected.invoke(field) }, label = { Text(field.label) })
-                }
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Content of the info card's banner: the banner text, then the message when there is one. */
 class InfoBannerContent(@JvmField val message: String?, @JvmField val bannerText: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {

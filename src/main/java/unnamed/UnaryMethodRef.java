@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One-argument method references: MyBookingsViewModel's onSearchQueryChanged (3), onSearchFieldSelected (4), onStatusFilterSelected (5). */
-public final class UnaryMethodRef extends CallableRef implements Transformer {
+public final class UnaryMethodRef extends CallableRef implements Transformer, Function1 {
 
     public UnaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
@@ -24,5 +24,10 @@ public final class UnaryMethodRef extends CallableRef implements Transformer {
                 throw new IllegalStateException("Unknown method reference kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return apply(value);
     }
 }
