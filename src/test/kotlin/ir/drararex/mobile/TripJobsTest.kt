@@ -213,6 +213,19 @@ class TripJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aBookingReadThatFailsShowsTheDetailsErrorWhoseRetryReadsItAgain() {
+        val port = Uri.parse(baseUrl).port
+        backend.stop()
+        launch("bookings/$bookingId").use {
+            waitFor(string(R.string.booking_load_failed_message))
+            // The stand-in is back on the same address: the retry reads the booking.
+            backend.start(port)
+            click(string(R.string.booking_load_failed_retry))
+            waitFor(string(R.string.booking_send_receiver_code))
+        }
+    }
+
+    @Test
     fun inTransitTheDriverUploadsTheUnloadingReceiptWhichCompletesTheTripAndStopsTheLocationService() {
         runBlocking {
             api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
