@@ -11,6 +11,14 @@ public final class WalletSections {
     }
 
     public static void show(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, mr0 composer, int changed) {
+        // One column: the banner around it places its content in a box.
+        HubPlainContent.section(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            body(state, onAmountChange, onRefresh, onTopUp, modifier, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    private static void body(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, Composer composer) {
         WalletResponse wallet = state.wallet;
         HubPlainContent.card("کیف پول", Arrays.asList("موجودی", wallet == null ? null : AmountFormat.format(wallet.balance) + " ریال",
                 "موجودی مسدود", wallet == null ? null : AmountFormat.format(wallet.blockedBalance) + " ریال"), null, modifier, composer);

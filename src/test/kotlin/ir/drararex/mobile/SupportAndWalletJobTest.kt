@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -243,12 +242,15 @@ class SupportAndWalletJobTest : AppJobTest() {
             click("به‌روزرسانی")
             waitFor("10,000 ریال")
             waitOnSameRow("2,500 ریال", "موجودی مسدود")
-            // Offline, a refresh shows the failed connection's text under the buttons.
+            // Offline, a refresh fails: the wallet gives way to the failed connection's text and a retry, which reads it
+            // again once the stand-in is back on the same address.
+            val port = Uri.parse(baseUrl).port
             backend.stop()
             click("به‌روزرسانی")
             waitFor("Failed to connect", substring = true)
-            // The failed read over, the refresh can be pressed again.
-            compose.onNode(hasText("به‌روزرسانی") and hasClickAction()).assertIsEnabled()
+            backend.start(port)
+            click(string(R.string.state_retry))
+            waitOnSameRow("2,500 ریال", "موجودی مسدود")
         }
     }
 }
