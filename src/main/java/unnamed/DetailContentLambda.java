@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The detail screens' content inside their refresh container. Kind 0: the carrier's dispatch detail (ComposeLambda4
- * kind 4: the order card with accept and reject); kind 1: the shipper's load detail (ComposeLambda4 kind 10); kind 6:
- * an error with its retry. The checkout status section (the six-argument constructor, kind 2) is the carrier's waybill
+ * The detail screens' content inside their refresh container. The five-argument kinds are ContentLambda5's (the same
+ * constructor and kind numbers): 0 the carrier's dispatch detail, 1 the shipper's load detail, 6 the notification inbox,
+ * each in its loading and error banner. The checkout status section (the six-argument constructor, kind 2) is the carrier's waybill
  * upload (StatusSectionBody); the action section (seven arguments, kind 1) is the carrier's pending load
  * (ActionSectionBody).
  */
@@ -58,13 +58,8 @@ public final class DetailContentLambda implements ComposableContent2 {
         } else if (checkout) {
             // The action section's onBack (third) approves, onPrimaryAction (fourth) opens the reject dialog, onDecTotal (fifth) republishes.
             ActionSectionBody.show(scope, (NetworkState) state, (ActionState) first, (fx1) third, (fx1) fourth, (fx1) fifth, composer);
-        } else if (kind == 0) {
-            new ComposeLambda4(state, second, third, 4).g(composer, 0);
-        } else if (kind == 1) {
-            new ComposeLambda4(state, second, third, 10).g(composer, 0);
         } else {
-            HubPlainContent.text(String.valueOf(state), false, null, composer);
-            HubPlainContent.button("تلاش دوباره", first, false, true, composer);
+            new ContentLambda5(state, first, second, third, kind).d(scope, composer, changedArg);
         }
         return UnitValue.INSTANCE;
     }

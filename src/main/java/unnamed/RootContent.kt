@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -187,17 +185,21 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
             val inbox = appViewModel<NotificationInboxViewModel>()
             ViewModelEvents(inbox.eventFlow, navController)
             val state by inbox.uiState.collectAsState()
-            val body = DynamicComposable.adapt(ContentLambda5(state, fx1 { inbox.markAllRead() }, fx1 { inbox.refresh() },
+            val inboxState = state as NotificationInboxState
+            // The first commit's inbox content (ComposeScreenLambda kind 7): the pull box, refreshing while a shown list is
+            // read again, around the inbox (DetailContentLambda kind 6, which is ContentLambda5's).
+            val content = ComposeScreenLambda(NetworkState(Callback { inbox.refresh() }, inboxState.isLoading && inboxState.items.isNotEmpty()),
+                state, Callback { inbox.markAllRead() }, Callback { inbox.refresh() },
                 Function1 {
                     val item = it as NotificationInboxItem
                     inbox.openNotification(item)
                     // The row opens what it points to: its actionUrl's path ("tickets/{id}", or a full link's after "app/") as a route.
                     item.actionUrl?.substringBefore('?')?.substringAfter("/app/")?.split('/')?.filter { s -> s.isNotBlank() }
                         ?.let { segments -> RouteParser.parse(segments) }?.let { route -> navController.navigate(route) }
-                }, 6)).asFunction<@Composable BoxScope.() -> kotlin.Unit>()
+                }, 7)
             Column(Modifier.fillMaxSize()) {
-                InboxTitle(state as NotificationInboxState, back)
-                Box(Modifier.fillMaxSize()) { body() }
+                InboxTitle(inboxState, back)
+                JavaScreen { c -> content.invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0) }
             }
         }
     }

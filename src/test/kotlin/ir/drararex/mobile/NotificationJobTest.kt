@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -84,6 +86,10 @@ class NotificationJobTest : AppJobTest() {
         launch().use {
             click(string(R.string.notifications_title))
             waitFor("متن اعلان 47")
+            // One sent while the inbox is open shows once the list is pulled down.
+            backend.notify(userId, "اعلان تازه", "متن اعلان تازه")
+            compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+            waitFor("متن اعلان تازه")
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("یک بار در مسیر شما منتشر شد."))
         }
     }
