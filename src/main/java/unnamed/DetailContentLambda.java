@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The detail screens' content inside their refresh container. The five-argument kinds are ContentLambda5's (the same
- * constructor and kind numbers): 0 the carrier's dispatch detail, 1 the shipper's load detail, 6 the notification inbox,
- * each in its loading and error banner. The checkout status section (the six-argument constructor, kind 2) is the carrier's waybill
- * upload (StatusSectionBody); the action section (seven arguments, kind 1) is the carrier's pending load
- * (ActionSectionBody).
+ * constructor and kind numbers): 0 the carrier's dispatch detail, 1 the shipper's load detail, 6 the notification
+ * inbox, each in its loading and error banner. The checkout status section (the six-argument constructor, kind 2) is
+ * the carrier's waybill upload (StatusSectionBody); the action section (seven arguments, kind 1) is the carrier's
+ * pending load (ActionSectionBody).
  */
 public final class DetailContentLambda implements ComposableContent2 {
     public final Object state;
