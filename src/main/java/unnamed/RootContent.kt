@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
@@ -140,7 +138,7 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
     composable<WalletRoute> {
         val wallet = appViewModel<StoreViewModel>()
         // The back button and the wallet body's card, field and buttons, one under another.
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             JavaScreen { c -> StoreScreens.storeScreen(back, wallet, c, 0) }
         }
     }

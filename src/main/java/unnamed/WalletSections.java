@@ -11,11 +11,12 @@ public final class WalletSections {
     }
 
     public static void show(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, mr0 composer, int changed) {
-        // One column: the banner around it places its content in a box.
+        // One column (the banner around it places its content in a box) that scrolls, so that the pull box around the
+        // banner sees a pull past its top.
         HubPlainContent.section(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             body(state, onAmountChange, onRefresh, onTopUp, modifier, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, null, composer);
+        }, ScrollModifiers.verticalScroll(androidx.compose.ui.Modifier.Companion, ScrollModifiers.rememberScrollState(composer)), composer);
     }
 
     private static void body(WalletState state, gx1 onAmountChange, fx1 onRefresh, fx1 onTopUp, sa3 modifier, Composer composer) {

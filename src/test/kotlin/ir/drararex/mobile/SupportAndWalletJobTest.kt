@@ -6,11 +6,14 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -242,6 +245,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             click("به‌روزرسانی")
             waitFor("10,000 ریال")
             waitOnSameRow("2,500 ریال", "موجودی مسدود")
+            // A pull past the wallet's top reads it again too.
+            backend.walletOf(backend.userIdOf("09120000003")!!).blocked = 3000
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            waitOnSameRow("3,000 ریال", "موجودی مسدود")
             // Offline, a refresh fails: the wallet gives way to the failed connection's text and a retry, which reads it
             // again once the stand-in is back on the same address.
             val port = Uri.parse(baseUrl).port
@@ -250,7 +257,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitFor("Failed to connect", substring = true)
             backend.start(port)
             click(string(R.string.state_retry))
-            waitOnSameRow("2,500 ریال", "موجودی مسدود")
+            waitOnSameRow("3,000 ریال", "موجودی مسدود")
         }
     }
 }
