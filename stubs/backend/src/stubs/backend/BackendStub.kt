@@ -44,8 +44,14 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
     /** Number of calls made to the token refresh endpoint (successful or not). */
     val refreshCount: Int get() = refreshCalls.get()
 
-    /** Starts the server on 127.0.0.1 and [port] (0: a free one, as at first); returns the base URL, ending in `/`. */
-    fun start(port: Int = 0): String {
+    /** The port the server has had (0 before its first start). */
+    private var port = 0
+
+    /**
+     * Starts the server on 127.0.0.1 and a free port, or after a [stop] again on the port it had (the app's base-URL
+     * setting still points there); returns the base URL, ending in `/`.
+     */
+    fun start(): String {
         check(server == null) { "already started" }
         // MockWebServer serves plain HTTP and upgrades the hub's WebSocket on the same port.
         Logger.getLogger(MockWebServer::class.java.name).level = Level.WARNING
@@ -54,9 +60,9 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
         val address = InetAddress.getByName("127.0.0.1")
-        // A port of its own choosing, so that the server binds it for reuse (MockWebServer does for a given port) and a
-        // test may start it again there after a stop.
-        s.start(address, if (port != 0) port else java.net.ServerSocket(0, 1, address).use { it.localPort })
+        // A port of its own choosing, so that the server binds it for reuse (MockWebServer does for a given port).
+        if (port == 0) port = java.net.ServerSocket(0, 1, address).use { it.localPort }
+        s.start(address, port)
         server = s
         baseUrl = "http://127.0.0.1:${s.port}/"
         return baseUrl

@@ -251,11 +251,10 @@ class SupportAndWalletJobTest : AppJobTest() {
             waitOnSameRow("3,000 ریال", "موجودی مسدود")
             // Offline, a refresh fails: the wallet gives way to the failed connection's text and a retry, which reads it
             // again once the stand-in is back on the same address.
-            val port = Uri.parse(baseUrl).port
             backend.stop()
             click("به‌روزرسانی")
             waitFor("Failed to connect", substring = true)
-            backend.start(port)
+            backend.start()
             click(string(R.string.state_retry))
             waitOnSameRow("3,000 ریال", "موجودی مسدود")
         }

@@ -214,12 +214,11 @@ class TripJobsTest : AppJobTest() {
 
     @Test
     fun aBookingReadThatFailsShowsTheDetailsErrorWhoseRetryReadsItAgain() {
-        val port = Uri.parse(baseUrl).port
         backend.stop()
         launch("bookings/$bookingId").use {
             waitFor(string(R.string.booking_load_failed_message))
             // The stand-in is back on the same address: the retry reads the booking.
-            backend.start(port)
+            backend.start()
             click(string(R.string.booking_load_failed_retry))
             waitFor(string(R.string.booking_send_receiver_code))
         }
