@@ -186,8 +186,9 @@ internal fun NavGraphBuilder.appGraph(activity: MainActivity, navController: Nav
             val inboxState = state as NotificationInboxState
             // The first commit's inbox content (ComposeScreenLambda kind 7): the pull box, refreshing while a shown list is
             // read again, around the inbox (DetailContentLambda kind 6, which is ContentLambda5's).
-            val content = ComposeScreenLambda(NetworkState(Callback { inbox.refresh() }, inboxState.isLoading && inboxState.items.isNotEmpty()),
-                state, Callback { inbox.markAllRead() }, Callback { inbox.refresh() },
+            val refresh = Callback { inbox.refresh() }
+            val content = ComposeScreenLambda(NetworkState(refresh, inboxState.isLoading && inboxState.items.isNotEmpty()),
+                state, Callback { inbox.markAllRead() }, refresh,
                 Function1 {
                     val item = it as NotificationInboxItem
                     inbox.openNotification(item)
