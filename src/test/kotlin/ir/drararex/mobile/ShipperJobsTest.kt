@@ -473,6 +473,12 @@ class ShipperJobsTest : AppJobTest() {
                 // A row's route: from its origin to its destination.
                 waitFor("برنج — ${backend.reference.cities.first().name} — ${backend.reference.cities.last().name}")
                 compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performScrollTo().assertIsDisplayed()
+                // Offline, the copy fails with the connection's message, and the picker stays for another try.
+                backend.stop()
+                compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performClick()
+                until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+                backend.start()
+                waitFor("برنج — ", substring = true)
                 // Tapped twice in one frame (the copy may arrive between the taps, the picker still shown): one copy.
                 val row = compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().fetchSemanticsNode()
                 compose.runOnUiThread { repeat(2) { row.config[SemanticsActions.OnClick].action!!.invoke() } }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
+import stubs.backend.BackendStub
 import unnamed.DriverMyProfileDto
 import unnamed.ReserveLoadRequest
 import unnamed.SecureTokenStore
@@ -396,6 +397,12 @@ class SignInJobsTest : AppJobTest() {
             click(string(R.string.signup_submit))
             waitFor("بارگذاری تصویر کارت ملی الزامی است")
             pickDocument(scenario, "تصویر کارت ملی")
+            // A mobile already registered: the form shows the server's refusal and stays.
+            backend.seedUser("09121110004", role = BackendStub.ROLE_SHIPPER)
+            type(string(R.string.login_mobile_label), "09121110004", replace = true)
+            click(string(R.string.signup_submit))
+            waitFor("این شماره موبایل قبلاً ثبت شده است.")
+            type(string(R.string.login_mobile_label), "09121110003", replace = true)
             click(string(R.string.signup_submit))
             waitFor(string(R.string.login_heading_password))
             passwordLogin("09121110003", "secret123")
