@@ -38,14 +38,6 @@ class NotificationInboxViewModel(@JvmField val api: TransportApi) : EventViewMod
         }, 6)
     }
 
-    /** Refreshes only the unread count (the badge). */
-    fun refreshUnreadCount() {
-        launchTimed(this, null, suspend {
-            val unread = api.getUnreadNotificationCount().unreadCount
-            state.update { it.copy(unreadCount = unread) }
-        }, 7)
-    }
-
     /**
      * Opens a notification: an unread one is marked read here at once and then on the server; the
      * screen (the nav host's inbox destination) follows its actionUrl.

@@ -71,27 +71,6 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
 
     fun dismissRejectDialog() = stateFlow.update { it.copy(showRejectDialog = false) }
 
-    /** Approves the load (ViewModelAction mode 0). */
-    fun approve(loadId: String, successMessage: String) = act(loadId, successMessage, 0)
-
-    /** Rejects the load with the typed reason (ViewModelAction mode 1); an empty reason is refused. */
-    fun reject(loadId: String, successMessage: String) {
-        if (stateFlow.value.rejectReason.isBlank()) {
-            reportError(ValidationError("دلیل رد بار را وارد کنید."))
-            return
-        }
-        act(loadId, successMessage, 1)
-    }
-
-    /** Puts the weight still to carry back on the load board (ViewModelAction mode 2); only a load with some left. */
-    fun republishRemainder(loadId: String, successMessage: String) = act(loadId, successMessage, 2)
-
-    private fun act(loadId: String, successMessage: String, mode: Int) {
-        val current = stateFlow.value
-        if (current.isActionLoading || current.isRepublishing) return
-        ViewModelAction(this, CarrierPendingLoadDetailRoute(loadId), successMessage, mode).invoke()
-    }
-
     /** VehicleRequestTask's body, flag 0: the approve. */
     suspend fun runApprove(loadId: String, successMessage: String) {
         stateFlow.update { it.copy(isActionLoading = true) }

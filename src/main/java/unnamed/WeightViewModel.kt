@@ -26,11 +26,8 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val flow = state as MutableStateFlow<WeightUiState>
 
-    /** Loads the booking's upload context (SuspendTask 5 launches the same body when the screen opens). */
-    fun load(bookingId: String) =
-        launch({ error -> flow.update { it.copy(isLoading = false, errorMessage = error.message()) } }) {
-            UploadWeightLambda(this, bookingId, null, 1).invoke()
-        }
+    /** Loads the booking's upload context again: the launch SuspendTask 5 makes when the screen opens. */
+    fun load(bookingId: String) = LaunchHelper.launchTimed(this, ResetLambda(this, 0), UploadWeightLambda(this, bookingId, null, 1), 6)
 
     /** UploadWeightLambda's body: the upload context. */
     suspend fun runLoad(bookingId: String) {
@@ -70,9 +67,6 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
 
     /** The load's failure: loading ends with the error's message (ResetLambda kind 0, SuspendTask 5's handler). */
     fun onLoadFailed(error: AppError) = flow.update { it.copy(isLoading = false, errorMessage = error.message()) }
-
-    private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
-        launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
 
     private companion object {
         // The code does not name the parts; these follow the API's other multipart names.
