@@ -728,7 +728,15 @@ class CarrierPortalJobTest : AppJobTest() {
         launch("loads").use { click("برنج"); waitFor("وضعیت: " + string(R.string.order_step_completed)) }
         // Each of the shipper's notices of the trip (reserved to receipt) opens its booking; only the publishing opens the load.
         assertEquals(listOf("loads/$loadId"), runBlocking { shipper.getNotifications(1, 50) }.items.map { it.actionUrl }.filter { it != "bookings/$bookingId" })
-        // Offline, the pending waybills show the failed read's text.
+        // Offline, the pending waybills show the failed read's text, and so does a booking's waybill upload.
         failedReadShownOffline("carrier/waybills")
+        launch("carrier/waybills/$bookingId").use {
+            waitFor("Failed to connect", substring = true)
+            // Its retry reads the booking's upload context again once the stand-in is back on the same address: the
+            // waybill is in, so the server's refusal shows now.
+            backend.start()
+            click(string(R.string.screen_retry))
+            waitFor("این بار در انتظار بارنامه نیست.")
+        }
     }
 }
