@@ -287,7 +287,12 @@ class CarrierPortalJobTest : AppJobTest() {
         val loadId = backend.publishedLoad(baseUrl, fareBasis = 2)
         val rejected = fleetReservation(loadId)
         val api = signIn("09120000003")
+        // Opened offline, the request shows the failed read's text; its retry reads it once the stand-in is back.
+        backend.stop()
         launch("carrier/dispatches/$rejected").use {
+            waitFor("Failed to connect", substring = true)
+            backend.start()
+            click(string(R.string.screen_retry))
             // The fare for the load's 10 tons at the per-ton rate, and its loading date.
             waitFor(string(R.string.booking_card_fare_format, "50,000,000"))
             waitFor(DateFormatter.format("2026-12-20"))
