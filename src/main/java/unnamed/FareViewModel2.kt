@@ -40,12 +40,6 @@ class FareViewModel2(@JvmField val api: TransportApi, pushEvents: CarrierPushEve
     /** The list again after an upload. */
     fun publish() = refresh()
 
-    /** Uploads the booking's loading-order document (what UriFileLoader launches for a picked file). */
-    fun upload(bookingId: String, file: File, successMessage: String) {
-        if (flow.value.message != null) return
-        launchTimed(this, FareViewModelAction(this, 0), UploadLoadingOrderBlock(this, bookingId, file, successMessage, null), mask = 6)
-    }
-
     /** UploadLoadingOrderBlock's body: the upload, then its message and the list again. */
     suspend fun runUpload(bookingId: String, file: File, successMessage: String) {
         flow.update { it.copy(message = bookingId) }

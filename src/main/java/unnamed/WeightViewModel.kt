@@ -42,12 +42,6 @@ class WeightViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     fun updateLoadedWeightKg(text: String) =
         flow.update { it.copy(loadedWeightKg = text.filter { c -> Character.isDigit(c) || c == '.' || c == ',' || c == '\u066b' }) }
 
-    /** Uploads the waybill file with its number and the loaded weight (what UriFileLoader launches for a picked file). */
-    fun upload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
-        if (flow.value.isUploading) return
-        launchTimed(this, WeightViewModelAction(this, 1), UploadWaybillBlock(this, bookingId, waybillNumber, loadedWeightKg, file, successMessage, null), mask = 6)
-    }
-
     /** UploadWaybillBlock's body: the upload, then its message and the pending waybills again. */
     suspend fun runUpload(bookingId: String, waybillNumber: String, loadedWeightKg: BigDecimal, file: File, successMessage: String) {
         flow.update { it.copy(isUploading = true) }
