@@ -585,6 +585,14 @@ class CarrierPortalJobTest : AppJobTest() {
             // Its load's order number, and when the loading order was issued (the booking's reservation).
             waitFor(backend.loadState.loads.single().orderNumber)
             waitFor(DateFormatter.format(backend.loadState.bookings.single { it.id == bookingId }.reservedAt.toString()))
+            // Offline, the upload fails with the failed connection's text and no longer heads the list as under way; the
+            // next try goes through.
+            backend.stop()
+            click(string(R.string.screen_upload_document))
+            pickFile(scenario)
+            until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+            waitFor(bookingId, shown = false)
+            backend.start()
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
             waitFor(string(R.string.screen_empty))
