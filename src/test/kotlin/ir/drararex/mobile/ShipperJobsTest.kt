@@ -160,6 +160,11 @@ class ShipperJobsTest : AppJobTest() {
                 type("آدرس مقصد", "بلوار امیرکبیر")
                 // The place's card is headed by its own title: the unloading place.
                 waitFor(string(R.string.register_load_destination_place))
+                // Offline, the step's save fails with the failed connection's text and the step stays for the next try.
+                backend.stop()
+                click("ذخیره و ادامه")
+                until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+                backend.start()
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
                 // The step's cards are headed by their titles.
