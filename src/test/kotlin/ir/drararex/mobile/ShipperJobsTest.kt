@@ -480,7 +480,7 @@ class ShipperJobsTest : AppJobTest() {
                 compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performScrollTo().assertIsDisplayed()
                 // Offline, the copy fails with the connection's message, and the picker stays for another try.
                 backend.stop()
-                compose.onAllNodes(hasText("برنج — ", substring = true) and hasClickAction()).onLast().performClick()
+                click("برنج — ", substring = true)
                 until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
                 backend.start()
                 waitFor("برنج — ", substring = true)

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -232,12 +231,12 @@ class SupportAndWalletJobTest : AppJobTest() {
             until { ShadowToast.getTextOfLatestToast()?.contains("۱۰٬۰۰۰") == true || shows("۱۰٬۰۰۰", substring = true) }
             // Exactly the least, in Persian digits with the Arabic thousands mark, as typed on the device.
             type("مبلغ (ریال)", "\u06f1\u06f0\u066c\u06f0\u06f0\u06f0", replace = true)
-            // Offline, the top-up fails with the failed connection's text, and its button is offered again.
+            // Offline, the top-up fails with the failed connection's text, and its button is offered again (click waits
+            // for it to be enabled).
             backend.stop()
             click("افزایش موجودی")
             until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
             backend.start()
-            until { compose.onAllNodes(hasText("افزایش موجودی") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             click("افزایش موجودی")
             val opened = waitUntil { var started: Intent? = null; scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started }
             val page = opened.data!!
