@@ -636,10 +636,6 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         put("name", r.name)
     })
 
-    /** A vehicle type has an active driver fleet when the data file says so or a registered driver uses it. */
-    private fun hasActiveDriverFleet(r: RefRow) =
-        r.bool("activeDriverFleet") || users.values.any { it.role == ROLE_DRIVER && it.profile["vehicleTypeId"] == r.id }
-
     private fun search(rows: List<RefRow>, call: Call): List<RefRow> {
         val q = call.queryText("search")?.let(::normalizeDigits) ?: return rows
         return rows.filter { it.name.contains(q, ignoreCase = true) || it.id == q }
@@ -668,19 +664,13 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
             ok(JsonArray(reference.cities.filter { it.parentId == p.id }.map { refJson(it) }))
         }
         route("GET", "api/reference/cargo-categories", public = true) { ok(JsonArray(reference.cargoCategories.map { refJson(it) })) }
-        route("GET", "api/reference/vehicle-types", public = true) { call ->
-            val only = call.queryBool("onlyWithActiveDriverFleet")
-            ok(JsonArray(reference.vehicleTypes.filter { !only || hasActiveDriverFleet(it) }.map { refJson(it) }))
-        }
+        route("GET", "api/reference/vehicle-types", public = true) { ok(JsonArray(reference.vehicleTypes.map { refJson(it) })) }
         route("GET", "api/reference/lookups/provinces", public = true) { lookupPage(it, search(reference.provinces, it)) }
         route("GET", "api/reference/lookups/cities", public = true) { call ->
             val pid = call.queryText("provinceId")
             lookupPage(call, search(reference.cities.filter { pid == null || it.parentId == pid }, call))
         }
-        route("GET", "api/reference/lookups/vehicle-types", public = true) { call ->
-            val only = call.queryBool("onlyWithActiveDriverFleet")
-            lookupPage(call, search(reference.vehicleTypes.filter { !only || hasActiveDriverFleet(it) }, call))
-        }
+        route("GET", "api/reference/lookups/vehicle-types", public = true) { lookupPage(it, search(reference.vehicleTypes, it)) }
         route("GET", "api/reference/lookups/cargo-categories", public = true) { lookupPage(it, search(reference.cargoCategories, it)) }
         route("GET", "api/reference/lookups/cargo-goods", public = true) { call ->
             val cid = call.queryText("categoryId")

@@ -61,7 +61,6 @@ class Call(
 
     fun queryInt(name: String, default: Int): Int = query[name]?.trim()?.toIntOrNull() ?: default
 
-    fun queryBool(name: String): Boolean = query[name]?.trim()?.equals("true", ignoreCase = true) == true
 
     /** The query value, or null when absent or blank. */
     fun queryText(name: String): String? = query[name]?.trim()?.takeIf { it.isNotEmpty() }

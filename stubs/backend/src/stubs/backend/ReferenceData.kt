@@ -6,16 +6,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 import java.io.File
 
 /** One reference row: its id, Persian name, optional parent id and the row's other columns. */
 class RefRow(val id: String, val name: String, val parentId: String?, val raw: JsonObject) {
     fun str(key: String): String? = (raw[key] as? JsonPrimitive)?.contentOrNull
-    fun int(key: String): Int? = (raw[key] as? JsonPrimitive)?.intOrNull
-    fun bool(key: String): Boolean = (raw[key] as? JsonPrimitive)?.booleanOrNull == true
 }
 
 class ReferenceData(
