@@ -171,7 +171,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         synchronized(lock) { addFleetDriverInternal(carrierId, driverId, plateNumber, vehicleTypeId) }
 
     /** A carrier proposes [fare] (and a vehicle type) for a load awaiting approval or published (the shipper's load detail lists it to accept while the load awaits approval); returns the proposal's id. */
-    fun proposeFare(loadId: String, carrierId: String, fare: BigDecimal, vehicleTypeId: String? = null): String =
+    fun proposeFare(loadId: String, carrierId: String, fare: BigDecimal, vehicleTypeId: String?): String =
         synchronized(lock) { proposeFareInternal(loadId, carrierId, fare, vehicleTypeId) }
 
     /** The operator changes a load and asks its shipper to accept the changes (the load leaves the board until then). */

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets.UTF_8
 class ApiError(val status: Int, override val message: String) : RuntimeException(message)
 
 fun badRequest(message: String) = ApiError(400, message)
-fun notFound(message: String = "مورد درخواستی یافت نشد.") = ApiError(404, message)
+fun notFound(message: String) = ApiError(404, message)
 fun conflict(message: String) = ApiError(409, message)
 
 /** Body of an error answer: readable as `{message}` and as problem details `{title, detail, status}`. */

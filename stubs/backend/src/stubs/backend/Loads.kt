@@ -479,11 +479,6 @@ internal fun BackendStub.loadRoutes() {
         val u = driver(call)
         ok(pagedList(call, state.bookings.filter { it.driverId == u.id }) { bookingJson(it) })
     }
-    route("GET", "api/bookings/shipper/mine") { call ->
-        val u = shipper(call)
-        val mine = state.loads.filter { it.shipperId == u.id }.map { it.id }.toSet()
-        ok(pagedList(call, state.bookings.filter { it.loadId in mine }) { bookingJson(it) })
-    }
     route("GET", "api/bookings/by-load/{loadId}") { call ->
         val lid = call.param("loadId")
         // The load's first trip: its oldest booking not cancelled or expired (the list is newest first).

@@ -12,7 +12,7 @@ import java.time.Instant
  * A carrier's fare proposal for a load awaiting approval or published (with the vehicle type it offers, when it names one): Pending until
  * the shipper accepts one (Accepted, the others Rejected).
  */
-internal class CarrierProposal(val id: String, val loadId: String, val carrierId: String, val fare: BigDecimal, val createdAt: Instant, val vehicleTypeId: String? = null) {
+internal class CarrierProposal(val id: String, val loadId: String, val carrierId: String, val fare: BigDecimal, val createdAt: Instant, val vehicleTypeId: String?) {
     var status = "Pending"
 }
 

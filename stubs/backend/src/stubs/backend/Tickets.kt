@@ -33,7 +33,7 @@ internal class TicketState {
 }
 
 /** The support desk answers [ticketId]; the owner gets an inbox notification. */
-internal fun BackendStub.supportReply(ticketId: String, body: String, close: Boolean = false) {
+internal fun BackendStub.supportReply(ticketId: String, body: String, close: Boolean) {
     val t = ticketState.tickets.firstOrNull { it.id == ticketId } ?: throw IllegalArgumentException("no ticket $ticketId")
     t.messages += TicketMessage(newId(), body, "پشتیبانی", true, Instant.now(), null)
     t.status = if (close) TICKET_CLOSED else TICKET_ANSWERED
