@@ -61,7 +61,6 @@ class Call(
 
     fun queryInt(name: String, default: Int): Int = query[name]?.trim()?.toIntOrNull() ?: default
 
-
     /** The query value, or null when absent or blank. */
     fun queryText(name: String): String? = query[name]?.trim()?.takeIf { it.isNotEmpty() }
 
