@@ -565,7 +565,7 @@ class CarrierPortalJobTest : AppJobTest() {
             waitFor(string(R.string.screen_remaining_kg, "4000"))
             backend.stop()
             clickOnCard("برنج", string(R.string.screen_republish))
-            until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+            waitForFailedConnectionToast()
             waitForEnabled(string(R.string.screen_republish))
         }
     }
@@ -590,7 +590,7 @@ class CarrierPortalJobTest : AppJobTest() {
             backend.stop()
             click(string(R.string.screen_upload_document))
             pickFile(scenario)
-            until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+            waitForFailedConnectionToast()
             waitFor(bookingId, shown = false)
             backend.start()
             click(string(R.string.screen_upload_document))

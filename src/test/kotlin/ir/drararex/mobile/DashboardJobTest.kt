@@ -9,7 +9,6 @@ import unnamed.ReserveLoadRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 
 /** Issue 11 job 1: signed in, MainActivity opens the role's dashboard with its counters from the backend. */
@@ -50,7 +49,7 @@ class DashboardJobTest : AppJobTest() {
             waitFor(string(R.string.booking_number_format, "100001"))
             backend.stop()
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
-            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitForFailedConnectionToast()
         }
         // Started again offline, no counters read: the sections (the role from the stored token) lead to the cached bookings.
         launch().use {

@@ -121,11 +121,11 @@ class NotificationJobTest : AppJobTest() {
             backend.stop()
             click(string(R.string.notifications_mark_all_read))
             // The error's toast: the failed connection's own text.
-            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitForFailedConnectionToast()
             // The failed mark-all can be tapped again, and fails again.
             ShadowToast.reset()
             click(string(R.string.notifications_mark_all_read))
-            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitForFailedConnectionToast()
             // Opened again offline, the inbox shows its error state and its retry.
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             click(string(R.string.notifications_title))

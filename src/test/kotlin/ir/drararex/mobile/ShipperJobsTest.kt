@@ -163,7 +163,7 @@ class ShipperJobsTest : AppJobTest() {
                 // Offline, the step's save fails with the failed connection's text and the step stays for the next try.
                 backend.stop()
                 click("ذخیره و ادامه")
-                until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+                waitForFailedConnectionToast()
                 backend.start()
                 click("ذخیره و ادامه")
                 waitFor(string(R.string.register_load_step_cargo))
@@ -481,7 +481,7 @@ class ShipperJobsTest : AppJobTest() {
                 // Offline, the copy fails with the connection's message, and the picker stays for another try.
                 backend.stop()
                 click("برنج — ", substring = true)
-                until { ShadowToast.getTextOfLatestToast()?.contains("Failed to connect") == true }
+                waitForFailedConnectionToast()
                 backend.start()
                 waitFor("برنج — ", substring = true)
                 // Tapped twice in one frame (the copy may arrive between the taps, the picker still shown): one copy.

@@ -132,6 +132,9 @@ abstract class AppJobTest : StandInTest() {
     /** Waits up to 15 s for [text] to be the latest toast shown. */
     protected fun waitForToast(text: String) = until { ShadowToast.getTextOfLatestToast() == text }
 
+    /** Waits up to 15 s for the latest toast to be a failed connection's text (the stand-in out of reach). */
+    protected fun waitForFailedConnectionToast() = until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+
     /** Waits up to 15 s for [value] to show on the row of [label] (at the same top), as a dashboard's counters do. */
     protected fun waitOnSameRow(value: String, label: String) = until {
         compose.onAllNodesWithText(value).fetchSemanticsNodes()

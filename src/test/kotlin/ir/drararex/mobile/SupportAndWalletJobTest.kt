@@ -133,7 +133,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             type(string(R.string.ticket_body), "کرایه هنوز واریز نشده است.")
             backend.stop()
             click(string(R.string.ticket_send))
-            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitForFailedConnectionToast()
             waitFor(string(R.string.ticket_send))
         }
     }
@@ -235,7 +235,7 @@ class SupportAndWalletJobTest : AppJobTest() {
             // for it to be enabled).
             backend.stop()
             click("افزایش موجودی")
-            until { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to connect") == true }
+            waitForFailedConnectionToast()
             backend.start()
             click("افزایش موجودی")
             val opened = waitUntil { var started: Intent? = null; scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started }
