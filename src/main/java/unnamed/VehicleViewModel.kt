@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
