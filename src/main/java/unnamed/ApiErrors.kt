@@ -5,6 +5,7 @@ import ir.drararex.mobile.core.error.ProblemDetailsDto
 import java.lang.reflect.Type
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
@@ -72,13 +73,14 @@ private class ApiErrorCall(private val delegate: Call<Any?>, private val json: J
 }
 
 /**
- * Bodies that are not JSON: TransportApi's [sg4] results get the body as it comes, unread; String
- * results (the new draft's id) get the body's text.
+ * Bodies that are not JSON: TransportApi's [sg4] results get the body read whole, as Retrofit hands its
+ * own ResponseBody results, so the connection goes back to the pool; String results (the new draft's
+ * id) get the body's text.
  */
 object ResponseBodyConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? =
         when (type) {
-            sg4::class.java -> Converter<ResponseBody, sg4> { sg4(it) }
+            sg4::class.java -> Converter<ResponseBody, sg4> { body -> body.use { sg4(it.bytes().toResponseBody(it.contentType())) } }
             String::class.java -> Converter<ResponseBody, String> { body -> body.use { it.string() } }
             else -> null
         }
