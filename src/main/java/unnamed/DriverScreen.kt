@@ -10,15 +10,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ir.drararex.mobile.MainActivity
 import ir.drararex.mobile.R
-import ir.drararex.mobile.core.navigation.DashboardRoute
-import ir.drararex.mobile.core.navigation.LoginRoute
 
 /**
  * MainActivity's screen inside the theme (ComposeLambda4 kind 11, kind 0 here): the mobile config's
  * gate (the splash stays while it loads; an update or maintenance message with the installed version
  * when it closes the app), else the app shell (ComposeScreenLambda kind 5) with the config's flags,
- * over the shell state, navigator and launcher made here and the deep link state. Signing in opens
- * the dashboard and signing out the sign-in screen, each as the only destination on the back stack.
+ * over the shell state, navigator and launcher made here and the deep link state.
  */
 class DriverScreen(
     @JvmField val activity: MainActivity,
@@ -54,18 +51,6 @@ internal fun DriverContent(activity: MainActivity, version: String, uiState: vd3
     SideEffect { mainState.value = MainState(mode) }
     val navigator = remember(navController) { Navigator(navController) }
     val launcher = remember(activity) { ActivityLauncher(activity) }
-    // The sign-in state the nav host's destinations follow; its start destination had it when made.
-    val shown = remember { booleanArrayOf(loggedIn) }
-    LaunchedEffect(loggedIn) {
-        if (loggedIn != shown[0]) {
-            shown[0] = loggedIn
-            if (navController.currentDestination != null) {
-                navController.navigate(if (loggedIn) DashboardRoute.INSTANCE else LoginRoute.INSTANCE) {
-                    popUpTo(navController.graph.id) { inclusive = true }
-                }
-            }
-        }
-    }
     when {
         gate.isLoading -> {}
         gate.appGate is VersionBlockedStatus -> GateMessage(stringResource(R.string.gate_update_required), version)

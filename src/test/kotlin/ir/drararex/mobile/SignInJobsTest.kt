@@ -74,6 +74,9 @@ class SignInJobsTest : AppJobTest() {
             compose.onNode(hasTestTag("login_password_field") and hasSetTextAction()).performTextReplacement("secret123")
             click(string(R.string.login_action))
             waitFor(string(R.string.dashboard_title_driver))
+            // One dashboard is made: its account read is not made again by a second.
+            compose.waitForIdle()
+            assertEquals(1, backend.requestsTo("api/account/me"))
             assertTrue((component.serviceProvider5.get() as SecureTokenStore).store.getString("refresh_token", null)!!.isNotBlank())
             // Signed out, the form keeps no password to sign the same user in again.
             click(string(R.string.logout_action))
