@@ -10,8 +10,8 @@ import androidx.paging.PagingSource
  * callback) runs TransferStep 5 with SwitchCallback 17 as its failure step, and SuspendTask 21
  * ("changes_accepted", then the callback) follows its success; WorkCoroutine 7 shows the toast and
  * clears the status. The list is the shipper's loads: every page of the first commit's PageLoader
- * (api/loads/mine, cached in my_loads_cache; offline, the cached pages), loaded at start and again by
- * [reload]. TransferStep is not written yet.
+ * (api/loads/mine, cached in my_loads_cache; offline, the cached pages), loaded by [reload], which the
+ * screen runs each time it shows (its first time too).
  */
 class AccountViewModel(@JvmField val api: TransportApi, private val dao: RequestConverter) : EventViewModel() {
     @JvmField
@@ -28,10 +28,6 @@ class AccountViewModel(@JvmField val api: TransportApi, private val dao: Request
     /** The shipper's loads as the list's items (order number, cargo name and cities; the open proposals as the pending count). */
     @JvmField
     val loads = kotlinx.coroutines.flow.MutableStateFlow<List<CarrierLoadItem>>(emptyList())
-
-    init {
-        reload()
-    }
 
     /** Loads the list again, page by page while a next page is offered (offline, up to the first page not cached). */
     fun reload() {

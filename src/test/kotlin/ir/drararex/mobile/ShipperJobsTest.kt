@@ -235,6 +235,9 @@ class ShipperJobsTest : AppJobTest() {
                 waitFor(string(R.string.shipper_loads_title))
                 click(string(R.string.shipper_loads_title))
                 waitFor("سیمان سفید")
+                // Opened, the list is read once (not at its view model's start and again at the screen's).
+                compose.waitForIdle()
+                assertEquals(1, backend.requestsTo("api/loads/mine"))
             }
             // Submitted, the stand-in publishes it to the load board.
             val loadId = backend.loadIdsOf(shipperId()).single()
@@ -448,9 +451,10 @@ class ShipperJobsTest : AppJobTest() {
         backend.seedLoad(shipperId(), cargoName = "برنج")
         // Fifty newer loads fill the first page (50 a page): "برنج" is on the second.
         repeat(50) { backend.seedLoad(shipperId()) }
-        // The loads screen's view model, new each time: its list is PageLoader's pages.
+        // The loads screen's view model, new each time, loaded as the screen loads it: its list is PageLoader's pages.
         fun listed(): Set<List<Any?>> {
             val viewModel = ViewModelComponent(component, null, SavedStateHandle()).create("unnamed.AccountViewModel") as AccountViewModel
+            viewModel.reload()
             until { viewModel.loads.value.any { it.objectName == "برنج" } }
             return viewModel.loads.value.map { listOf(it.id, it.status, it.title, it.objectName, it.originCity, it.destinationCity) }.toSet()
         }
