@@ -87,7 +87,7 @@ internal fun AppNavHost(activity: MainActivity, navController: NavHostController
             }
         }
     }
-    // Kind 9: the link waits for sign-in (opening over the dashboard DriverContent then shows), and is then cleared
+    // Kind 9: the link waits for sign-in (opening over the dashboard the sign-in's NavigateEvent opens), and is then cleared
     // (a recreated activity, which reads its intent again, opens it only while pending: MainActivity's saved state).
     val login = SnapshotStates.collectAsState((activity.lazyValue.value as LoginViewModel).stateReader, Composer.wrap(currentComposer))
     LaunchedEffect(deepLink, (login.value as MainUiState).isLoggedIn) {
