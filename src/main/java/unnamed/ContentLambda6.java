@@ -18,8 +18,7 @@ public final class ContentLambda6 implements mx1 {
     private final ActionCallback startTrip;
     private final boolean isStartingTrip;
     private final ActionCallback scanLoadingQr;
-    // ReceiptActionCb 1 (the trip's start call, as the start dialog's confirm): no button of this body's runs it.
-    private final ActionCallback completeTrip;
+    private final ActionCallback requestLoadingOtp;
     private final ActionCallback sendLoadingCode;
     private final String loadingCode;
     private final Transformer onLoadingCodeChange;
@@ -40,7 +39,7 @@ public final class ContentLambda6 implements mx1 {
     private final ActionCallback clearReceipt;
     private final boolean isUploadingReceipt;
     private final ActionCallback scanUnloadingQr;
-    private final ActionCallback requestLoadingOtp;
+    private final ActionCallback requestUnloadingOtp;
     private final boolean isRequestingUnloadingOtp;
     private final String unloadingCode;
     private final Transformer onUnloadingCodeChange;
@@ -58,12 +57,12 @@ public final class ContentLambda6 implements mx1 {
     private final boolean isSubmittingTripReport;
 
     public ContentLambda6(NetworkState networkState, BookingDetailUiState state, ActionCallback retry, ActionCallback startTrip,
-            boolean isStartingTrip, ActionCallback scanLoadingQr, ActionCallback completeTrip, ActionCallback sendLoadingCode,
+            boolean isStartingTrip, ActionCallback scanLoadingQr, ActionCallback requestLoadingOtp, ActionCallback sendLoadingCode,
             String loadingCode, Transformer onLoadingCodeChange, boolean isRequestingLoadingOtp, boolean isVerifyingLoadingOtp,
             ActionCallback locationSettings, ActionCallback saveLoadingOrder, ActionCallback viewLoadingOrder, MutableState startDialogVisible,
             boolean isDownloadingLoadingOrder, ActionCallback saveWaybill, ActionCallback viewWaybill, boolean isDownloadingWaybill,
             ActionCallback appSettings, String receiptName, Uri receiptUri, ActionCallback pickReceipt, ActionCallback clearReceipt,
-            boolean isUploadingReceipt, ActionCallback scanUnloadingQr, ActionCallback requestLoadingOtp, boolean isRequestingUnloadingOtp,
+            boolean isUploadingReceipt, ActionCallback scanUnloadingQr, ActionCallback requestUnloadingOtp, boolean isRequestingUnloadingOtp,
             String unloadingCode, Transformer onUnloadingCodeChange, ActionCallback sendUnloadingCode, boolean isVerifyingUnloadingOtp,
             float rating, Transformer onRatingChange, String reportText, Transformer onReportTextChange, String tripImageName,
             Uri tripImageUri, ActionCallback pickTripImage, ActionCallback clearTripImage, ActionCallback submitReport,
@@ -74,7 +73,7 @@ public final class ContentLambda6 implements mx1 {
         this.startTrip = startTrip;
         this.isStartingTrip = isStartingTrip;
         this.scanLoadingQr = scanLoadingQr;
-        this.completeTrip = completeTrip;
+        this.requestLoadingOtp = requestLoadingOtp;
         this.sendLoadingCode = sendLoadingCode;
         this.loadingCode = loadingCode;
         this.onLoadingCodeChange = onLoadingCodeChange;
@@ -95,7 +94,7 @@ public final class ContentLambda6 implements mx1 {
         this.clearReceipt = clearReceipt;
         this.isUploadingReceipt = isUploadingReceipt;
         this.scanUnloadingQr = scanUnloadingQr;
-        this.requestLoadingOtp = requestLoadingOtp;
+        this.requestUnloadingOtp = requestUnloadingOtp;
         this.isRequestingUnloadingOtp = isRequestingUnloadingOtp;
         this.unloadingCode = unloadingCode;
         this.onUnloadingCodeChange = onUnloadingCodeChange;
@@ -164,7 +163,7 @@ public final class ContentLambda6 implements mx1 {
                     state.showDriverQr, state.showLoadingOtp, state.showLoadingQrScan, state.qrToken, state.qrBitmap, call(retry), composer, 0);
         } else {
             // The unloading step: its QR, scanner and code (no start button).
-            ItemDetailsKt.ItemAttentionCard(state, null, false, openStartDialog, call(scanUnloadingQr), call(requestLoadingOtp),
+            ItemDetailsKt.ItemAttentionCard(state, null, false, openStartDialog, call(scanUnloadingQr), call(requestUnloadingOtp),
                     call(sendUnloadingCode), unloadingCode, onUnloadingCodeChange, isRequestingUnloadingOtp, isVerifyingUnloadingOtp,
                     state.showDriverUnloadingQr, state.showUnloadingOtp, state.showUnloadingQrScan, state.unloadingQrToken,
                     state.unloadingQrBitmap, call(retry), composer, 0);

@@ -20,8 +20,8 @@ public final class DispatchAction implements Callback {
 
     @Override
     public final Object invoke() {
-        // Opcodes 1–4 request a waybill or loading order, to save or to view. Any opcode outside
-        // 0–4 requests the unloading OTP.
+        // Opcode 0 requests the unloading OTP; opcodes 1–4 request a waybill or loading order, to save
+        // or to view. Any opcode outside 0–4 starts the trip.
         switch (this.opcode) {
             case 0: {
                 // With null text no event is sent.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The booking screen's actions: kind 0 loads the booking again (retry), kind 1 completes the trip of the
- * booking shown.
+ * The booking screen's actions: kind 0 loads the booking again (retry), kind 1 requests the loading
+ * one-time code of the booking shown.
  */
 public final class ReceiptActionCb implements ActionCallback {
     private final String id;
@@ -33,7 +33,7 @@ public final class ReceiptActionCb implements ActionCallback {
             // The screen's first load again (WorkCoroutine kind 0): by the booking id, else by the load id (id).
             new WorkCoroutine(bookingId, (TripViewModel) viewModel, id, null).invokeSuspend(kotlin.Unit.INSTANCE);
         } else if (bookingId != null && ((BookingDetailUiState) uiState.getValue()).booking != null) {
-            ((TripViewModel) viewModel).handleEvent(new CompleteTrip(bookingId));
+            ((TripViewModel) viewModel).handleEvent(new CallSupport(bookingId));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -509,7 +509,7 @@ public abstract class ReceiptUiUtils {
                 boolean startTripChanged = composer.changed(openBooking) | composer.changedInstance(receiptViewModel);
                 Object startTripAction = composer.rememberedValue();
                 if (startTripChanged || startTripAction == ComposerSentinels.EMPTY) {
-                    startTripAction = new ReceiptActionCb(openBooking, uiState, receiptViewModel, 1);
+                    startTripAction = new DispatchAction(openBooking, receiptViewModel, 5);
                     composer.updateRememberedValue(startTripAction);
                 }
                 onEdit = (ActionCallback) startTripAction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Event requesting a loading OTP for one booking (sent to the shipper's sender). */
+/** DispatchAction 0's event: the unloading one-time code's request for one booking, sent to the receiver (TripViewModel index 9). */
 public final class RequestLoadingOtp implements UiEvent {
     public final String bookingId;
 

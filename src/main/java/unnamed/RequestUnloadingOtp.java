@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Event requesting an unloading OTP for one booking. Two events are equal when their bookingId
- * matches.
+ * DispatchAction's default event: the trip's start for one booking (CompleteTrip, TripViewModel index 11).
+ * Two events are equal when their bookingId matches.
  */
-public final class RequestUnloadingOtp implements UiEvent {
+public final class RequestUnloadingOtp implements CompleteTrip {
     public final String bookingId;
 
     public RequestUnloadingOtp(String bookingId) {
         this.bookingId = bookingId;
+    }
+
+    @Override
+    public String getBookingId() {
+        return this.bookingId;
     }
 
     @Override

@@ -101,7 +101,7 @@ class TripViewModel(
                 action = ErrorHandler(this, 0),
                 call = BookingActionTask(this, event.loadId, null, 1),
             )
-            is RequestUnloadingOtp -> launchTimed(
+            is RequestLoadingOtp -> launchTimed(
                 call = BookingActionTask(this, event.bookingId, null, 9),
             )
             is StartUnloading -> launchTimed(
@@ -113,7 +113,7 @@ class TripViewModel(
             is FileSource -> launchTimed(
                 call = FileUploadTask(this, event.bookingId, event.file, null, 1),
             )
-            is RequestLoadingOtp -> launchTimed(
+            is CallSupport -> launchTimed(
                 call = BookingActionTask(this, event.bookingId, null, 7),
             )
             is StartLoading -> launchTimed(

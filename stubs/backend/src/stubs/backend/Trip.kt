@@ -38,6 +38,8 @@ internal class Trip {
     /** Every code sent, by step, for the tests (as BackendStub.lastOtp). */
     val lastCodes = HashMap<String, String>()
     val trail = ArrayList<JsonObject>() // oldest first
+    /** The unloading was checked (QR or code): the trip stays in transit (load status 8) until its receipt. */
+    var unloaded = false
     var waybill: Waybill? = null
     var receiptPath: String? = null
     var report: TripReport? = null
@@ -154,7 +156,7 @@ internal fun BackendStub.tripRoutes() {
     }
     fun unloaded(b: Booking, method: Int): Reply {
         val l = loadOf(b)
-        advance(b, "Unloaded")
+        tripOf(b).unloaded = true
         addNotification(l.shipperId, "بار تخلیه شد", "بار شماره ${l.orderNumber} در مقصد تخلیه شد.", actionUrl = "bookings/${b.id}")
         return ok(buildJsonObject {
             put("bookingId", b.id)
@@ -166,6 +168,10 @@ internal fun BackendStub.tripRoutes() {
     }
     val beforeLoading = "این مرحله فقط پیش از تایید بارگیری ممکن است."
     val beforeUnloading = "تخلیه فقط برای باری که در مسیر است ممکن است."
+    fun requireUnloadingOpen(b: Booking) {
+        requireStatus(b, "InTransit", message = beforeUnloading)
+        if (tripOf(b).unloaded) throw conflict("تخلیه این بار قبلاً تایید شده است.")
+    }
 
     route("GET", "api/bookings/{id}/qr") { call ->
         val b = driversBooking(call)
@@ -195,7 +201,7 @@ internal fun BackendStub.tripRoutes() {
     route("POST", "api/bookings/{id}/location") { call ->
         val b = driversBooking(call)
         // Positions are taken from the loading check on (the check's place) until unloading.
-        requireStatus(b, "LoadingVerified", "WaybillIssued", "InTransit", "Unloaded", message = "ثبت موقعیت فقط در طول سفر ممکن است.")
+        requireStatus(b, "LoadingVerified", "WaybillIssued", "InTransit", message = "ثبت موقعیت فقط در طول سفر ممکن است.")
         val lat = call.text("latitude")?.toDoubleOrNull() ?: throw badRequest("عرض جغرافیایی الزامی است.")
         val lng = call.text("longitude")?.toDoubleOrNull() ?: throw badRequest("طول جغرافیایی الزامی است.")
         if (lat !in -90.0..90.0 || lng !in -180.0..180.0) throw badRequest("موقعیت جغرافیایی نامعتبر است.")
@@ -239,25 +245,25 @@ internal fun BackendStub.tripRoutes() {
     }
     route("POST", "api/verification/unloading/{bookingId}/otp/request") { call ->
         val b = driversBooking(call, "bookingId")
-        requireStatus(b, "InTransit", message = beforeUnloading)
+        requireUnloadingOpen(b)
         sendCode(b, "unloading", loadOf(b).destination!!.mobile)
     }
     route("POST", "api/verification/unloading/{bookingId}/otp") { call ->
         val b = driversBooking(call, "bookingId")
-        requireStatus(b, "InTransit", message = beforeUnloading)
+        requireUnloadingOpen(b)
         checkCode(b, "unloading", call.text("code", "otp"))
         unloaded(b, METHOD_OTP)
     }
     route("POST", "api/verification/unloading/{bookingId}/qr") { call ->
         val b = driversBooking(call, "bookingId")
-        requireStatus(b, "InTransit", message = beforeUnloading)
+        requireUnloadingOpen(b)
         checkQr(b.unloadingQrToken, call.text("qrToken", "token"))
         unloaded(b, METHOD_QR)
     }
     route("POST", "api/verification/unloading/{bookingId}/receipt") { call ->
         val b = driversBooking(call, "bookingId")
         // The app offers the receipt while the load is in transit (load status 8), alongside the unloading checks.
-        requireStatus(b, "InTransit", "Unloaded", message = "رسید تخلیه فقط در طول سفر بارگذاری می‌شود.")
+        requireStatus(b, "InTransit", message = "رسید تخلیه فقط در طول سفر بارگذاری می‌شود.")
         val file = call.multipart.files.firstOrNull { it.bytes.isNotEmpty() } ?: throw badRequest("فایل رسید تخلیه الزامی است.")
         val t = tripOf(b)
         t.receiptPath = "uploads/receipts/${b.id}/${file.fileName}"
@@ -273,8 +279,8 @@ internal fun BackendStub.tripRoutes() {
         val u = user(call)
         val b = booking(call, "bookingId")
         if (b.driverId != u.id) throw forbidden("این عملیات فقط برای راننده این بار است.")
-        requireStatus(b, "Unloaded", "Completed", message = "گزارش سفر پس از تخلیه بار ثبت می‌شود.")
         val t = tripOf(b)
+        if (!t.unloaded && t.stage != "Completed") throw conflict("گزارش سفر پس از تخلیه بار ثبت می‌شود.")
         if (t.report != null) throw conflict("گزارش این سفر قبلاً ثبت شده است.")
         val rating = call.field("rating")?.let(::normalizeDigits)?.toIntOrNull() ?: throw badRequest("امتیاز الزامی است.")
         if (rating !in 1..5) throw badRequest("امتیاز باید بین ۱ تا ۵ باشد.")

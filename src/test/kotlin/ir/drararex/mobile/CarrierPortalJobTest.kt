@@ -720,16 +720,16 @@ class CarrierPortalJobTest : AppJobTest() {
             val driver = signIn("09120000002")
             driver.startTrip(bookingId).close()
             driver.verifyUnloadingQr(bookingId, VerifyUnloadingQrRequest(driver.getBooking(bookingId).unloadingQrToken)).close()
-            // Unloaded, the driver's detail names the next step: the receipt.
+            // Unloading checked, the driver's detail offers the next step, still in transit: the receipt.
             launch("bookings/$bookingId").use {
-                waitFor(string(R.string.booking_step_receipt))
+                waitFor(string(R.string.booking_pick_receipt))
                 // Its waybill section shows the number the carrier typed.
                 waitFor("7788")
                 // Its view button opens the carrier's waybill in a viewer.
                 click(string(R.string.booking_view))
                 until { ShadowToast.showedToast(string(R.string.document_opened)) }
             }
-            // Unloaded, the shipper's My loads opens its booking.
+            // In transit, the shipper's My loads opens its booking.
             signIn("09120000001")
             launch("loads").use { click("برنج"); waitFor(string(R.string.booking_detail_title)) }
             signIn("09120000002").uploadUnloadingReceipt(bookingId, MultipartBody.Part.createFormData("document", "receipt.jpg", byteArrayOf(1).toRequestBody())).close()

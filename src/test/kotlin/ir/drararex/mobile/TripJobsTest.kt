@@ -225,7 +225,7 @@ class TripJobsTest : AppJobTest() {
     }
 
     @Test
-    fun inTransitTheDriverUploadsTheUnloadingReceiptWhichCompletesTheTripAndStopsTheLocationService() {
+    fun inTransitTheDriverChecksTheUnloadingCodeThenUploadsTheReceiptWhichCompletesTheTripAndStopsTheLocationService() {
         runBlocking {
             api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
             api.startTrip(bookingId).close()
@@ -241,6 +241,18 @@ class TripJobsTest : AppJobTest() {
             // One next-step card: the unloading step's.
             waitFor(string(R.string.booking_send_receiver_code))
             assertEquals(1, texts().count { it == string(R.string.booking_attention_title) })
+            // Its code goes to the receiver: a wrong one is refused, the right one passes and the booking stays in transit.
+            click(string(R.string.booking_send_receiver_code))
+            waitForToast(string(R.string.otp_sent))
+            val code = backend.tripCode(bookingId, "unloading")!!
+            assertEquals(null, backend.tripCode(bookingId, "loading"))
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(if (code == "000000") "111111" else "000000")
+            click(string(R.string.booking_confirm_delivery))
+            waitForToast("کد تایید اشتباه است.")
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(code)
+            click(string(R.string.booking_confirm_delivery))
+            waitForToast(string(R.string.unloading_confirmed))
+            assertEquals("InTransit", backend.loadStatusOfBooking(bookingId))
             click(string(R.string.booking_pick_receipt))
             compose.waitForIdle()
             // The picker (a device) hands back the image; it is uploaded for the booking.

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +17,7 @@ import unnamed.BookingDetailUiState
 import unnamed.BookingLocationPointDto
 import unnamed.ErrorEvent
 import unnamed.FileRequest
-import unnamed.FinishUnloading
 import unnamed.MessageShownEvent
-import unnamed.RequestUnloadingOtp
 import unnamed.ReserveLoadRequest
 import unnamed.StartUnloading
 import unnamed.TransportApi
@@ -49,22 +46,16 @@ class TripStepsTest : StandInTest() {
 
     @Test
     fun unloadingRefusesAWrongQrValueThenTheReportFollows() = runBlocking {
-        // The screen runs loading, the trip's start and the receipt (TripJobsTest); its unloading card has no code
-        // request of its own and no scanner, and its report section never shows, so these steps run here.
+        // The screen runs loading, the trip's start, the unloading code and the receipt (TripJobsTest); it has no
+        // scanner, and its report section never shows, so these steps run here.
         api.verifyLoadingQr(bookingId, VerifyLoadingQrRequest(api.getBooking(bookingId).qrToken))
         api.startTrip(bookingId).close()
-        viewModel.handleEvent(RequestUnloadingOtp(bookingId))
-        shown("otp_sent")
-        assertNotNull(backend.tripCode(bookingId, "unloading"))
-        viewModel.handleEvent(FinishUnloading(bookingId, "0", null, null))
-        assertEquals("کد تایید اشتباه است.", error())
         // Unloading by the receiver's QR (a wrong one refused), where the check is made goes on the trail.
         viewModel.handleEvent(StartUnloading(bookingId, "not-the-token", null, null))
         assertEquals("کد QR معتبر نیست.", error())
         val unloadingQr = api.getBooking(bookingId).unloadingQrToken
         viewModel.handleEvent(StartUnloading(bookingId, unloadingQr, 35.69, 51.39))
         shown("unloading_ok")
-        assertEquals("Unloaded", backend.loadStatusOfBooking(bookingId))
         // The check's point, its latitude and longitude in place.
         assertEquals(listOf(35.69 to 51.39), api.getLocationTrail(bookingId).points.map { (it as BookingLocationPointDto).let { p -> p.latitude to p.longitude } })
 
