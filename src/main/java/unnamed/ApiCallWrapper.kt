@@ -8,7 +8,9 @@ class ApiCallWrapper(val api: SuspendInvoker, val kind: Int) : ApiCall() {
     override suspend fun execute(p: Any?): Any? {
         when (kind) {
             0, 1 -> return fetchByName(p as String)
-            7, 8, 9 -> return fetchSuspend(p as TokenPair)
+            // Held as Unit first: returned straight on, fetchSuspend's tail call would hand a suspended update's own result
+            // (the response body) on in place of its Unit.
+            7, 8, 9 -> { val done: kotlin.Unit = fetchSuspend(p as TokenPair); return done }
             else -> return when (kind) {
                 2 -> api.find(p as String)
                 3 -> {

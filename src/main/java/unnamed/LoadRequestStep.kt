@@ -24,7 +24,7 @@ class LoadRequestStep(
                 // With a name, an index-0 step builds a NamedRequestKey from name and input;
                 // without one, LoadRequestFallback gets only the input.
                 if (name != null) {
-                    target.processWithDefaults(LoadRequestStep(target, name, input, null, 0), SuspendTask(target, input, null, 26), CargoAction(target, null, 9))
+                    target.processWithDefaults(LoadRequestStep(target, name, input, null, 0), SuspendTask(target, kotlin.Unit, null, 26), CargoAction(target, null, 9))
                 } else {
                     target.processWithDefaults(LoadRequestFallback(target, input, null, 8), WorkCoroutine(target, input, null, 12), CargoAction(target, null, 10))
                 }

@@ -345,8 +345,9 @@ class ShipperJobsTest : AppJobTest() {
         val loadId = backend.seedLoad(shipperId(), cargoName = "برنج")
         backend.withdrawLoad(loadId)
         runBlocking {
-            signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345678", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "",
-                "1", "101", "خیابان ۱۷ شهریور، پلاک ۴", 35.61, 51.31))
+            val origin = backend.reference.cities.first()
+            signIn(mobile).updateLoadOrigin(loadId, LoadOriginRequest("شاهد", "0012345679", mobile, LocalDate.now().plusDays(1).toString(), "08:00", "1234512345",
+                origin.parentId!!, origin.id, "خیابان ۱۷ شهریور، پلاک ۴", 35.61, 51.31))
             val city = backend.reference.cities.last()
             signIn(mobile).updateLoadDestination(loadId, LoadDestinationRequest("کاربر آزمایشی", "0499370899", mobile, LocalDate.now().plusDays(2).toString(), "14:00", "1234567890",
                 city.parentId!!, city.id, "نشانی مقصد", 36.21, 50.91))
@@ -420,11 +421,21 @@ class ShipperJobsTest : AppJobTest() {
     }
 
     @Test
-    fun aDraftSubmittedFromMyLoadsOpensFromThemAsPublished() {
+    fun aDraftSavedAgainThroughItsStepsAndSubmittedFromMyLoadsOpensFromThemAsPublished() {
         draftSavedThroughItsCargo()
         launch("loads").use { scenario ->
             dumpOnFailure {
                 click("برنج")
+                // Back at its origin, each step is saved again (an update of the load it is) and the form goes on to the next.
+                waitFor(string(R.string.register_load_step_cargo))
+                click("مرحله قبل")
+                click("مرحله قبل")
+                waitFor("خیابان ۱۷ شهریور، پلاک ۴")
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_destination))
+                click("ذخیره و ادامه")
+                waitFor(string(R.string.register_load_step_cargo))
+                assertEquals(2, backend.requestsTo("api/loads/${backend.loadState.loads.single().id}/origin"))
                 click("ثبت بار")
                 click("تأیید")
                 // Back in My loads, its list is loaded again (the list's view model, in its back-stack entry: no status shows).
@@ -495,6 +506,7 @@ class ShipperJobsTest : AppJobTest() {
                 // The copy's step is saved to the new load, not the earlier one.
                 click("ذخیره و ادامه")
                 until { backend.requestsTo("api/loads/${backend.loadIdsOf(shipperId()).single { it != sourceId && it !in later }}/origin") == 1 }
+                waitFor(string(R.string.register_load_step_destination))
                 // A recreation (a rotation) does not offer the earlier loads again over the copy.
                 scenario.recreate()
                 waitFor(string(R.string.register_load_title))
