@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The driver's vehicle edit (EditVehicleRoute): loads the driver's vehicle (api/driver/me) and the
- * vehicle types (api/reference/vehicle-types), and saves the chosen type with the plate and fleet
+ * vehicle types (the reference data's), and saves the chosen type with the plate and fleet
  * numbers (PUT api/driver/me/vehicle); a finished save closes the screen (uiState's completed).
  */
-class FareViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+class FareViewModel(@JvmField val api: TransportApi, private val referenceData: ReferenceDataRepository) : EventViewModel() {
     @JvmField val uiState = n05(FareUiState())
     @JvmField val events = eventFlow
 
@@ -24,8 +24,7 @@ class FareViewModel(@JvmField val api: TransportApi) : EventViewModel() {
         flow.update { it.copy(isLoading = true, loadFailed = false, errorMessage = null) }
         launch({ error -> flow.update { it.copy(isLoading = false, loadFailed = true, errorMessage = error.message()) } }) {
             val driver = api.getDriverProfile()
-            @Suppress("UNCHECKED_CAST")
-            val types = api.getVehicleTypes(false) as List<VehicleTypeDto>
+            val types = referenceData.getVehicleTypes()
             val ids = types.map { it.id }
             flow.update {
                 it.copy(

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The carrier's pending-load detail (CarrierPendingLoadDetailRoute): loads the load
- * (api/carrier-portal/loads/{loadId}) and then the vehicle types (api/reference/vehicle-types),
+ * (api/carrier-portal/loads/{loadId}) and then the vehicle types (the reference data's),
  * approves the load, rejects it with a reason, and republishes the weight still to carry. Its state
  * is VehicleUiState; after an approve or a reject the pending loads list opens again
  * (PendingLoadsRouteLambda).
  */
-class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
+class VehicleViewModel(@JvmField val api: TransportApi, private val referenceData: ReferenceDataRepository) : EventViewModel() {
     @JvmField val state = n05(VehicleUiState())
 
     /** state under the names and types its readers use. */
@@ -25,8 +25,8 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     @JvmField val uiState = state
     @JvmField val events = eventFlow
 
-    /** The vehicle types call; its outcome carries the types (VehicleTypeDto). */
-    @JvmField val vehicleCall = VehicleTypesCall(api)
+    /** The vehicle types call; its outcome carries the types (VehicleType). */
+    @JvmField val vehicleCall = ListCall { referenceData.getVehicleTypes() }
 
     /** The running vehicle types load: a new one replaces it. */
     @JvmField var job: Job? = null
@@ -47,7 +47,7 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     fun loadTypes(loadId: String) = load(loadId)
 
     /** The vehicle types arrived: the chosen one stays chosen while it is still offered. */
-    fun showVehicleTypes(types: List<VehicleTypeDto>) {
+    fun showVehicleTypes(types: List<VehicleType>) {
         stateFlow.update {
             val chosen = it.vehicleTypeIds.getOrNull(it.selectedVehicleTypeIndex)
             val ids = types.map { type -> type.id }
@@ -118,13 +118,6 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
     private fun launch(onError: (AppError) -> Unit, body: suspend () -> Unit) =
         launchTimed(this, { error: Any? -> onError(error as AppError) }, body, mask = 6)
 
-    /** The vehicle types call ([VehicleViewModel.vehicleCall]); execute() gives its outcome. */
-    class VehicleTypesCall(private val api: TransportApi) : ApiCall() {
-        override suspend fun execute(arg: Any?): Any? = api.getVehicleTypes(false)
-
-        suspend fun execute(): Outcome = outcome(null)
-    }
-
     companion object {
         /** The carrier's read of the load: the same fields as the shipper's, and the weight still to carry. */
         @JvmStatic
@@ -157,7 +150,7 @@ class VehicleViewModel(@JvmField val api: TransportApi) : EventViewModel() {
 /** VehicleViewModel's vehicle types refresh, on success: the types go into the state. */
 class VehicleRefreshHandler(private val owner: VehicleViewModel, private val mode: Int) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?) = owner.showVehicleTypes(value as List<VehicleTypeDto>)
+    override suspend fun invoke(value: Any?) = owner.showVehicleTypes(value as List<VehicleType>)
 }
 
 /** VehicleViewModel's vehicle types refresh, on failure: the refresh ends; the error is reported. */

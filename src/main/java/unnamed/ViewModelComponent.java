@@ -79,7 +79,7 @@ public final class ViewModelComponent {
                 return new CargoFormViewModel(w[0], w[1], w[2], w[3], w[4], w[5], w[6], w[7], w[8], w[9], w[10], w[11], w[12], w[13], w[14]);
             }
             case 6:
-                return new VehicleViewModel(api());
+                return new VehicleViewModel(api(), appComponent.referenceData());
             case 7:
                 return new PaymentViewModel(api());
             case 8:
@@ -87,7 +87,7 @@ public final class ViewModelComponent {
             case 9:
                 return new FareViewModel2(api(), (CarrierPushEventBridge) appComponent.serviceProvider9.get());
             case 10:
-                return new FareViewModel(api());
+                return new FareViewModel(api(), appComponent.referenceData());
             case 11:
                 return new VerificationViewModel(api());
             case 12:
@@ -142,7 +142,8 @@ public final class ViewModelComponent {
                 CoroutineScope3 repository = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
                 return new CardPaymentViewModel(new FlowHandlerCall(new FlowHandler(repository, 3)), new RegisterDriverCall(api()),
-                        new ProvincesCall(api()), new CitiesCall(api()), new VehicleTypeChoicesCall(api()));
+                        new ReferenceListCall(appComponent.referenceData(), 0), new ReferenceListCall(appComponent.referenceData(), 1),
+                        new ReferenceListCall(appComponent.referenceData(), 2));
             }
             case 29:
                 // The tickets list: a new PageLoader2 (api/tickets, tickets_cache) for each refresh.

@@ -36,4 +36,19 @@ class ReferenceDataJobTest : AppJobTest() {
         runBlocking { MigrationValidator.validateTo({ db -> (db as SQLiteConnection).prepare("UPDATE provinces SET cachedAt = ?").use { it.bindLong(1, System.currentTimeMillis() - 25 * 3_600_000L); it.step() } }, component.dao.guard, false, true) }
         launch("loadboard").use { until { fetched[0] == 2 } }
     }
+
+    @Test
+    fun theSignUpFormsVehicleTypesComeFromTheCacheOffline() {
+        signInNew("09120000002")
+        launch("loadboard").use { until { fetched == listOf(1, 1, 1) } }
+        launch().use {
+            click(string(R.string.logout_action))
+            waitFor(string(R.string.login_heading_password))
+            // Offline, the driver's sign-up still offers the vehicle types the board cached.
+            backend.stop()
+            click("ثبت‌نام راننده")
+            waitFor(string(R.string.signup_title))
+            pick(string(R.string.signup_vehicle_type), backend.reference.vehicleTypes[2].name)
+        }
+    }
 }

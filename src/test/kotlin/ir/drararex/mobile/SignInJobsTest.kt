@@ -414,8 +414,9 @@ class SignInJobsTest : AppJobTest() {
         val user = backend.users.getValue(backend.userIdOf("09121110003")!!)
         assertEquals(listOf("1", "مریم", "456"), listOf("personType", "firstName", "birthCertificateNumber").map { user.profile[it] })
         assertEquals(1, user.documents.size)
-        // The national code typed is the one registered, with the reference's first province and that province's first city.
-        val province = backend.reference.provinces[0].id
+        // The national code typed is the one registered, with the first province of the reference data's cache (by name, the
+        // lists read once by the refused try) and that province's first city.
+        val province = backend.reference.provinces.minBy { it.name }.id
         assertEquals(listOf("0012345679", province, backend.reference.cities.first { it.parentId == province }.id),
             listOf("nationalId", "provinceId", "cityId").map { user.profile[it] })
     }
