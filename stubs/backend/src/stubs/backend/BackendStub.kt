@@ -161,7 +161,7 @@ class BackendStub(val reference: ReferenceData = ReferenceData.load()) {
         loadState.loads.firstOrNull { it.id == loadId }?.origin?.let { it.latitude to it.longitude }
     }
 
-    /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Unloaded, Completed...). */
+    /** The booking's load status name (Reserved, LoadingVerified, WaybillIssued, InTransit, Completed...). */
     fun loadStatusOfBooking(bookingId: String): String? = synchronized(lock) {
         loadState.bookings.firstOrNull { it.id == bookingId }?.let { b -> loadState.loads.first { it.id == b.loadId }.status }
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 private val ACTIVE_LOAD = setOf("PendingApproval", "Published", "PendingShipperAcceptance", "Reserved", "AwaitingCarrierDispatch")
-private val IN_TRANSIT_LOAD = setOf("LoadingVerified", "WaybillIssued", "InTransit", "Unloaded")
+private val IN_TRANSIT_LOAD = setOf("LoadingVerified", "WaybillIssued", "InTransit")
 
 internal fun BackendStub.dashboardRoutes() {
     fun role(call: Call, role: String, message: String): BackendStub.User =
