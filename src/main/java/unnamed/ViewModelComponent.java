@@ -141,9 +141,9 @@ public final class ViewModelComponent {
                 // Sign-up: the shipper through the auth repository (FlowHandler kind 3), the driver, provinces, cities, vehicle types.
                 CoroutineScope3 repository = new CoroutineScope3(api(), new StoredToken((SecureTokenStore) appComponent.serviceProvider5.get()),
                         (RequestScope) appComponent.serviceProvider4.get());
+                ReferenceDataRepository referenceData = appComponent.referenceData();
                 return new CardPaymentViewModel(new FlowHandlerCall(new FlowHandler(repository, 3)), new RegisterDriverCall(api()),
-                        new ReferenceListCall(appComponent.referenceData(), 0), new ReferenceListCall(appComponent.referenceData(), 1),
-                        new ReferenceListCall(appComponent.referenceData(), 2));
+                        new ReferenceListCall(referenceData, 0), new ReferenceListCall(referenceData, 1), new ReferenceListCall(referenceData, 2));
             }
             case 29:
                 // The tickets list: a new PageLoader2 (api/tickets, tickets_cache) for each refresh.
