@@ -144,7 +144,7 @@ class MapTouchListener(@JvmField val kind: Int) : View.OnTouchListener {
 /** The map page's bridge ("AndroidBridge"): the page reports the picked point, handed to [locationHandler] on the main thread. */
 class JsBridge(@JvmField val view: WebView, @JvmField var locationHandler: BiTransformer) {
     init {
-        synchronized(bridges) { bridges[view] = this }
+        synchronized(bridges) { bridges[view] = java.lang.ref.WeakReference(this) }
     }
 
     // The code does not give the page's call name; the page calls this one with the point's latitude and longitude.
@@ -154,12 +154,12 @@ class JsBridge(@JvmField val view: WebView, @JvmField var locationHandler: BiTra
     }
 
     companion object {
-        private val bridges = java.util.WeakHashMap<WebView, JsBridge>()
+        private val bridges = java.util.WeakHashMap<WebView, java.lang.ref.WeakReference<JsBridge>>()
 
         /** The view is made once, by the first factory; a recomposed factory (kind 16) holds the caller's newest handler: the bridge takes it. */
         @JvmStatic
         fun rebind(view: Any?, factory: Any?) {
-            val bridge = synchronized(bridges) { bridges[view as? WebView ?: return] } ?: return
+            val bridge = synchronized(bridges) { bridges[view as? WebView ?: return]?.get() } ?: return
             ((factory as? ActionLambda)?.takeIf { it.opcode == 16 }?.extra as? BiTransformer)?.let { bridge.locationHandler = it }
         }
     }
