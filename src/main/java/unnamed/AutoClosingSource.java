@@ -71,7 +71,7 @@ public final class AutoClosingSource implements zy4 {
             } catch (IOException e) {
                 // Treated as not drained.
             }
-            if (!discarded) {
+            if (!discarded && !this.closed) {
                 this.closed = true;
                 this.listener.m();
             }
