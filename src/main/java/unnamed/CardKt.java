@@ -95,7 +95,9 @@ public abstract class CardKt {
         } else {
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor;
-            modifier = ModifierCompanion.INSTANCE;
+            if (modifier == null) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
             TextCompat.text(text, androidx.compose.foundation.layout.a.l(modifier, 0, 0, 0, 12, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
