@@ -614,9 +614,16 @@ public abstract class ComposeSectionsKt {
                 step = 1;
             }
             // A null accumulator, whether from no initial argument or from one that evaluated to
-            // null, is seeded with the first element in walk order. The loop then starts past that
-            // element.
+            // null, is seeded with the first present element in walk order. The loop then starts past
+            // that element.
             if (accumulator == null) {
+                while ((end - current) * step >= 0 && !arrayValue.has(current)) {
+                    current += step;
+                }
+                if ((end - current) * step < 0) {
+                    CoroutineGuard.throwIllegalState("Empty array with no initial value error");
+                    return null;
+                }
                 accumulator = arrayValue.get(current);
                 current += step;
             }
