@@ -22,8 +22,8 @@ public final class CoroutineActionTask implements Callback {
                 return obj;
             default:
                 MutableStateFlow mutableStateFlow = cargoFormViewModel.formState;
-                // step is read once. A retry in the loop below takes the other fields from the
-                // latest state but still writes step - 1 from this first read.
+                // step is read again on each retry in the loop below, so step - 1 is taken from
+                // the same state as the other fields.
                 int step = ((RegisterLoadUiState) mutableStateFlow.getValue()).step;
                 // Step back one page unless already on the first one.
                 if (step > 1) {
@@ -32,6 +32,10 @@ public final class CoroutineActionTask implements Callback {
                     // overwritten by a stale copy.
                     do {
                         value = mutableStateFlow.getValue();
+                        step = ((RegisterLoadUiState) value).step;
+                        if (step <= 1) {
+                            break;
+                        }
                     } while (!mutableStateFlow.compareAndSet(value, RegisterLoadUiState.copy$default((RegisterLoadUiState) value, step - 1, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, 0L, 1048574)));
                 }
                 return obj;
