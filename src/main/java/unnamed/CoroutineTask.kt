@@ -65,12 +65,12 @@ class CoroutineTask : m55, kx1 {
     }
 
     /**
-     * Cases 2, 7, 9, 10, 19 and 21 take the invocation value as receiver. Case 11 builds the new
+     * Cases 2, 3, 7, 9, 10, 19 and 21 take the invocation value as receiver. Case 11 builds the new
      * instance without a receiver. All others copy both fields.
      */
     override fun p(completion: lv0, value: Any?): lv0 {
         return when (caseId) {
-            2, 7, 9, 10, 19, 21 -> {
+            2, 3, 7, 9, 10, 19, 21 -> {
                 val task = CoroutineTask(argument, completion, caseId)
                 task.receiver = value
                 task
