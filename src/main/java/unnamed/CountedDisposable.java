@@ -15,7 +15,7 @@ public final class CountedDisposable extends AtomicInteger implements Disposable
     }
 
     @Override
-    public final void dispose() {
+    public final synchronized void dispose() {
         // disposed is set before release, so a later dispose call returns without releasing to the
         // pool again.
         if (!this.disposed) {
