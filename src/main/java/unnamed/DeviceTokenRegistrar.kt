@@ -137,7 +137,7 @@ class DeviceTokenRegistrar(
 
     /**
      * The preferences are sent even when no push token could be fetched, with pushToken as null.
-     * Any failure in this block is swallowed without a log.
+     * Any failure in this block is logged and not passed to the caller.
      */
     suspend fun updatePushPreferences(
         pushEnabled: Boolean,
@@ -177,6 +177,8 @@ class DeviceTokenRegistrar(
             if (!token.isNullOrBlank()) {
                 registerDeviceToken(token)
             }
+        }.onFailure { throwable ->
+            Timber.w(throwable, "Push preferences update failed")
         }
     }
 
