@@ -115,7 +115,7 @@ public final class Dispatcher2 implements ByteRangeCopier, SnapshotListener, Dep
         Iterator it = toProtocolCodes(list).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            buffer2.writeInt(str.length());
+            buffer2.writeByte(str.length());
             buffer2.writeUtf8(str);
         }
         return buffer2.readBytes(buffer2.size);
