@@ -41,6 +41,8 @@ public final class DispatchingCallback implements FutureFunction, ValueConsumer,
 	public final Object primary;
 	public final Object secondary;
 
+	private static final ExecutorService NETWORK_IO_EXECUTOR = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+
 	@Override
 	public ListenableFuture apply(Object input)
 	{
@@ -551,9 +553,9 @@ public final class DispatchingCallback implements FutureFunction, ValueConsumer,
 				else
 				{
 					String value = (String) task.getResult();
-					// The token is fetched on a new single-thread executor and continued with
+					// The token is fetched on a shared single-thread executor and continued with
 					// selector 6 carrying value. The final mapping runs on executorService.
-					result = ((InstallationsService) rpc.installations).getToken().continueWithTask(Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io")), new DispatchingCallback(rpc, 6, value)).onSuccessTask(executorService, new ResultMapper(value, 2));
+					result = ((InstallationsService) rpc.installations).getToken().continueWithTask(NETWORK_IO_EXECUTOR, new DispatchingCallback(rpc, 6, value)).onSuccessTask(executorService, new ResultMapper(value, 2));
 				}
 				return result;
 			}
