@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
  * real parameters: modifier 3, enabled 4, leadingIcon 5, colors 8, elevation 9, border 10.
  */
 object FilterChipViews {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any?.cast(): T = this as T
+
     @JvmStatic
     fun render(selected: Boolean, onClick: Callback, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
                colors: SelectableChipColors?, elevation: Any?, border: Any?, composer: Composer, changed: Int, mask: Int) {
@@ -24,6 +27,9 @@ object FilterChipViews {
                 enabled = if (given(4)) enabled else true,
                 leadingIcon = if (given(5)) leadingIcon?.asFunction<@Composable () -> kotlin.Unit>() else null,
                 colors = (if (given(8)) colors else null) ?: FilterChipDefaults.filterChipColors(),
+                elevation = if (given(9)) elevation.cast() else FilterChipDefaults.filterChipElevation(),
+                border = if (given(10)) border.cast()
+                else FilterChipDefaults.filterChipBorder(enabled = if (given(4)) enabled else true, selected = selected),
             )
         }
     }
