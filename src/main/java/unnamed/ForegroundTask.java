@@ -48,10 +48,10 @@ public final class ForegroundTask implements Callback {
                 Context context = (Context) fourth;
                 String workSpecId = uuid.toString();
                 WorkSpec workSpec = workContext.database.getWorkSpec(workSpecId);
-                // A missing or already finished work spec is only warned about; nothing is started
+                // A missing or already finished work spec is an illegal state; nothing is started
                 // or notified.
                 if (workSpec == null || ReflectionHelper.isFinished(workSpec.state)) {
-                    ErrorReporter.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 } else {
                     ForegroundProcessor foregroundProcessor = workContext.foregroundProcessor;
                     // The pending info is moved and the service started under the processor lock,
@@ -85,7 +85,7 @@ public final class ForegroundTask implements Callback {
                     // notification to this work.
                     context.startService(intent);
                 }
-                // This path always returns null.
+                // This path returns null when it completes.
                 return null;
             }
             case 0: {
