@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Identifier {
     public final Object value;
     
@@ -16,8 +18,8 @@ public final class Identifier {
         if(!(other instanceof Identifier)) {
             return false;
         }
-        // Compares by reference, so two wrappers of equal but distinct objects are not equal.
-        return this.value == ((Identifier)other).value;
+        // Compares by value, so two wrappers of equal but distinct objects are equal.
+        return Objects.equals(this.value, ((Identifier)other).value);
     }
     
     @Override
