@@ -28,7 +28,8 @@ open class ImageVectorBuilder(
     companion object {
         private fun blendMode(value: Int) = when (value) {
             3 -> BlendMode.SrcOver
-            9 -> BlendMode.Modulate
+            9 -> BlendMode.SrcAtop
+            13 -> BlendMode.Modulate
             else -> BlendMode.SrcIn
         }
 
