@@ -25,12 +25,13 @@ class Interactor(private val media: MediaApi, private val kind: Int) : ApiCall()
         }
         4, 5 -> {
             val input = arg as VerificationInput
-            if (kind == 4) {
+            val result = if (kind == 4) {
                 media.updateInfo(input.bookingId, InfoRequest(input.code))
             } else {
                 media.updateAlbum(input.bookingId, AlbumRequest(input.code))
             }
             reportPlace(input)
+            result
         }
         6 -> {
             val entry = arg as ListItemEntry
