@@ -45,7 +45,7 @@ public final class LoadOriginInput {
             return false;
         }
         LoadOriginInput loadOriginInput = (LoadOriginInput) obj;
-        return Objects2.equals(this.senderName, loadOriginInput.senderName) && Objects2.equals(this.senderNationalId, loadOriginInput.senderNationalId) && Objects2.equals(this.senderMobile, loadOriginInput.senderMobile) && Objects2.equals(this.loadingDate, loadOriginInput.loadingDate) && this.loadingTime.equals(loadOriginInput.loadingTime) && Objects2.equals(this.postalCode, loadOriginInput.postalCode) && this.provinceId.equals(loadOriginInput.provinceId) && this.cityId.equals(loadOriginInput.cityId) && Objects2.equals(this.address, loadOriginInput.address) && Objects2.equals(this.latitude, loadOriginInput.latitude) && Objects2.equals(this.longitude, loadOriginInput.longitude);
+        return Objects2.equals(this.senderName, loadOriginInput.senderName) && Objects2.equals(this.senderNationalId, loadOriginInput.senderNationalId) && Objects2.equals(this.senderMobile, loadOriginInput.senderMobile) && Objects2.equals(this.loadingDate, loadOriginInput.loadingDate) && Objects2.equals(this.loadingTime, loadOriginInput.loadingTime) && Objects2.equals(this.postalCode, loadOriginInput.postalCode) && Objects2.equals(this.provinceId, loadOriginInput.provinceId) && Objects2.equals(this.cityId, loadOriginInput.cityId) && Objects2.equals(this.address, loadOriginInput.address) && Objects2.equals(this.latitude, loadOriginInput.latitude) && Objects2.equals(this.longitude, loadOriginInput.longitude);
     }
 
     public int hashCode() {
