@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -40,7 +41,7 @@ public final class NumberValue implements Value {
     public String getValueString() {
         double d = value;
         if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e21) {
-            return Long.toString((long) d);
+            return new BigDecimal(d).toPlainString();
         }
         return value.toString();
     }
