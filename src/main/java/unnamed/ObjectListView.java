@@ -149,7 +149,9 @@ public final class ObjectListView implements List, MutableListMarker {
       int oldSize = queue.size;
 
       for(Iterator iterator = collection.iterator(); iterator.hasNext(); ) {
-        queue.remove(iterator.next());
+        Object element = iterator.next();
+        while (queue.remove(element)) {
+        }
       }
 
       if (oldSize != queue.size) {
