@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.ui.Modifier
 
 /** foundation's Spacer(modifier) under its R8 holder name. */
@@ -44,7 +45,8 @@ object ji7 {
         @Suppress("UNCHECKED_CAST")
         val onChange = onCheckedChange as ((Boolean) -> kotlin.Unit)?
         composer.callReal {
-            Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier)
+            if (colors != null) Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier, colors = colors as CheckboxColors)
+            else Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier)
         }
     }
 }
