@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads pages from the API and caches them; when a request fails, the cached page is returned instead.
@@ -64,6 +65,8 @@ class RatesPagingSource(
                 prevKey = if (page <= 1) null else page - 1,
                 nextKey = if (page >= response.totalPages) null else page + 1,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (page == 1) {
                 reporter.message.set(null)
