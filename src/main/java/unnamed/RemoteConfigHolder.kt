@@ -40,7 +40,7 @@ internal class RemoteConfigHolder(
         val updatedAt = currentSettings().cacheUpdatedAt
         val duration = currentSettings().cacheDuration
         if (updatedAt != null && duration != null) {
-            if (TimeProvider.currentTime().millis - updatedAt < duration) {
+            if (timeProvider.currentTime().millis - updatedAt < duration) {
                 return false
             }
         }
