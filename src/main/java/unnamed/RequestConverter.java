@@ -59,8 +59,8 @@ public final class RequestConverter {
                 } else {
                     statement.bindText(11, entity.unloadingQrToken);
                 }
-                statement.bindText(12, entity.originCity);
-                statement.bindText(13, entity.destinationCity);
+                bindNullable(statement, 12, entity.originCity);
+                bindNullable(statement, 13, entity.destinationCity);
                 if (entity.shipperContactMobile == null) {
                     statement.bindNull(14);
                 } else {
