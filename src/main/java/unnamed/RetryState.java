@@ -13,7 +13,7 @@ public final class RetryState {
     /** Paging's ConflatedEventBus: one pending event, a newer one replaces it. */
     public static final class Signal {
         private final MutableSharedFlow<kotlin.Unit> events =
-                SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+                SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
         public void emit() {
             events.tryEmit(kotlin.Unit.INSTANCE);
