@@ -42,9 +42,12 @@ public final class RunnableDisposable extends AtomicReference implements Complet
     }
 
     /**
-     * Disposed means the held reference is null.
+     * Disposed means the held reference is null in kind 1, or the disposed marker in kind 0.
      */
     public boolean isDisposed() {
+        if (kind == 0) {
+            return get() == DisposalStates.DISPOSED;
+        }
         return get() == null;
     }
 
