@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Applies a composing region to the edit buffer as a selection.
+ * Applies a composing region to the edit buffer as its composition.
  */
 public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
@@ -28,9 +28,11 @@ public final class SetComposingRegionCommand implements EditCommand {
            return;
 
         if (start < end) {
-            buffer.setSelection(start, end);
+            buffer.compositionStart = start;
+            buffer.compositionEnd = end;
         } else {
-            buffer.setSelection(end, start);
+            buffer.compositionStart = end;
+            buffer.compositionEnd = start;
         }
     }
 
