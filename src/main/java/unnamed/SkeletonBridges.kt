@@ -237,7 +237,7 @@ object SurfaceComposable {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val body = DynamicComposable.adapt(content).asFunction<@Composable () -> kotlin.Unit>()
         composer.callReal {
-            val surfaceColor = Color(color.toULong())
+            val surfaceColor = if (given(2)) Color(color.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.surface
             Surface(
                 modifier = Modifier2.unwrap(modifier),
                 shape = shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape,
