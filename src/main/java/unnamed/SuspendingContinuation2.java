@@ -15,8 +15,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        SuspendHelper.dispatch(null, null, this);
-        // Always reports suspended, whatever happened in the dispatch call.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Reports whatever the dispatch call returned, suspended or a value.
+        return SuspendHelper.dispatch(null, null, this);
     }
 }
