@@ -253,9 +253,8 @@ public final class TaggedHolder2 implements CookieCache, TextSegmentFinder, Futu
         StackTraceElement[] current = stackTrace;
         StackTraceTrimmer[] plugins = (StackTraceTrimmer[]) this.obj1;
         int i = 0;
-        // Only the first trimmer is ever consulted, so the array must hold at least one element
-        // whenever a trace exceeds 1024 frames.
-        while (i < 1) {
+        // Trimmers are consulted in order until the trace is at most 1024 frames.
+        while (i < plugins.length) {
             StackTraceTrimmer plugin = plugins[i];
             if (current.length <= 1024) {
                 break;
@@ -264,7 +263,7 @@ public final class TaggedHolder2 implements CookieCache, TextSegmentFinder, Futu
             i++;
         }
         StackTraceElement[] result = current;
-        // The depth trimmer runs only if the first trimmer left more than 1024 frames.
+        // The depth trimmer runs only if the trimmers left more than 1024 frames.
         if (result.length > 1024) {
             DepthTrimmer trimmer = (DepthTrimmer) this.obj2;
             return trimmer.trimStackTrace(result);
