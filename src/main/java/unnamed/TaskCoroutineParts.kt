@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.database.ContentObserver
 import android.provider.Settings
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
@@ -142,7 +143,18 @@ object FloatSources {
     @JvmStatic
     fun forContext(context: Context): StateFlow<Float> = synchronized(flows) {
         flows.getOrPut(context) {
-            MutableStateFlow(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+            val resolver = context.contentResolver
+            val flow = MutableStateFlow(Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+            resolver.registerContentObserver(
+                Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE),
+                false,
+                object : ContentObserver(null) {
+                    override fun onChange(selfChange: Boolean) {
+                        flow.value = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+                    }
+                }
+            )
+            flow
         }
     }
 }
