@@ -47,8 +47,8 @@ public final class TimedEasing implements FloatSpec {
             return initialVelocity;
         } else {
             // Backward difference over one millisecond, scaled by 1000 to give change per second.
-            float current = this.interpolate(value, from, to, initialVelocity);
-            float currentMinus = this.interpolate(value - 1_000_000L, from, to, initialVelocity);
+            float current = this.interpolate(value + this.delayNanos, from, to, initialVelocity);
+            float currentMinus = this.interpolate(value + this.delayNanos - 1_000_000L, from, to, initialVelocity);
             return (current - currentMinus) * 1000.0F;
         }
     }
