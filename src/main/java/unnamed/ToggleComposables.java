@@ -510,7 +510,7 @@ public abstract class ToggleComposables {
                 $composer.startMovableGroup(-1120444232, $composer.joinKey($composer.joinKey($composer.joinKey($composer.joinKey(keys[0], keys[1]), keys[2]), keys[3]), keys[4]));
                 ModifierCompanion otherModifier2 = ModifierCompanion.INSTANCE;
                 Modifier2 baseModifier = androidx.compose.foundation.layout.c.e(
-                        androidx.compose.foundation.layout.c.d(otherModifier2, 1.0f),
+                        androidx.compose.foundation.layout.c.d(modifier, 1.0f),
                         260.0f
                 );
                 // Clip and border use the same 12 rounded shape, so the border follows the clipped
@@ -554,9 +554,8 @@ public abstract class ToggleComposables {
                     $composer.updateRememberedValue(effect);
                 }
                 Effects.launched($composer, (EffectBlock) effect, polylineJson);
-                // The restart block always receives ModifierCompanion.INSTANCE here, not the
-                // passed modifier.
-                realModifier = (Modifier2) otherModifier2;
+                // The restart block receives the passed modifier.
+                realModifier = modifier;
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
