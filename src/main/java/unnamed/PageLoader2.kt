@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Pages are keyed by 1-based page numbers. Each load is written to the local cache so a failed
@@ -52,6 +53,8 @@ class PageLoader2(
                 Int.MIN_VALUE,
                 Int.MIN_VALUE
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Loading failed: fall back to the stored copy of this page
             val cached = DbCalls.runQuery(DaoReadBlock(page, 5), dispatcher.database, true, false) as Iterable<CachedItem>

@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.util.performInTransactionSuspending
+import kotlin.coroutines.cancellation.CancellationException
 
 class PagedItemSource(private val loader: TransportApi, private val context: RequestConverter, private val useDirect: Boolean) : PagingSource<Int, BookingRequest>() {
     override fun getRefreshKey(state: PagingState<Int, BookingRequest>): Int? {
@@ -39,6 +40,9 @@ class PagedItemSource(private val loader: TransportApi, private val context: Req
                 prevKey = if (page <= 1) null else page.dec(),
                 nextKey = if (mapped.size < pageSize) null else page.inc(),
             )
+        }
+        catch (error: CancellationException) {
+            throw error
         }
         catch (error: Exception) {
             // Fall back to the cached page when the request fails
