@@ -34,7 +34,7 @@ import unnamed.DateFormatter
 import unnamed.TransportApi
 import unnamed.UserProfileDto
 
-/** Issue 10: the account jobs, each from the app's start (dashboard → profile or driver card) against the backend stand-in. */
+/** The account jobs, each from the app's start (dashboard → profile or driver card) against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountJobsTest : AppJobTest() {

@@ -49,7 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 
-/** Issue 15: the carrier portal's jobs, each from the app's start (its deep link) through its screens. */
+/** The carrier portal's jobs, each from the app's start (its deep link) through its screens. */
 @RunWith(AndroidJUnit4::class)
 // Height only: a width qualifier above 320dp freezes a dialog holding a text field (robolectric/robolectric#8460).
 @Config(qualifiers = "h891dp")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 
-/** Issue 11 job 1: signed in, MainActivity opens the role's dashboard with its counters from the backend. */
+/** Signed in, MainActivity opens the role's dashboard with its counters from the backend. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DashboardJobTest : AppJobTest() {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ReserveLoadRequest
 
-/** Issue 11 job 4: the driver saves the booking's loading order from its detail; it is fetched and lands in Downloads. */
+/** The driver saves the booking's loading order from its detail; it is fetched and lands in Downloads. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DocumentJobTest : AppJobTest() {

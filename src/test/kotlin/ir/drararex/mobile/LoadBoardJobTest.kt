@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 import unnamed.TransportApi
 
-/** Issue 12: the load board, a load's detail and its reservation, from the app's start. */
+/** The load board, a load's detail and its reservation, from the app's start. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoadBoardJobTest : AppJobTest() {

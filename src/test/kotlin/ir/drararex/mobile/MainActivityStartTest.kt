@@ -43,7 +43,7 @@ class MainActivityStartTest : AppJobTest() {
         backend.setMobileConfig(minVersionCodeDriver = 1, minVersionCodeShipper = 1000002)
         launchAndWaitFor(string(R.string.gate_update_required))
         backend.setMobileConfig(minVersionCodeDriver = 1000002, minVersionCodeShipper = 1)
-        // The page names the installed version (issue 11 job 8: the app's version shows here only).
+        // The page names the installed version (the app's version shows here only).
         launchAndWaitFor(string(R.string.gate_update_required),
             string(R.string.version_label, "1.0.1"))
     }

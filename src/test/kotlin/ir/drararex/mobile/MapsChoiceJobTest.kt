@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.Place
 import unnamed.ReserveLoadRequest
 
-/** Issue 11 job 5: from the booking's detail the driver opens its destination in a navigation app: the intent names the app and the point. */
+/** From the booking's detail the driver opens its destination in a navigation app: the intent names the app and the point. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MapsChoiceJobTest : AppJobTest() {

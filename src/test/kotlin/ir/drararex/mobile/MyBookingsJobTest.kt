@@ -39,8 +39,8 @@ import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
 
 /**
- * Issue 14, job 1 (listing and filtering from the app's start is TripJobsTest): the status chips and the searched field
- * narrow the list; a booking listed once is listed again from bookings_cache with the server gone.
+ * The status chips and the searched field narrow the list (listing and filtering from the app's start is
+ * TripJobsTest); a booking listed once is listed again from bookings_cache with the server gone.
  */
 @RunWith(AndroidJUnit4::class)
 class MyBookingsJobTest : AppJobTest() {

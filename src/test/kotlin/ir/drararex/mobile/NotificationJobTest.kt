@@ -29,7 +29,7 @@ import unnamed.JalaliDates
 import unnamed.ReserveLoadRequest
 import unnamed.VerifyLoadingQrRequest
 
-/** Issue 16: the inbox from the dashboard, a push received while the app runs, and tapping it, against the stand-in. */
+/** The inbox from the dashboard, a push received while the app runs, and tapping it, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotificationJobTest : AppJobTest() {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendStub
 
-/** Issue 11 job 7: the dashboard's permission card asks for location; a denial keeps it, a grant hides it (with push on, once the device's location is on); each reports to the backend. */
+/** The dashboard's permission card asks for location; a denial keeps it, a grant hides it (with push on, once the device's location is on); each reports to the backend. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PermissionPromptJobTest : AppJobTest() {

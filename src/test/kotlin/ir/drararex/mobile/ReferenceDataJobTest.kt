@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import androidx.sqlite.SQLiteConnection
 import unnamed.MigrationValidator
 
-/** Issue 11 job 3: the load board refreshes the reference lists from the API once, then serves them from the database while fresh. */
+/** The load board refreshes the reference lists from the API once, then serves them from the database while fresh. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ReferenceDataJobTest : AppJobTest() {

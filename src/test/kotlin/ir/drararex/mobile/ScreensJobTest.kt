@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
 
-/** Issue 8: signed in, each graph's first screen opens from the app's start (its deep link or the dashboard) with its own title. */
+/** Signed in, each graph's first screen opens from the app's start (its deep link or the dashboard) with its own title. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ScreensJobTest : AppJobTest() {

@@ -65,7 +65,7 @@ import unnamed.ServiceInfo
 import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
 
-/** Issue 13: the shipper's jobs, each from the app's start against the backend stand-in. */
+/** The shipper's jobs, each from the app's start against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShipperJobsTest : AppJobTest() {

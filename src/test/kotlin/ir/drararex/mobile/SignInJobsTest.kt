@@ -39,7 +39,7 @@ import unnamed.DriverMyProfileDto
 import unnamed.ReserveLoadRequest
 import unnamed.SecureTokenStore
 
-/** Issue 9: the sign-in jobs, each from MainActivity's start through the screens against the backend stand-in. */
+/** The sign-in jobs, each from MainActivity's start through the screens against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SignInJobsTest : AppJobTest() {

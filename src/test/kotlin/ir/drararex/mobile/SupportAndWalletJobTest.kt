@@ -34,7 +34,7 @@ import unnamed.TicketListItemDto
 import unnamed.TicketMessageDto
 import java.io.File
 
-/** Issue 17: the support and money jobs from the app's start, signed in, against the backend stand-in. */
+/** The support and money jobs from the app's start, signed in, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SupportAndWalletJobTest : AppJobTest() {

@@ -18,7 +18,7 @@ import unnamed.TripIdEvent
 import unnamed.TripViewModel
 import unnamed.VerifyLoadingQrRequest
 
-/** Issue 14, job 2 through TripViewModel: a reserved booking's detail, read by its id and by its load. */
+/** Through TripViewModel: a reserved booking's detail, read by its id and by its load. */
 @RunWith(RobolectricTestRunner::class)
 class TripDetailJobTest : StandInTest() {
     @Test

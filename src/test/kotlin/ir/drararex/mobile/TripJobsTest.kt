@@ -31,7 +31,7 @@ import unnamed.TransportApi
 import unnamed.VerifyLoadingQrRequest
 import unnamed.VerifyUnloadingQrRequest
 
-/** Issue 14: a driver's trip jobs from the app's start, signed in with a reserved load. */
+/** A driver's trip jobs from the app's start, signed in with a reserved load. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TripJobsTest : AppJobTest() {

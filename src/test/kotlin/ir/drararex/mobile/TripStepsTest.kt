@@ -26,7 +26,7 @@ import unnamed.TripViewModel
 import unnamed.VerifyLoadingQrRequest
 import unnamed.ViewModelComponent
 
-/** Issues 14 and 15: the trip steps the booking screen does not reach, through TripViewModel, move the booking on the stand-in. */
+/** The trip steps the booking screen does not reach, through TripViewModel, move the booking on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TripStepsTest : StandInTest() {
     private lateinit var api: TransportApi
