@@ -200,11 +200,11 @@ public abstract class CheckoutSections {
         }
     }
 
-    public static final void priceBreakdown(ResultPayload result, boolean disableActions, boolean netBlocked, fx1 onEdit, fx1 onCancel, fx1 onClearShipper, mr0 composer, int $changed) {
+    public static final void priceBreakdown(ResultPayload result, boolean disableActions, boolean netBlocked, fx1 onEdit, fx1 onCancel, fx1 onReset, mr0 composer, int $changed) {
         composer.X(-1062391609);
         int dirty = $changed | (composer.h(result) ? 32 : 16) | (composer.g(disableActions) ? 256 : 128)
                 | (composer.g(netBlocked) ? 2048 : 1024) | (composer.h(onEdit) ? 16384 : 8192)
-                | (composer.h(onCancel) ? 131072 : 65536) | (composer.h(onClearShipper) ? 1048576 : 524288);
+                | (composer.h(onCancel) ? 131072 : 65536) | (composer.h(onReset) ? 1048576 : 524288);
         // Slot 0 again has no check of its own, so bit 1 must come from $changed for this to
         // match.
         if ((dirty & 0x92493) == 599186 && composer.B()) {
@@ -215,7 +215,7 @@ public abstract class CheckoutSections {
             BigDecimal zero = BigDecimal.ZERO;
             // This is true only for a strictly positive total. It alone decides whether the reset
             // button at the bottom is emitted, whatever shipper holds.
-            boolean hasShipper = total.compareTo(zero) > 0;
+            boolean hasTotal = total.compareTo(zero) > 0;
             FillElement m = androidx.compose.foundation.layout.c.c;
             ln0 measurePolice = jn0.a(new vj(12.0F), z30.j0, composer, 0);
             int currentCompositeKeyHash = composer.P;
@@ -315,11 +315,11 @@ public abstract class CheckoutSections {
             // Cancel stays disabled while either disableActions or netBlocked is set.
             boolean canCancel = !disableActions && !netBlocked;
             ComposeUtils.OutlinedActionButton(cancelText, onCancel, androidx.compose.foundation.layout.c.d(modifier, 1.0F), canCancel, false, null, false, composer, ((dirty >> 12) & 0x70) | 0x180, 112);
-            if (hasShipper) {
+            if (hasTotal) {
                 composer.V(-744154373);
-                // netBlocked moves from slot 3 into the button's slot 4 (<< 3), and onClearShipper
+                // netBlocked moves from slot 3 into the button's slot 4 (<< 3), and onReset
                 // moves from slot 6 to slot 1 (>> 15).
-                ComposeUtils.OutlinedActionButton(lb6.b(R.string.reset_data, composer), onClearShipper, androidx.compose.foundation.layout.c.d(modifier, 1.0F), !disableActions, netBlocked, null, false, composer, ((dirty >> 15) & 0x70) | 0x180 | ((dirty << 3) & 0xe000), 96);
+                ComposeUtils.OutlinedActionButton(lb6.b(R.string.reset_data, composer), onReset, androidx.compose.foundation.layout.c.d(modifier, 1.0F), !disableActions, netBlocked, null, false, composer, ((dirty >> 15) & 0x70) | 0x180 | ((dirty << 3) & 0xe000), 96);
                 composer.p(false);
             } else {
                 composer.V(-743858075);
@@ -329,7 +329,7 @@ public abstract class CheckoutSections {
         }
         i84 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceBreakdownUpdate(result, disableActions, netBlocked, onEdit, onCancel, onClearShipper, $changed);
+            endRestartGroup.d = new PriceBreakdownUpdate(result, disableActions, netBlocked, onEdit, onCancel, onReset, $changed);
         }
     }
 
@@ -638,14 +638,14 @@ public abstract class CheckoutSections {
     }
 
     /** A details form's result (ContentBlockLambda 2): its title and message over the result's price breakdown. */
-    public static final void ResultSection(ResultPayload result, String title, String message, fx1 onEdit, fx1 onCancel, fx1 onClearShipper, mr0 composer, int $changed) {
+    public static final void ResultSection(ResultPayload result, String title, String message, fx1 onEdit, fx1 onCancel, fx1 onReset, mr0 composer, int $changed) {
         if (title != null) {
             SectionTitle.show(title, null, composer, 0);
         }
         if (message != null) {
             SubtitleTexts.subtitle(message, null, composer, 0);
         }
-        priceBreakdown(result, false, false, onEdit, onCancel, onClearShipper, composer, 0);
+        priceBreakdown(result, false, false, onEdit, onCancel, onReset, composer, 0);
     }
 
     /** A status section's summary (ContentBlockLambda 3): its detail rows, then the summary card with the notes and status as its receiver fields. */

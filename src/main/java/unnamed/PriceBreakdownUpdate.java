@@ -10,24 +10,24 @@ public final class PriceBreakdownUpdate extends FunctionImpl implements Composab
     public final boolean netBlocked;
     public final fx1 onEdit;
     public final fx1 onCancel;
-    public final fx1 onClearShipper;
+    public final fx1 onReset;
     public final int changed;
 
-    public PriceBreakdownUpdate(ResultPayload result, boolean disableActions, boolean netBlocked, fx1 onEdit, fx1 onCancel, fx1 onClearShipper, int changed) {
+    public PriceBreakdownUpdate(ResultPayload result, boolean disableActions, boolean netBlocked, fx1 onEdit, fx1 onCancel, fx1 onReset, int changed) {
         super(2);
         this.result = result;
         this.disableActions = disableActions;
         this.netBlocked = netBlocked;
         this.onEdit = onEdit;
         this.onCancel = onCancel;
-        this.onClearShipper = onClearShipper;
+        this.onReset = onReset;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CheckoutSections.priceBreakdown(result, disableActions, netBlocked, onEdit, onCancel, onClearShipper, (mr0) obj, ChangedFlags.updateChangedFlags(changed | 1));
+        CheckoutSections.priceBreakdown(result, disableActions, netBlocked, onEdit, onCancel, onReset, (mr0) obj, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
