@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 /**
  * Header row followed by either the phone flow or the password flow, selected by isPhoneMode and
  * hasPhoneNumber. The booking's attention card (ItemDetailsKt), an mx1, is built under the same name by
- * its own constructor and drawn by d.
+ * its own constructor and drawn by d; its start-trip button runs the field the two share, onForgotPassword
+ * (the attention card's openStartDialog).
  */
 public final class LoginScreenContent implements ComposableContent2, mx1 {
     public boolean isPhoneMode;
@@ -34,22 +35,22 @@ public final class LoginScreenContent implements ComposableContent2, mx1 {
     public boolean showSecondaryAction;
     public boolean submitEnabled;
     public BookingDetailUiState state;
-    public fx1 onRegister;
-    public boolean showRegister;
+    public fx1 onStartTrip;
+    public boolean startingTrip;
     public fx1 onForgotPassword;
-    public boolean showTerms;
-    public String termsUrl;
-    public boolean showHelp;
-    public fx1 onHelp;
-    public boolean showSupport;
-    public fx1 onSupport;
-    public boolean supportEnabled;
-    public String supportText;
-    public Function1 supportAction;
-    public fx1 onLegal;
-    public boolean legalEnabled;
-    public Bitmap logo;
-    public fx1 onLogo;
+    public boolean showQr;
+    public String qrToken;
+    public boolean showQrScan;
+    public fx1 onScanQr;
+    public boolean showOtp;
+    public fx1 onSendOtp;
+    public boolean sendingOtp;
+    public String otpCode;
+    public Function1 onOtpCodeChange;
+    public fx1 onConfirmOtp;
+    public boolean confirmingOtp;
+    public Bitmap qrBitmap;
+    public fx1 onEnlargeQr;
 
     public LoginScreenContent(final boolean isPhoneMode, final String title, final boolean hasPhoneNumber, final String phoneText, final Transformer onPhoneChange, final String phoneSupport, final int retryAttempts, final String codeError, final String phoneCountry, final Transformer onCountryChange, final Callback onSubmit, final boolean submitEnabled, final boolean isLoading, final int resendSeconds, final Callback onResend, final Callback onPhoneAction, final boolean showSecondaryAction, final Callback onSecondaryAction, final boolean emailSubmitEnabled, final String password, final Transformer onPasswordChange, final String passwordError, final Callback onLogin, final boolean loginEnabled, final Callback onForgotPassword, final Callback onBack
     ) {
@@ -222,36 +223,36 @@ public final class LoginScreenContent implements ComposableContent2, mx1 {
         return Unit.INSTANCE;
     }
 
-    public LoginScreenContent(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
-            boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
-            boolean supportEnabled, String supportText, Function1 supportAction, fx1 onLegal, boolean legalEnabled,
-            Bitmap logo, fx1 onLogo) {
+    public LoginScreenContent(BookingDetailUiState state, fx1 onStartTrip, boolean startingTrip, fx1 openStartDialog,
+            boolean showQr, String qrToken, boolean showQrScan, fx1 onScanQr, boolean showOtp, fx1 onSendOtp,
+            boolean sendingOtp, String otpCode, Function1 onOtpCodeChange, fx1 onConfirmOtp, boolean confirmingOtp,
+            Bitmap qrBitmap, fx1 onEnlargeQr) {
         this.state = state;
-        this.onRegister = onRegister;
-        this.showRegister = showRegister;
-        this.onForgotPassword = onForgotPassword;
-        this.showTerms = showTerms;
-        this.termsUrl = termsUrl;
-        this.showHelp = showHelp;
-        this.onHelp = onHelp;
-        this.showSupport = showSupport;
-        this.onSupport = onSupport;
-        this.supportEnabled = supportEnabled;
-        this.supportText = supportText;
-        this.supportAction = supportAction;
-        this.onLegal = onLegal;
-        this.legalEnabled = legalEnabled;
-        this.logo = logo;
-        this.onLogo = onLogo;
+        this.onStartTrip = onStartTrip;
+        this.startingTrip = startingTrip;
+        this.onForgotPassword = openStartDialog;
+        this.showQr = showQr;
+        this.qrToken = qrToken;
+        this.showQrScan = showQrScan;
+        this.onScanQr = onScanQr;
+        this.showOtp = showOtp;
+        this.onSendOtp = onSendOtp;
+        this.sendingOtp = sendingOtp;
+        this.otpCode = otpCode;
+        this.onOtpCodeChange = onOtpCodeChange;
+        this.onConfirmOtp = onConfirmOtp;
+        this.confirmingOtp = confirmingOtp;
+        this.qrBitmap = qrBitmap;
+        this.onEnlargeQr = onEnlargeQr;
     }
 
     /** The attention card's constructor with the note's change handler as a Transformer (ItemDetailsKt). */
-    public LoginScreenContent(BookingDetailUiState state, fx1 onRegister, boolean showRegister, fx1 onForgotPassword,
-            boolean showTerms, String termsUrl, boolean showHelp, fx1 onHelp, boolean showSupport, fx1 onSupport,
-            boolean supportEnabled, String supportText, Transformer supportAction, fx1 onLegal, boolean legalEnabled,
-            Bitmap logo, fx1 onLogo) {
-        this(state, onRegister, showRegister, onForgotPassword, showTerms, termsUrl, showHelp, onHelp, showSupport, onSupport,
-                supportEnabled, supportText, (Function1) supportAction::apply, onLegal, legalEnabled, logo, onLogo);
+    public LoginScreenContent(BookingDetailUiState state, fx1 onStartTrip, boolean startingTrip, fx1 openStartDialog,
+            boolean showQr, String qrToken, boolean showQrScan, fx1 onScanQr, boolean showOtp, fx1 onSendOtp,
+            boolean sendingOtp, String otpCode, Transformer onOtpCodeChange, fx1 onConfirmOtp, boolean confirmingOtp,
+            Bitmap qrBitmap, fx1 onEnlargeQr) {
+        this(state, onStartTrip, startingTrip, openStartDialog, showQr, qrToken, showQrScan, onScanQr, showOtp, onSendOtp,
+                sendingOtp, otpCode, (Function1) onOtpCodeChange::apply, onConfirmOtp, confirmingOtp, qrBitmap, onEnlargeQr);
     }
 
     @Override
@@ -262,25 +263,25 @@ public final class LoginScreenContent implements ComposableContent2, mx1 {
             $composer.P();
         } else {
             BookingDetailUiState uiState = state;
-            if (uiState.registerAvailable && onRegister != null) {
+            if (uiState.registerAvailable && onStartTrip != null) {
                 $composer.V(-1996562107);
                 String label = lb6.b(2131690249, $composer);
                 String description = lb6.b(2131690250, $composer);
-                boolean registered = showRegister;
+                boolean starting = startingTrip;
                 sa3 modifier = androidx.compose.foundation.layout.c.d(pa3.V, 1.0F);
-                Buttons.primaryButton(label, onForgotPassword, modifier, !registered, registered, description, false,
+                Buttons.primaryButton(label, onForgotPassword, modifier, !starting, starting, description, false,
                         $composer, 384, 64);
                 $composer.p(false);
             } else {
                 $composer.V(-1996215837);
                 $composer.p(false);
             }
-            if (showTerms) {
+            if (showQr) {
                 $composer.V(-1996153961);
                 String header = lb6.b(2131689892, $composer);
                 bq0 titleContent = null;
                 SectionHeaders.sectionHeader(header, null, $composer, 0);
-                String url = termsUrl;
+                String url = qrToken;
                 if (url == null || b25.E(url)) {
                     url = null;
                 }
@@ -304,7 +305,7 @@ public final class LoginScreenContent implements ComposableContent2, mx1 {
                         titleContent = dk7.b(1248916019, new px(title, 0), $composer);
                         $composer.p(false);
                     }
-                    AttachmentFields.attachmentField(url, logo, label, actionLabel, null, onLogo, titleContent,
+                    AttachmentFields.attachmentField(url, qrBitmap, label, actionLabel, null, onEnlargeQr, titleContent,
                             $composer, 0, 16);
                     $composer.p(false);
                 }
@@ -313,23 +314,23 @@ public final class LoginScreenContent implements ComposableContent2, mx1 {
                 $composer.V(-1995096861);
                 $composer.p(false);
             }
-            if (showHelp) {
+            if (showQrScan) {
                 $composer.V(-1995060002);
-                Buttons.secondaryButton(lb6.b(2131690211, $composer), onHelp, null, false, false, null, false,
+                Buttons.secondaryButton(lb6.b(2131690211, $composer), onScanQr, null, false, false, null, false,
                         $composer, 0, 124);
                 $composer.p(false);
             } else {
                 $composer.V(-1994901437);
                 $composer.p(false);
             }
-            if (showSupport) {
+            if (showOtp) {
                 $composer.V(-1994856363);
-                Buttons.secondaryButton(lb6.b(2131690191, $composer), onSupport, null, false, supportEnabled, null,
+                Buttons.secondaryButton(lb6.b(2131690191, $composer), onSendOtp, null, false, sendingOtp, null,
                         false, $composer, 0, 108);
                 String hint = lb6.b(2131690093, $composer);
-                TextFields.textField(supportText, supportAction, hint, null, false, 0, null, null, false, false, null,
+                TextFields.textField(otpCode, onOtpCodeChange, hint, null, false, 0, null, null, false, false, null,
                         null, $composer, 0, 0, 32760);
-                Buttons.primaryButton(lb6.b(2131690340, $composer), onLegal, null, false, legalEnabled, null, false,
+                Buttons.primaryButton(lb6.b(2131690340, $composer), onConfirmOtp, null, false, confirmingOtp, null, false,
                         $composer, 0, 108);
                 $composer.p(false);
             } else {
