@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.ui.Modifier
 
 /** foundation's Spacer(modifier) under its R8 holder name. */
@@ -45,8 +46,8 @@ object ji7 {
         @Suppress("UNCHECKED_CAST")
         val onChange = onCheckedChange as ((Boolean) -> kotlin.Unit)?
         composer.callReal {
-            if (colors != null) Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier, colors = colors as CheckboxColors)
-            else Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier)
+            Checkbox(checked, onChange, if (modifier != null) Modifier2.unwrap(modifier) else Modifier,
+                colors = colors as CheckboxColors? ?: CheckboxDefaults.colors())
         }
     }
 }

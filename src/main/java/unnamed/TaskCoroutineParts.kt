@@ -144,13 +144,14 @@ object FloatSources {
     fun forContext(context: Context): StateFlow<Float> = synchronized(flows) {
         flows.getOrPut(context) {
             val resolver = context.contentResolver
-            val flow = MutableStateFlow(Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+            fun scale() = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+            val flow = MutableStateFlow(scale())
             resolver.registerContentObserver(
                 Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE),
                 false,
                 object : ContentObserver(null) {
                     override fun onChange(selfChange: Boolean) {
-                        flow.value = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+                        flow.value = scale()
                     }
                 }
             )

@@ -508,7 +508,6 @@ public abstract class ToggleComposables {
                         destination != null ? Double.valueOf(destination.longitude) : null
                 };
                 $composer.startMovableGroup(-1120444232, $composer.joinKey($composer.joinKey($composer.joinKey($composer.joinKey(keys[0], keys[1]), keys[2]), keys[3]), keys[4]));
-                ModifierCompanion otherModifier2 = ModifierCompanion.INSTANCE;
                 Modifier2 baseModifier = androidx.compose.foundation.layout.c.e(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0f),
                         260.0f
