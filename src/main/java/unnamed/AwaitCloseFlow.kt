@@ -23,9 +23,9 @@ internal class AwaitCloseFlow(
 
     override suspend fun collect(scope: EventBus) {
         super.collect(scope)
-        // A producer that ended through cancellation is accepted; any other normal return is
-        // treated as a missing awaitClose.
-        if (scope.source.isCancelled()) return
+        // A producer that ended with its channel closed (as awaitClose leaves it) is accepted; a
+        // normal return with the channel still open is treated as a missing awaitClose.
+        if (scope.isClosedForSend) return
         error("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" + "Otherwise, a callback/listener may leak in case of external cancellation.\n" + "See callbackFlow API documentation for the details.")
     }
 }

@@ -54,7 +54,7 @@ public final class ChannelIterator implements CancelHandler {
                     // Each pass claims a new counter value. The quotient picks the segment and the
                     // remainder the cell: with a segment size of 4, counter 9 maps to segment 2,
                     // cell 1.
-                    long andIncrement = BufferedChannel.SEND_UPDATER.getAndIncrement(bufferedChannel);
+                    long andIncrement = BufferedChannel.RECEIVERS_UPDATER.getAndIncrement(bufferedChannel);
                     long segmentSize = ChannelConstants.SEGMENT_SIZE;
                     long segmentId = andIncrement / segmentSize;
                     int i = (int) (andIncrement % segmentSize);
@@ -118,7 +118,7 @@ public final class ChannelIterator implements CancelHandler {
                                                     cancellableContinuation.resumeWith(new Failure(th));
                                                     break resumed;
                                                 }
-                                                long andIncrement2 = BufferedChannel.SEND_UPDATER.getAndIncrement(channel2);
+                                                long andIncrement2 = BufferedChannel.RECEIVERS_UPDATER.getAndIncrement(channel2);
                                                 long segmentSize2 = ChannelConstants.SEGMENT_SIZE;
                                                 long segmentId2 = andIncrement2 / segmentSize2;
                                                 int i2 = (int) (andIncrement2 % segmentSize2);

@@ -68,6 +68,7 @@ object Effects {
     /**
      * rememberCoroutineScope's scope as its compiled form makes it: the callers keep it in their own slot and call
      * this only on the first pass, so it opens no group (a group on the first pass only shifts every later one).
+     * The holder they keep it in (CompositionScopeHolder, ScopeHolder) cancels it when the composition forgets it.
      */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic

@@ -19,8 +19,8 @@ public final class FragmentErrorHelper implements DialogInterface.OnCancelListen
    public final ApiManager apiManager;
 
    public FragmentErrorHelper(ApiContext apiContext, ApiManager manager) {
-      ErrorChecker checker = ErrorChecker.DEFAULT;
       super();
+      ErrorChecker checker = ErrorChecker.DEFAULT;
       this.fragment = apiContext;
       this.pendingError = new AtomicReference((ResolutionResult)null);
       Looper mainLooper = Looper.getMainLooper();

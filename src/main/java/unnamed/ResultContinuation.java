@@ -17,7 +17,8 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of the flags to mark this call as a resumption.
         this.resultFlags |= Integer.MIN_VALUE;
-        // WorkManagerSetup.awaitFinalState (left out) is compose's awaitAllPointersUp; the frame re-enters the real one.
-        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp((androidx.compose.ui.input.pointer.AwaitPointerEventScope) null, this);
+        // WorkManagerSetup.awaitFinalState (left out) is compose's awaitAllPointersUp. The real one does not know
+        // this frame, so it is called again on the owner's pointer scope.
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp(this.owner, this);
     }
 }

@@ -19,9 +19,9 @@ public abstract class ScreenUtils {
                 | changed
                 | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128);
-        // 146 is 2|16|128, meaning all three parameters report unchanged. Only then may the body
-        // be skipped.
-        if ((146 & dirty) == 146 && composer.getSkipping()) {
+        // 146 is 2|16|128, meaning all three parameters report unchanged. Only then, and with the
+        // force bit 0x1 clear, may the body be skipped.
+        if ((147 & dirty) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();

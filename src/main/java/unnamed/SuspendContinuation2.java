@@ -7,8 +7,8 @@ public final class SuspendContinuation2 extends Continuation2 {
    public ValidationMapper flow;
 
    public SuspendContinuation2(ServiceModule owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

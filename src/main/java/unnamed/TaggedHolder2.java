@@ -354,7 +354,7 @@ public final class TaggedHolder2 implements CookieCache, TextSegmentFinder, Futu
                             case 5:
                                 pauseAfterStart = ordinal17 == 5;
                                 Checks.checkState("Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording",
-                                        false);
+                                        current17.isPersistentRecordingInProgress());
                                 startEncoder = true;
                                 break;
                             // Reaching here while stopping is only legal if the recorder is

@@ -9,7 +9,7 @@ public final class TicketListItemDtoSerializer implements xy1 {
         INSTANCE = new TicketListItemDtoSerializer();
         // Element names in field order; only the last one is optional.
         final nx3 builder = new nx3("ir.example.mobile.data.remote.dto.TicketListItemDto", INSTANCE, 10);
-        builder.l("", false);
+        builder.l("id", false);
         builder.l("ticketNumber", false);
         builder.l("subject", false);
         builder.l("messagePreview", false);

@@ -17,7 +17,7 @@ public abstract class ToggleComposables {
 
     /**
      * Two-state toggle that maps {@code checked} to {@link ToggleState#On} or {@link ToggleState#Off}.
-     * Unless the defaults are skipped, the modifier, enabled flag and colors fall back to their defaults.
+     * Unless the defaults are skipped, a null modifier or null colors fall back to their defaults.
      */
     public static final void ToggleSwitch(
             final boolean checked,
@@ -90,12 +90,11 @@ public abstract class ToggleComposables {
                     );
                     theme.defaultToggleColors = cachedColors;
                 }
-                realColors = cachedColors;
+                realColors = colors != null ? colors : cachedColors;
                 i2 = i5 & -57345;
-                // In this branch the passed modifier and enabled are replaced, so the values given
-                // by the caller are not used here.
-                realModifier = ModifierCompanion.INSTANCE;
-                enabled = true;
+                // The caller's modifier and enabled are used; a null modifier or colors takes the
+                // default.
+                realModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             }
             $composer.endDefaults();
             ToggleState state = checked ? ToggleState.On : ToggleState.Off;

@@ -64,8 +64,7 @@ internal fun BackendStub.ticketRoutes() {
         ok(paged(call, state.tickets.filter { it.userId == call.userId }) { t ->
             val last = t.messages.last()
             buildJsonObject {
-                // The app's list serializer (TicketListItemDtoSerializer) reads the id under a blank name.
-                put("", t.id)
+                put("id", t.id)
                 put("ticketNumber", t.number)
                 put("subject", t.subject)
                 put("messagePreview", last.body.take(80))
