@@ -97,10 +97,10 @@ public abstract class ImageFileUtils {
 
     public static final void FilePreview(String name, Uri uri, Callback onPrimaryClick, Callback onSecondaryClick, Modifier modifier, String subtitleText, DisplayMode displayMode, Composer composer, int i) {
         composer.startRestartGroup(-864077);
-        // Packs a changed or unchanged flag for each parameter; 0x6000 and 0xd80000 are fixed
-        // bits, not results of change checks.
+        // Packs a changed or unchanged flag for each parameter; 0xd80000 is fixed bits, not
+        // results of change checks.
         int i2 = i | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(uri) ? 32 : 16) | (composer.changedInstance(onPrimaryClick) ? 256 : 128) | (composer.changedInstance(onSecondaryClick) ? 2048 : 1024)
-                | 0x6000 | (composer.changed(subtitleText) ? 131072 : 65536) | 0xd80000;
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(subtitleText) ? 131072 : 65536) | 0xd80000;
         Modifier element;
         DisplayMode displayMode2;
         // 4793490 is 0x492492: every parameter slot must report unchanged and bit 0x1 must be
@@ -157,7 +157,7 @@ public abstract class ImageFileUtils {
             composer.startReplaceableGroup(29213775);
             composer.endReplaceableGroup(false);
             Modifier2 element2 = Modifier2.INSTANCE;
-            Modifier element4 = androidx.compose.foundation.layout.c.d(element2, 1.0F);
+            Modifier element4 = androidx.compose.foundation.layout.c.d(modifier != null ? modifier : element2, 1.0F);
             SpacedArrangement left = new SpacedArrangement(4.0F);
             ColumnAlignment vertical = ValueHolder.TOP;
             ColumnPolicy columnPolicy = Columns.columnPolicy(left, vertical, composer, 6);
@@ -362,10 +362,10 @@ public abstract class ImageFileUtils {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            // The restart block gets these values, so a recomposition runs with Modifier2.INSTANCE
-            // and DisplayMode.Block rather than the caller's values.
-            displayMode2 = DisplayMode.Block;
-            element = element2;
+            // The restart block gets the caller's values, a null one taking its default
+            // (Modifier2.INSTANCE, DisplayMode.Block).
+            displayMode2 = displayMode != null ? displayMode : DisplayMode.Block;
+            element = modifier != null ? modifier : element2;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
