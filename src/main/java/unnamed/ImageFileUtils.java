@@ -157,7 +157,9 @@ public abstract class ImageFileUtils {
             composer.startReplaceableGroup(29213775);
             composer.endReplaceableGroup(false);
             Modifier2 element2 = Modifier2.INSTANCE;
-            Modifier element4 = androidx.compose.foundation.layout.c.d(modifier != null ? modifier : element2, 1.0F);
+            // A null modifier takes its default; the restart block gets the same value.
+            element = modifier != null ? modifier : element2;
+            Modifier element4 = androidx.compose.foundation.layout.c.d(element, 1.0F);
             SpacedArrangement left = new SpacedArrangement(4.0F);
             ColumnAlignment vertical = ValueHolder.TOP;
             ColumnPolicy columnPolicy = Columns.columnPolicy(left, vertical, composer, 6);
@@ -362,10 +364,8 @@ public abstract class ImageFileUtils {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            // The restart block gets the caller's values, a null one taking its default
-            // (Modifier2.INSTANCE, DisplayMode.Block).
+            // The restart block gets the caller's display mode, a null one taking its default.
             displayMode2 = displayMode != null ? displayMode : DisplayMode.Block;
-            element = modifier != null ? modifier : element2;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
