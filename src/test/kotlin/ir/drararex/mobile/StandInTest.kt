@@ -182,6 +182,7 @@ abstract class AppJobTest : StandInTest() {
 
     /** Opens the lookup field or dropdown [label] (its overlay takes the tap) and, once [whileOpen] has read its menu, picks [item] from it. */
     protected fun pick(label: String, item: String, whileOpen: () -> Unit = {}) {
+        until { compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(label) and hasClickAction()).scrolledTo().performTouchInput { click(center) }
         until { compose.onAllNodes(hasText(item) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         whileOpen()
